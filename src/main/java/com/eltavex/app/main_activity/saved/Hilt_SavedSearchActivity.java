@@ -1,0 +1,105 @@
+package com.eltavex.app.main_activity.saved;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks3;
+import unnamed.ComponentHelper;
+import unnamed.GeneratedComponentOwner;
+import unnamed.HiltViewModelFactories;
+import unnamed.SavedSearchActivityInjector;
+
+public abstract class Hilt_SavedSearchActivity extends BaseActivity implements GeneratedComponentOwner {
+    public ComponentHelper viewModelHolder;
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_SavedSearchActivity() {
+        // Injection is hooked to context availability so that it runs before onCreate finishes and
+        // fields are set before the subclass uses them.
+        registerContextListener();
+    }
+
+    private void registerContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_SavedSearchActivity.this.inject();
+            }
+        });
+    }
+
+    private void initViewModelHolder() {
+        this.viewModelHolder = getComponentManager().getComponentHelper();
+        // Creation extras are set only when the helper reports itself invalid, so an existing
+        // valid helper keeps its own extras.
+        if (this.viewModelHolder.isInvalid()) {
+            this.viewModelHolder.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking creates the manager once; the field is volatile so other threads
+        // never see a half-built manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    public void inject() {
+        // Context availability can be signalled more than once, so this flag keeps injection to a
+        // single run.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        ((SavedSearchActivityInjector) generatedComponent()).injectSavedSearchActivity((SavedSearchActivity) Checks3.cast(this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The Hilt factory wraps the default one, which still serves view models Hilt does not
+        // provide.
+        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViewModelHolder();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ComponentHelper componentHelper = this.viewModelHolder;
+        // Null when onCreate never reached initViewModelHolder.
+        if (componentHelper != null) {
+            componentHelper.clear();
+        }
+    }
+}

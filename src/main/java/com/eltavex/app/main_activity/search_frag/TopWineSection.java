@@ -1,0 +1,50 @@
+package com.eltavex.app.main_activity.search_frag;
+
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import unnamed.Nullable;
+import unnamed.TypeAdapter;
+import unnamed.SerializedName;
+import unnamed.ValueType;
+import unnamed.Gson;
+
+/**
+ * All three fields are nullable, so absent JSON keys yield nulls.
+ */
+@ValueType
+public abstract class TopWineSection implements Parcelable{
+
+    /**
+     * Declaration order does not set the Parcel order. AutoValue_TopWineSection writes the title
+     * before the description.
+     */
+    @SerializedName("section_desc")
+    @Nullable
+    public abstract String sectionDesc();
+    @SerializedName("section_title")
+    @Nullable
+    public abstract String sectionTitle();
+    /**
+     * Typed as ArrayList because the Parcel code reads it back with readArrayList.
+     */
+    @SerializedName("top_wines")
+    @Nullable
+    public abstract ArrayList<TopWine> topWines();
+
+    public static TopWineSection.TopWineSectionBuilder builder(){
+        return new $$AutoValue_TopWineSection.Builder();
+    }
+    public static TypeAdapter<TopWineSection> typeAdapter(Gson gson){
+        return new $AutoValue_TopWineSection.GsonTypeAdapter(gson);
+    }
+
+    @ValueType.Builder
+    public abstract static class TopWineSectionBuilder{
+        public abstract TopWineSection.TopWineSectionBuilder setSectionDesc(String sectionDesc);
+        public abstract TopWineSection.TopWineSectionBuilder setSectionTitle(String sectionTitle);
+        public abstract TopWineSection.TopWineSectionBuilder setTopWines(ArrayList<TopWine> topWines);
+        public abstract TopWineSection build();
+    }
+}

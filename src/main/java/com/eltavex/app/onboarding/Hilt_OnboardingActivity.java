@@ -1,0 +1,116 @@
+package com.eltavex.app.onboarding;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.ComponentHelper;
+import unnamed.ContextUnwrapper;
+import unnamed.GeneratedComponentOwner;
+import unnamed.OnboardingActivityInjector;
+import unnamed.ViewModelFactoryHelper;
+
+/**
+ * A hilt generated activity base class.
+ */
+public abstract class Hilt_OnboardingActivity extends BaseActivity implements GeneratedComponentOwner {
+
+    // Component manager for activity injection, created lazily.
+    public volatile ActivityComponentManager componentManager;
+
+    /**
+     * Lock object for the lazy creation in getComponentManager.
+     */
+    public final Object componentLock = new Object();
+
+    public Hilt_OnboardingActivity() {
+        // Registered in the constructor so injection runs as soon as a context exists, which
+        // happens inside super.onCreate.
+        registerInjectionListener();
+    }
+
+    // Creates the component manager.
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager getComponentManager() {
+        // Double-checked locking: the volatile field plus the second null check inside the lock
+        // mean only one manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public boolean injected = false;
+
+    // Injects this activity once a context is available.
+    private void registerInjectionListener() {
+        addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        injectActivity();
+                    }
+                });
+    }
+
+    public void injectActivity() {
+        if (!injected) {
+            // The flag is set before injecting, so repeated context callbacks inject only once.
+            injected = true;
+            ((OnboardingActivityInjector) generatedComponent())
+                    .injectOnboardingActivity((OnboardingActivity) ContextUnwrapper.unwrap(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass factory is passed in, so it stays available to the returned factory.
+        return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public ComponentHelper savedStateComponent;
+
+    private void initSavedStateComponent() {
+        savedStateComponent = getComponentManager().getSavedStateComponent();
+        // Extras are set only when the component asks for them.
+        if (savedStateComponent.needsExtras()) {
+            savedStateComponent.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, by which point injection has already happened.
+        initSavedStateComponent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // savedStateComponent stays null if onCreate never reached initSavedStateComponent.
+        if (savedStateComponent != null) {
+            savedStateComponent.clear();
+        }
+    }
+}

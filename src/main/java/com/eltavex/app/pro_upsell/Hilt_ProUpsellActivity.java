@@ -1,0 +1,103 @@
+package com.eltavex.app.pro_upsell;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks3;
+import unnamed.ComponentHelper;
+import unnamed.GeneratedComponentOwner;
+import unnamed.HiltViewModelFactories;
+import unnamed.ProUpsellComponent;
+
+/**
+ * Base activity that injects ProUpsellActivity through its generated component and supplies
+ * Hilt-aware ViewModel factories.
+ */
+public abstract class Hilt_ProUpsellActivity extends BaseActivity implements GeneratedComponentOwner {
+  public volatile ActivityComponentManager activityComponent;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_ProUpsellActivity() {
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    // Injection is tied to context availability, so fields are filled during onCreate, before any
+    // subclass code after super.onCreate uses them.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+
+  private void initLifecycleHelper() {
+      lifecycleHelper = ((ActivityComponentManager) getActivityComponent()).createHelper();
+      if (lifecycleHelper.isEnabled()) {
+          lifecycleHelper.initialize(getDefaultViewModelCreationExtras());
+      }
+  }
+
+  @Override
+  public final ActivityComponentManager getActivityComponent() {
+    // Double-checked locking: volatile publishes the finished manager to other threads, and the
+    // lock ensures only one is ever created.
+    if (activityComponent == null) {
+      synchronized (componentLock) {
+        if (activityComponent == null) {
+          activityComponent = createActivityComponent();
+        }
+      }
+    }
+    return activityComponent;
+  }
+
+  public ActivityComponentManager createActivityComponent() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void injectActivity() {
+    // The flag makes injection run once even if the context listener fires again.
+    if (!injected) {
+      injected = true;
+      ((ProUpsellComponent) generatedComponent()).inject((ProUpsellActivity) Checks3.cast(this));
+    }
+  }
+  public ComponentHelper lifecycleHelper;
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initLifecycleHelper();
+  }
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // lifecycleHelper is only set in onCreate, so destroy without it must be tolerated.
+    if (lifecycleHelper != null) {
+      lifecycleHelper.release();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getActivityComponent().generatedComponent();
+  }
+}

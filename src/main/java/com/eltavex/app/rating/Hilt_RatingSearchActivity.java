@@ -1,0 +1,103 @@
+package com.eltavex.app.rating;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+import unnamed.ActivityComponentManager;
+import unnamed.Checks3;
+import unnamed.ComponentHelper;
+import unnamed.GeneratedComponentOwner;
+import unnamed.HiltViewModelFactories;
+import unnamed.RatingSearchComponent;
+
+/**
+ * Base activity that injects RatingSearchActivity through its generated component and supplies
+ * Hilt-aware ViewModel factories.
+ */
+public abstract class Hilt_RatingSearchActivity extends BaseActivity implements GeneratedComponentOwner {
+  public volatile ActivityComponentManager activityComponent;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  public Hilt_RatingSearchActivity() {
+    registerContextListener();
+  }
+
+  private void registerContextListener() {
+    // Injecting on context availability fills fields during onCreate, before subclass code that
+    // follows super.onCreate.
+    addOnContextAvailableListener(new OnContextAvailableListener() {
+      @Override
+      public void onContextAvailable(Context context) {
+        injectActivity();
+      }
+    });
+  }
+
+
+  private void initLifecycleHelper() {
+      lifecycleHelper = ((ActivityComponentManager) getActivityComponent()).createHelper();
+      if (lifecycleHelper.isEnabled()) {
+          lifecycleHelper.initialize(getDefaultViewModelCreationExtras());
+      }
+  }
+
+  @Override
+  public final ActivityComponentManager getActivityComponent() {
+    // Only the first caller creates the manager; volatile lets other threads see it without taking
+    // the lock.
+    if (activityComponent == null) {
+      synchronized (componentLock) {
+        if (activityComponent == null) {
+          activityComponent = createActivityComponent();
+        }
+      }
+    }
+    return activityComponent;
+  }
+
+  public ActivityComponentManager createActivityComponent() {
+    return new ActivityComponentManager(this);
+  }
+
+  public void injectActivity() {
+    // Guards against a second inject call for the same instance.
+    if (!injected) {
+      injected = true;
+      ((RatingSearchComponent) generatedComponent()).inject((RatingSearchActivity) Checks3.cast(this));
+    }
+  }
+  public ComponentHelper lifecycleHelper;
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @CallSuper
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    initLifecycleHelper();
+  }
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    // Null when onCreate never reached initLifecycleHelper.
+    if (lifecycleHelper != null) {
+      lifecycleHelper.release();
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getActivityComponent().generatedComponent();
+  }
+}

@@ -1,0 +1,26 @@
+package com.eltavex.basics.mvpbase;
+
+import com.eltavex.data.DataManager;
+
+import unnamed.AppPreferences;
+import unnamed.HiltService;
+import unnamed.Inject;
+import unnamed.ValueType;
+
+@ValueType
+public abstract class BaseService extends HiltService {
+
+    @Inject public DataManager dataManager;
+
+    @Override public void onCreate() {
+        super.onCreate();
+    }
+
+    public DataManager getDataManager() {
+        return dataManager;
+    }
+
+    public AppPreferences getPreferencesHelper() {
+        return dataManager.getPreferencesHelper();
+    }
+}

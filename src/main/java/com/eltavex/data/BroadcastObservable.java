@@ -1,0 +1,43 @@
+package com.eltavex.data;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import unnamed.EventSubject;
+import unnamed.Observable2;
+
+public class BroadcastObservable {
+
+    public static boolean isOnline(Context context) {
+        return isConnectedToInternet(context);
+    }
+
+    /**
+     * Each call registers a new receiver on the given context. The stream emits the current online
+     * state on every connectivity broadcast.
+     */
+    public static Observable2<Boolean> fromConnectivityManager(Context context) {
+        EventSubject<Boolean> subscriber = EventSubject.create();
+        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context appContext, Intent intent) {
+                subscriber.onNext(BroadcastObservable.isOnline(appContext));
+            }
+        };
+
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) ;
+        context.registerReceiver(broadcastReceiver, intentFilter);
+        return subscriber.asObservable();
+    }
+
+    private static boolean isConnectedToInternet(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        // No active network counts as offline.
+        return networkInfo != null && networkInfo.isConnected();
+    }
+}

@@ -1,0 +1,43 @@
+package com.eltavex.data.dto
+
+import com.eltavex.data.newModel.response.common.Price
+import unnamed.GraphQlQueries
+
+data class ShopifyCart(
+    val cartId: String,
+    val checkoutUrl: String,
+    val totalQuantity: Int,
+    val shippingFeeAmount: Double,
+    val subTotalAmount: GraphQlQueries.Amount?,
+    val totalAmount: GraphQlQueries.Amount?,
+    val checkoutChargeAmount: GraphQlQueries.Amount?,
+    val hasSpecialOffer: Boolean,
+    val itemsGroup: List<ShopifyCartItemsGroup>
+) {
+
+    /**
+     * Empty string when there is no subtotal or it has no currency code.
+     */
+    fun getCurrency(): String = subTotalAmount?.currencyCode?.name ?: ""
+
+    fun getSubTotalAsPrice(): Price {
+        val subTotalAsDouble = this.subTotalAmount?.amount?.toDouble() ?: 0.0
+        return Price.create(subTotalAsDouble.toString());
+    }
+
+    /**
+     * A missing subtotal counts as 0.0, leaving only the shipping fee; 5.0 shipping plus 20.0
+     * subtotal gives 25.0.
+     */
+    fun getTotalCost(): Double {
+        val subTotalAsDouble = this.subTotalAmount?.amount?.toDouble() ?: 0.0
+        return shippingFeeAmount + subTotalAsDouble;
+    }
+
+    fun getTotalCostAsPrice(): Price {
+        val subTotalAsDouble = this.subTotalAmount?.amount?.toDouble() ?: 0.0
+        val result = shippingFeeAmount + subTotalAsDouble;
+        return Price.create(result.toString());
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.eltavex.data.dto
+
+import unnamed.GraphQlQueries
+
+/**
+ * Only statusUrl is mutable, and shopsAmount is 1 unless given.
+ */
+data class WsShopifyOrder(
+    val id: String,
+    val name: String,
+    val createAt: String,
+    var statusUrl: String,
+    val totalQuality: Int,
+    val totalPrice: GraphQlQueries.Money,
+    val items: List<WsShopifyOrderItem>,
+    val shopsAmount: Int = 1,
+)

@@ -1,0 +1,129 @@
+package com.eltavex.data.local;
+
+import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
+
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.Ac2;
+import unnamed.P51;
+import unnamed.UserTypeManager;
+import unnamed.Yq;
+import unnamed.hR1;
+import unnamed.lR2;
+
+/**
+ * Holds shared state for cart quantity, cart and start-main flags, user type and the discover
+ * request builder. User type is always one of 0, 1 or 2.
+ */
+@lR2
+public class GlobalDataCenter implements UserTypeManager {
+    protected final Yq<Integer> mQuantifyInCart = Yq.X8(0);
+    protected final Ac2<Boolean> mCartUpdateFlag = Ac2.W8();
+    protected final Ac2<Boolean> mStartMainFlag = Ac2.W8();
+
+    /**
+     * Starts at 2, the same value that unmatched inputs map to.
+     */
+    protected final Yq<Integer> mUserType = Yq.X8(2);
+    protected final Yq<DiscoverRequestBuilder> mDiscoverRequestBuilder = Yq.X8(DiscoverRequestBuilder.builder());
+
+    @Override
+    public void setUserType(int targetUserType) {
+        // Mapping: 1 goes to 0; 11, 3 and 5 go to 1; anything else goes to 2.
+        if (targetUserType == 1) {
+            // Calls onNext only when Y8() differs from the target, so repeating the same type
+            // pushes nothing.
+            if (mUserType.Y8() != 0) {
+                mUserType.onNext(0);
+            }
+
+        } else if (targetUserType == 11 || targetUserType == 3 || targetUserType == 5) {
+            if (mUserType.Y8() != 1) {
+                mUserType.onNext(1);
+            }
+        } else {
+            if (mUserType.Y8() != 2) {
+                mUserType.onNext(2);
+            }
+        }
+    }
+
+    @Override
+    public void setUserType(String targetUserType) {
+        // Codes in merchantAlertTypeCodes map to 0, those in customerAlertTypeCodes map to 1, and
+        // anything else maps to 2.
+        List<String> merchantAlertTypeCodes = Arrays.asList("A", "C", "M", "P", "U", "W");
+        List<String> customerAlertTypeCodes = Arrays.asList("D", "E", "R");
+        // Upper-casing makes "m" match "M". A null argument throws NullPointerException here.
+        if (merchantAlertTypeCodes.contains(targetUserType.toUpperCase())) {
+            if (mUserType.Y8() != 0) {
+                mUserType.onNext(0);
+            }
+
+        } else if (customerAlertTypeCodes.contains(targetUserType.toUpperCase())) {
+            if (mUserType.Y8() != 1) {
+                mUserType.onNext(1);
+            }
+        } else {
+            if (mUserType.Y8() != 2) {
+                mUserType.onNext(2);
+            }
+        }
+    }
+
+    @P51
+    public GlobalDataCenter() {
+
+    }
+
+    @Override
+    public void forceUpdateUserType(String currentUserType) {
+        List<String> merchantAlertTypeCodes = Arrays.asList("A", "C", "M", "P", "U", "W");
+        List<String> customerAlertTypeCodes = Arrays.asList("D", "E", "R");
+        if (merchantAlertTypeCodes.contains(currentUserType.toUpperCase())) {
+            mUserType.onNext(0);
+        } else if (customerAlertTypeCodes.contains(currentUserType.toUpperCase())) {
+            mUserType.onNext(1);
+        } else {
+            mUserType.onNext(2);
+        }
+    }
+
+    public hR1<Boolean> getCartUpdateFlag() {
+        return mCartUpdateFlag;
+    }
+
+    public hR1<DiscoverRequestBuilder> getDiscoverRequestBuilder() {
+        return mDiscoverRequestBuilder;
+    }
+
+    public hR1<Integer> getQuantityInCart() {
+        return mQuantifyInCart;
+    }
+
+    public hR1<Boolean> getStartMainFlag() {
+        return mStartMainFlag;
+    }
+
+    public hR1<Integer> getUserType() {
+        return mUserType;
+    }
+
+    public void onNextDiscoverRequestBuilder(DiscoverRequestBuilder discoverRequestBuilder) {
+        mDiscoverRequestBuilder.onNext(discoverRequestBuilder);
+    }
+
+    public void setCartUpdateFlag() {
+        mCartUpdateFlag.onNext(true);
+    }
+
+    public void setQuantifyInCart(int num) {
+        mQuantifyInCart.onNext(num);
+    }
+
+    public void setStartMainFlag() {
+        mStartMainFlag.onNext(true);
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.eltavex.data.model.api;
+
+import unnamed.ApiContract;
+
+/*
+* Utility class for API url.
+*
+* */
+
+public class ServiceContract implements ApiContract{
+    public static String API_SERVER = "";
+
+    public static String LABEL_ENDPOINT = "https://imgapi.cellarfinder.example/";
+    public static String UPDATE_URL = "https://www.cellarfinder.example/android_update.json";
+
+    public static String SHPIFY_RESTFULAPI_ENDPOINT = "https://cellarfinder-store.example/";
+    public static String SHPIFY_RESTFULAPI_ENDPOINT_UK = "https://cellarfinder-store-uk.example/";
+    /**
+     * Returned as a fixed string, unlike the static fields above, which any code can reassign.
+     */
+    public static String getApiEndpoint(){
+        return "https://api.cellarfinder.example/";
+    }
+    public static String getEltaVexDomain(){
+        return "https://www.cellarfinder.example";
+    }
+
+    /**
+     * Always the domain plus a trailing slash, so callers append paths without a leading slash.
+     */
+    public static String getWebsiteUrlBase(){ return getEltaVexDomain() + "/"; }
+
+}

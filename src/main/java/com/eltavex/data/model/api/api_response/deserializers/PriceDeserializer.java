@@ -1,0 +1,17 @@
+package com.eltavex.data.model.api.api_response.deserializers;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.eltavex.data.newModel.response.common.Price;
+
+import java.lang.reflect.Type;
+
+public class PriceDeserializer implements JsonDeserializer<Price> {
+    @Override
+    public Price deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext) throws JsonParseException {
+        // The value is read as a plain string and passed unchanged to Price.create.
+        return Price.create(jsonElement.getAsString());
+    }
+}

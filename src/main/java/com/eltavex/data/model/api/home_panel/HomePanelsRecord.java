@@ -1,0 +1,59 @@
+package com.eltavex.data.model.api.home_panel;
+
+import android.os.Parcelable;
+
+import unnamed.AutoValue;
+import unnamed.Gson;
+import unnamed.NullableValue;
+import unnamed.SerializedName;
+import unnamed.TypeAdapter;
+
+/**
+ * Holds four optional home panels. Any of them can be null, so callers must check each one and
+ * then use PanelInfo.canShow() before displaying it.
+ */
+@AutoValue
+public abstract class HomePanelsRecord implements Parcelable {
+
+    public static HomePanelsRecordBuilder builder() {
+        return new $$AutoValue_HomePanelsRecord.Builder();
+    }
+
+    public static TypeAdapter<HomePanelsRecord> typeAdapter(Gson gson) {
+        return new $AutoValue_HomePanelsRecord.GsonTypeAdapter(gson);
+    }
+
+    /**
+     * Declaration order here differs from the parcel order, which is fixed in the generated class.
+     * Reordering these does not change the parcel format.
+     */
+    @SerializedName("grape")
+    @NullableValue
+    public abstract PanelInfo grape();
+
+    @SerializedName("news")
+    @NullableValue
+    public abstract PanelInfo news();
+
+    @SerializedName("producer")
+    @NullableValue
+    public abstract PanelInfo producer();
+
+    @SerializedName("region")
+    @NullableValue
+    public abstract PanelInfo region();
+
+    @AutoValue.Builder
+    public abstract static class HomePanelsRecordBuilder {
+
+        public abstract HomePanelsRecordBuilder setGrape(PanelInfo grape);
+
+        public abstract HomePanelsRecordBuilder setNews(PanelInfo news);
+
+        public abstract HomePanelsRecordBuilder setProducer(PanelInfo producer);
+
+        public abstract HomePanelsRecordBuilder setRegion(PanelInfo region);
+
+        public abstract HomePanelsRecord build();
+    }
+}

@@ -1,0 +1,39 @@
+package com.eltavex.data.model.api.sync_user;
+
+import android.os.Parcelable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.Ak2;
+import unnamed.HQ1;
+import unnamed.lq0;
+
+/**
+ * Single-field value holding a sync id, tagged "sync_id" like SyncUserAction.syncIdList().
+ */
+@AutoValue
+public abstract class DataInfo implements Parcelable {
+
+    @HQ1("sync_id")
+    public abstract Integer syncId();
+
+    /**
+     * build() throws IllegalStateException if setSyncId was never called.
+     */
+    public static Builder builder() {
+        return new $$AutoValue_DataInfo.Builder();
+    }
+
+    @AutoValue.Builder
+    public abstract static class Builder {
+
+        public abstract Builder setSyncId(Integer syncId);
+
+        public abstract DataInfo build();
+
+    }
+
+    public static Ak2<DataInfo> typeAdapter(lq0 gson) {
+        return new $AutoValue_DataInfo.GsonTypeAdapter(gson);
+    }
+}

@@ -1,0 +1,75 @@
+package com.eltavex.data.model.api.wines.offers;
+
+import androidx.annotation.Keep;
+
+import com.eltavex.data.model.api.common.Merchant;
+import com.eltavex.data.model.api.wines.common.OfferInfo;
+
+import unnamed.$$AutoValue_WineOfferData;
+import unnamed.AutoValue_WineOfferData;
+import unnamed.ot0;
+import unnamed.st0;
+import unnamed.wh0;
+import unnamed.ws0;
+import unnamed.yy3;
+
+@Keep
+@wh0
+public abstract class WineOfferData {
+    /**
+     * These UI flags are outside the Builder. Each instance starts with them false, and they can
+     * be changed through the setters or directly, since the fields are public.
+     */
+    public boolean displayOtherOffers = false;
+    public boolean blueBorder = false;
+    public static ot0<WineOfferData> typeAdapter(ws0 gson) {
+        return new AutoValue_WineOfferData.GsonTypeAdapter(gson);
+    }
+
+    public static Builder builder() {
+        return new $$AutoValue_WineOfferData.Builder();
+    }
+
+    @st0("merchant")
+    public abstract Merchant merchant();
+
+    @st0("offer")
+    public abstract OfferInfo offer();
+
+    public boolean isDisplayOtherOffers() {
+        return displayOtherOffers;
+    }
+
+    public boolean isBlueBorder() {
+        return blueBorder;
+    }
+
+    public void setDisplayOtherOffers(boolean displayOtherOffers) {
+        this.displayOtherOffers = displayOtherOffers;
+    }
+
+    public void setBlueBorder(boolean blueBorder) {
+        this.blueBorder = blueBorder;
+    }
+
+    // Home state, or the country when no state is given, followed by the business city.
+    public String getStatAndCity() {
+        // merchant() is called with no null check, so it must be set. When yy3.j is false for each
+        // part, "CA" with "Napa" gives "CA: Napa". With no state, "France" with "Bordeaux" gives
+        // "France: Bordeaux".
+        return !yy3.j(merchant().homeState())
+                ? merchant().homeState()
+                + (!yy3.j(merchant().businessCity())
+                ? ": " + merchant().businessCity() : "")
+                : merchant().country()
+                + (!yy3.j(merchant().businessCity())
+                ? (yy3.j(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
+    }
+
+    @wh0.a
+    public static abstract class Builder {
+        public abstract Builder setMerchant(Merchant merchant);
+        public abstract Builder setOffer(OfferInfo offer);
+        public abstract WineOfferData build();
+    }
+}

@@ -1,0 +1,115 @@
+package com.eltavex.data.newModel.request.log;
+
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.AppPreferences;
+import unnamed.KQ0;
+import unnamed.Ne3;
+import unnamed.OE2;
+
+/**
+ * Error report whose credential and session values, like EmailMerchantRequest's, come from
+ * appPreferencesHelper when read rather than being stored.
+ */
+@AutoValue
+public abstract class ErrorLogRequest {
+
+  @OE2("app_id")
+  public abstract String appId();
+
+  @OE2 ("error_id")
+  public abstract String errorId();
+
+  @OE2("error_text")
+  public abstract String errorText();
+
+  @OE2("function_name")
+  @Nullable
+  public abstract String functionName();
+
+  @OE2("api_name")
+  @Nullable
+  public abstract String apiName();
+
+  /**
+   * Must be set through setAppPreferencesHelper before sessionId(), apiUserName() or the other
+   * derived getters run, since each of them dereferences it.
+   */
+  private AppPreferences appPreferencesHelper;
+
+
+  /**
+   * Leaves functionName and apiName null.
+   */
+  public static ErrorLogRequest create(String appId, String errorId, String errorText) {
+    return new AutoValue_ErrorLogRequest(appId, errorId, errorText, null, null);
+  }
+
+  public static ErrorLogRequest create(String appId, String errorId, String errorText,
+      String functionName, String apiName) {
+    return new AutoValue_ErrorLogRequest(appId, errorId, errorText, functionName, apiName);
+  }
+
+  /**
+   *  Fallback API credentials, sent only when there is no session id.
+   */
+  @OE2("api_user")
+  @Nullable
+  public String apiUserName() {
+    // The fallback values appear only when sessionId() is null or empty. When a session exists,
+    // both api getters return null.
+    if (TextUtils.isEmpty(sessionId())) {
+      return "API_USER_PLACEHOLDER";
+    } else {
+      return null;
+    }
+  }
+
+  @OE2("api_passwd")
+  @Nullable
+  public String apiPasswd() {
+    if (TextUtils.isEmpty(sessionId())) {
+      return "API_PASSWORD_PLACEHOLDER";
+    } else {
+      return null;
+    }
+  }
+
+  @OE2("session_id")
+  @Nullable
+  public String sessionId() {
+    return appPreferencesHelper.getSessionId();
+  }
+
+  @Nullable
+  public String username() {
+    // Requires both a valid pro credential and no session id. If either condition fails, this
+    // returns null.
+    if (appPreferencesHelper.hasValidProCredential() && TextUtils.isEmpty(sessionId())) {
+      return appPreferencesHelper.getUserName();
+    } else {
+      return null;
+    }
+  }
+
+  @Nullable
+  public String password() {
+    if (appPreferencesHelper.hasValidProCredential() && TextUtils.isEmpty(sessionId())) {
+      return appPreferencesHelper.getUserPassword();
+    } else {
+      return null;
+    }
+  }
+
+  public void setAppPreferencesHelper(AppPreferences appPreferencesHelper) {
+    this.appPreferencesHelper = appPreferencesHelper;
+  }
+
+  public static Ne3<ErrorLogRequest> typeAdapter(KQ0 gson) {
+    return new ErrorLogRequestGsonTypeAdapter(gson);
+  }
+}

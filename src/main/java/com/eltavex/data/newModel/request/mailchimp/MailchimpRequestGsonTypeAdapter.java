@@ -1,0 +1,118 @@
+package com.eltavex.data.newModel.request.mailchimp;
+
+import java.io.IOException;
+
+import unnamed.JsonWriter;
+import unnamed.TypeAdapter;
+import unnamed.JsonReader;
+import unnamed.Gson;
+
+/**
+ * Write-only adapter that serialises computed credential fields as well as status.
+ */
+public final class MailchimpRequestGsonTypeAdapter extends TypeAdapter<MailchimpRequest> {
+    private final Gson gson;
+    private volatile TypeAdapter<String> string_adapter;
+
+    public MailchimpRequestGsonTypeAdapter(Gson gson) {
+        this.gson = gson;
+    }
+
+    /**
+     * Always returns null and reads nothing from the input.
+     */
+    @Override
+    public MailchimpRequest read(JsonReader in) throws IOException {
+        return null;
+    }
+
+    /**
+     * Keys are written in a fixed order: api_user, api_passwd, session_id, username, password,
+     * status. Every key is written even when its value is null. Each accessor consults
+     * appPreferencesHelper, so the helper must be set on the object first.
+     */
+    @Override
+    public void write(JsonWriter jsonWriter, MailchimpRequest object) throws IOException {
+        if (object == null) {
+            jsonWriter.x();
+            return;
+        }
+        jsonWriter.e();
+        jsonWriter.t("api_user");
+        if (object.apiUserName() == null) {
+            jsonWriter.x();
+        } else {
+            // One cached String adapter is shared by every field. It is fetched lazily and stored
+            // in the volatile field.
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+                string_adapter = this.gson.u(java.lang.String.class);
+                this.string_adapter = string_adapter;
+            }
+            string_adapter.write(jsonWriter, object.apiUserName());
+        }
+        jsonWriter.t("api_passwd");
+        if (object.apiPasswd() == null) {
+            jsonWriter.x();
+        } else {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+                string_adapter = this.gson.u(java.lang.String.class);
+                this.string_adapter = string_adapter;
+            }
+            string_adapter.write(jsonWriter, object.apiPasswd());
+        }
+        // sessionId() is evaluated again here, after apiUserName() and apiPasswd() each read it. A
+        // preference change between calls can make these fields disagree.
+        jsonWriter.t("session_id");
+        if (object.sessionId() == null) {
+            jsonWriter.x();
+        } else {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+                string_adapter = this.gson.u(java.lang.String.class);
+                this.string_adapter = string_adapter;
+            }
+            string_adapter.write(jsonWriter, object.sessionId());
+        }
+        jsonWriter.t("username");
+        if (object.username() == null) {
+            jsonWriter.x();
+        } else {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+                string_adapter = this.gson.u(java.lang.String.class);
+                this.string_adapter = string_adapter;
+            }
+            string_adapter.write(jsonWriter, object.username());
+        }
+        jsonWriter.t("password");
+        if (object.password() == null) {
+            jsonWriter.x();
+        } else {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+                string_adapter = this.gson.u(java.lang.String.class);
+                this.string_adapter = string_adapter;
+            }
+            string_adapter.write(jsonWriter, object.password());
+        }
+        jsonWriter.t("status");
+        if (object.status() == null) {
+            jsonWriter.x();
+        } else {
+            TypeAdapter<String> string_adapter = this.string_adapter;
+            if (string_adapter == null) {
+                string_adapter = this.gson.u(java.lang.String.class);
+                this.string_adapter = string_adapter;
+            }
+            string_adapter.write(jsonWriter, object.status());
+        }
+        jsonWriter.h();
+    }
+
+    @Override
+    public String toString() {
+        return "TypeAdapter(" + "MailchimpRequest" + ")";
+    }
+}

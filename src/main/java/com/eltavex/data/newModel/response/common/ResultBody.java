@@ -1,0 +1,26 @@
+package com.eltavex.data.newModel.response.common;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+import unnamed.Gson;
+import unnamed.TypeAdapter;
+
+import java.lang.reflect.Type;
+
+/**
+ * Response envelope: a header plus a body whose type comes from the type arguments passed to the
+ * adapter.
+ */
+@AutoValue
+public abstract class ResultBody<T> {
+
+    public abstract ResultHeader header();
+
+    @Nullable
+    public abstract T body();
+
+    public static TypeAdapter<ResultBody> typeAdapter(Gson gson, Type[] types) {
+        return new AutoValue_ResultBody.GsonTypeAdapter<>(gson, types);
+    }
+}

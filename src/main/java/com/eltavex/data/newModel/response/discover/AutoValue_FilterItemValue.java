@@ -1,0 +1,116 @@
+package com.eltavex.data.newModel.response.discover;
+
+import java.io.IOException;
+
+import unnamed.Nullable;
+import unnamed.Gson;
+import unnamed.TypeAdapter;
+import unnamed.JsonWriter;
+import unnamed.JsonReader;
+import unnamed.JsonToken;
+
+/**
+ * Immutable name/value pair. The available flag is not a constructor argument, so it keeps its
+ * field default of true.
+ */
+final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
+
+  public AutoValue_FilterItemValue(
+      @Nullable String name,
+      @Nullable String value) {
+    super(name, value);
+  }
+
+  public static final class GsonTypeAdapter extends TypeAdapter<FilterItemValue> {
+    private final Gson gson;
+    private volatile TypeAdapter<String> stringAdapter;
+
+    public GsonTypeAdapter(Gson gson) {
+      this.gson = gson;
+    }
+
+    @Override
+    public void write(JsonWriter jsonWriter, FilterItemValue object) throws IOException {
+      if (object == null) {
+        jsonWriter.u();
+        return;
+      }
+      jsonWriter.e();
+      jsonWriter.s("name");
+      if (object.name() == null) {
+        jsonWriter.u();
+      } else {
+        TypeAdapter<String> stringAdapter = this.stringAdapter;
+        if (stringAdapter == null) {
+          stringAdapter = this.gson.u(String.class);
+          this.stringAdapter = stringAdapter;
+        }
+        stringAdapter.write(jsonWriter, object.name());
+      }
+      jsonWriter.s("value");
+      if (object.value() == null) {
+        jsonWriter.u();
+      } else {
+        // name and value share one cached string adapter.
+        TypeAdapter<String> stringAdapter_ = this.stringAdapter;
+        if (stringAdapter_ == null) {
+          stringAdapter_ = this.gson.u(String.class);
+          this.stringAdapter = stringAdapter_;
+        }
+        stringAdapter_.write(jsonWriter, object.value());
+      }
+      jsonWriter.h();
+    }
+
+    @Override
+    public FilterItemValue read(JsonReader jsonReader) throws IOException {
+      if (jsonReader.G() == JsonToken.NULL) {
+        jsonReader.C();
+        return null;
+      }
+      jsonReader.c();
+      String name = null;
+      String value = null;
+      while (jsonReader.r()) {
+        String _name = jsonReader.A();
+        if (jsonReader.G() == JsonToken.NULL) {
+          jsonReader.C();
+          continue;
+        }
+        switch (_name) {
+          case "name": {
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
+            if (stringAdapter == null) {
+              stringAdapter = this.gson.u(String.class);
+              this.stringAdapter = stringAdapter;
+            }
+            name = stringAdapter.read(jsonReader);
+            continue;
+          }
+          case "value": {
+            TypeAdapter<String> stringAdapter_ = this.stringAdapter;
+            if (stringAdapter_ == null) {
+              stringAdapter_ = this.gson.u(String.class);
+              this.stringAdapter = stringAdapter_;
+            }
+            value = stringAdapter_.read(jsonReader);
+            continue;
+          }
+          default: {
+            jsonReader.V();
+          }
+        }
+      }
+      jsonReader.h();
+      return new AutoValue_FilterItemValue(
+          name,
+          value);
+    }
+
+    @Override
+    public String toString() {
+      return new StringBuilder().append("TypeAdapter(").append("FilterItemValue").append(")").toString();
+    }
+  }
+
+}

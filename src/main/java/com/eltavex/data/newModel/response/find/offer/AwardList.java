@@ -1,0 +1,22 @@
+package com.eltavex.data.newModel.response.find.offer;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import java.util.List;
+
+import unnamed.Gson;
+import unnamed.TypeAdapter;
+
+@AutoValue
+public abstract class AwardList {
+	public static TypeAdapter<AwardList> typeAdapter(Gson gson) {
+		return new AutoValue_AwardList.GsonTypeAdapter(gson);
+	}
+
+	public abstract Boolean more();
+	public abstract Integer returned();
+	@Nullable
+	public abstract List<Award> list();
+}

@@ -1,0 +1,27 @@
+package com.eltavex.data.newModel.response.find.offer;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.Gson;
+import unnamed.TypeAdapter;
+
+@AutoValue
+public abstract class GrapeInProductName {
+    public static TypeAdapter<GrapeInProductName> typeAdapter(Gson gson) {
+        return new AutoValue_GrapeInProductName.GsonTypeAdapter(gson);
+    }
+
+    @Nullable
+    public abstract String name();
+
+    @Nullable
+    public abstract String colour();
+
+    @Nullable
+    public abstract Integer colourCode();
+
+    @Nullable
+    public abstract String beverageType();
+}

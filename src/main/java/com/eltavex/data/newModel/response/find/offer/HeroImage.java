@@ -1,0 +1,22 @@
+package com.eltavex.data.newModel.response.find.offer;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+
+import unnamed.Gson;
+import unnamed.TypeAdapter;
+
+@AutoValue
+public abstract class HeroImage {
+
+    public static TypeAdapter<HeroImage> typeAdapter(Gson gson) {
+        return new AutoValue_HeroImage.GsonTypeAdapter(gson);
+    }
+
+    @Nullable
+    public abstract String md();
+
+    @Nullable
+    public abstract String xs();
+}

@@ -1,0 +1,38 @@
+package com.eltavex.data.newModel.response.find.offer;
+
+import android.os.Parcelable;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+import com.eltavex.data.newModel.response.common.WineNameDisplay;
+
+import unnamed.Gson;
+import unnamed.SerializedName;
+import unnamed.TypeAdapter;
+
+@AutoValue
+public abstract class NameInOffer implements Parcelable {
+
+    public static TypeAdapter<NameInOffer> typeAdapter(Gson gson) {
+        return new $AutoValue_NameInOffer.GsonTypeAdapter(gson);
+    }
+
+    /**
+     * The JSON key "id" is mapped onto wineNameId. It is an Integer here, whereas Name.id is a
+     * String.
+     */
+    @Nullable
+    @SerializedName("id")
+    public abstract Integer wineNameId();
+
+    @Nullable
+    public abstract WineNameDisplay displayName();
+
+    @Nullable
+    public abstract Integer imageId();
+
+    @Nullable
+    public abstract String imageUrl();
+
+}

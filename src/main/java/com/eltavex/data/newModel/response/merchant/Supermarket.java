@@ -1,0 +1,25 @@
+package com.eltavex.data.newModel.response.merchant;
+
+import android.os.Parcelable;
+
+import androidx.annotation.Nullable;
+
+import com.google.auto.value.AutoValue;
+import com.eltavex.data.newModel.response.common.Price;
+
+import unnamed.Gson;
+import unnamed.TypeAdapter;
+import unnamed.SerializedName;
+
+@AutoValue
+public abstract class Supermarket implements Parcelable {
+    @SerializedName("merchant")
+    @Nullable public abstract String merchantName();
+    @Nullable public abstract String city();
+    @Nullable public abstract String region();
+    @Nullable public abstract String country();
+    @Nullable public abstract Price price();
+    public static TypeAdapter<Supermarket> typeAdapter(Gson gson) {
+        return new $AutoValue_Supermarket.GsonTypeAdapter(gson);
+    }
+}

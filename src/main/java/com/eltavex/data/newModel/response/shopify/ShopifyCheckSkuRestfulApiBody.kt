@@ -1,0 +1,9 @@
+package com.eltavex.data.newModel.response.shopify
+
+/**
+ * Body of the SKU check response; both data and extensions are non-null.
+ */
+data class ShopifyCheckSkuRestfulApiBody(
+    val data: ShopifyReponseData,
+    val extensions: ShopifyResponseExtensions
+)

@@ -1,0 +1,14 @@
+package com.eltavex.data.newModel.response.userratings
+
+import unnamed.OE2
+
+/**
+ * ratingId is nullable, unlike success and message, so callers must handle its absence.
+ */
+data class UserRatingsActionResultBody(
+    val success: Boolean,
+    val message: String,
+    @field:OE2("rating_id")
+    val ratingId: String?
+) {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ImmutableType
+public abstract class AbstractBaseModel extends BaseModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class AbstractMessageBase extends MessageBase {
+    public AbstractMessageBase(ConstructionMarker marker) {
+    }
+}

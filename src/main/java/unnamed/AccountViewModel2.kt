@@ -1,0 +1,495 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.eltavex.R
+import com.eltavex.data.dto.ShopifyProduct
+import com.eltavex.data.dto.ShopifyVariant
+import com.eltavex.data.dto.WsShopifyOrder
+import com.eltavex.data.dto.WsShopifyOrderItem
+import com.eltavex.data.newModel.response.common.SimpleBody
+import com.eltavex.data.newModel.response.common.WineNameDisplay
+import kotlinx.serialization.json.Json
+
+class AccountViewModel2 {
+    class CheckoutOrderConsumer(
+        private val viewModel: AccountViewModel,
+        private val statusByTitle: Map<String, String>,
+        private val context: Context
+    ) : PW<GraphQlQueries.CheckoutResponse> {
+        /**
+         * The order list is loaded in two ways. A failure thrown while the request is being built,
+         * such as a missing token, switches to a fresh multipass fetch, which then runs the same
+         * mapping. Errors raised later inside the stream never reach the catch; the error callback
+         * handles them.
+         */
+        override fun accept(t: GraphQlQueries.CheckoutResponse) {
+            try {
+                val token = t.data().customer().accessToken()
+                viewModel.disposables.add(
+                    viewModel.cartRepository.fetchCustomerByToken(token!!)
+                        .subscribe({ payload ->
+                            val checkout = payload.checkout()
+                            // A null checkout posts nothing, so observers keep their previous
+                            // list. The loading flag is still cleared below.
+                            if (checkout != null) {
+                                val orders = mutableListOf<WsShopifyOrder>()
+                                // Each order gets its own counters. qty adds up every line's
+                                // quantity, and distinctCount counts distinct variant titles. For
+                                // example, lines (A x2, B x1, A x3) give qty 6 and distinctCount
+                                // 2.
+                                checkout.orders()?.edges()?.forEach { orderEdge ->
+                                    var qty = 0
+                                    val distinctVariants = mutableListOf<String>()
+                                    var distinctCount = 0
+                                    val orderItems = mutableListOf<WsShopifyOrderItem>()
+                                    val skuKeyedItems = mutableMapOf<String, WsShopifyOrderItem>()
+
+                                    orderEdge.node().lineItems()?.edges()?.forEach { lineEdge ->
+                                        val qtyAvailable: Int = lineEdge.node().quantity().toInt()
+                                        qty += qtyAvailable
+                                        if (!distinctVariants.contains(lineEdge.node().variant().title())) {
+                                            distinctCount++
+                                            distinctVariants.add(lineEdge.node().variant().title())
+                                        }
+
+                                        // The lookup key is "<variantId>@<orderName>". A status is
+                                        // shown only when statusByTitle holds exactly this key;
+                                        // otherwise the confirmed string resource is used.
+                                        val id = "${lineEdge.node().variant().id()}@${orderEdge.node().name()}"
+                                        val item = WsShopifyOrderItem(
+                                            lineEdge.node().variant().id().toString(),
+                                            lineEdge.node().title(),
+                                            lineEdge.node().variant().title(),
+                                            lineEdge.node().quantity().toInt(),
+                                            lineEdge.node().variant().image().url(),
+                                            statusByTitle.getOrDefault(id, context.getString(R.string.confirmed)),
+                                            lineEdge.node().variant().isAvailableForSale
+                                        )
+
+                                        // Two lines with the same key leave one entry in this map,
+                                        // the later one. orderItems still keeps both lines.
+                                        skuKeyedItems[id] = item
+                                        orderItems.add(item)
+                                    }
+
+                                    orders.add(
+                                        WsShopifyOrder(
+                                            orderEdge.node().id().toString(),
+                                            orderEdge.node().name(),
+                                            orderEdge.node().createdAt().toString(),
+                                            orderEdge.node().statusUrl(),
+                                            qty,
+                                            orderEdge.node().totalPrice(),
+                                            orderItems.toList(),
+                                            distinctCount
+                                        )
+                                    )
+                                }
+
+                                // postValue lets this run off the main thread. toList() posts a
+                                // snapshot instead of the list being built.
+                                viewModel.checkoutOrdersLiveData.postValue(orders.toList())
+                            }
+                            viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
+                        },
+                        { error ->
+                            Logger4.logger.error(error)
+                            viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
+                        })
+                )
+            } catch (ex: Throwable) {
+                // This path is reached only by an exception thrown synchronously in the try block.
+                // It asks fetchCartByMultipass(true) for a new customer token and repeats the
+                // order mapping from the first path.
+                viewModel.disposables.add(
+                    viewModel.cartRepository.fetchCartByMultipass(true)
+                        .subscribe { payload ->
+                            val token = payload.data().customer().accessToken()
+                            viewModel.disposables.add(
+                                viewModel.cartRepository.fetchCustomerByToken(token!!)
+                                    .subscribe({ payload2 ->
+                                        val checkout = payload2.checkout()
+                                        // A null checkout posts nothing, so observers keep their
+                                        // previous list. The loading flag is still cleared below.
+                                        if (checkout != null) {
+                                            val orders = mutableListOf<WsShopifyOrder>()
+                                            // Each order gets its own counters. qty adds up every
+                                            // line's quantity, and distinctCount counts distinct
+                                            // variant titles. For example, lines (A x2, B x1, A
+                                            // x3) give qty 6 and distinctCount 2.
+                                            checkout.orders()?.edges()?.forEach { orderEdge ->
+                                                var qty = 0
+                                                val distinctVariants = mutableListOf<String>()
+                                                var distinctCount = 0
+                                                val orderItems = mutableListOf<WsShopifyOrderItem>()
+                                                val skuKeyedItems = mutableMapOf<String, WsShopifyOrderItem>()
+
+                                                orderEdge.node().lineItems()?.edges()?.forEach { lineEdge ->
+                                                    val qtyAvailable: Int = lineEdge.node().quantity().toInt()
+                                                    qty += qtyAvailable
+                                                    if (!distinctVariants.contains(lineEdge.node().variant().title())) {
+                                                        distinctCount++
+                                                        distinctVariants.add(lineEdge.node().variant().title())
+                                                    }
+
+                                                    // The lookup key is "<variantId>@<orderName>". A
+                                                    // status is shown only when statusByTitle holds
+                                                    // exactly this key; otherwise the confirmed string
+                                                    // resource is used.
+                                                    val id = "${lineEdge.node().variant().id()}@${orderEdge.node().name()}"
+                                                    val item = WsShopifyOrderItem(
+                                                        lineEdge.node().variant().id().toString(),
+                                                        lineEdge.node().title(),
+                                                        lineEdge.node().variant().title(),
+                                                        lineEdge.node().quantity().toInt(),
+                                                        lineEdge.node().variant().image().url(),
+                                                        statusByTitle.getOrDefault(id, context.getString(R.string.confirmed)),
+                                                        lineEdge.node().variant().isAvailableForSale
+                                                    )
+
+                                                    // Two lines with the same key leave one entry in
+                                                    // this map, the later one. orderItems still keeps
+                                                    // both lines.
+                                                    skuKeyedItems[id] = item
+                                                    orderItems.add(item)
+                                                }
+
+                                                orders.add(
+                                                    WsShopifyOrder(
+                                                        orderEdge.node().id().toString(),
+                                                        orderEdge.node().name(),
+                                                        orderEdge.node().createdAt().toString(),
+                                                        orderEdge.node().statusUrl(),
+                                                        qty,
+                                                        orderEdge.node().totalPrice(),
+                                                        orderItems.toList(),
+                                                        distinctCount
+                                                    )
+                                                )
+                                            }
+
+                                            viewModel.checkoutOrdersLiveData.postValue(orders.toList())
+                                        }
+                                        viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
+                                    },
+                                    { error ->
+                                        Logger4.logger.error(error)
+                                        viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
+                                    })
+                            )
+                        }
+                )
+            }
+        }
+    }
+
+    /*
+     * Note that this comparator imposes orderings that are inconsistent with equals.
+     */
+    class PerLiterPriceComparator : java.util.Comparator<ShopifyProduct> {
+        override fun compare(o1: ShopifyProduct, o2: ShopifyProduct): Int {
+            // compareValues puts a null before any non-null value, so a product without a
+            // per-liter price sorts first.
+            return compareValues(o1.perLiterPrice, o2.perLiterPrice)
+        }
+    }
+
+    class VariantPriceComparator : java.util.Comparator<ShopifyVariant> {
+        override fun compare(o1: ShopifyVariant, o2: ShopifyVariant): Int {
+            return compareValues(o1.price, o2.price)
+        }
+    }
+
+    /**
+     * Products that tie on the subject comparator are put in descending price order. For example,
+     * two products at the same per-liter price with prices 20 and 30 are ordered 30, then 20.
+     */
+    class PriceTieBreakComparator(private val subjectComparator: Comparator<ShopifyProduct>) :
+        java.util.Comparator<ShopifyProduct> {
+        override fun compare(o1: ShopifyProduct, o2: ShopifyProduct): Int {
+            val compared = subjectComparator.compare(o1, o2)
+            return if (compared != 0) {
+                compared
+            } else {
+                compareValues(o2.price, o1.price)
+            }
+        }
+    }
+
+    /**
+     * This clears the same loading key as the order callbacks, so a failed checkout request also
+     * ends the spinner.
+     */
+    class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel) : PW<Throwable> {
+        override fun accept(t: Throwable) {
+            Logger4.logger.error(t)
+            viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
+        }
+    }
+
+    class CarouselLoader(
+        private val category: ProductCategory,
+        private val viewModel: AccountViewModel,
+        private val state: String
+    ) : PW<GraphQlQueries.QueryRoot> {
+        override fun accept(t: GraphQlQueries.QueryRoot) {
+            val shopifyProducts = mutableListOf<ShopifyProduct>()
+            t.catalog().products()?.edges()?.forEach {
+                val displayName = it.node().productName()
+
+                val productId = it.node().id().toString()
+                val bottleSize = it.node().metafields().find { metaEntity ->
+                    metaEntity?.key() == "bottle_size"
+                }?.value() ?: ""
+
+                val packageUnitVolume = it.node().metafields().find { metaEntity ->
+                    metaEntity?.key() == "package_unit_volume"
+                }?.value() ?: ""
+
+                // When the metafield is missing, the volume defaults to 750 and the vintage below
+                // defaults to 1. A value that is present but not numeric makes toInt() throw, and
+                // this accept ends before any live data or the loading flag is updated.
+                val volume = it.node().metafields().find { metaEntity ->
+                    metaEntity?.key() == "volume"
+                }?.value()?.toInt() ?: 750 // Metafield not available, assume 750ml product
+
+                val vintage = it.node().metafields().find { metaEntity ->
+                    metaEntity?.key() == "vintage"
+                }?.value()?.toInt() ?: 1
+
+                val productImage = it.node().image()?.url() ?: ""
+                // keep only variants that are available and in stock
+                val availableVariants = it.node().variants().edges().filter { variantEntity ->
+                    variantEntity.node().isAvailable && variantEntity.node().quantityAvailable().toInt() > 0
+                }
+
+                if (availableVariants.isNotEmpty()) {
+                    val shopifyVariants = mutableListOf<ShopifyVariant>()
+                    availableVariants.forEach { entity ->
+
+                        val merchKey = entity.node().metafields().find { meta ->
+                            meta?.key() == "merchant_key"
+                        }?.value() ?: ""
+
+                        val offerType = entity.node().metafields().find { meta ->
+                            meta?.key() == "offer_type"
+                        }?.value() ?: ""
+
+                        val stateCoverage = entity.node().metafields().find { meta ->
+                            meta?.key() == "state_coverage_list"
+                        }?.value()
+
+                        // A variant that fails this offer-type check is dropped for every
+                        // category.
+                        if (X03.G0(offerType) || o13.c.l(offerType, "R")) {
+                            // include this variant
+                            if (category == ProductCategory.ADVENT_CALENDAR) {
+                                // every variant is added regardless of region
+                                shopifyVariants.add(
+                                    ShopifyVariant(
+                                        entity.node().id().toString(),
+                                        entity.node().title(),
+                                        entity.node().sku(),
+                                        entity.node().price().amount().toFloat(),
+                                        entity.node().price().currencyCode().name,
+                                        merchKey,
+                                        offerType,
+                                        entity.node().quantityAvailable().toInt()
+                                    )
+                                )
+                            } else {
+                                // This when has no else branch. In any region other than UK or
+                                // USA, non-advent variants are never added, so their products are
+                                // left out.
+                                when {
+                                    viewModel.region() == Region.UK -> {
+                                        shopifyVariants.add(
+                                            ShopifyVariant(
+                                                entity.node().id().toString(),
+                                                entity.node().title(),
+                                                entity.node().sku(),
+                                                entity.node().price().amount().toFloat(),
+                                                entity.node().price().currencyCode().name,
+                                                merchKey,
+                                                offerType,
+                                                entity.node().quantityAvailable().toInt()
+                                            )
+                                        )
+                                    }
+
+                                    viewModel.region() == Region.USA -> {
+                                        // check state
+                                        val stateListString = entity.node().countryListMetafield()?.value() ?: ""
+                                        // An empty metafield gives no states, so the variant is
+                                        // skipped. A non-empty value must be a JSON array of
+                                        // strings, or decodeFromString throws.
+                                        val stateList = if (stateListString.isEmpty()) {
+                                            emptyList()
+                                        } else {
+                                            Json.decodeFromString<List<String>>(stateListString)
+                                        }
+                                        // The variant is kept only when the user's state string
+                                        // appears exactly in the decoded list.
+                                        if (stateList.isNotEmpty() && stateList.contains(state)) {
+                                            shopifyVariants.add(
+                                                ShopifyVariant(
+                                                    entity.node().id().toString(),
+                                                    entity.node().title(),
+                                                    entity.node().sku(),
+                                                    entity.node().price().amount().toFloat(),
+                                                    entity.node().price().currencyCode().name,
+                                                    merchKey,
+                                                    offerType,
+                                                    entity.node().quantityAvailable().toInt()
+                                                )
+                                            )
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    // Variants are sorted cheapest first, so variants[0] holds the lowest price.
+                    if (shopifyVariants.size > 1) {
+                        shopifyVariants.sortWith(VariantPriceComparator())
+                    }
+
+                    // A product with no variant left after filtering is never added.
+                    if (shopifyVariants.isNotEmpty()) {
+                        shopifyProducts.add(
+                            ShopifyProduct(
+                                productId,
+                                wineName = WineNameDisplay.create(displayName),
+                                vintage = vintage,
+                                image = productImage,
+                                variants = shopifyVariants,
+                                volume = volume,
+                                bottleSize = bottleSize,
+                                packageUnitVolume = packageUnitVolume
+                            )
+                        )
+                    }
+                }
+            }
+
+            val gSort = PerLiterPriceComparator()
+
+            // Products are grouped by productName. Each group keeps at most 3 entries, cheapest
+            // per liter first. For example, a group of 5 keeps 3, and a group of 2 keeps both.
+            val vintages = shopifyProducts
+                .groupBy { it.productName }
+
+            val vintageLimitList = mutableListOf<ShopifyProduct>()
+            vintages.values.forEach { list ->
+                list.sortedWith(PriceTieBreakComparator(gSort)).subList(0, minOf(3, list.size)).apply {
+                    vintageLimitList.addAll(this)
+                }
+            }
+
+            val vials = UN.m(vintageLimitList)
+            // When the list is empty, nothing is posted for any category, and observers keep their
+            // earlier value.
+            if (!vials.isEmpty()) {
+                if (category == ProductCategory.WINE) {
+                    // The wine and spirits carousels show at most 25 products.
+                    viewModel.wineCarouselLiveData.postValue(
+                        vials.subList(0, minOf(25, vials.size))
+                    )
+                } else if (category == ProductCategory.SPIRITS) {
+                    viewModel.spiritsCarouselLiveData.postValue(
+                        vials.subList(0, minOf(25, vials.size))
+                    )
+                } else if (category == ProductCategory.ADVENT_CALENDAR) {
+                    // A discount is set only on products that have a discount node and pass the
+                    // ACTIVE status check. The others keep whatever discountAmount they already
+                    // had.
+                    vials.forEach { prod ->
+                        val discountNode = viewModel.discountNodes?.findDiscount(prod.id)
+                        if (discountNode != null &&
+                            o13.d.l("ACTIVE", discountNode.discount.status)
+                        ) {
+                            prod.discountAmount =
+                                discountNode.discount.customerGets.value.amount.amount.toFloat()
+                        }
+                    }
+
+                    val sublist = vials.subList(0, minOf(25, vials.size))
+                    // Only the first product is posted. The isEmpty check above makes sure index 0
+                    // exists.
+                    viewModel.adventCalendarLiveData.postValue(sublist[0])
+                }
+            }
+
+            // This is reached whatever the category and also when the list is empty. It is not
+            // reached when an exception ends accept early.
+            viewModel.setLoadingFlag("loadHomeCarouse", false, viewModel.keyHomeCarousel)
+        }
+    }
+
+    class CarouselErrorConsumer(
+        private val category: ProductCategory,
+        private val viewModel: AccountViewModel
+    ) : PW<Throwable> {
+        override fun accept(t: Throwable) {
+            Logger4.logger.error(t)
+            // Each carousel is reset only if it already holds a value. A failure on the first load
+            // leaves the live data null rather than empty.
+            if (category == ProductCategory.WINE) {
+                if (viewModel.wineCarouselLiveData.value != null) {
+                    viewModel.wineCarouselLiveData.postValue(emptyList())
+                }
+            } else if (category == ProductCategory.SPIRITS) {
+                if (viewModel.spiritsCarouselLiveData.value != null) {
+                    viewModel.spiritsCarouselLiveData.postValue(emptyList())
+                }
+            } else if (category == ProductCategory.ADVENT_CALENDAR) {
+                if (viewModel.adventCalendarLiveData.value != null) {
+                    viewModel.adventCalendarLiveData.postValue(null)
+                }
+            }
+            // The same flag and key as in the success path, so loading ends on either outcome.
+            viewModel.setLoadingFlag("loadHomeCarouse", false, viewModel.keyHomeCarousel)
+        }
+    }
+
+    object ErrorLogConsumer : PW<Throwable> {
+        override fun accept(t: Throwable) {
+            Logger4.logger.error(t)
+        }
+    }
+
+    object IgnoreBodyConsumer : PW<SimpleBody> {
+        override fun accept(t: SimpleBody) {
+            // the response body is not used
+        }
+    }
+
+    class FlagResultConsumer(
+        private val result: MutableLiveData<Boolean>,
+        private val viewModel: AccountViewModel
+    ) : PW<Boolean> {
+        /**
+         * true is posted whatever Boolean arrives, so observers cannot tell a false result from
+         * success.
+         */
+        override fun accept(t: Boolean) {
+            result.postValue(true)
+            viewModel.setLoading(false, viewModel.keyFlagRequest)
+        }
+    }
+
+    class StatusErrorConsumer(
+        private val status: MutableLiveData<Int>,
+        private val viewModel: AccountViewModel
+    ) : PW<Throwable> {
+        override fun accept(t: Throwable) {
+            Logger4.logger.error(t)
+            status.postValue(3)
+            // The loading flag is cleared after the status post, so observers see the error status
+            // before loading ends.
+            viewModel.setLoading(false, viewModel.keyStatusRequest)
+        }
+    }
+}

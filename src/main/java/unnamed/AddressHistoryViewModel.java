@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.eltavex.data.DataManager;
+import com.eltavex.data.local.db.table.AddressHistory;
+
+import java.util.List;
+
+@HiltViewModel
+public class AddressHistoryViewModel extends BaseViewModel {
+
+	public final Integer requestCode = BaseViewModel.nextRequestCode();
+	public MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+	public MutableLiveData<List<AddressHistory>> addressHistory = new MutableLiveData<>();
+
+	@Inject public AddressHistoryViewModel(DataManager dataManager) {
+		super(dataManager);
+		// Loading starts as soon as the view model is created.
+		loadAddressHistory();
+	}
+
+	private void loadAddressHistory() {
+		Disposables.b(dataManager
+			.getWsAppDatabase().addressHistoryDao()
+			.loadAll()
+			.q6(SchedulerProvider.background())
+			.z4(SchedulerProvider.background())
+			.k2(disposable -> {
+				onLoadStarted(disposable);
+			})
+			.m6(addressHistories -> {
+				onAddressHistoryLoaded(addressHistories);
+			}, errorLiveData::postValue));
+	}
+
+	public LiveData<List<AddressHistory>> getAddressHistory() {
+		return addressHistory;
+	}
+
+	public LiveData<Boolean> getLoading() {
+		return loading;
+	}
+
+	public final void onLoadStarted(Disposable disposable) throws Throwable {
+		notifyLoading(true, requestCode);
+	}
+
+	public final void onAddressHistoryLoaded(List<AddressHistory> addressHistories) throws Throwable {
+		// Only at exactly five entries is the last one deleted, by its timestamp; the full list of
+		// five is still posted below.
+		if (addressHistories.size() == 5) {
+			AddressHistory addressHistory = addressHistories.get(addressHistories.size() - 1);
+			Disposables.b(dataManager
+				.getWsAppDatabase().addressHistoryDao()
+				.deleteByTimestamp(addressHistory.searchTimestamp)
+				.b1(SchedulerProvider.background())
+				.w0(SchedulerProvider.background())
+				.W0());
+		}
+		// Posted rather than set, because the results arrive on a background scheduler.
+		addressHistory.postValue(addressHistories);
+	}
+
+	/**
+	 * setValue must run on the main thread, so background callers need postValue.
+	 */
+	public void setLoading(boolean isLoading, boolean isBackgroundThread) {
+		if (isBackgroundThread) {
+			loading.postValue(isLoading);
+		} else {
+			loading.setValue(isLoading);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ScopedBy(ActivityScope.class)
+public class AnnotatedStub {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+@RetainedTypeMarker
+@StaticHolderMarker
+public final class AppConfig {
+    @InjectedField
+    public static ProUpgradeViewModel settings;
+
+    public static String tag = "";
+
+}

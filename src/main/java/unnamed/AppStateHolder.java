@@ -1,0 +1,11 @@
+package unnamed;
+
+@SingletonScope
+@RetainedTypeMarker
+public final class AppStateHolder {
+    public static String label = "";
+
+    @InjectedField
+    public static SearchViewModel2 sharedState;
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class AutoInitEnabledProvider implements ResultSupplier {
+    public static final AutoInitEnabledProvider INSTANCE = new AutoInitEnabledProvider();
+
+    @Override
+    public final Object supply() {
+        // Each call boxes a new Boolean, so compare results with equals, never ==.
+        return new Boolean(AutoInitSettings.isEnabled());
+    }
+}

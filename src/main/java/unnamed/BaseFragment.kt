@@ -1,0 +1,111 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.View
+import android.widget.Toast
+import androidx.annotation.IdRes
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
+import com.eltavex.R
+import kotlin.jvm.JvmField
+
+abstract class BaseFragment : Fragment() {
+    private var analytics: FirebaseTracker? = null
+    /**
+     * No-op until onAttach sets analytics; a null extras is sent as an empty Bundle.
+     */
+    fun logEvent(event: String, extras: Bundle?) {
+        if (analytics != null) {
+            if (extras == null) {
+                analytics?.logEvent(event, Bundle())
+            } else {
+                analytics?.logEvent(event, extras)
+            }
+        }
+    }
+
+    //EXTRAS
+    @JvmField
+    val extras: Bundle = Bundle()
+
+    fun setInsetsListener(mainView: View, listener: InsetsListener?) {
+        ViewCompat.setOnApplyWindowInsetsListener(mainView) { view: View, insets: WindowInsetsCompat ->
+            applyInsets(
+                listener,
+                view,
+                insets
+            )
+        }
+    }
+
+    /**
+     * Passes system-bar and IME insets to the listener and returns the insets unchanged; nothing
+     * is consumed here.
+     */
+    private fun applyInsets(
+        listener: InsetsListener?,
+        view: View,
+        windowInsets: WindowInsetsCompat
+    ): WindowInsetsCompat {
+        val statusBars = windowInsets.getInsets(WindowInsetsCompat.Type.statusBars())
+        val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+        val ime = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
+        if (listener != null) {
+            listener.onApplyInsets(view, systemBars, ime, windowInsets)
+        }
+        return windowInsets
+    }
+
+    fun replaceChildFragment(@IdRes containerId: Int, fragment: Fragment, fragmentTag: String?) {
+        val fragmentManager: FragmentManager = childFragmentManager
+        val transaction: FragmentTransaction = fragmentManager.beginTransaction()
+        // Allowing state loss avoids an exception after state is saved, but that replacement may
+        // be missing after restore.
+        transaction.replace(containerId, fragment, fragmentTag).commitAllowingStateLoss()
+    }
+
+    /**
+     * Null throwables are ignored. Text falls back from message to localized message to the
+     * generic string.
+     */
+    fun showError(throwable: Throwable?) {
+        if (throwable == null) {
+            return
+        }
+        var message = throwable.message
+        if (TextUtils.isEmpty(message)) {
+            message = throwable.localizedMessage
+        }
+        if (TextUtils.isEmpty(message)) {
+            message = getString(R.string.generic_error_msg)
+        }
+        // Application context keeps the toast from holding the activity; requireActivity still
+        // throws if detached.
+        Toast.makeText(requireActivity().applicationContext, message, Toast.LENGTH_LONG).show()
+    }
+
+    fun checkActivity(tag: String?) {
+        if (activity != null) {
+        }
+    }
+
+    /**
+     * Returns silently when detached instead of throwing.
+     */
+    fun showToast(message: String?) {
+        if (activity == null) {
+            return
+        }
+        Toast.makeText(requireActivity().applicationContext, message, Toast.LENGTH_LONG).show()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        analytics = FirebaseTracker.getInstance(context)
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.IdRes;
+import androidx.databinding.BindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.card.MaterialCardView;
+import com.eltavex.R;
+
+public class BindingAdapters {
+	/**
+	 * requireAll=false lets any subset of the four attributes be set; unset ones arrive as null.
+	 */
+	@BindingAdapter(value={"imageUrl","placeholder","error","mode"},requireAll=false)
+	public static void loadImage(ImageView imageView,String url, Drawable placeholder, Drawable errordrawable, Integer mode) {
+		Logger4.e("load imageUrl:"+url);
+		// Null, the literal text "null" in any case, and URLs ending in the cellar-finder.example
+		// host all show the placeholder drawable instead.
+		if (url != null && !"null".equalsIgnoreCase(url) && !url.endsWith("cellar-finder.example")) {
+			// Site-relative image paths are made absolute by prefixing BASE_URL.
+			if (url.startsWith("/images/")) {
+				url = AppConfig2.BASE_URL+url;
+			}
+			// replaceAll takes a regex, but this pattern has no special characters, so every
+			// occurrence is replaced literally.
+			if (url.contains("www-dimg")) {
+				url = url.replaceAll("www-dimg", "www");
+			}
+			if (mode == null) {
+				com.bumptech.glide.a.G(imageView).load(url).D0(placeholder).A(errordrawable).v1(imageView);
+				return;
+			}
+			if (mode == 1) {
+				com.bumptech.glide.a.G(imageView).load(url).t(Je0.b).D0(placeholder).A(errordrawable).v1(imageView);
+			}
+			return;
+		}
+
+		com.bumptech.glide.a.G(imageView).j(R.drawable.ic_image_placeholder).v1(imageView);
+	}
+
+	@BindingAdapter("expandText")
+	public static void expandText(TextView textView, boolean z) {
+		if (z) {
+			// Captured once at bind time. Clicks toggle between this line count and unlimited
+			// lines, with an end ellipsis only when collapsed.
+			final int currentLines = textView.getMaxLines();
+
+			textView.setOnClickListener(new View.OnClickListener(){
+				@Override
+				public void onClick(View view) {
+					final int maxLines = ((TextView) view).getMaxLines();
+					// Collapsed means the current max lines still equal the captured value.
+					boolean isExpanded = maxLines == currentLines;
+					view.post(() -> {
+						try {
+							((TextView) view).setMaxLines(isExpanded ? Integer.MAX_VALUE : currentLines);
+							((TextView) view).setEllipsize(isExpanded ? null : TextUtils.TruncateAt.END);
+						} catch (Throwable unused) {
+						}
+					});
+				}
+			});
+		}
+	}
+
+	@BindingAdapter("data")
+	public static <T> void setRecyclerData(RecyclerView recyclerView, T t) {
+		// Only ListDataBinder adapters receive data, and every update triggers a full
+		// notifyDataSetChanged.
+		if (recyclerView.getAdapter() instanceof ListDataBinder) {
+			((ListDataBinder) recyclerView.getAdapter()).setData(t);
+			recyclerView.getAdapter().notifyDataSetChanged();
+		}
+	}
+
+	/**
+	 * The view must be a BottomNavigationView with MarginLayoutParams, or the casts throw.
+	 */
+	@BindingAdapter("layoutHeight")
+	public static void setLayoutHeight(View view, boolean z) {
+		android.view.ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+		android.view.ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
+		// When true, the bottom inset is added both as bottom padding and to the height. The space
+		// above the padding then stays equal to the bar height.
+		if (z) {
+			view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), ViewUtils.getBottomInset(view.getContext()));
+			marginLayoutParams.height = ViewUtils.getBottomBarHeight(view.getContext()) + ViewUtils.getBottomInset(view.getContext());
+		} else {
+			view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), ViewUtils.dpToPx(0));
+			marginLayoutParams.height = ViewUtils.getBottomBarHeight(view.getContext());
+		}
+		view.setLayoutParams(marginLayoutParams);
+		BottomNavigationMenuView bottomNavigationMenuView = (BottomNavigationMenuView) ((BottomNavigationView) view).getMenuView();
+		// Each item's icon container is looked up by resource name at runtime and forced to 24 dp
+		// high.
+		for (int i = 0; i < bottomNavigationMenuView.getChildCount(); i++) {
+			((FrameLayout) ((BottomNavigationItemView) bottomNavigationMenuView.getChildAt(i)).findViewById(view.getContext().getResources().getIdentifier("navigation_bar_item_icon_container", "id", view.getContext().getPackageName()))).getLayoutParams().height = ViewUtils.dpToPx(24);
+		}
+	}
+
+	@BindingAdapter("layoutMarginBottom")
+	public static void setLayoutMarginBottom(View view, int i) {
+		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+		// The attribute value is in dp and is converted to pixels.
+		layoutParams.bottomMargin = ViewUtils.dpToPx(i);
+		view.setLayoutParams(layoutParams);
+	}
+
+	@BindingAdapter("layoutMarginTop")
+	public static void setLayoutMarginTop(View view, int i) {
+		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+		layoutParams.topMargin = ViewUtils.dpToPx(i);
+		view.setLayoutParams(layoutParams);
+	}
+
+	@BindingAdapter("spanClickable")
+	public static void setSpanClickable(TextView textView, boolean z) {
+		if (z) {
+			textView.setMovementMethod(LinkMovementMethod.getInstance());
+		} else {
+			textView.setMovementMethod(null);
+		}
+	}
+
+	@BindingAdapter(value={"popText","popTextContainer"})
+	public static void setPopText(TextView textView, boolean z, @IdRes final int i) {
+		if (z) {
+			// Re-checked on every layout pass. A click handler is set only when the laid-out text
+			// differs from the full text, which is what truncation produces.
+			textView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+				Layout layout = textView.getLayout();
+				if (layout == null || layout.getText().toString().equals(textView.getText().toString())) {
+					textView.setOnClickListener(null);
+				} else {
+					textView.setOnClickListener(v -> {
+						// The overlay goes on the MaterialCardView with id i, found from the root
+						// view. If no such card exists, the click does nothing.
+						MaterialCardView materialCardView = (MaterialCardView) textView.getRootView().findViewById(i);
+						if (materialCardView == null) {
+							return;
+						}
+						FrameLayout frameLayout = new FrameLayout(textView.getContext());
+						frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+						frameLayout.setBackgroundColor(textView.getContext().getResources().getColor(R.color.v1_transparent_90, textView.getContext().getTheme()));
+						// Tapping the overlay removes it from the card again.
+						frameLayout.setOnClickListener(view -> materialCardView.removeView(frameLayout));
+						TextView textView2 = new TextView(textView.getContext());
+						textView2.setText(textView.getText().toString());
+						textView2.setTextColor(-1);
+						textView2.setTypeface(Typeface.DEFAULT_BOLD);
+						textView2.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+						// 17 is Gravity.CENTER. -1 sizes mean MATCH_PARENT, and the -1 text colour
+						// is opaque white.
+						textView2.setGravity(17);
+						frameLayout.addView(textView2);
+						materialCardView.addView(frameLayout);
+					});
+				}
+			});
+		}
+	}
+
+	@BindingAdapter("postProgress")
+	public static void setPostProgress(@NonNull2 ProgressBar progressBar, Integer num) {
+		if (num != null) {
+			// Applied on a later UI pass. A null value leaves the bar unchanged, and any exception
+			// from setProgress is swallowed.
+			progressBar.post(() -> {
+				try {
+					progressBar.setProgress(num);
+				} catch (Throwable unused) {
+				}
+			});
+		}
+	}
+
+	@BindingAdapter("srcCompat")
+	public static void setSrcCompatResource(ImageView imageView, @DrawableRes int i) {
+		imageView.setImageResource(i);
+	}
+
+	@BindingAdapter("srcCompat")
+	public static void setSrcCompatDrawable(ImageView imageView, Drawable drawable) {
+		imageView.setImageDrawable(drawable);
+	}
+
+	@BindingAdapter("textColor")
+	public static void setTextColor(TextView textView, @ColorRes int i) {
+		// i is resolved as a colour resource through the context, so it must be a resource id.
+		textView.setTextColor(textView.getContext().getColor(i));
+	}
+
+	@BindingAdapter("textStyle")
+	public static void setTextStyle(TextView textView, int i) {
+		textView.setTypeface(null, i);
+	}
+
+	@BindingAdapter("tint")
+	public static void setTint(ImageView imageView, @NonNull2 @ColorRes int i) {
+		imageView.setColorFilter(i);
+	}
+}

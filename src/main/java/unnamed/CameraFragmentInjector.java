@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Empty class; only its annotation linking the fragment entry point to FragmentComponent matters.
+ */
+@xb(
+        components = "dagger.hilt.android.components.FragmentComponent",
+        entryPoints = "com.eltavex.app.label_matching.fragments.CameraFragment_GeneratedInjector"
+)
+public class CameraFragmentInjector {}

@@ -1,0 +1,986 @@
+package unnamed
+
+import com.eltavex.data.DataManager
+import com.eltavex.data.local.Filters
+import com.eltavex.data.newModel.request.userratings.UserRatingsListRequest
+import com.eltavex.data.newModel.response.common.User
+import com.eltavex.data.newModel.response.shopify.ShopifyFetchDiscountsRestfulApiBody
+import com.eltavex.data.newModel.response.shopify.ShopifyFetchOrdersRestfulApiBody
+import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.NoSuchAlgorithmException
+import javax.crypto.BadPaddingException
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+
+class CartRepository(val dataManager: DataManager) {
+    /**
+     * Read once when the repository is built. Later changes to the location filter take effect
+     * only if region is assigned again. Any location other than USA or UK maps to Region.NONE.
+     */
+    var region: Region = when(dataManager.localDataManager.userSettingFilter.location) {
+        Filters.USA ->  Region.USA
+        Filters.UK -> Region.UK
+        else -> Region.NONE
+    }
+
+    companion object {
+        private fun addSearchTitleFilter(s: String, q: sW2.rc) {
+            q.b2({ addSearchTitleFilterInner(s, it) }, { jb -> addProductsSubquery(jb) })
+        }
+
+        /**
+         * Same body as assertNoErrorsB and assertNoErrorsC. Cart create, line remove and cart
+         * update all share this one.
+         */
+        private fun assertNoErrorsA(x2: sW2.Q3) {
+            x2.f().g().h()
+        }
+
+        private fun addSearchTitleFilterInner(s: String, a2: sW2.rc.A) {
+            a2.e(100).g(s)
+        }
+
+        private fun addCartItemsSubquery(h5: sW2.h5) {
+            h5.f({ m5 ->  addOrderStatusFields(m5) }).g({ g6 -> addLineItemFields(g6) })
+        }
+
+        private fun addProductsSubquery(jb: sW2.jb) {
+            jb.f({ mb ->  addVariantFields(mb) })
+        }
+
+        private fun addOrderStatusFields(m5: sW2.m5) {
+            m5.f().g()
+        }
+
+        private fun addVariantFields(mb: sW2.mb) {
+            mb.g( { db -> addBottleAttributes(db) })
+        }
+
+        private fun addCartEntry(cartId: String, q: sW2.rc) {
+            q.t1(U11(cartId), { addCheckoutSteps(it) })
+        }
+
+        private fun addLineItemFields(g6: sW2.g6) {
+            g6.f().g().h()
+        }
+
+        /**
+         * addFlaviarMetafieldsB builds the same selection with the same four keys and the same 10.
+         * Editing one without the other makes fetchCart and searchCollection return different
+         * variant fields.
+         */
+        private fun addBottleAttributes(db: sW2.Db) {
+            db.l0().T0().w0({ d7 ->  refreshPriceFields(d7) })
+                    .F0(listOf(
+                            sW2.s7("bottle_size").f("flaviar"),
+                            sW2.s7("package_unit_volume").f("flaviar"),
+                            sW2.s7("vintage").f("flaviar"),
+                            sW2.s7("volume").f("flaviar")
+                    ))
+                    {
+                        f9 ->  addFlaviarMetafields(f9)
+                    }
+                    .Z0({ limitUpdate -> setFirstTenItems(limitUpdate) }, { variantsInfo -> addPhotos(variantsInfo) })
+        }
+
+        private fun addCheckoutSteps(p3: sW2.p3) {
+            p3.x({ lines -> addLinesSubquery(lines) })
+        }
+
+        private fun refreshPriceFields(d7: sW2.D7) {
+            d7.u()
+        }
+
+        private fun addLinesSubquery(lines: sW2.x0) {
+            lines.g({ items -> addLineItemDetails(items) })
+        }
+
+        private fun addFlaviarMetafields(f9: sW2.f9) {
+            f9.m().u()
+        }
+
+        private fun addLineItemDetails(items: sW2.P5) {
+            items.B()
+        }
+
+        private fun setFirstTenItems(limitUpdate: sW2.Db.u) {
+            limitUpdate.e(10)
+        }
+
+        private fun addCartLinesQuery(s: String, q: sW2.rc) {
+            q.t1(U11(s), { addCartWineQuery(it) })
+        }
+
+        private fun addPhotos(variantsInfo: sW2.Sb) {
+            variantsInfo.f({ addVariantsSubquery(it) })
+        }
+
+        private fun addCartLinesDetail(s: String, q: sW2.rc) {
+            q.t1(U11(s), { addCartLineItemsDetail(it) })
+        }
+
+        private fun addCartWineQuery(p3: sW2.p3) {
+            p3.y()
+                    .N()
+                    .z( { addCartLineSummary(it) })
+                    .I({ c ->  setLimit250(c) }, { f9 ->  addWishlistSubquery(f9) })
+        }
+
+        private fun addVariantsSubquery(vb: sW2.Vb) {
+            vb.g({ xb -> addCoverageFields(xb) })
+        }
+
+        private fun addCartLineItemsDetail(p3: sW2.p3) {
+            p3.x({ lines -> addLineItemsDetail(lines) })
+        }
+
+        private fun setLimit250(c: sW2.p3.c) {
+            c.e(250)
+        }
+
+        /**
+         * addCoverageFieldsB repeats this chain with the same three keys and
+         * "state_coverage_list". Keep both in step if the two queries should return the same
+         * shape.
+         */
+        private fun addCoverageFields(xb: sW2.Xb) {
+            xb.n0()
+                    .W({ sb -> setCustomCoverage(sb)})
+                    .J()
+                    .Z()
+                    .j0()
+                    .V(listOf(sW2.s7("state_coverage_list").f("custom"),
+                            sW2.s7("merchant_key").f("custom"),
+                            sW2.s7("offer_type").f("custom")), { f9 ->  addWishlistItems(f9) })
+                    .U("state_coverage_list", { e -> addCustomerAny(e) },
+                            { f9 -> setFulfillment(f9) })
+        }
+
+        private fun addLineItemsDetail(lines: sW2.x0) {
+            lines.g({ p -> addDetails(p) })
+        }
+
+        private fun addWishlistSubquery(f9: sW2.F) {
+            f9.f({ i -> addShopTitle(i) })
+        }
+
+        private fun addShopTitle(i: sW2.I) {
+            i.g({ k -> addVariantsList(k) })
+        }
+
+        private fun setCustomCoverage(sb: sW2.S9) {
+            sb.g().f()
+        }
+
+        private fun addDetails(p: sW2.P5) {
+            p.B()
+        }
+
+        private fun addVariantToCart(cartId: String, variantId: String, globalId: String?, v1: sW2.V9) {
+            v1.D(U11(cartId),
+                    listOf(sW2.A2(U11(variantId)).i(listOf(sW2.x("_merchant_id", globalId)))),
+                    { f1 -> addCartCheckout(f1) })
+        }
+
+        private fun addCartCheckout(f2: sW2.F2) {
+            f2.f({ f9 ->  addCartUserData(f9) }).g({ x2 -> assertNoErrorsB(x2) })
+        }
+
+        private fun addVariantsList(k: sW2.K) {
+            k.k()
+                    .o()
+                    .h({ v2 -> addVendorInfo(v2) })
+                    .l({ u8 -> setMerchantCustom(u8) }
+                    )
+        }
+
+        private fun setMerchantCustom(u8: sW2.U8) {
+            u8.f({ xb -> addDiscountFields(xb) })
+        }
+
+        private fun assertNoErrorsB(x2: sW2.Q3) {
+            x2.f().g().h()
+        }
+
+        private fun addVendorInfo(v2: sW2.v2) {
+            v2.i({ shopTitle -> addTitleFromS9(shopTitle) })
+        }
+
+        private fun setFulfillment(f9: sW2.f9) {
+            f9.u()
+        }
+
+        private fun addQuantityToCart(cartId: String, shopifyId: String, i: Int, v1: sW2.V9) {
+            v1.F(U11(cartId),
+                    listOf(sW2.D2(U11(shopifyId)).p(i)),
+                    { l2 ->  addCartLineItemsByShopify(l2) })
+        }
+
+        private fun addCartUserData(f9: sW2.p3) {
+            f9.N()
+        }
+
+        private fun addTitleFromS9(title: sW2.S9) {
+            title.g().f()
+        }
+
+        private fun addCartLineItemsByShopify(l2: sW2.L2) {
+            l2.f({ p -> addUserSummary(p) }).g({ x2 -> assertNoErrorsC(x2) })
+        }
+
+        private fun addUserSummary(p: sW2.p3) {
+            p.N()
+        }
+
+        private fun addCartItems(cartId: String, q: sW2.rc) {
+            q.t1(U11(cartId), { p3 ->  addCartLinesFields(p3) })
+        }
+
+        /**
+         * addCartDiscountFields repeats this chain and ends with Z().J(). The two differ in
+         * whether those fields are selected.
+         */
+        private fun addDiscountFields(xb: sW2.Xb) {
+            xb.V(listOf(
+                    sW2.s7("state_coverage_list").f("custom"),
+                    sW2.s7("merchant_key").f("custom"),
+                    sW2.s7("offer_type").f("custom")
+            ), {
+                f9 -> refreshS9(f9)
+            })
+                    .U("merchant_key",
+                            { e -> addMetafieldValuesB(e)},
+                                    { f9 -> addCollectionBodyStub(f9) })
+                    .q0().n0().j0().S({ d7 -> addCartBuilderBodyPlaceholder(d7)}).Y(
+                            {db -> addBottleFields(db)} )
+                    .W( { s9 -> addS9Title(s9) }
+
+                    )
+        }
+
+        private fun queryCollection(s: String, q: sW2.rc) {
+            q.w1({ g -> setCollectionNameInner(s, g) }, { f ->  addCollectionBody(f) })
+        }
+
+        private fun assertNoErrorsC(x2: sW2.Q3) {
+            x2.f().g().h()
+        }
+
+        private fun addCartLinesFields(f9: sW2.p3) {
+            f9.y().N().z( { addCartLineDetails(it) }).I({ c -> setLimit250B(c) }, { addTitleFromS9Wrapper(it) })
+        }
+
+        private fun addMetafieldValuesB(e: sW2.Xb.e) {
+            e.c("custom")
+        }
+
+        private fun addCartLineSummary(lineSummary: sW2.Z0) {
+            lineSummary.i({ title -> addS9Title(title) }).f({ value_ -> addS9Price(value_) })
+        }
+
+        private fun addCartLineDetails(lineDetails: sW2.Z0) {
+            lineDetails.i({ title -> addS9Title(title) }).f({ value_ -> addS9Price(value_) }).g({ s9 -> addS9Amount(s9) })
+        }
+
+        private fun addCollectionBody(f: sW2.f4) {
+            f.D({e -> setMerchantCustomB(e)}, { jb -> addCollectionBodyB(jb) })
+        }
+
+        private fun addS9Title(title: sW2.S9) {
+            title.g().f()
+        }
+
+        private fun addS9Price(value_: sW2.S9) {
+            value_.g().f()
+        }
+
+        private fun addS9Amount(s9: sW2.S9) {
+            s9.g().f()
+        }
+
+        private fun addQuantityFields(f9: sW2.f9) {
+            f9.m().u()
+        }
+
+        private fun addCollectionBodyB(jb: sW2.jb) {
+            jb.f({ mb -> addVariantBodyB(mb) })
+        }
+
+        private fun addBottleFields(db: sW2.Db) {
+            db.T0().r0().F0(listOf(
+                    sW2.s7("bottle_size").f("flaviar"),
+                    sW2.s7("beverage_type").f("custom"),
+                    sW2.s7("abv").f("flaviar")
+            ))
+                    {
+                        f9 -> addQuantityFields(f9)
+                    }
+        }
+
+        private fun addVariantBodyB(mb: sW2.mb) {
+            mb.g({db -> addFlaviarMetafieldsB(db)})
+        }
+
+        private fun setLimit250B(c: sW2.p3.c) {
+            c.e(250)
+        }
+
+        private fun addFlaviarMetafieldsB(db: sW2.Db) {
+            db.l0().T0()
+                    .w0({d -> addFlaviarMetafieldsC(d)})
+                    .F0(listOf(
+                            sW2.s7("bottle_size").f("flaviar"),
+                            sW2.s7("package_unit_volume").f("flaviar"),
+                            sW2.s7("vintage").f("flaviar"),
+                            sW2.s7("volume").f("flaviar")
+                    ))
+                    {f9 -> addCollectionMetafields(f9)}
+                    .Z0({lu -> addDetailsB(lu)}, { variants ->  addShopTitleB(variants)})
+        }
+
+        private fun addCollectionMetafields(f9: sW2.f9) {
+            f9.m().u()
+        }
+
+        private fun addFlaviarMetafieldsC(d7: sW2.D7) {
+            d7.u()
+        }
+
+        private fun addWishlistItems(f9: sW2.f9) {
+            f9.m().u()
+        }
+
+        private fun addShopTitleB(variants: sW2.Sb) {
+            variants.f({ vb -> addVbDetails(vb) })
+        }
+
+        private fun addDetailsB(lu: sW2.Db.u) {
+            lu.e(10)
+        }
+
+        private fun addVbDetails(vb: sW2.Vb) {
+            vb.g({ xb -> addCoverageFieldsB(xb) })
+        }
+
+        private fun addCoverageFieldsB(xb: sW2.Xb) {
+            xb.n0()
+                    .W( { s9 -> addS9TitleB(s9) })
+                    .J()
+                    .Z()
+                    .j0()
+                    .V(listOf(
+                            sW2.s7("state_coverage_list").f("custom"),
+                            sW2.s7("merchant_key").f("custom"),
+                            sW2.s7("offer_type").f("custom")
+                    ), { f -> addCoverageFieldsC(f) })
+                    .U("state_coverage_list", { e -> addMetafieldValuesC(e) }, { f9 -> addMetafieldValuesD(f9) })
+        }
+
+        private fun addS9TitleB(s9: sW2.S9) {
+            s9.g().f()
+        }
+
+        private fun addCoverageFieldsC(f9: sW2.f9) {
+            f9.m().u()
+        }
+
+        private fun addMetafieldValuesC(e: sW2.Xb.e) {
+            e.c("custom")
+        }
+
+        private fun addMetafieldValuesD(f9: sW2.f9) {
+            f9.u()
+        }
+
+        private fun addQuantityCart(s: sW2.S9) {
+            s.f()
+        }
+
+        private fun refreshS9(f9: sW2.f9) {
+            f9.m().u()
+        }
+
+        private fun addCartBuilderBodyPlaceholder(d7: sW2.D7) {
+            d7.u()
+        }
+
+        private fun addCollectionBodyStub(f9: sW2.f9) {
+            f9.m().u()
+        }
+
+        private fun setCollectionNameInner(s: String, g: sW2.rc.g) {
+            g.c(s)
+        }
+
+        private fun addTitleFromS9Wrapper(f9: sW2.F) {
+            f9.f( { i ->  addCartShopTitle(i)})
+        }
+
+        private fun addCartShopTitle(i: sW2.I) {
+            i.g({ k -> addCartVariantsList(k) })
+        }
+
+        private fun addCartVariantsList(k: sW2.K) {
+            k.i({ v1 -> addVariantPriceInfo(v1) })
+                    .k()
+                    .o()
+                    .h({ v2 -> addVendorInfo(v2) })
+                    .l({ u8 -> setMerchantCustomForCart(u8) })
+        }
+
+        private fun addVariantPriceInfo(v1: sW2.V1) {
+            v1.h({ q -> addQuantityInfo(q) })
+        }
+
+        private fun addQuantityInfo(q: sW2.q0) {
+            q.i().g({ s -> addQuantityCart(s) })
+        }
+
+        private fun setMerchantCustomForCart(u8: sW2.U8) {
+            u8.f({ xb -> addCartDiscountFields(xb) })
+        }
+
+        private fun addCartDiscountFields(xb: sW2.Xb) {
+            xb.V(listOf(
+                    sW2.s7("state_coverage_list").f("custom"),
+                    sW2.s7("merchant_key").f("custom"),
+                    sW2.s7("offer_type").f("custom")
+            ), { f9 -> refreshS9(f9) })
+                    .U("merchant_key",
+                            { e -> setMerchantCustomDefault(e) },
+                            { f9 -> addCollectionBodyStub(f9) })
+                    .q0().n0().j0().S({ d7 -> addCartBuilderBodyPlaceholder(d7) })
+                    .Y({ db -> addBottleFields(db) })
+                    .W({ s9 -> addS9Title(s9) })
+                    .Z().J()
+        }
+
+        private fun setMerchantCustomDefault(e: sW2.Xb.e) {
+            e.c("custom")
+        }
+
+        private fun setMerchantCustomB(e: sW2.f4.e) {
+            e.f(100)
+        }
+
+        private fun addCustomerAny(e: sW2.Xb.e) {
+            e.c("custom")
+        }
+
+        private fun queryCustomerByToken(accessToken: String, q: sW2.rc) {
+            q.A1(accessToken, { p -> addCustomerOrders(p) })
+        }
+
+        private fun addCustomerOrders(p: sW2.P5) {
+            p.D().A().B().I().J({ e -> setOrderArguments(e) }, { ha -> addOrderConnection(ha) })
+        }
+
+        /**
+         * This token-based query orders by PROCESSED_AT. fetchOrders sorts by CREATED_AT, so the
+         * two order lists can differ in sequence.
+         */
+        private fun setOrderArguments(e: sW2.P5.e) {
+            e.e(10).i(sW2.za.PROCESSED_AT).h(true)
+        }
+
+        private fun addOrderConnection(ha: sW2.ha) {
+            ha.f({ ka -> addOrderEdges(ka) })
+        }
+
+        private fun addOrderEdges(ka: sW2.ka) {
+            ka.g({ xa -> addOrderFields(xa) })
+        }
+
+        private fun addOrderFields(xa: sW2.xa) {
+            xa.K().S().X().a0()
+                    .b0({ s -> addOrderMoneyFields(s) })
+                    .f0({ s -> addOrderMoneyFields(s) })
+                    .B({ s -> addOrderMoneyFields(s) })
+                    .z({ s -> addOrderMoneyFields(s) })
+                    .O({ c -> setOrderLineLimit(c) }, { qa -> addOrderLineItems(qa) })
+        }
+
+        private fun addOrderMoneyFields(s: sW2.S9) {
+            s.f().g()
+        }
+
+        private fun setOrderLineLimit(c: sW2.xa.c) {
+            c.e(10)
+        }
+
+        private fun addOrderLineItems(qa: sW2.qa) {
+            qa.f({ ta -> addOrderLineEdges(ta) })
+        }
+
+        private fun addOrderLineEdges(ta: sW2.ta) {
+            ta.g({ va -> addOrderLineFields(va) })
+        }
+
+        private fun addOrderLineFields(va: sW2.va) {
+            va.l().k().m({ xb -> addOrderLineVariant(xb) })
+        }
+
+        private fun addOrderLineVariant(xb: sW2.Xb) {
+            xb.n0()
+                    .S({ d7 -> refreshPriceFields(d7) })
+                    .Y({ db -> addOrderLineProduct(db) })
+                    .J()
+                    .Z()
+                    .W({ s -> addOrderMoneyFields(s) })
+        }
+
+        private fun addOrderLineProduct(db: sW2.Db) {
+            db.E0("bottle_size", { k -> setFlaviarNamespace(k) }, { f9 -> addFlaviarMetafields(f9) })
+        }
+
+        private fun setFlaviarNamespace(k: sW2.Db.k) {
+            k.c("flaviar")
+        }
+
+        private fun addRootQueryUK(rootQuery: sW2.V9) {
+            rootQuery.v({ c -> setBuyerIdentityUK(c) }, { createBuilder -> addCartCreateFields(createBuilder) })
+        }
+
+        private fun setBuyerIdentityUK(c: sW2.V9.c) {
+            c.c(sW2.r2().t(sW2.w0().r(sW2.S4.GB)))
+        }
+
+        private fun addRootQueryNonUK(rootQuery: sW2.V9) {
+            rootQuery.u({ createBuilder -> addCartCreateFields(createBuilder) })
+        }
+
+        private fun addCartCreateFields(createBuilder: sW2.c1) {
+            createBuilder.f({ cartBuilder -> addCreatedCart(cartBuilder) }).g({ x2 -> assertNoErrorsA(x2) })
+        }
+
+        private fun addCreatedCart(cartBuilder: sW2.p3) {
+            cartBuilder.y().N()
+        }
+
+        private fun removeCartLineQuery(cartId: String, nodeId: String, v1: sW2.V9) {
+            v1.E(U11(cartId), listOf(U11(nodeId)), { i -> addCartLinesRemoveFields(i) })
+        }
+
+        private fun addCartLinesRemoveFields(i: sW2.I2) {
+            i.f({ p -> addUserSummary(p) }).g({ x2 -> assertNoErrorsA(x2) })
+        }
+
+        private fun addCartLineItems(cartId: String, v1: sW2.V9) {
+            v1.t(U11(cartId), sW2.w0(), { a -> addCartUpdateFields(a) })
+        }
+
+        /**
+         * Same call as addCartLineItems, except the w0() value also carries accessToken through
+         * t(). addCartItem sends w0() without a token.
+         */
+        private fun replaceCartItemQuery(cartId: String, accessToken: String, v1: sW2.V9) {
+            v1.t(U11(cartId), sW2.w0().t(accessToken), { a -> addCartUpdateFields(a) })
+        }
+
+        private fun addCartUpdateFields(a: sW2.A0) {
+            a.f({ p -> addUpdatedCart(p) }).g({ x2 -> assertNoErrorsA(x2) })
+        }
+
+        private fun addUpdatedCart(p: sW2.p3) {
+            p.x({ lines -> addLinesSubquery(lines) }).y()
+        }
+    }
+
+    /**
+     * Last stage of the fallback chain. Whether or not replaceCartItem can be started, the value
+     * it hands on is H3(true). It never issues another token request, so the chain stops after two
+     * token attempts.
+     */
+    class CartRetryFallback(private val repository: CartRepository, private val cartId: String): ML0<sW2.U9, KT1<out Boolean>> {
+        override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+            return try {
+                // As in CartLoginFallback, a null anywhere in f0().K().K() throws here and is
+                // answered with H3(true) below.
+                repository.replaceCartItem(cartId, shouldBeTrue.f0().K().K()!!)
+                        .y2(AlwaysTrueMapperB)
+            } catch(ignored: Throwable) {
+                hR1.H3(true)
+            }
+        }
+
+        object AlwaysTrueMapperB: ML0<sW2.U9, KT1<out Boolean>> {
+            override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+                return hR1.H3(true)
+            }
+        }
+    }
+
+    /**
+     * Second stage of the chain started by CartUserMatcher. It tries replaceCartItem with the
+     * value read from the response. If that cannot be started, it asks for a token again with the
+     * useV0 payload and hands the result to CartRetryFallback.
+     */
+    class CartLoginFallback(private val repository: CartRepository, private val cartId: String): ML0<sW2.U9, KT1<out Boolean>> {
+        @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
+                BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
+        override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+            return try {
+                // The !! throws NullPointerException when any link of f0().K().K() is missing. The
+                // catch below turns that into the useV0 retry instead of a crash.
+                repository.replaceCartItem(cartId, shouldBeTrue.f0().K().K()!!)
+                        .y2(AlwaysTrueMapperA)
+            } catch(ignored: Throwable) {
+                // Only exceptions thrown while building the replaceCartItem call land here. A
+                // failure emitted later by the returned stream does not reach this catch.
+                repository.fetchCartByMultipass(true)
+                        .y2(CartRetryFallback(repository, cartId))
+            }
+        }
+
+        object AlwaysTrueMapperA: ML0<sW2.U9, KT1<out Boolean>> {
+            override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+                return hR1.H3(true)
+            }
+        }
+    }
+
+
+    /**
+     * Decides whether the cart's owner matches the stored user name. If shopName.P() is null the
+     * result is H3(true) and no further calls are made. Otherwise a mismatch starts a fallback
+     * chain: fetchCartByMultipass() with the default payload, then CartLoginFallback, which may
+     * retry with the useV0 payload and then CartRetryFallback.
+     */
+    class CartUserMatcher(private val userName: String?, private val repository: CartRepository, private val cartId: String): ML0<sW2.qc, KT1<out Boolean>> {
+        @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
+                BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
+        override fun apply(shopName: sW2.qc): KT1<out Boolean> {
+            // P() is called again on the next line rather than kept in a local. The null check
+            // covers only this first call.
+            return if(shopName.P() != null) {
+                val merch = shopName.P().L()
+                val name = if(merch != null && merch.L() != null)
+                    merch.L().P()
+                else
+                    null
+
+                // Kotlin == on two nullable strings counts null == null as a match. So a cart with
+                // no name and a missing stored userName is treated as already matching.
+                if(name == userName) {
+                    hR1.H3(true)
+                } else {
+                    repository.fetchCartByMultipass().y2(CartLoginFallback(repository, cartId))
+                }
+            } else {
+                hR1.H3(true)
+            }
+        }
+    }
+
+    object TrueResultMapper: ML0<sW2.U9, KT1<out Boolean>> {
+        override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+            return hR1.H3(true)
+        }
+    }
+
+    /**
+     * Builds a title search from the user's rated wines and runs it through searchWines. limit
+     * caps how many distinct titles go into the query; fetchWishlist passes 50.
+     */
+    class WishlistQueryMapper(private val limit: Int, private val repository: CartRepository): ML0<UserRatingsInfoBody, KT1<out sW2.qc>> {
+        @Throws(Exception::class)
+        override fun apply(it: UserRatingsInfoBody): KT1<out sW2.qc> {
+            val distinctList = ArrayList<String>()
+            it.ratings.list.forEach {rating ->
+                if(!rating.isUnknown) {
+                    // Ratings flagged isUnknown and ratings without a display name are skipped
+                    // entirely.
+                    var winetitle = rating.wineNameDisplay
+                    if(winetitle != null) {
+                        // Vintages of 2 or less are left off. For example, vintage 2015 with name
+                        // "A" becomes "2015 A", while vintage 0 leaves "A".
+                        if(rating.vintage > 2) winetitle = "${rating.vintage} $winetitle"
+                        // The duplicate check runs after the vintage prefix is added. The same
+                        // wine rated in two vintages therefore gives two entries, and first-seen
+                        // order is kept.
+                        if(!distinctList.contains(winetitle)) {
+                            distinctList.add(winetitle)
+                        }
+                    }
+                }
+            }
+
+            val joined = distinctList.size.let { itemCount ->
+                if(itemCount > 0) {
+                    // For example, 70 distinct titles with limit 50 keep only the first 50. The
+                    // accumulator starts as "". When X03.G0 holds for it, the term starts the
+                    // string; otherwise the term is appended after " OR ". Titles are placed
+                    // inside double quotes without escaping.
+                    distinctList.subList(0, Math.min(limit, distinctList.size)).fold("") { acc, s ->
+                        if(X03.G0(acc)) "title:\"$s\""
+                        else "$acc OR title:\"$s\""
+                    }
+                } else ""
+            }
+
+            // When the ratings yield no usable title, this throws instead of sending an empty
+            // search.
+            if(X03.G0(joined)) {
+                throw Exception("no whishlist")
+            } else {
+                return repository.searchWines(joined)
+            }
+        }
+    }
+
+    @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
+            BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
+    fun fetchCartByMultipass(useV0: Boolean = false): hR1<sW2.U9> {
+        val userInfo: User = dataManager.preferencesHelper.userInfo
+        val email =  dataManager.preferencesHelper.userName
+
+        val multimap = if(useV0) {
+            mapOf(Pair("email", email),
+                    Pair("last_name", userInfo.lastName() ?: ""),
+                    Pair("first_name", userInfo.firstName() ?: ""),
+                    Pair("tag_string", if(dataManager.preferencesHelper.isProAccount) "PRO" else ""),
+                    Pair("remote_ip","127.0.0.1")
+            )
+
+        } else {
+            val identifier = userInfo.hashedId()
+            val lastName = userInfo.lastName()
+            val firstName = userInfo.firstName()
+            // For example, a pro account with uuid "abc" gives tag_string "PRO|abc", and a non-pro
+            // account gives "|abc". The useV0 payload sends only "PRO" or "".
+            val proString = if(dataManager.preferencesHelper.isProAccount) "PRO|" else "|"
+            val sec = dataManager.preferencesHelper.uuid
+            mapOf(Pair("email", email),
+                    Pair("identifier", identifier ?: ""),
+                    Pair("last_name", lastName ?: ""),
+                    Pair("first_name", firstName ?: ""),
+                    Pair("tag_string", "${proString}${sec}"),
+                    Pair("remote_ip","127.0.0.1")
+            )
+        }
+
+        // Only Region.UK uses multipassKeyUK. Region.USA and Region.NONE both use multipassKey.
+        val secret = if(region == Region.UK) {
+            dataManager.preferencesHelper.multipassKeyUK
+        } else {
+            dataManager.preferencesHelper.multipassKey
+        }
+        // The !! throws NullPointerException when no key is stored for the chosen region. That
+        // happens before any request is made.
+        val multipassTokenGenerator = MultipassTokenGenerator(secret!!)
+        val token = multipassTokenGenerator.generateToken(multimap)
+        val input = sW2.a { v9 ->  addMultipassQuery(token, v9) }
+
+        return dataManager.remoteRepository.c0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    private fun addMultipassQuery(token: String, v9: sW2.V9) {
+        v9.O(token, { h5 -> addCartItemsSubquery(h5) })
+    }
+
+    fun fetchDiscounts(): hR1<ShopifyFetchDiscountsRestfulApiBody> {
+        // Sent as a literal string with nothing interpolated. It asks for up to 100 active
+        // product-class discount nodes and up to 10 products per discount. Fields are requested
+        // only through the DiscountAutomaticBasic and DiscountAmount fragments, so other discount
+        // types come back with just id.
+        return dataManager.remoteRepository
+                .e0( "{\n" +
+                        "    discountNodes (first: 100, query:\"discount_class:PRODUCT AND status:ACTIVE\" ) {\n" +
+                        "        edges {\n" +
+                        "            node {\n" +
+                        "                id\n" +
+                        "                discount {\n" +
+                        "                    ... on DiscountAutomaticBasic {\n" +
+                        "                        title\n" +
+                        "                        endsAt\n" +
+                        "                        discountClass\n" +
+                        "                        shortSummary\n" +
+                        "                        summary\n" +
+                        "                        status\n" +
+                        "                        customerGets {\n" +
+                        "                            appliesOnOneTimePurchase\n" +
+                        "                            items {\n" +
+                        "                                ... on DiscountProducts {\n" +
+                        "                                    products (first:10) {\n" +
+                        "                                        edges {\n" +
+                        "                                            node {\n" +
+                        "                                                id\n" +
+                        "                                                title\n" +
+                        "                                            }\n" +
+                        "                                        }\n" +
+                        "                                    }\n" +
+                        "                                }\n" +
+                        "                            }\n" +
+                        "                            value {\n" +
+                        "                                ... on DiscountAmount {\n" +
+                        "                                    amount {\n" +
+                        "                                        currencyCode\n" +
+                        "                                        amount\n" +
+                        "                                    }\n" +
+                        "                                    appliesOnEachItem\n" +
+                        "                                }\n" +
+                        "                            }\n" +
+                        "                        }\n" +
+                        "                    }\n" +
+                        "                }\n" +
+                        "            }\n" +
+                        "        }\n" +
+                        "    }\n" +
+                        "}", region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun fetchCart(cartId: String): hR1<sW2.qc> {
+        val input = sW2.c { rc ->  addCartLinesQuery(cartId, rc) }
+        return dataManager.remoteRepository.d0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun syncCartUser(cartId: String): hR1<Boolean> {
+        val user = dataManager.preferencesHelper.userName
+        val input = sW2.c { rc -> addCartLinesDetail(cartId, rc) }
+        return dataManager.remoteRepository.d0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+                .y2(CartUserMatcher(user, this, cartId))
+    }
+
+    fun addVariantToCartById(variantId: String, cartId: String, globalId: String?): hR1<sW2.U9>  {
+        val input = sW2.a { v9 -> addVariantToCart(cartId, variantId, globalId, v9) }
+        return dataManager.remoteRepository.c0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    /**
+     * i defaults to 1 and is passed to p() unchanged. No check is made for zero or negative
+     * values.
+     */
+    fun addItemToCart(cartId: String, shopifyId: String, i: Int = 1): hR1<sW2.U9>  {
+        val v9 = sW2.a { v9 -> addQuantityToCart(cartId, shopifyId, i, v9) }
+        return dataManager.remoteRepository.c0(v9, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun fetchWishlist(): hR1<sW2.qc> {
+        val currency = dataManager.preferencesHelper.currency
+        val block = dataManager.remoteRepository.D(UserRatingsListRequest.createWishlistRequest(currency))
+            .z4(oz2.e())
+            .q6(oz2.e())
+            .y2(WishlistQueryMapper(50, this))
+        return block
+    }
+
+    fun fetchCartById(cartId: String): hR1<sW2.qc> {
+        val retain = sW2.c { rc ->  addCartItems(cartId, rc) }
+        return dataManager.remoteRepository.d0(retain, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun searchCollection(colloctionName: String): hR1<sW2.qc> {
+        val input = sW2.c { rc ->  queryCollection(colloctionName, rc) }
+        return dataManager.remoteRepository.d0(input, region)
+                .z4(oz2.e())
+                .q6(oz2.e())
+    }
+
+    fun fetchOrders(): hR1<ShopifyFetchOrdersRestfulApiBody> {
+        // the e-mail is placed inside a quoted query string, so quotes and backslashes are escaped
+        val userName = dataManager.preferencesHelper.userName
+        // This template goes through String.format, so any literal % added to it must be written
+        // as %%. If userName is null, %s writes the text null into the email filter. The query
+        // asks for at most 10 customers and 10 orders each, newest first by CREATED_AT. Line
+        // items, fulfillment items and refund items are each capped at 10.
+        val ordersQuery = String.format("{customers (first: 10 query:\"email:%s\") { edges { node {id displayName orders (first: 10, sortKey:CREATED_AT, reverse:true) { edges { node { id name createdAt cancelledAt displayFinancialStatus displayFulfillmentStatus  fulfillments { estimatedDeliveryAt displayStatus status fulfillmentLineItems (first:10) { edges { node { id lineItem { id name } } } } } lineItems (first:10) { edges { node { id title variantTitle quantity image { url } variant{id, sku, title, availableForSale, sellableOnlineQuantity, price }} } } refunds { refundLineItems (first: 10) { edges { node { lineItem { id name } } } } } currentTotalPriceSet { shopMoney { currencyCode amount } } } } } } } } }",
+                userName?.replace("\\", "\\\\")?.replace("\"", "\\\""))
+        return dataManager.remoteRepository
+                .f0(ordersQuery, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun fetchSearchByToken(accessToken: String): hR1<sW2.qc> {
+        val input = sW2.c { rc ->  queryCustomerByToken(accessToken, rc) }
+        return dataManager.remoteRepository.d0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun addCartItem(cartId: String): hR1<sW2.U9> {
+        val input = sW2.a { v9 ->  addCartLineItems(cartId, v9) }
+        return dataManager.remoteRepository.c0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun fetchCartItems(): hR1<sW2.U9> {
+        // Only Region.UK passes the S4.GB value through setBuyerIdentityUK. USA and NONE both take
+        // the u builder without it.
+        val queryFn = if(region == Region.UK) {
+            sW2.a { v9 -> addRootQueryUK(v9) }
+        } else {
+            sW2.a { v9 -> addRootQueryNonUK(v9) }
+        }
+
+        return dataManager.remoteRepository.b0(queryFn, region)
+            .q6(oz2.e())
+            .z4(oz2.e())
+    }
+
+    fun removeCartLine(cartId: String, nodeId: String): hR1<sW2.U9> {
+        val input = sW2.a { v9 -> removeCartLineQuery(cartId, nodeId, v9) }
+        return dataManager.remoteRepository.c0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun replaceCartItem(cartId: String, accessToken: String): hR1<sW2.U9> {
+        val input = sW2.a { v9 -> replaceCartItemQuery(cartId, accessToken, v9) }
+
+        return dataManager.remoteRepository.c0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+    }
+
+    fun searchWines(query: String): hR1<sW2.qc> {
+        val input = sW2.c { rc ->  addSearchTitleFilter(query, rc) }
+        return dataManager.remoteRepository.d0(input, region)
+                .z4(oz2.e())
+                .q6(oz2.e())
+    }
+
+    /**
+     * Checks whether the cart has a name for its owner. A null qc.P() returns H3(true) at once.
+     * The name is null when either the merchant or its L() is missing.
+     */
+    fun verifyCartOwner(cartId: String): hR1<Boolean> {
+        val input = sW2.c { rc ->  addCartEntry(cartId, rc) }
+        return dataManager.remoteRepository.d0(input, region)
+                .q6(oz2.e())
+                .z4(oz2.e())
+                .y2(ML0<sW2.qc, KT1<out Boolean>> { qc ->
+                    if(qc.P() == null) hR1.H3(true) else {
+                        val merchant = qc.P().L()
+                        val name = if(merchant == null || merchant.L() == null) null else merchant.L().P()
+
+                        // When X03.L0 holds for the name, addCartItem runs first. Its response is
+                        // then replaced by H3(true) through TrueResultMapper. Otherwise the result
+                        // is H3(true) without a second call.
+                        if(X03.L0(name)) {
+                            addCartItem(cartId)
+                                    .y2(TrueResultMapper)
+                        } else {
+                            hR1.H3(true)
+                        }
+                    }
+                })
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+@AggregatedDeps( components = "dagger.hilt.android.components.ViewModelComponent", modules = "com.eltavex.app.cellar_activity.CellarViewModel_HiltModules.BindsModule")
+public class CellarViewModelHiltModule {
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+import com.talsano.surveys.entities.survey.theme.MicroColorScheme
+
+/**
+ * Accepts any scheme, and applying one changes nothing.
+ */
+class ColorSchemeValidator : ThemedComponent<MicroColorScheme>() {
+    override fun applyColorScheme(colorScheme: MicroColorScheme) {
+        // Nothing to apply for this component.
+    }
+}

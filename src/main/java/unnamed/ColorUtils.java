@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import androidx.annotation.ColorInt;
+import androidx.annotation.FloatRange;
+
+public final class ColorUtils {
+
+    @NotNull
+    public static final ColorUtils INSTANCE = new ColorUtils();
+    /**
+     * The weights add up to 1010, so pure white scores 255 * 1010 / 1000 = 257.55.
+     */
+    public static final int RED_WEIGHT = 299;
+
+    public static final int GREEN_WEIGHT = 597;
+
+    public static final int BLUE_WEIGHT = 114;
+    public static final double BRIGHTNESS_THRESHOLD = 130.0d;
+
+    // Black on bright colors, white otherwise.
+    @ColorInt
+    public final int contrastingTextColor(@ColorInt int color) {
+        // Pure red scores 255 * 299 / 1000 = 76.2, which is under 130, so it gets white text. A
+        // score of exactly 130 also gets white.
+        return (double) (Color.red(color) * RED_WEIGHT + Color.green(color) * GREEN_WEIGHT + Color.blue(color) * BLUE_WEIGHT) / 1000 > BRIGHTNESS_THRESHOLD ? -16777216 : -1;
+    }
+
+    public final int withAlpha(@ColorInt int color, @FloatRange(from = 0.0d, to = 1.0d) float alpha) {
+        int red = Color.red(color);
+        int green = Color.green(color);
+        int blue = Color.blue(color);
+        // Alpha 1.0 gives 255 and 0.0 gives 0. The RGB channels are kept as they are.
+        return Color.argb(RoundingUtils.roundToInt(255 * alpha), red, green, blue);
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Turns a completion into a single value, or into an error when that value is null.
+ */
+public final class CompletableToSingle<T> extends Single<T> {
+    public final T completionValue;
+    public final ResourceSupplier<? extends T> completionValueSupplier;
+    public final CompletableSource source;
+
+    public CompletableToSingle(CompletableSource source, ResourceSupplier<? extends T> resourceSupplier, T completionValue) {
+        this.source = source;
+        this.completionValue = completionValue;
+        this.completionValueSupplier = resourceSupplier;
+    }
+
+    @Override
+    public void subscribeActual(final Observer2<? super T> observer2) {
+        this.source.subscribe(new ToSingleObserver(observer2));
+    }
+
+    public final class ToSingleObserver implements Observer3 {
+        public final Observer2<? super T> downstream;
+
+        public ToSingleObserver(Observer2<? super T> observer2) {
+            this.downstream = observer2;
+        }
+
+        @Override
+        public void onSubscribe(Disposable disposable) {
+            // Passes the upstream disposable straight down, so disposing downstream disposes the
+            // source.
+            this.downstream.onSubscribe(disposable);
+        }
+
+        @Override
+        public void onComplete() {
+            T value;
+            CompletableToSingle<T> completableToSingle = CompletableToSingle.this;
+            ResourceSupplier<? extends T> resourceSupplier = completableToSingle.completionValueSupplier;
+            // The supplier, if present, takes precedence over the fixed value and is called again
+            // on every completion.
+            if (resourceSupplier != null) {
+                try {
+                    value = resourceSupplier.get();
+                } catch (Throwable error) {
+                    // Fatal errors are rethrown. Others reach onError and skip the null check.
+                    Exceptions.throwIfFatal(error);
+                    this.downstream.onError(error);
+                    return;
+                }
+            } else {
+                value = completableToSingle.completionValue;
+            }
+            // A null from either the supplier or the fixed value becomes an error, never
+            // onSuccess(null).
+            if (value == null) {
+                this.downstream.onError(new NullPointerException("The value supplied is null"));
+            } else {
+                this.downstream.onSuccess(value);
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            this.downstream.onError(error);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ConfigProvider2 {
+    static {
+        System.currentTimeMillis();
+    }
+
+    public static vv4 getProvider() {
+        return Lv4.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Constants3 {
+
+    /**
+     * One-character string holding U+0000. Its length is one, not zero.
+     */
+    @NonNull2 public static final String NUL_CHAR = "\0";
+}

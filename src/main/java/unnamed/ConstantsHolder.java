@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members beyond the implicit no-argument constructor.
+ */
+public final class ConstantsHolder {}

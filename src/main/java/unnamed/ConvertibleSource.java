@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A stage that receives values of one type and publishes values of another type.
+ *
+ * @param <T> the value type
+ * @param <R> the target type
+ */
+public interface ConvertibleSource<T, R> extends ReactiveSubscriber<T>, ReactivePublisher<R> {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContextProvider {
+    /**
+     * Implementations must never return null, per the annotation.
+     */
+    @NotNullable
+    CoroutineContext getCoroutineContext();
+}

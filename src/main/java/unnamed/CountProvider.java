@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read-only accessor for a count.
+ */
+public interface CountProvider extends LiteMessageOrBuilder {
+  int getCount();
+}

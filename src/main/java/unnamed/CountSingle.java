@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Count the total number of items emitted by the source Observable and emit only
+ * this value via a Single.
+ *
+ * @param <T> the source value type
+ */
+public final class CountSingle<T> extends Single<Long> implements FuseToObservable<Long> {
+
+    /**
+     * Both this Single and the Observable returned by fuseToObservable read from this source.
+     */
+    public final ObservableSource<T> source;
+
+    public CountSingle(ObservableSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void subscribeActual(Observer2<? super Long> t) {
+        source.subscribe(new CountObserver(t));
+    }
+
+    @Override
+    public Observable2<Long> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new CountObservable<>(source));
+    }
+
+    /**
+     * Counts every onNext and reports the total once, on completion. A source that completes
+     * without items yields 0.
+     */
+    public static final class CountObserver implements Observer4<Object>, Disposable {
+        public final Observer2<? super Long> downstream;
+
+        public Disposable upstream;
+
+        public long count;
+
+        public CountObserver(Observer2<? super Long> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            if (DisposableHelper.validate(this.upstream, d)) {
+                this.upstream = d;
+
+                // Downstream gets this observer, not upstream, so a dispose from downstream also
+                // marks upstream as DISPOSED.
+                downstream.onSubscribe(this);
+            }
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+            upstream = DisposableHelper.DISPOSED;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+
+        @Override
+        public void onNext(Object t) {
+            count++;
+        }
+
+        @Override
+        public void onError(Throwable t) {
+            // Upstream has already terminated, so it is swapped for DISPOSED before the terminal
+            // signal is forwarded.
+            upstream = DisposableHelper.DISPOSED;
+            downstream.onError(t);
+        }
+
+        @Override
+        public void onComplete() {
+            upstream = DisposableHelper.DISPOSED;
+            downstream.onSuccess(count);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Concrete subclass that adds nothing to WrapperBase.
+ */
+public class DefaultWrapper extends WrapperBase {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultsHolder {
+    public static final @NeverNull DefaultValues instance = new DefaultValues(null);
+
+    public static final @NeverNull DefaultValues getDefaultInstance() {
+        return instance;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DimensionValueKt {
+
+    /**
+     * Returns the pixel value of a pixel dimension, else the value of {@code reference}.
+     */
+    public static final int resolve(@NonNull2 Dimension $this$resolve, @NonNull2 Function0<Integer> reference) {
+        // reference is invoked only for non-pixel dimensions. Its Integer result is unboxed, so a
+        // null result throws a NullPointerException.
+        if ($this$resolve instanceof Dimension.Pixels) {
+            return ((Dimension.Pixels) $this$resolve).px;
+        } else {
+            return ((Number) reference.invoke()).intValue();
+        }
+    }
+
+    /**
+     * Creates a [Dimension] that wraps a pixel value.
+     *
+     * @param $this$fromPixels the number of physical pixels.
+     **/
+    @NonNull2
+    public static final Dimension.Pixels fromPixels(@androidx.annotation.Px int $this$fromPixels) {
+        // The value is wrapped as given, with no range check.
+        return new Dimension.Pixels($this$fromPixels);
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class DownloadCallback implements HttpCallback {
+
+    public final HttpDownloader downloader;
+    public final File file;
+    public final DownloadListener callback;
+
+    public DownloadCallback(HttpDownloader downloader, DownloadListener callback, File file) {
+
+        this.downloader = downloader;
+        this.callback = callback;
+        this.file = file;
+    }
+
+    @Override
+    public void onFailure(@NonNull HttpCall3 call, @NonNull final IOException e) {
+
+        HttpDownloader.getHandler(downloader).post(new Runnable() {
+            @Override
+            public void run() {
+
+                callback.onFailure(e);
+            }
+        });
+    }
+
+    @Override
+    public void onResponse(@NonNull HttpCall3 call, @NonNull HttpResponse response) throws IOException {
+
+        InputStream is = null;
+        byte[] buf = new byte[8192];
+        int len = 0;
+        FileOutputStream fos = null;
+
+        try {
+            long total = response.body().contentLength();
+            is = response.body().byteStream();
+            fos = new FileOutputStream(file);
+            int sum = 0;
+            while (!call.isCanceled() && (len = is.read(buf)) != -1) {
+                fos.write(buf, 0, len);
+                fos.flush();
+                sum += len;
+
+                final int progress = (int) (sum * 1.0f / total * 100);
+
+                HttpDownloader.getHandler(downloader).post(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        callback.onProgress(progress);
+                    }
+                });
+            }
+
+            if (!call.isCanceled()) {
+                HttpDownloader.getHandler(downloader).post(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        callback.onComplete(file);
+                    }
+                });
+            }
+        } catch (FileNotFoundException e) {
+
+            if (!call.isCanceled()) {
+                Logger4.i(e);
+                HttpDownloader.getHandler(downloader).post(new Runnable() {
+                    @Override
+                    public void run() {
+
+                        callback.onFailure(e);
+                    }
+                });
+            }
+        } finally {
+
+            if (is != null) {
+                is.close();
+            }
+            if (fos != null) {
+                fos.close();
+            }
+        }
+    }
+}

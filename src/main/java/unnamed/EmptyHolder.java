@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so instances carry no state at all.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; only the implicit default constructor exists.
+ */
+public final class EmptyHolder3 {}

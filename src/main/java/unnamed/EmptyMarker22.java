@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members. It holds no state or behaviour.
+ */
+public final class EmptyMarker22 {
+}

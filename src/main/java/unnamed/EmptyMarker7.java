@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+public interface EmptyMarker7 {}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.RestrictTo;
+
+/**
+ * An empty implementation of {@link android.text.TextWatcher}.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+public class EmptyTextWatcher implements TextWatcher {
+    /**
+     * Each callback is a no-op, so subclasses override only the ones they need.
+     */
+    @Override
+    public void beforeTextChanged(@NonNull CharSequence s, int start, int count, int after) { }
+
+    @Override
+    public void onTextChanged(@NonNull CharSequence s, int start, int before, int count) { }
+
+    @Override
+    public void afterTextChanged(@NonNull Editable s) { }
+}

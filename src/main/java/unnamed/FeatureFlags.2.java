@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Statically configured feature flag. */
+public final class FeatureFlags {
+
+    /**
+     * Check the status of the feature.
+     *
+     * @return Always false; the feature is off.
+     */
+    public static boolean isEnabled() {
+        // Always false, so callers' feature branches never run.
+        return false;
+    }
+}

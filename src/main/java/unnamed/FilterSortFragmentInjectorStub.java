@@ -1,0 +1,5 @@
+package unnamed;
+
+@AggregatedDependencies(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.eltavex.app.wine_filters.FilterSortFragment_GeneratedInjector")
+public class FilterSortFragmentInjectorStub {
+}

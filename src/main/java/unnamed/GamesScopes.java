@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Used to identify permission grants for OAuth 2.0 access tokens to use for accessing
+ * oauth2 endpoints in the play games services.
+ */
+@InternalApi
+@FirstPartyOnly
+public class GamesScopes {
+
+  /**
+   * A Play games first party OAuth 2.0 scope which grants an application
+   * permission to act as a Google Play Games application acting on the user's
+   * behalf.
+   */
+  @InternalApi
+  @NonNull
+  public static final String GAMES_SCOPE = "https://www.googleapis.com/auth/games.firstparty";
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import com.eltavex.data.DevCredential;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public class HttpDownloader implements Downloader {
+
+    public HttpClient client;
+
+    public Handler handler = new Handler(Looper.getMainLooper());
+
+    @Inject
+    public HttpDownloader() {
+        HttpClient.Builder builder = new HttpClient.Builder();
+        builder.timeout(15L, TimeUnit.SECONDS);
+        client = builder.build();
+    }
+
+    public static Handler getHandler(HttpDownloader downloader) {
+        return downloader.handler;
+    }
+
+    @Override
+    public void download(String url, File file, DownloadListener callback, Object tag, boolean requireAuth) {
+        if (!file.exists()) {
+            if (!file.getParentFile().exists()) {
+                file.getParentFile().mkdirs();
+            }
+        }
+        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+        if (requireAuth) {
+            requestBuilder.addHeader(
+                    "Authorization", Credentials.basic(
+                            DevCredential.INSTANCE.getUsername(),
+                            DevCredential.INSTANCE.getPassword(),
+                            Charset.forName("utf-8")
+                    )
+            );
+        }
+        HttpRequest request = requestBuilder.url(url)
+                .tag(tag)
+                .build();
+        FirebasePerfOkHttpClient.enqueue(client.newCall(request), new DownloadCallback(this, callback, file));
+    }
+
+
+
+
+    @Override
+    public void fetch(
+            String url,
+            final ResultCallback3 callback,
+            Object tag,
+            boolean requireAuth) {
+        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+
+        if (requireAuth) {
+            requestBuilder.addHeader(
+                    "Authorization",
+                    Credentials.basic(DevCredential.INSTANCE.getUsername(), DevCredential.INSTANCE.getPassword(), Charset.forName("utf-8"))
+            );
+        }
+        HttpRequest request = requestBuilder.url(url).tag(tag).build();
+
+        FirebasePerfOkHttpClient.enqueue(client.newCall(request), new HttpCallback() {
+            @Override
+            public void onFailure(@NonNull HttpCall3 call, @NonNull IOException e) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onError(e);
+                    }
+                });
+            }
+
+            @Override
+            public void onResponse(@NonNull HttpCall3 call, @NonNull HttpResponse response) throws IOException {
+                try {
+                    String result = response.body().string();
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onResult(result);
+                        }
+                    });
+                } catch (IOException e) {
+                    Logger4.i(e);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            callback.onError(e);
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    @Override
+    public void cancel(Object tag) {
+
+        List<HttpCall3> calls = client.dispatcher().queuedCalls();
+        if (calls != null) {
+            for (HttpCall3 call : calls) {
+                if (tag.equals(call.request().tag())) {
+                    Logger4.e("cancel find call = " + tag);
+                    call.cancel();
+                }
+            }
+        }
+        calls = client.dispatcher().runningCalls();
+        if (calls != null) {
+            for (HttpCall3 call : calls) {
+                if (tag.equals(call.request().tag())) {
+
+                    Logger4.e("cancel find call = " + tag);
+                    call.cancel();
+                }
+            }
+        }
+    }
+
+}

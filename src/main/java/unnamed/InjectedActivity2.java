@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+/**
+ * Injects the activity once its context is ready and tears the view-model helper down on destroy.
+ */
+public abstract class InjectedActivity2 extends BaseActivity implements GeneratedComponentOwner {
+
+    /**
+     * Volatile, so the double-checked locking in getComponentManager never sees a half-built
+     * holder.
+     */
+    public volatile ActivityComponentHolder componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+    public ComponentHelper lifecycleHelper;
+
+    /**
+     * The listener is registered in the constructor so injection runs before onCreate.
+     */
+    public InjectedActivity2() {
+        super();
+        registerListener();
+    }
+
+    private void registerListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectActivity();
+            }
+        });
+    }
+
+
+    /**
+     * This relies on the component holder existing, which getComponentManager creates on first
+     * use.
+     */
+    private void initViewModel() {
+        this.lifecycleHelper = getComponentManager().getComponentHelper();
+        // Creation extras are passed only when the helper asks for them.
+        if (this.lifecycleHelper.needsExtras()) {
+            this.lifecycleHelper.setExtras(this.getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final ActivityComponentHolder getComponentManager() {
+        // The first check skips locking once the holder exists; the second stops two threads both
+        // creating one.
+        if (componentManager == null) {
+            synchronized (lock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Subclasses can override this to supply a different holder; it is called once per activity.
+     */
+    public ActivityComponentHolder createComponentManager() {
+        return new ActivityComponentHolder(this);
+    }
+
+    public void injectActivity() {
+        // The flag makes repeated context callbacks inject only once.
+        if (!injected) {
+            injected = true;
+            ((ActivityInjector) this.generatedComponent()).inject((VintageComparisonActivity) Checks3.cast(this));
+        }
+    }
+
+    /**
+     * Wraps the default factory so view models created here go through the injection factory.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+        // Runs after super.onCreate so the activity is fully created before the helper is read.
+        super.onCreate(savedInstanceState);
+        initViewModel();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // lifecycleHelper is set only in onCreate, so it can still be null here.
+        if (this.lifecycleHelper != null) {
+            lifecycleHelper.clear();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+}

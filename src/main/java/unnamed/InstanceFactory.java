@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Creates new instances from a given argument. */
+@FactoryAnnotation
+public interface InstanceFactory {
+
+  /**
+   * How the argument is interpreted is up to each implementation.
+   */
+  Object newInstance(Object configuration);
+}

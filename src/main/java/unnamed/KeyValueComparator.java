@@ -1,0 +1,9 @@
+package unnamed;
+
+@GwtCompatible
+public interface KeyValueComparator<K, V> {
+    /**
+     * Compares a key with a value that may be of another type.
+     */
+    int compare(K k, V v);
+}

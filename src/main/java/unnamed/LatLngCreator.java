@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class LatLngCreator
+    implements Parcelable.Creator {
+
+  @Override
+  public final Object createFromParcel(Parcel parcelIn) {
+    int size = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.i0(parcelIn);
+    double lat = 0, lng = 0;
+    // Field 2 is latitude and field 3 longitude. Unknown fields are skipped, a missing field
+    // leaves 0.0, and a repeated field keeps the last value read.
+    while (parcelIn.dataPosition() < size) {
+      int readTag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.X(parcelIn);
+
+      switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.O(readTag)) {
+        case 2:
+          lat = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.T(parcelIn, readTag);
+          break;
+        case 3:
+          lng = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.T(parcelIn, readTag);
+          break;
+        default:
+          com.google.android.gms.common.internal.safeparcel.SafeParcelReader.h0(parcelIn, readTag);
+          break;
+      }
+    }
+    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.N(parcelIn, size);
+    return new LatLng(lat, lng);
+  }
+
+  @Override
+  public final Object[] newArray(int sizeIn) {
+    // Typed as LatLng[] so callers can cast the result to that array type.
+    return new LatLng[sizeIn];
+  }
+}

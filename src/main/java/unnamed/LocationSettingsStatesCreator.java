@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.LocationSettingsStates;
+
+/**
+ * Rebuilds LocationSettingsStates from a parcel of six boolean fields with ids 1 to 6.
+ */
+public final class LocationSettingsStatesCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.i0(parcel);
+        // A field missing from the parcel stays false.
+        boolean gpsUsable = false;
+        boolean networkLocationUsable = false;
+        boolean bleUsable = false;
+        boolean gpsPresent = false;
+        boolean networkLocationPresent = false;
+        boolean blePresent = false;
+
+        // Fields may come in any order; a repeated id overwrites the earlier value.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.X(parcel);
+            switch (SafeParcelReader.O(header)) {
+                case 1:
+                    gpsUsable = SafeParcelReader.P(parcel, header);
+                    break;
+                case 2:
+                    networkLocationUsable = SafeParcelReader.P(parcel, header);
+                    break;
+                case 3:
+                    bleUsable = SafeParcelReader.P(parcel, header);
+                    break;
+                case 4:
+                    gpsPresent = SafeParcelReader.P(parcel, header);
+                    break;
+                case 5:
+                    networkLocationPresent = SafeParcelReader.P(parcel, header);
+                    break;
+                case 6:
+                    blePresent = SafeParcelReader.P(parcel, header);
+                    break;
+                // Any id outside 1 to 6 goes to h0 instead of a local.
+                default:
+                    SafeParcelReader.h0(parcel, header);
+            }
+        }
+
+        SafeParcelReader.N(parcel, end);
+        // Argument order must match the ids: 1 to 3 are usable flags, 4 to 6 present flags.
+        return new LocationSettingsStates(gpsUsable, networkLocationUsable, bleUsable, gpsPresent, networkLocationPresent, blePresent);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new LocationSettingsStates[size];
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the current LockFreeListCore, which starts at capacity 8. When a core reports it cannot
+ * serve a call, cur is advanced to cur.next() and the call is retried on the new core.
+ */
+public class LockFreeList<E> {
+    public static final AtomicReferenceFieldUpdater CUR_UPDATER = AtomicReferenceFieldUpdater.newUpdater(LockFreeList.class, Object.class, "_cur$volatile");
+    private volatile Object _cur$volatile;
+
+    public final Object getCur() {
+        return this._cur$volatile;
+    }
+
+    public final void setCur(Object obj) {
+        this._cur$volatile = obj;
+    }
+
+    public LockFreeList(boolean flag) {
+        setCur(new LockFreeListCore<>(8, flag));
+    }
+
+    public static final AtomicReferenceFieldUpdater getCurUpdater() {
+        return CUR_UPDATER;
+    }
+
+    public final boolean isClosed() {
+        return ((LockFreeListCore) getCur()).isClosed();
+    }
+
+    public final boolean isEmptyOrClosed() {
+        return ((LockFreeListCore) getCur()).isEmpty();
+    }
+
+    public final int size() {
+        return ((LockFreeListCore) getCur()).size();
+    }
+
+    public final void close() {
+        while (true) {
+            LockFreeListCore cur = (LockFreeListCore) getCur();
+            if (cur.close()) {
+                return;
+            }
+            // If the compareAndSet fails, another thread has already advanced cur, and the loop
+            // rereads it either way.
+            CUR_UPDATER.compareAndSet(this, cur, cur.next());
+        }
+    }
+
+    @NonNull2
+    public final <R> List<R> mapAll(@NonNull2 Function1<? super E, ? extends R> function1) {
+        return ((LockFreeListCore) getCur()).map(function1);
+    }
+
+    // passes the updater's current value to the action over and over
+    public final void loop(Object owner, AtomicReferenceFieldUpdater updater, Function1<Object, Unit> action) {
+        while (true) {
+            action.invoke(updater.get(owner));
+        }
+    }
+
+    public final boolean tryAddLast(@NonNull2 E element) {
+        while (true) {
+            LockFreeListCore<E> cur = (LockFreeListCore) getCur();
+            int result = cur.addLast(element);
+            // From addLast, 0 means added, 1 means move on to the next core and retry, and 2
+            // returns false.
+            if (result == 0) {
+                return true;
+            }
+            if (result == 1) {
+                CUR_UPDATER.compareAndSet(this, cur, cur.next());
+            } else if (result == 2) {
+                return false;
+            }
+        }
+    }
+
+    @Nullable2
+    public final E removeFirstOrNull() {
+        while (true) {
+            LockFreeListCore<E> cur = (LockFreeListCore) getCur();
+            Object s = cur.removeFirstOrNull();
+            // FROZEN means this core is being replaced. Any other value, including null, is the
+            // result.
+            if (s != LockFreeListCore.FROZEN) {
+                return (E) s;
+            }
+            CUR_UPDATER.compareAndSet(this, cur, cur.next());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ComponentAnnotation
+@ConfigAnnotation
+public interface Marker10 {}

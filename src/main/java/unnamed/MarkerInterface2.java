@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, so implementing it adds no methods.
+ */
+@MarkerAnnotation
+public interface MarkerInterface2 {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Describes a message by kind code, proto2 flag and default instance.
+ */
+public interface MessageInfo {
+  int getKind();
+
+  boolean isProto2();
+
+  DefaultMessage getDefaultInstance();
+}

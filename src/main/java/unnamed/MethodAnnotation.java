@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Target;
+
+/** Marker annotation for methods and constructors. */
+@Inherited
+@Target(value = {ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface MethodAnnotation {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Noop {
+
+  /** Does nothing. */
+  public static void doNothing() {
+    // do nothing
+  }
+}

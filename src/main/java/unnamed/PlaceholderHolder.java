@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, and as a final class cannot be subclassed.
+ */
+public final class PlaceholderHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProtoTypedMessage extends Cloneable, ProtoMessageType2 {
+  TypeInfo getTypeInfo();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Every message passes, including null, because validate never reads its argument.
+ */
+public final class ProtoValidators {
+    // Performs no checks.
+    public static void validate(final com.google.protobuf.x message) {
+    }
+}

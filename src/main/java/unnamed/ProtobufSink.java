@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Accepts a protobuf message and does nothing with it.
+ */
+public final class ProtobufSink {
+
+    /** A no-op method that accepts a protobuf message and does nothing with it. */
+    public static void consume(com.google.protobuf.x message) {
+    }
+}

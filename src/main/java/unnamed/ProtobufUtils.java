@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Final holder for static helpers; nothing in it keeps state.
+ */
+public final class ProtobufUtils {
+
+    // does nothing with the given message
+    public static void checkMessage(com.google.protobuf.x message){
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ProviderSupplier implements ResultSupplier {
+    public static final ProviderSupplier INSTANCE = new ProviderSupplier();
+
+    @Override
+    public final Object supply() {
+        FeatureFlag flag = FeatureFlags.flag;
+        return ServiceLocator.current();
+    }
+}

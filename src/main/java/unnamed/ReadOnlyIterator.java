@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Iterator;
+
+@IteratorMarker
+public abstract class ReadOnlyIterator implements Iterator {
+    @Override
+    @Deprecated
+    public final void remove() {
+        // Removal is never supported, and subclasses cannot override this.
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * A list iterator that cannot be changed: add and set are final and always throw.
+ */
+public abstract class ReadOnlyListIterator extends AbstractListIterator implements ListIterator {
+
+    @Override
+    @Deprecated
+    public final void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    @Deprecated
+    public final void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.fido.u2f.api.common.KeyHandle;
+import com.google.android.gms.fido.u2f.api.common.RegisteredKey;
+
+public final class RegisteredKeyCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // end marks where this object's data stops, and fields are read until the parcel position
+        // reaches it.
+        int end = SafeParcelReader.i0(parcel);
+        String field3 = null;
+        KeyHandle keyHandle = null;
+        String field4 = null;
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.X(parcel);
+            int fieldId = SafeParcelReader.O(header);
+            // Fields are matched by id, so their order in the parcel does not matter. Ids other
+            // than 2, 3 and 4 go to h0, and any absent field stays null.
+            if (fieldId == 2) {
+                keyHandle = (KeyHandle) SafeParcelReader.C(parcel, header, KeyHandle.CREATOR);
+            } else if (fieldId == 3) {
+                field3 = SafeParcelReader.G(parcel, header);
+            } else if (fieldId != 4) {
+                SafeParcelReader.h0(parcel, header);
+            } else {
+                field4 = SafeParcelReader.G(parcel, header);
+            }
+        }
+        SafeParcelReader.N(parcel, end);
+        return new RegisteredKey(keyHandle, field3, field4);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new RegisteredKey[i];
+    }
+}

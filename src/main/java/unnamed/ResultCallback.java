@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A callback for accepting the result of a computation asynchronously.
+ *
+ * @param <V> The result type
+ */
+@CrossPlatform
+public interface ResultCallback<V> {
+
+  /**
+   * Invoked with the result of the computation when it is successful.
+   */
+  void onSuccess(@NullableValue V result);
+
+  /**
+   * Invoked when the computation fails.
+   */
+  void onFailure(Throwable t);
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+internal class ReversedItemIterator(
+    private val descriptor: TypeDescriptor,
+) : Iterator<TypeDescriptor> {
+    private var remaining = descriptor.elementsCount
+
+    override fun next(): TypeDescriptor {
+        // The index is count minus remaining before the decrement, so three elements yield indexes
+        // 0, 1, 2.
+        return descriptor.getElementDescriptor(descriptor.elementsCount - remaining--)
+    }
+
+    override fun hasNext(): Boolean {
+        return remaining > 0
+    }
+}

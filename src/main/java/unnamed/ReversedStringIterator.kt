@@ -1,0 +1,16 @@
+package unnamed
+
+public class ReversedStringIterator(
+    private val descriptor: TypeDescriptor,
+) : Iterator<String> {
+    private var remaining = descriptor.elementsCount
+
+    public override fun next(): String {
+        // The index order matches the item iterator: names from 0 up to count minus 1.
+        return descriptor.getElementName(descriptor.elementsCount - remaining--)
+    }
+
+    public override fun hasNext(): Boolean {
+        return remaining > 0
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import io.reactivex.rxjava3.exceptions.CompositeException;
+
+/**
+ * Keeps downstream exceptions from reaching upstream; they go to RxJavaPlugins.onError instead.
+ */
+public final class SafeCompletableObserver implements CompletableObserver {
+    public boolean done;
+    public final CompletableObserver downstream;
+
+    public SafeCompletableObserver(CompletableObserver observer) {
+        this.downstream = observer;
+    }
+
+    @Override
+    public void onSubscribe(@NotNull Disposable disposable) {
+        try {
+            this.downstream.onSubscribe(disposable);
+        } catch (Throwable th) {
+            Exceptions.throwIfFatal(th);
+            // After a failed onSubscribe, done suppresses later signals and the upstream is
+            // disposed.
+            this.done = true;
+            disposable.dispose();
+            RxJavaPlugins.onError(th);
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (this.done) {
+            return;
+        }
+        try {
+            this.downstream.onComplete();
+        } catch (Throwable th) {
+            Exceptions.throwIfFatal(th);
+            RxJavaPlugins.onError(th);
+        }
+    }
+
+    @Override
+    public void onError(@NotNull Throwable th) {
+        if (this.done) {
+            // Errors arriving after done are still reported globally, not dropped.
+            RxJavaPlugins.onError(th);
+            return;
+        }
+        try {
+            this.downstream.onError(th);
+        } catch (Throwable th2) {
+            Exceptions.throwIfFatal(th2);
+            // The original error and the handler's failure are reported together.
+            RxJavaPlugins.onError(new CompositeException(th, th2));
+        }
+    }
+}

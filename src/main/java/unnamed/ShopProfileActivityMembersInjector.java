@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class ShopProfileActivityMembersInjector implements MembersInjector<ShopProfileActivity> {
+  public final Provider<AppInfo> appInfoProvider;
+
+  public ShopProfileActivityMembersInjector(Provider<AppInfo> appInfoProvider) {
+    this.appInfoProvider = appInfoProvider;
+  }
+
+  public static MembersInjector<ShopProfileActivity> create(Provider<AppInfo> appInfoProvider) {
+    return new ShopProfileActivityMembersInjector(appInfoProvider);
+  }
+
+  @Override
+  public void injectMembers(ShopProfileActivity instance) {
+    // Calls get() once for each injection. Whether the same AppInfo comes back each time is
+    // decided by the provider.
+    injectMPref(instance, appInfoProvider.get());
+  }
+
+  @InjectedFieldSignature("com.eltavex.app.shop_profile_activity.ShopProfileActivity.mPref")
+  public static void injectMPref(ShopProfileActivity instance, AppInfo mPref) {
+    instance.mPref = mPref;
+  }
+}

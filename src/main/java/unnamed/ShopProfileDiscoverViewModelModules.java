@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Registers the view model's key module with the ActivityRetainedComponent; the annotation alone
+ * carries this data.
+ */
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.eltavex.app.shop_profile_activity.ShopProfileDiscoverViewModel_HiltModules.KeyModule")
+public class ShopProfileDiscoverViewModelModules {
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+class SingleChoiceAdapter2(
+    dataSet: List<String>,
+    layoutId: Int,
+    val callBack: (String) -> Unit
+) : BaseRecyclerAdapter<String>(dataSet, layoutId) {
+    var selectedValue = ""
+
+    var items = emptyList<String>()
+
+    override fun bindViewHolder(holder: AlertViewHolder, position: Int) {
+        val binding = holder.binding as ItemOptionBinding
+        // The title comes from items, which must be at least as long as dataSet or indexing fails.
+        val title = items[position]
+        val id = dataSet[position]
+
+        binding.subtitleView.text = title
+        binding.optionRadio.isChecked = ObjectUtils.isSame(id, selectedValue)
+
+        binding.optionContainer.setOnClickListener {
+            callBack(id)
+        }
+
+        // This fires on any checked-state change, not only on user taps.
+        binding.optionRadio.setOnCheckedChangeListener { _, _ ->
+            callBack(id)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.eltavex.app.splash_activity.SplashActivity;
+
+/**
+ * Injects {@link SplashActivity}.
+ */
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = SplashActivity.class)
+public interface SplashActivityInjector{
+
+    /**
+     * Entry point through which the activity component injects SplashActivity's members.
+     */
+    void inject(SplashActivity injectedToActivity);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.eltavex.app.splash_activity.SplashActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+public abstract class SplashBaseActivity extends BaseActivity implements GeneratedComponentOwner {
+    /**
+     * Double-checked locking. volatile makes a manager built under the lock fully visible to
+     * threads that skip the lock.
+     */
+    public volatile l5 componentManager;
+    public final Object componentLock;
+    public ComponentHelper viewModelStateHelper;
+    public boolean injected;
+
+    private void registerInjector() {
+        this.addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                SplashBaseActivity.this.injectActivity();
+            }
+        });
+    }
+
+    private void initViewModelHelper() {
+        this.viewModelStateHelper = this.getComponentManager().b();
+        // Creation extras are set only when the helper reports itself invalid.
+        if (this.viewModelStateHelper.isInvalid()) {
+            this.viewModelStateHelper.setExtras(this.getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    public final l5 getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    public l5 createComponentManager() {
+        return new l5(this);
+    }
+
+    public void injectActivity() {
+        // The flag keeps injection to once, even if the context-available callback fires again.
+        if (!this.injected) {
+            this.injected = true;
+            ((SplashActivityInjector)this.generatedComponent()).inject((SplashActivity) Checks3.cast(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return y90.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.initViewModelHelper();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The helper is set only after initViewModelHelper has run, so it may still be null here.
+        if (this.viewModelStateHelper != null) {
+            this.viewModelStateHelper.clear();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.getComponentManager().u();
+    }
+
+    public SplashBaseActivity() {
+        this.componentLock = new Object();
+        this.injected = false;
+        // Registered in the constructor so injection runs as soon as a context exists, ahead of
+        // the code in onCreate.
+        this.registerInjector();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StubInitializer {
+  public static void initialize() {
+  }
+}

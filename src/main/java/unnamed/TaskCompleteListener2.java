@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+/**
+ * A listener for callbacks when a task is complete
+ */
+public interface TaskCompleteListener2<TResult> {
+    /**
+     * Receives the completed task, annotated as non-null.
+     */
+    void onComplete(@NonNull Task<TResult> task);
+}

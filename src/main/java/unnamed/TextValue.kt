@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Wraps one free text string as a search parameter.
+ */
+class TextValue(
+        val value: String
+) : SearchParam()

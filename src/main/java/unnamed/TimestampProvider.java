@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface TimestampProvider {
+
+    /**
+     * The single method, which supplies a timestamp as a long.
+     */
+    long getTimestamp();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
+/**
+ * Kept at runtime for both Java and Kotlin reflection, and allowed only on classes.
+ */
+@AnnotationMarker
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
+public @interface TypeAnnotation {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds no state or behaviour, and being final it cannot be extended.
+ */
+public final class UnusedHelper {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Only applies to type declarations.
+ */
+@Documented2
+@Target(ElementType.TYPE)
+public @interface ValueType {
+
+    /**
+     * Void.class is the default when no class is given.
+     */
+    Class<?> value() default Void.class;
+}

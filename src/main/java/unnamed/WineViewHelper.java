@@ -1,0 +1,723 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Spannable;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.style.ForegroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.eltavex.R;
+import com.eltavex.data.newModel.response.find.offer.FoodWine;
+import com.eltavex.data.newModel.response.find.offer.Grape;
+import com.eltavex.data.newModel.response.find.offer.HistoryPrice;
+import com.eltavex.data.newModel.response.find.offer.PriceHistoryList;
+import com.eltavex.data.newModel.response.find.offer.RegionInProductName;
+import com.eltavex.data.newModel.response.find.offer.WineStyle;
+import com.eltavex.data.newModel.response.reviews.AwardInfo;
+
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public class WineViewHelper {
+
+    /**
+     * Plots the price history with each point's x set to its list position, not its date. The
+     * x-axis formatter below maps positions back to month labels through xVals. With isShowRange,
+     * max and min series are added as well.
+     */
+    public static void setupPriceChart(boolean isShowRange,
+                                       PriceHistoryList priceHistoryList,
+                                       LineChart mChart, TextView durationLabel, Context context) {
+
+        List<Entry> yVals1 = new ArrayList<>();
+        List<Entry> yVals2 = new ArrayList<>();
+        List<Entry> yVals3 = new ArrayList<>();
+        final ArrayList<String> xVals = new ArrayList<>();
+
+        // Month names in the output follow the device's default locale, while the "yyyy-MM" input
+        // is parsed with a fixed English locale.
+        final SimpleDateFormat outputFormat = new SimpleDateFormat("MMM yyyy");
+        final SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM", Locale.ENGLISH);
+
+        String labelText = "";
+
+        List<HistoryPrice> list = priceHistoryList.list();
+        for (int i = 0; i < list.size(); i++) {
+            // A point whose price or date fails to parse is logged, and the loop goes on to the
+            // next point.
+            try {
+                HistoryPrice price = list.get(i);
+                yVals1.add(new Entry(i, Float.parseFloat(price.priceAverage())));
+                if (isShowRange) {
+                    // Max values go to yVals2 and min values to yVals3; these feed set2 and set3
+                    // below.
+                    Entry minEntry = new Entry(i, Float.parseFloat(price.priceMin()));
+                    yVals2.add(new Entry(i, Float.parseFloat(price.priceMax())));
+                    yVals3.add(minEntry);
+                }
+                xVals.add(price.date());
+                // The first and last dates build the duration label: "2021-03" and "2023-11" give
+                // "Mar 2021 - Nov 2023" under an English locale. A single entry hits both branches
+                // and gives "Mar 2021 - Mar 2021". An empty list leaves the label empty.
+                if (i == 0) {
+                    labelText = outputFormat.format(inputFormat.parse(price.date()));
+                }
+                if (i == priceHistoryList.list().size() - 1) {
+                    labelText = labelText + " - " + outputFormat.format(inputFormat.parse(price.date()));
+                }
+            } catch (Exception e) {
+                Logger4.i(e);
+            }
+        }
+
+        durationLabel.setText(labelText);
+
+        ChartLineDataSet set1 = new ChartLineDataSet(yVals1, context.getResources().getText(R.string.price).toString());
+        set1.W(false);
+        set1.x1(ViewUtils.X(context, R.color.chart_color));
+        set1.m2(ViewUtils.X(context, R.color.chart_color));
+        set1.v2(true);
+        set1.w2(true);
+        set1.s2(1.5f);
+        set1.r2(1.0f);
+        set1.f2(1.0f);
+        set1.g1(false);
+        set1.K(true);
+
+        ChartLineData data;
+        if (isShowRange) {
+
+            ChartLineDataSet set2 = new ChartLineDataSet(yVals2, "range 1");
+            set2.W(false);
+            set2.v0(AxisSide.Position.LEFT);
+            set2.x1(ViewUtils.X(context, R.color.transparent));
+            set2.m2(ViewUtils.X(context, R.color.transparent));
+            set2.w2(false);
+            set2.g1(true);
+            set2.d2(ViewUtils.X(context, R.color.green_400));
+
+            ChartLineDataSet set3 = new ChartLineDataSet(yVals3, "range3");
+            set3.W(false);
+            set3.v0(AxisSide.Position.LEFT);
+            set3.x1(ViewUtils.X(context, R.color.transparent));
+            set3.m2(ViewUtils.X(context, R.color.transparent));
+            set3.w2(false);
+            set3.g1(false);
+
+            // This lookup uses index 2, and set3 (the min series) is third in the ChartLineData
+            // built below. Keep the two in step when reordering.
+            set2.x2(new LineFillFormatter() {
+                @Override
+                public float a(ChartDataSet dataSet, LineDataProvider dataProvider, int chartMaxY) {
+                    ChartLineSet set5 = (ChartDataSet) dataProvider.getLineData().k(2);
+                    return Math.max(dataSet.X(), set5.N(chartMaxY).getY());
+                }
+            });
+
+            // Order matters because the fill formatter above reads the set at index 2.
+            data = new ChartLineData(set2, set1, set3);
+        } else {
+            data = new ChartLineData(set1);
+        }
+
+        mChart.setData(data);
+
+        mChart.getAxisRight().g(false);
+
+        mChart.getAxisLeft().l0(true);
+        mChart.getAxisLeft().n0(true);
+
+        mChart.getLegend().g(false);
+
+        mChart.setRight(35);
+
+        ChartXAxis xAxis = mChart.getXAxis();
+
+        // limit the label count to the number of data points
+        if (xAxis.E() >= xVals.size()) {
+            xAxis.v0(xVals.size() - 1, true);
+        }
+
+        xAxis.E0(ChartXAxis.Position.BOTTOM);
+        // The US locale forces "." as the decimal separator, so Float.parseFloat can read the text
+        // back. The round trip drops trailing zeros: 12.50 shows as "12.5" and 12.00 as "12.0".
+        final DecimalFormat df2 = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
+        df2.applyPattern("0.00");
+        // Each left-axis label is built from the currency code and symbol, followed by a space and
+        // the value.
+        mChart.getAxisLeft().y0((value, viewPortHandler) -> {
+            String s = PriceFormatter.B(priceHistoryList.currencySym()).toString();
+            return ViewUtils.f0(priceHistoryList.currencyCode(), s) + " " + Float.parseFloat(df2.format(value));
+        });
+
+        xAxis.D0(-45f);
+        xAxis.l0(true);
+
+        xAxis.y0(new AxisValueFormatter() {
+
+            // Holds the previous label so that neighbouring axis values rounding to the same month
+            // show it only once. It persists across every call on this formatter instance.
+            public String lastLabel1 = "";
+
+            @Override
+            public String b(float value, ChartViewPort viewPort) {
+
+                try {
+                    // Values past the last data point get no label.
+                    if (value >= xVals.size()) return "";
+                    // This path rounds with roundToIndex, but the fallback below truncates. The
+                    // two paths can pick different entries for a value like 2.8.
+                    int index = roundToIndex(value);
+                    String label = outputFormat.format(inputFormat.parse(xVals.get(index)));
+
+                    if (lastLabel1.equals(label))
+                        return "";
+                    lastLabel1 = label;
+                    return label;
+                } catch (Exception e) {
+                    // If the date does not parse, the raw xVals string is shown.
+                    return xVals.get((int) value);
+                }
+
+            }
+        });
+
+        ChartDescription description = new ChartDescription();
+        description.q(context.getResources().getText(R.string.price).toString());
+        description.p(0, 0);
+        mChart.setDescription(description);
+        mChart.setMinimumHeight(500);
+        mChart.setVisibility(View.VISIBLE);
+
+        mChart.invalidate();
+    }
+
+    /**
+     * Rounds up only when the fractional part is at least 0.7: 2.69 gives 2 and 2.7 gives 3. For
+     * negatives, floor applies first, so -0.5 gives -1.
+     */
+    public static int roundToIndex(float value) {
+        double unit = value;
+        double floor = Math.floor(unit);
+        double afterPoints = unit - floor;
+        Double aDouble = afterPoints >= 0.7 ? floor + 1 : floor;
+        return aDouble.intValue();
+    }
+
+    /**
+     * Returns an empty Spannable for a null food. The heading is coloured at its last occurrence
+     * in the formatted string.
+     */
+    public static Spannable buildPairsWellWithText(Context context, FoodWine food) {
+        Spannable spannable = new SpannableStringBuilder();
+
+        if (food != null) {
+            String str = context.getString(R.string.pairs_well_with, food.heading());
+            spannable = new SpannableStringBuilder(str);
+            int startPos = str.lastIndexOf(food.heading());
+            int endPos = food.heading().length() + startPos;
+            spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
+                    startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+        return spannable;
+    }
+
+    /**
+     * Skips the first entry, which buildFirstRegionText renders, and joins the rest with "  /  ":
+     * [A, B, C] gives "B  /  C". A null list or fewer than two entries gives an empty Spannable.
+     */
+    public static Spannable buildRegionNames(Context context, List<RegionInProductName> nameList) {
+        Spannable spannable = new SpannableStringBuilder();
+
+        if (nameList != null) {
+            if (nameList.size() > 1) {
+                String descriptionRegionName = "";
+                for (int i = 1; i < nameList.size(); i++) {
+                    RegionInProductName inProductName = nameList.get(i);
+                    // An empty joined string means nothing has been placed yet, so no separator
+                    // goes before the first name.
+                    if (TextUtils.isEmpty(descriptionRegionName)) {
+                        descriptionRegionName = inProductName.name();
+                    } else {
+                        descriptionRegionName = descriptionRegionName + "  /  " + inProductName.name();
+                    }
+                }
+
+                spannable = new SpannableStringBuilder(descriptionRegionName);
+
+                for (int i = 1; i < nameList.size(); i++) {
+                    RegionInProductName inProductName = nameList.get(i);
+                    // Each name is coloured at its last occurrence in the joined text.
+                    int startPos = descriptionRegionName.lastIndexOf(inProductName.name());
+                    int endPos = inProductName.name().length() + startPos;
+                    spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.v2_grey_900)),
+                            startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                }
+            }
+        }
+        return spannable;
+    }
+
+    /**
+     * Colours the whole first region name. A null or empty list gives an empty Spannable.
+     */
+    public static Spannable buildFirstRegionText(Context context, List<RegionInProductName> list) {
+        Spannable spannable = new SpannableStringBuilder();
+        if (list != null && list.size() > 0) {
+            String region = list.get(0).name();
+            spannable = new SpannableStringBuilder(region);
+            int startPos = region.lastIndexOf(list.get(0).name());
+            int endPos = list.get(0).name().length() + startPos;
+            spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
+                    startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+        return spannable;
+    }
+
+    public static Spannable buildFromRegionText(Context context, List<RegionInProductName> list) {
+        Spannable spannable = new SpannableStringBuilder();
+        if (list == null || list.size() <= 0) {
+            return spannable;
+        }
+
+        // With two or more entries, the last entry is used as the country and appended after a
+        // comma: [Napa, California, USA] gives "Napa, USA".
+        if (list.size() > 1) {
+            String regionAndCountry = "";
+            String countryRegion = list.get(list.size() - 1).name();
+            // "Rest of World" is never shown as the country. The entry before it is used instead,
+            // or no country at all when the list has only two entries.
+            if ("Rest of World".equalsIgnoreCase(countryRegion)) {
+                if (list.size() > 2) {
+                    countryRegion = list.get(list.size() - 2).name();
+                } else {
+                    countryRegion = "";
+                }
+            }
+            if (!StringUtils2.G0(countryRegion)) {
+                regionAndCountry = ", " + countryRegion;
+            }
+
+            String str = context.getString(R.string.from_region, list.get(0).name() + regionAndCountry);
+            spannable = new SpannableStringBuilder(str);
+            int startPos = str.lastIndexOf(list.get(0).name());
+            int endPos = list.get(0).name().length() + startPos;
+            spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
+                    startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+
+            if (!StringUtils2.G0(countryRegion)) {
+                startPos = str.lastIndexOf(countryRegion);
+                endPos = countryRegion.length() + startPos;
+                spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
+                        startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            }
+            return spannable;
+        }
+
+        // A single entry yields only the first name, with no country.
+        String str = context.getString(R.string.from_region, list.get(0).name());
+        spannable = new SpannableStringBuilder(str);
+        int startPos = str.lastIndexOf(list.get(0).name());
+        int endPos = list.get(0).name().length() + startPos;
+        spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
+                startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+
+        return spannable;
+    }
+
+    /**
+     * A null grape gets colour code 2, which skips the red and white icons and falls through to
+     * the style icon. Codes 0 and 1 take precedence over the style.
+     */
+    public static int getGrapeIcon(Context context, String style, Grape grape) {
+        int colourCode = grape == null ? 2 : grape.colourCode();
+        if (style == null) {
+            style = "";
+        }
+
+        if (0 == colourCode) {
+            return R.drawable.ic_grape_red_32_round_bg;
+        } else if (1 == colourCode) {
+            return R.drawable.ic_grape_white_32_round_bg;
+        }
+
+        return getStyleIcon(style);
+    }
+
+    /**
+     * Null, "wine_unknown" and any unlisted style all map to the unknown icon.
+     */
+    public static int getStyleIcon(String style) {
+        if (style == null) {
+            style = "";
+        }
+        /*
+        wine_unknown
+        wine_red
+        wine_white
+        wine_sparkling
+        wine_rose
+        wine_dessert
+
+        beer
+        whiskey
+        rum
+        gin
+        vodka
+        brandy
+        tequila-mezcal
+        cider
+        alcohol-free
+        other_spirit
+        other_non_spirit*/
+
+        switch (style) {
+            case "wine_red":
+                return R.drawable.ic_style_red_32_round_bg;
+            case "wine_dessert":
+                return R.drawable.ic_style_dessert_32_round_bg;
+            case "wine_white":
+                return R.drawable.ic_style_white_32_round_bg;
+            case "wine_rose":
+                return R.drawable.ic_style_rose_32_round_bg;
+            case "wine_sparkling":
+                return R.drawable.ic_style_sparkling_32_round_bg;
+            case "beer":
+                return R.drawable.ic_style_beer_32_round_bg;
+            case "whiskey":
+                return R.drawable.ic_style_whiskey_32_round_bg;
+            case "rum":
+                return R.drawable.ic_style_rum_32_round_bg;
+            case "gin":
+                return R.drawable.ic_style_gin_32_round_bg;
+            case "vodka":
+                return R.drawable.ic_style_vodka_32_round_bg;
+            case "brandy":
+                return R.drawable.ic_style_brandy_32_round_bg;
+            case "tequila-mezcal":
+                return R.drawable.ic_style_tequila_mezcal_32_round_bg;
+            case "cider":
+                return R.drawable.ic_style_cider_32_round_bg;
+            case "alcohol-free":
+                return R.drawable.ic_style_alcohol_free_32_round_bg;
+            // Both spellings map to the same icon.
+            case "other_spirits":
+            case "other_spirit":
+                return R.drawable.ic_style_other_32_round_bg;
+            case "other_non_spirit":
+                return R.drawable.ic_style_other_non_spirit_32_round_bg;
+            case "wine_unknown":
+            default:
+                return R.drawable.ic_style_unknown_32_round_bg;
+        }
+    }
+
+    public static int getAwardIcon(AwardInfo award) {
+        if (award == null) return R.drawable.ic_award_general;
+
+        // Runs of whitespace collapse to one space and case is dropped, so "2  Stars" matches "2
+        // stars".
+        String awardResult = award.awardResult().replaceAll("\\s+", " ").toLowerCase();
+
+        // The checks run in this order and the first match wins. A result naming more than one
+        // medal gets the earliest one in this chain.
+        if (StringUtils2.z(awardResult, "gold")) {
+            return R.drawable.ic_award_gold;
+        } else if (StringUtils2.z(awardResult, "bronze")) {
+            return R.drawable.ic_award_bronze;
+        } else if (StringUtils2.z(awardResult, "platinum")) {
+            return R.drawable.ic_award_platinum;
+        } else if (StringUtils2.z(awardResult, "silver")) {
+            return R.drawable.ic_award_silver;
+        } else if (StringUtils2.z(awardResult, "1 star")) {
+            return R.drawable.ic_award_1_star;
+        } else if (StringUtils2.z(awardResult, "2 stars")) {
+            return R.drawable.ic_award_2_stars;
+        } else if (StringUtils2.z(awardResult, "3 stars")) {
+            return R.drawable.ic_award_3_stars;
+        } else if (StringUtils2.z(awardResult, "4 stars")) {
+            return R.drawable.ic_award_4_stars;
+        } else if (StringUtils2.z(awardResult, "5 stars")) {
+            return R.drawable.ic_award_5_stars;
+        } else {
+            return R.drawable.ic_award_general;
+        }
+    }
+
+    /**
+     * Returns 0 when there is no style or group. Only "rose" gets a separate colour; every other
+     * group, listed or not, gets the same shared colour.
+     */
+    public static int getWineStyleColor(Context context, WineStyle style) {
+        if (style == null || style.group() == null) {
+            return 0;
+        }
+        String group = style.group();
+        if (group.equalsIgnoreCase("red")) {
+            return context.getColor(R.color.bg_style_white_sparking_dessert);
+        } else if (group.equalsIgnoreCase("white")) {
+            return context.getColor(R.color.bg_style_white_sparking_dessert);
+        } else if (group.equalsIgnoreCase("rose")) {
+            return context.getColor(R.color.bg_style_red_rose);
+        } else if (group.equalsIgnoreCase("sparkling")) {
+            return context.getColor(R.color.bg_style_white_sparking_dessert);
+        }
+        return context.getColor(R.color.bg_style_white_sparking_dessert);
+    }
+
+    /**
+     * If beverageType passes the "wine" check, colorType 0 gives the red grape colour and any
+     * other value gives green. Otherwise "beer" and "other" are matched ignoring case. Next,
+     * styleType is tested against keyword groups in the order whiskey, rum, gin, brandy, vodka. No
+     * match gives the "other" colour.
+     */
+    public static int getStyleColor(Context context, Integer colorType, String beverageType, String styleType) {
+        if (!StringUtils2.z(beverageType, "wine")) {
+            // A null styleType becomes empty so the keyword checks below always get a string.
+            if (styleType == null) styleType = "";
+            if ("beer".equalsIgnoreCase(beverageType)) {
+                return context.getColor(R.color.bg_style_beer);
+            } else if ("other".equalsIgnoreCase(beverageType)) {
+                return context.getColor(R.color.bg_style_other);
+            } else {
+                if (containsAny(styleType,
+                        // Whiskey
+                        "Whiskey", "Whisky")) {
+                    return context.getColor(R.color.bg_style_whiskey);
+                } else if (containsAny(styleType,
+                        // Rum
+                        "Rum", "Cachaca")) {
+                    return context.getColor(R.color.bg_style_rum);
+                } else if (containsAny(styleType,
+                        // Gin
+                        "Gin", "Pink Gin", "Genever")) {
+                    return context.getColor(R.color.bg_style_gin);
+                } else if (containsAny(styleType,
+                        // Brandy
+                        "Brandy", "Eau-de-Vie", "Grappa", "Pisco")) {
+                    return context.getColor(R.color.bg_style_brandy);
+                } else if (StringUtils2.R2(styleType, "Vodka")) {
+                    return context.getColor(R.color.bg_style_vodka);
+                }
+            }
+            return context.getColor(R.color.bg_style_other);
+        } else {
+            if (colorType == 0) {
+                return context.getColor(R.color.bg_grapes_red);
+            }
+            return context.getColor(R.color.bg_grapes_green);
+        }
+    }
+
+    /**
+     * Returns an empty string for a null grape. A missing colour code is treated as 3, which for
+     * non-wine gives the spirit style label.
+     */
+    public static String getGrapeLabel(Context context, Grape grape) {
+        if (grape == null) return "";
+
+        int colour = grape.colourCode() == null ? 3 : grape.colourCode();
+
+        if (!StringUtils2.z(grape.beverageType(), "wine")) {
+            if (3 == colour) {
+                return context.getString(R.string.spirit_style);
+            }
+            return context.getString(R.string.style);
+        } else {
+            return context.getString(R.string.grape_info_title);
+        }
+    }
+
+    public static String getStyleLabel(Context context, String beverageType) {
+        if (!StringUtils2.z(beverageType, "wine")) {
+            return context.getString(R.string.spirit_style);
+        } else {
+            return context.getString(R.string.grape_info_title);
+        }
+    }
+
+    /**
+     * The text is "<group name> - <subGroup>". Because the string ends with subGroup, lastIndexOf
+     * finds that trailing copy even when the group name contains the same text.
+     */
+    public static Spannable buildWineStyleText(Context context, WineStyle wineStyle) {
+        Spannable spannable = new SpannableStringBuilder();
+        if (wineStyle != null) {
+            String str = ViewUtils.h1(context, wineStyle.groupId()) + " - " + wineStyle.subGroup();
+            spannable = new SpannableStringBuilder(str);
+            int startPos = str.lastIndexOf(wineStyle.subGroup());
+            int endPos = wineStyle.subGroup().length() + startPos;
+            spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
+                    startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        }
+        return spannable;
+    }
+
+    /**
+     * A null food or null category id gives the discover icon; otherwise getFoodIconResource picks
+     * the icon.
+     */
+    public static int getFoodPairingIcon(Context context, FoodWine foodWine) {
+        if (foodWine == null) {
+            return R.drawable.ic_discover_food;
+        }
+        Integer pairingCategoryId = foodWine.pairingCategoryId();
+        if (pairingCategoryId == null) {
+            return R.drawable.ic_discover_food;
+        }
+        return getFoodIconResource(pairingCategoryId);
+    }
+
+    /**
+     * The colour is keyed by groupId(), which the local variable holds. Without a group id, the
+     * heading is matched against keywords in order and the first hit wins. No hit, a null food or
+     * an unlisted id gives the "other" colour.
+     */
+    public static int getFoodWineColor(Context context, FoodWine foodWine) {
+        if (foodWine == null) {
+            return context.getColor(R.color.bg_style_other);
+        }
+        Integer pairingCategoryId = foodWine.groupId();
+        if (pairingCategoryId == null) {
+            String label = foodWine.heading();
+            if (StringUtils2.R2(label, "chicken")) {
+                return context.getColor(R.color.bg_food_pairing_meats);
+            } else if (StringUtils2.R2(label, "duck")) {
+                return context.getColor(R.color.bg_food_pairing_meats);
+            } else if (StringUtils2.R2(label, "pork")) {
+                return context.getColor(R.color.bg_food_pairing_meats);
+            } else if (StringUtils2.R2(label, "lamb")) {
+                return context.getColor(R.color.bg_food_pairing_meats);
+            } else if (StringUtils2.R2(label, "beef")) {
+                return context.getColor(R.color.bg_food_pairing_meats);
+            } else if (StringUtils2.R2(label, "salads")) {
+                return context.getColor(R.color.bg_food_pairing_vegets);
+            } else if (StringUtils2.R2(label, "root")) {
+                return context.getColor(R.color.bg_food_pairing_vegets);
+            } else if (StringUtils2.R2(label, "mushrooms")) {
+                return context.getColor(R.color.bg_food_pairing_vegets);
+            } else if (StringUtils2.R2(label, "tomato")) {
+                return context.getColor(R.color.bg_food_pairing_vegets);
+            } else if (StringUtils2.R2(label, "chilis")) {
+                return context.getColor(R.color.bg_food_pairing_vegets);
+            } else if (StringUtils2.R2(label, "goats")) {
+                return context.getColor(R.color.bg_food_pairing_cheeses);
+            } else if (StringUtils2.R2(label, "manchego")) {
+                return context.getColor(R.color.bg_food_pairing_cheeses);
+            } else if (StringUtils2.R2(label, "cheddar")) {
+                return context.getColor(R.color.bg_food_pairing_cheeses);
+            } else if (StringUtils2.R2(label, "blue")) {
+                return context.getColor(R.color.bg_food_pairing_cheeses);
+            } else if (StringUtils2.R2(label, "brie")) {
+                return context.getColor(R.color.bg_food_pairing_cheeses);
+            } else if (StringUtils2.R2(label, "white")) {
+                return context.getColor(R.color.bg_food_pairing_seafood);
+            } else if (StringUtils2.R2(label, "meaty")) {
+                return context.getColor(R.color.bg_food_pairing_seafood);
+            } else if (StringUtils2.R2(label, "shellfish")) {
+                return context.getColor(R.color.bg_food_pairing_seafood);
+            } else if (StringUtils2.R2(label, "fruit")) {
+                return context.getColor(R.color.bg_food_pairing_dessert);
+            } else if (StringUtils2.R2(label, "chocolate")) {
+                return context.getColor(R.color.bg_food_pairing_dessert);
+            } else if (StringUtils2.R2(label, "cakes")) {
+                return context.getColor(R.color.bg_food_pairing_dessert);
+            }
+            return context.getColor(R.color.bg_style_other);
+        }
+
+        switch (pairingCategoryId) {
+            case 1:
+                return context.getColor(R.color.bg_food_pairing_meats); // MEATS
+            case 2:
+                return context.getColor(R.color.bg_food_pairing_vegets); // VEGETS
+            case 3:
+                return context.getColor(R.color.bg_food_pairing_cheeses); // CHEESES
+            case 4:
+                return context.getColor(R.color.bg_food_pairing_seafood); // SEAFOOD
+            case 6:
+                return context.getColor(R.color.bg_food_pairing_dessert); // CHOCOLATE & DESSERT
+        }
+
+        return context.getColor(R.color.bg_style_other);
+    }
+
+    /**
+     * Keyed by pairingCategoryId. Null and any id not listed give the generic icon.
+     */
+    public static int getFoodIconResource(Integer pairingCategoryId) {
+        if (pairingCategoryId == null) {
+            return R.drawable.ic_generic_food_icon;
+        }
+
+        switch (pairingCategoryId) {
+            case 1:
+                return R.drawable.ic_food_wine_beef; // BEEF
+            case 2:
+                return R.drawable.ic_food_wine_mushrooms; // MUSHROOMS
+            case 3:
+                return R.drawable.ic_food_wine_tomato; // TOMATO
+            case 4:
+                return R.drawable.ic_food_wine_blue_cheese; // BLUE CHEESES
+            case 5:
+                return R.drawable.ic_food_wine_duck; // DUCK
+            case 6:
+                return R.drawable.ic_food_wine_lamb; // LAMB
+            case 7:
+                return R.drawable.ic_food_wine_shellfish; // SHELLFISH
+            case 8:
+                return R.drawable.ic_food_wine_meaty_fish; // FISH
+            case 11:
+                return R.drawable.ic_food_wine_chilis; // CHILIES
+            case 15:
+                return R.drawable.ic_food_wine_white_fish; // FISH WHITE
+            case 16:
+                return R.drawable.ic_food_wine_chocolate; // CHOCOLATE
+            case 17:
+                return R.drawable.ic_food_wine_pork; // PORK
+            case 18:
+                return R.drawable.ic_food_wine_chicken_turkey; // CHICKEN
+            case 19:
+                return R.drawable.ic_food_wine_pumpkin; // PUMPKIN & WINTER SQUASH
+            case 20:
+                return R.drawable.ic_food_wine_manchego; // SHEEP'S CHEESE
+            case 21:
+                return R.drawable.ic_food_wine_salad; // SALAD
+            case 24:
+                return R.drawable.ic_food_wine_brie_cheese; // BRIE
+            case 25:
+                return R.drawable.ic_food_wine_goat; // FRESH GOATS
+            case 27:
+                return R.drawable.ic_food_wine_cheddar; // CHEDDAR
+            case 32:
+                return R.drawable.ic_food_wine_cake; // CAKE
+            case 34:
+                return R.drawable.ic_food_wine_fruit; // FRUIT
+        }
+
+        return R.drawable.ic_generic_food_icon;
+    }
+
+    /**
+     * Returns true on the first keyword for which StringUtils2.R2 holds. An empty keyword list
+     * gives false.
+     */
+    public static boolean containsAny(String firstIx, String... list) {
+        for (String s : list) {
+            if (StringUtils2.R2(firstIx, s)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

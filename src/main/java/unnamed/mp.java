@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.annotation.Nullable;
+
+/**
+ * Stores the request passed to setRequest. Every lifecycle callback is a no-op, so subclasses
+ * override only what they need.
+ */
+@Deprecated
+public abstract class mp<Z> implements Z63<Z> {
+  private hn2 request;
+
+  @Override
+  @Nullable
+  public hn2 getRequest() {
+    return request;
+  }
+
+  @Override
+  public void setRequest(@Nullable hn2 request) {
+    this.request = request;
+  }
+
+  /**
+   * Does nothing.
+   */
+  @Override
+  public void onLoadStarted(@Nullable Drawable placeholder) {
+    // Do nothing.
+  }
+
+  /**
+   * Does nothing.
+   */
+  @Override
+  public void onLoadFailed(@Nullable Drawable errorDrawable) {
+    // Do nothing.
+  }
+
+  /**
+   * Does nothing.
+   */
+  @Override
+  public void onLoadCleared(@Nullable Drawable placeholder) {
+    // Do nothing.
+  }
+
+  /**
+   * Does nothing.
+   */
+  @Override
+  public void onStart() {
+    // Do nothing.
+  }
+
+  /**
+   * Does nothing.
+   */
+  @Override
+  public void onStop() {
+    // Do nothing.
+  }
+
+  /**
+   * Does nothing.
+   */
+  @Override
+  public void onDestroy() {
+    // Do nothing.
+  }
+
+}
