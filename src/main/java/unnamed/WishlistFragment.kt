@@ -31,7 +31,7 @@ import com.eltavex.data.dto.WsDataType
 import com.eltavex.data.event.UserRatingUpdateEvent
 import com.eltavex.data.newModel.response.common.UniversalSearchProduct
 import com.eltavex.data.newModel.response.userratings.UserRating
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

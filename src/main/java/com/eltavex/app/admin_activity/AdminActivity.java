@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.R;
 
-import unnamed.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.AppInfoBindingBase;
 import unnamed.AttentionViewModel;
 import unnamed.BaseToolbarActivity;

@@ -31,12 +31,12 @@ import unnamed.BindingViewHolder
 import unnamed.ChangeLocationDialog
 import unnamed.CellarProductEvent
 import unnamed.DialogUtils
-import unnamed.EventBus
-import unnamed.Inject
+import org.greenrobot.eventbus.EventBus
+import javax.inject.Inject
 import unnamed.ItemWineInCellarBinding
 import unnamed.ItemsSetter
 import unnamed.ProductPickerDialog
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ViewModelFactory
 import unnamed.WineFormatter
 

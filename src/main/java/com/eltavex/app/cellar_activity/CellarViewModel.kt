@@ -24,9 +24,9 @@ import unnamed.CellarProductAddedEvent
 import unnamed.CellarSource
 import unnamed.DateFormatter
 import unnamed.Disposable
-import unnamed.EventBus
-import unnamed.HiltViewModel
-import unnamed.Inject
+import org.greenrobot.eventbus.EventBus
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import unnamed.ProductCellarChangedEvent
 import unnamed.SchedulerProvider
 import unnamed.isEmptyOrNull

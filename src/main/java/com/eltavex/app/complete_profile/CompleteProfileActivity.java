@@ -24,12 +24,12 @@ import com.eltavex.repository.remote.exception.AccountException;
 import unnamed.AccountCreatedFragment;
 import unnamed.AccountViewModel;
 import unnamed.AlertDialogs;
-import unnamed.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.BaseAccountActivity;
 import unnamed.ColorUtils;
 import unnamed.EmailIntents;
 import unnamed.FilterMapper;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.RegistrationBinding;
 import unnamed.StringUtils;
 

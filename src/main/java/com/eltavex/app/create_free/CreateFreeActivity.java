@@ -25,7 +25,7 @@ import unnamed.AccountViewModel;
 import unnamed.ActivityRegistrationBinding;
 import unnamed.BaseAccountActivity;
 import unnamed.EncourageLoginViewModel;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.PriceFormatter;
 import unnamed.StringUtils2;
 import unnamed.ValueType;

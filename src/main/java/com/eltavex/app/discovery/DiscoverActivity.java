@@ -44,7 +44,7 @@ import unnamed.DiscoverViewModel;
 import unnamed.FilterButton;
 import unnamed.FilterListDialogFragment;
 import unnamed.Analytics;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemDiscoverFiltersButtonBinding;
 import unnamed.ItemDiscoverWineNameBinding;
 import unnamed.ItemsUpdatable;

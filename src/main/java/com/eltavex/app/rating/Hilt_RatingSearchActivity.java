@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.Checks3;
 import unnamed.ComponentHelper;
 import unnamed.GeneratedComponentOwner;

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import unnamed.HiltViewModel;
-import unnamed.Inject;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
 import unnamed.RatingViewModel;
 import unnamed.SchedulerProvider;
 

@@ -18,7 +18,7 @@ import com.eltavex.data.newModel.response.user.UserBody;
 
 import unnamed.AccountViewModel;
 import unnamed.AlertDialogs;
-import unnamed.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.Disposable;
 import unnamed.DisposableHelper2;
 import unnamed.Hilt_RecoverPasswordActivity;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.ActivityGeneralSearchLoadingBinding;
 import unnamed.GeneralSearchViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.Logger;
 import unnamed.OfferUtils;
 import unnamed.SafeCall;

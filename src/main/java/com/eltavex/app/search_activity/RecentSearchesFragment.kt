@@ -16,7 +16,7 @@ import com.eltavex.app.offer_activity.OfferNewActivity
 import com.eltavex.data.model.database.RecentSearch
 import com.eltavex.data.newModel.response.common.WineNameDisplay
 import unnamed.AlertDialogs
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseBottomSheetFragment
 import unnamed.DividerItemDecoration2
 import unnamed.MatchedWineViewModel

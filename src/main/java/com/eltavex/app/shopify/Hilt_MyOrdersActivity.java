@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
-import unnamed.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import unnamed.Checks3;
 import unnamed.ComponentHelper;
 import unnamed.GeneratedComponentOwner;

@@ -12,7 +12,7 @@ import com.eltavex.data.dto.WsShopifyOrder
 import com.eltavex.data.dto.WsShopifyOrderItem
 import unnamed.ActivityMyOrdersBinding
 import unnamed.AccountViewModel2
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.ListDataBinder

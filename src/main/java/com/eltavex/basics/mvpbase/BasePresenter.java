@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import unnamed.AppPreferences;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.MvpPresenter;
 import unnamed.MvpView;
 

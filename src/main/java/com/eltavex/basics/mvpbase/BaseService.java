@@ -4,7 +4,7 @@ import com.eltavex.data.DataManager;
 
 import unnamed.AppPreferences;
 import unnamed.HiltService;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ValueType;
 
 @ValueType

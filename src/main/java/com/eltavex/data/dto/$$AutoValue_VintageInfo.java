@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.eltavex.data.newModel.response.common.Price;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the four optional fields of VintageInfo. Every field may be null and none is checked, so

@@ -6,11 +6,11 @@ import com.eltavex.data.newModel.response.common.Price;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 abstract class $AutoValue_VintageInfo extends $$AutoValue_VintageInfo {
   public $AutoValue_VintageInfo(

@@ -3,7 +3,7 @@ package com.eltavex.data.dto;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * getEntries lists the constants in declaration order, so reordering them changes that order and

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Immutable note built through builder() or the Gson adapter. JSON keys map to properties by their

@@ -3,7 +3,7 @@ package com.eltavex.data.dto;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant carries a fixed short code, and every code is distinct. This enum has no method

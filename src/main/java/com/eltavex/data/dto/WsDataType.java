@@ -3,7 +3,7 @@ package com.eltavex.data.dto;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * getEntries returns the constants in declaration order, from TITLE to CELLAR, so reordering them

@@ -33,7 +33,7 @@ import unnamed.BaseFragment;
 import unnamed.CrashReporter;
 import unnamed.ErrorLogger;
 import unnamed.FragmentPreviewBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.KeyboardUtils;
 import unnamed.LabelMatchViewModel;
 import unnamed.NavigationUtils;

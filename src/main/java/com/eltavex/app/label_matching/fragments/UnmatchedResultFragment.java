@@ -24,7 +24,7 @@ import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.FragmentUnmatchedResultBinding;
 import unnamed.GlideRequest;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.KeyboardUtils;
 import unnamed.NavigationUtils;
 import unnamed.RoundedCornersTransformation;

@@ -17,10 +17,10 @@ import unnamed.ActivityUnmatchedResultBinding;
 import unnamed.RoundedCorners;
 import unnamed.ImageLoader;
 import unnamed.UnmatchedResultView;
-import unnamed.NonNull;
+import androidx.annotation.NonNull;
 import unnamed.UnmatchedResultPresenter;
 import unnamed.LayoutBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 
 /**
  * Result screen for an unmatched label photo. It reads the extras set by the two factory methods,

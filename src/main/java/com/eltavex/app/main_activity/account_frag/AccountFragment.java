@@ -53,7 +53,7 @@ import java.nio.channels.FileChannel;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AccountViewModel;
-import unnamed.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import unnamed.Ag2;
 import unnamed.AppUpdateViewModel;
 import unnamed.BaseFragment;

@@ -35,7 +35,7 @@ import unnamed.ActionResultEvent
 import unnamed.ActionSheetDialog
 import unnamed.AlertDialogs
 import unnamed.AlertViewHolder
-import unnamed.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AttentionForAccountDialog
 import unnamed.BaseFragment5
 import unnamed.BaseRecyclerAdapter
@@ -43,13 +43,13 @@ import unnamed.CellarBinding
 import unnamed.CellarLocationsFragment
 import unnamed.CellarProductAddedEvent
 import unnamed.EmptyStateViewModel
-import unnamed.EventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.IconColourMap
 import unnamed.ItemCellarBinding
 import unnamed.PickerSource
 import unnamed.ProductPickerDialog
 import unnamed.StringUtils
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import unnamed.ValueConsumer
 import unnamed.VintageFormatter
 import unnamed.ViewHelper

@@ -44,7 +44,7 @@ import unnamed.Disposable;
 import unnamed.ViewModelFactory;
 import unnamed.Disposables;
 import unnamed.NetworkStatus;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ErrorLogger;
 import unnamed.LocationViewModel;
 import unnamed.FragNearbyBinding;

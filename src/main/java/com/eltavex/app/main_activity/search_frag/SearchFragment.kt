@@ -43,7 +43,7 @@ import unnamed.BindableAdapter
 import unnamed.BindingViewHolder
 import unnamed.DiscoverViewModel
 import unnamed.FragSearchBinding
-import unnamed.Inject
+import javax.inject.Inject
 import unnamed.ItemRecentHomeBinding
 import unnamed.Logger
 import unnamed.MainViewModel

@@ -2,10 +2,10 @@ package com.eltavex.app.main_activity.search_frag;
 
 import android.os.Parcelable;
 
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ValueType;
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 /**
  * Immutable value type. The SerializedName keys map JSON fields to accessors, and the generated

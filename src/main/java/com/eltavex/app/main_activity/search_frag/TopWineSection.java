@@ -4,11 +4,11 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ValueType;
-import unnamed.Gson;
+import com.google.gson.Gson;
 
 /**
  * All three fields are nullable, so absent JSON keys yield nulls.

@@ -24,7 +24,7 @@ import com.eltavex.service.UserRatingSyncService;
 
 import unnamed.ActivityMyWinesEditBinding;
 import unnamed.AlertDialogHelper;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.MyWinesEditViewModel;
 import unnamed.StringUtils;
 import unnamed.VintageSelectorDialog;

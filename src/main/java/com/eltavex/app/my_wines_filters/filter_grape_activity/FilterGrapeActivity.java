@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ActivityFilterGrapeBinding;
 import unnamed.FilterGrapeViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemMyWinesFilterBinding;
 import unnamed.SettingsDividerDecoration;
 import unnamed.ViewModelFactory;

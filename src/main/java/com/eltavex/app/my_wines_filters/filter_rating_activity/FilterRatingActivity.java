@@ -22,7 +22,7 @@ import java.util.List;
 
 import unnamed.ActivityFilterRatingBinding;
 import unnamed.FilterRatingViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemMyWinesFilterBinding;
 import unnamed.SettingsDividerDecoration;
 import unnamed.ViewModelFactory;

@@ -19,7 +19,7 @@ import com.eltavex.app.my_wines_filters.filter_rating_activity.FilterRatingActiv
 import com.eltavex.basics.mvpbase.BaseActivity;
 
 import unnamed.ActivityFilterMyWinesBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.MyWinesFilterViewModel;
 import unnamed.ViewModelFactory;
 

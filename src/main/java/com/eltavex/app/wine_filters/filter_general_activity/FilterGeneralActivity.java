@@ -36,7 +36,7 @@ import com.eltavex.data.newModel.response.find.offer.Vintage;
 
 import java.util.ArrayList;
 
-import unnamed.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.Checks;
 import unnamed.FilterGeneralBinding;
 import unnamed.AlertDialogs;

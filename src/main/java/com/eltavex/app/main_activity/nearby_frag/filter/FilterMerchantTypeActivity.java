@@ -22,7 +22,7 @@ import java.util.List;
 import unnamed.ActivityFilterMerchantTypeBinding;
 import unnamed.ItemOptionBinding;
 import unnamed.LocationViewModel;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.SettingsDividerDecoration;
 import unnamed.ViewModelFactory;
 import unnamed.ViewUtils;

@@ -15,7 +15,7 @@ import com.eltavex.R;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
 import unnamed.ActivityFilterNearbyBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.LocationViewModel;
 import unnamed.RequestCodes;
 import unnamed.ViewModelFactory;

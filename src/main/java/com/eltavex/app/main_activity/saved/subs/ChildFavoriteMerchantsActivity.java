@@ -32,9 +32,9 @@ import unnamed.AlertDialogs;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.ChildFavoriteMerchantsViewModel;
-import unnamed.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.InjectedActivity;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserMerchantItemBinding;
 import unnamed.ValueType;
 

@@ -23,7 +23,7 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.DataObserver;
 import unnamed.ImageIdUtils;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ItemMyReviewBinding;
 import unnamed.RelatedReviewsViewModel;
 import unnamed.StringUtils;

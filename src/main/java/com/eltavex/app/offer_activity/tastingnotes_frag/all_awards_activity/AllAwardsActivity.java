@@ -19,7 +19,7 @@ import com.eltavex.viewmodel.WineReviewsViewModel;
 import java.util.ArrayList;
 
 import unnamed.ActivityAllAwardsBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 /**

@@ -20,7 +20,7 @@ import com.eltavex.utils.OfferUtils;
 import com.eltavex.viewmodel.WineReviewsViewModel;
 
 import unnamed.ActivityAllCriticBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.ViewModelFactory;
 
 /**

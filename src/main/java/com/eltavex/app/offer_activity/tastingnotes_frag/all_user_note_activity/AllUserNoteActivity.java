@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import unnamed.ActivityAllUserNoteBinding;
-import unnamed.Inject;
+import javax.inject.Inject;
 import unnamed.SafeCall;
 import unnamed.ViewModelFactory;
 

@@ -1,6 +1,6 @@
 package com.eltavex.data.model.api.api_request;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder for one request body. Null is rejected at construction, so equals and hashCode use

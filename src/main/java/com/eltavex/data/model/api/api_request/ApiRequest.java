@@ -5,9 +5,9 @@ import com.google.auto.value.AutoValue;
 import java.lang.reflect.Type;
 
 import unnamed.AppPreferences;
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class ApiRequest<T> {

@@ -10,10 +10,10 @@ import java.util.List;
 
 import unnamed.AppPreferences;
 import unnamed.Exclude;
-import unnamed.Gson;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils2;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class RequestBody<T> {

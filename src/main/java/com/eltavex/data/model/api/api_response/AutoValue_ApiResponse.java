@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Immutable value with four fields. Its nested adapter maps them to the snake_case keys

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_CreateFreeRecord extends $AutoValue_CreateFreeRecord {
     public static final Parcelable.Creator<AutoValue_CreateFreeRecord> CREATOR = new Parcelable.Creator<AutoValue_CreateFreeRecord>() {

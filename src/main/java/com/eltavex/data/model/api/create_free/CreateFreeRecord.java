@@ -4,11 +4,11 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Immutable value that Gson fills from JSON using the SerializedName keys, and that can pass

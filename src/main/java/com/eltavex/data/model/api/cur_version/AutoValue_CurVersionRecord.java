@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.cur_version;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_CurVersionRecord extends $AutoValue_CurVersionRecord {
     public static final Parcelable.Creator<AutoValue_CurVersionRecord> CREATOR = new Parcelable.Creator<AutoValue_CurVersionRecord>() {

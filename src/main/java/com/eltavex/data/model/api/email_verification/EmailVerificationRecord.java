@@ -3,8 +3,8 @@ package com.eltavex.data.model.api.email_verification;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
 @AutoValue

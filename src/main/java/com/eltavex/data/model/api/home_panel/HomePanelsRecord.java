@@ -2,11 +2,11 @@ package com.eltavex.data.model.api.home_panel;
 
 import android.os.Parcelable;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 import unnamed.NullableValue;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Holds four optional home panels. Any of them can be null, so callers must check each one and

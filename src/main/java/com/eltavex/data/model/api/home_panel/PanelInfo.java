@@ -3,11 +3,11 @@ package com.eltavex.data.model.api.home_panel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Every property is nullable, so a partly filled panel still parses. canShow() decides whether the

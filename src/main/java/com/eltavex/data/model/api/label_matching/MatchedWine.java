@@ -10,9 +10,9 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import java.util.ArrayList;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * One candidate wine from a label match. Every property is nullable, so a builder with nothing set

@@ -8,10 +8,10 @@ import com.eltavex.data.model.api.wines.common.CriticInfo;
 
 import java.util.ArrayList;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Parcelable reviews record holding awards, critic scores and user notes. Critics come from the

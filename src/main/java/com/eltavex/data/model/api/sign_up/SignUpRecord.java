@@ -4,10 +4,10 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Parcelable sign-up record, with each accessor mapped to a snake_case JSON key. Expiry appears

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import java.util.Date;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_UserMerchant extends $AutoValue_UserMerchant {
 	

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 import java.util.Date;
 import java.util.HashSet;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Merchant entry from a favourite or exclude list. Besides the four JSON fields, it holds mutable

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable form of UserNoteRecord. createFromParcel must read the fields in exactly the order

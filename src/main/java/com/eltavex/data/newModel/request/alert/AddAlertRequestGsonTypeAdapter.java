@@ -2,10 +2,10 @@ package com.eltavex.data.newModel.request.alert;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 public final class AddAlertRequestGsonTypeAdapter extends TypeAdapter<AddAlertRequest> {
   private final Gson gson;

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.cellar;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder whose four fields may all be null. Equality and hash cover all of them.

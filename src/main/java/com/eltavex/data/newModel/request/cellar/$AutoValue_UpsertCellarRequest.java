@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.cellar;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds eight nullable fields. Vintage is the only numeric one; quantity stays a String.

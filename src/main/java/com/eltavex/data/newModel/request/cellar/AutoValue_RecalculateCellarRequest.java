@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.request.cellar;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Value class with no fields. Its JSON form is {}, or null for a null reference.

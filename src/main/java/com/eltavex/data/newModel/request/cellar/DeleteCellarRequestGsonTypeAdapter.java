@@ -3,10 +3,10 @@ package com.eltavex.data.newModel.request.cellar;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Write-only adapter. Every credential value is computed from the preferences while writing, so a

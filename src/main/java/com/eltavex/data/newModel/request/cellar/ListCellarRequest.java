@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import unnamed.AppPreferences;
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Request for listing the cellar filtered by currency, location and a query. Credentials come from

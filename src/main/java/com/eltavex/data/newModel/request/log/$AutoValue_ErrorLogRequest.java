@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.log;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable error-log payload. appId, errorId and errorText are required and never null once

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.log;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable merchant-contact log payload. Only merchantId, proUser and appId are required. The

@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 import unnamed.AppPreferencesHelper;
-import unnamed.SerializedName;
-import unnamed.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * status is the only value property. The other accessors are computed from appPreferencesHelper on

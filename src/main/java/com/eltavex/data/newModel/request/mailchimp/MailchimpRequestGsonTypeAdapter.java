@@ -2,10 +2,10 @@ package com.eltavex.data.newModel.request.mailchimp;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
-import unnamed.JsonReader;
-import unnamed.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.Gson;
 
 /**
  * Write-only adapter that serialises computed credential fields as well as status.

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.recommendation;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 abstract class $AutoValue_RecommendationRequest extends RecommendationRequest {
 

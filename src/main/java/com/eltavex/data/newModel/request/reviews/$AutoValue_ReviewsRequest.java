@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.reviews;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holder: vintage is required and wineNameId may be null.

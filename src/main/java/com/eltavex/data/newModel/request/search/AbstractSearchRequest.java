@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.search;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value type holding the six search parameters. equals, hashCode and toString cover only these

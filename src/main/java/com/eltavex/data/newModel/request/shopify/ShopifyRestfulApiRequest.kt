@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.request.shopify
 
-import unnamed.TypeAdapter
+import com.google.gson.TypeAdapter
 
 data class ShopifyRestfulApiRequest(
 		val query: String

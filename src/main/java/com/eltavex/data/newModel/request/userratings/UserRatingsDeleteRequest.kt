@@ -3,9 +3,9 @@ package com.eltavex.data.newModel.request.userratings
 import com.eltavex.data.newModel.response.cellar.WineInCellar
 import com.eltavex.data.newModel.response.userratings.UserRating
 import unnamed.BaseRequest
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 import unnamed.StringUtils2
-import unnamed.TypeAdapter
+import com.google.gson.TypeAdapter
 
 /**
  * Keys match the ones the adapter writes; session and credential fields come from BaseRequest and

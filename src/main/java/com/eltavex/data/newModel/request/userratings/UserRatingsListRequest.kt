@@ -2,8 +2,8 @@ package com.eltavex.data.newModel.request.userratings
 
 import com.eltavex.data.local.UserRatingFilter
 import unnamed.BaseRequest
-import unnamed.SerializedName
-import unnamed.TypeAdapter
+import com.google.gson.annotations.SerializedName
+import com.google.gson.TypeAdapter
 
 data class UserRatingsListRequest(
         @SerializedName("currency_code") val currencyCode: String,

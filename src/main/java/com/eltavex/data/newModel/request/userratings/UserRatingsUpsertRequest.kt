@@ -2,8 +2,8 @@ package com.eltavex.data.newModel.request.userratings
 
 import com.eltavex.data.newModel.response.userratings.UserRating
 import unnamed.BaseRequest
-import unnamed.SerializedName
-import unnamed.TypeAdapter
+import com.google.gson.annotations.SerializedName
+import com.google.gson.TypeAdapter
 
 /**
  * Only currencyCode is required. A caller that leaves the rest out sends vintage 1, rating 0 and

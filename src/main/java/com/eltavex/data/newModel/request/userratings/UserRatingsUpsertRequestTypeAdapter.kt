@@ -1,8 +1,8 @@
 package com.eltavex.data.newModel.request.userratings
 
-import unnamed.JsonReader
-import unnamed.JsonWriter
-import unnamed.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import com.google.gson.TypeAdapter
 
 class UserRatingsUpsertRequestTypeAdapter : TypeAdapter<UserRatingsUpsertRequest>() {
     // Write-only adapter: requests are never deserialized.

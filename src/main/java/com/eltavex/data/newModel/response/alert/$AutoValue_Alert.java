@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.alert;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable holder for one alert record. Any of the 33 fields may be null. equals, hashCode and

@@ -2,8 +2,8 @@ package com.eltavex.data.newModel.response.alert;
 
 import androidx.annotation.Nullable;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;

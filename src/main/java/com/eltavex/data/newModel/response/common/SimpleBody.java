@@ -3,8 +3,8 @@ package com.eltavex.data.newModel.response.common;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Body holding a single optional text reply, for responses that carry nothing else.

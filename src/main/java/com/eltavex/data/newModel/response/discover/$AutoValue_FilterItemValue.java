@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.response.discover;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Value class holding a filter option's name and value. Either may be null.

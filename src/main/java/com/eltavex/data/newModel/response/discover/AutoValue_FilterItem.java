@@ -3,13 +3,13 @@ package com.eltavex.data.newModel.response.discover;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.TypeToken;
-import unnamed.Nullable;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.JsonWriter;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import androidx.annotation.Nullable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Immutable filter entry holding a name and its list of values. Both may be null.

@@ -2,12 +2,12 @@ package com.eltavex.data.newModel.response.discover;
 
 import java.io.IOException;
 
-import unnamed.Nullable;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.JsonWriter;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
+import androidx.annotation.Nullable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Immutable name/value pair. The available flag is not a constructor argument, so it keeps its

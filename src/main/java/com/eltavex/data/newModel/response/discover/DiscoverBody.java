@@ -6,9 +6,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @AutoValue
 public abstract class DiscoverBody {

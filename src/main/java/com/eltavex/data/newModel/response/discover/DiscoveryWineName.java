@@ -13,9 +13,9 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import unnamed.Nullable;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import androidx.annotation.Nullable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import unnamed.StringUtils;
 import unnamed.AppLogger;
 import unnamed.MarketPlace;

@@ -4,9 +4,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.Nullable;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import androidx.annotation.Nullable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Filter entry from the discover response. Its JSON passes through

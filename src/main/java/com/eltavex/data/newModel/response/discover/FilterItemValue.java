@@ -2,9 +2,9 @@ package com.eltavex.data.newModel.response.discover;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Nullable;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import androidx.annotation.Nullable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class FilterItemValue {

@@ -1,7 +1,7 @@
 package com.eltavex.data.newModel.response.homepanel;
 
 import unnamed.JP1;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 abstract class $AutoValue_HomePanelFood extends HomePanelFood {
 

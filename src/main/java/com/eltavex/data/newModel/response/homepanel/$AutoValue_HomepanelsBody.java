@@ -3,7 +3,7 @@ package com.eltavex.data.newModel.response.homepanel;
 import java.util.List;
 
 import unnamed.JP1;
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level body of the home panels response. Every section is optional and stays null when the

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as ItemInfo plus imageDesc. All seven fields may be null, and none is checked.

@@ -3,11 +3,11 @@ package com.eltavex.data.newModel.response.homepanel;
 import java.io.IOException;
 
 import unnamed.Internal;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.JsonToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Concrete value type for the wine style panel; its five categories go unchanged to the parent and

@@ -3,13 +3,13 @@ package com.eltavex.data.newModel.response.homepanel;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Nullable;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
+import androidx.annotation.Nullable;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 /**
  * Concrete value class built from eleven nullable panel parts. Every field may be null, so a

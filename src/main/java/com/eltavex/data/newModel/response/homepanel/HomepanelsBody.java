@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.Gson;
+import com.google.gson.Gson;
 import unnamed.Internal;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Home panel response read through Gson. The index getters below pick random entries once per

@@ -3,8 +3,8 @@ package com.eltavex.data.newModel.response.homepanel;
 import com.google.auto.value.AutoValue;
 
 import unnamed.Internal;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Holds one featured entry per home panel category. Any of them may be absent from a given

@@ -2,8 +2,8 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class UrlTile {

@@ -4,8 +4,8 @@ import android.os.Parcelable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.TypeAdapter;
-import unnamed.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 @AutoValue
 public abstract class SubscriptionBody implements Parcelable {

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value in which returnedMerchants is required and merchants may be null. equals and

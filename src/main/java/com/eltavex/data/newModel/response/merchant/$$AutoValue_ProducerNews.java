@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.merchant;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * News item in which url, imageId and tinyFileName are required. headline, contentIntro, pubDate

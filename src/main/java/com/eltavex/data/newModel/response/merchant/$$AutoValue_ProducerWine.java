@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder for one producer's wine. wineNameId and wineNameDisplay must be non-null; the other

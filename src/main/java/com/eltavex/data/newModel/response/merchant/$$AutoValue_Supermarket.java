@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.eltavex.data.newModel.response.common.Price;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every property may be null, so a Supermarket built from all nulls is valid and equals any other

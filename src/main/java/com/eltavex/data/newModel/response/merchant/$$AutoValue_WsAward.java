@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.merchant;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All seven award properties are nullable strings. Date, month and year are kept as separate text

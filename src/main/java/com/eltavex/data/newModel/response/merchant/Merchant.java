@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 import unnamed.StringUtils2;
-import unnamed.TypeAdapter;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class Merchant implements Parcelable {

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.eltavex.data.newModel.response.common.Price;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @AutoValue
 public abstract class Supermarket implements Parcelable {

@@ -8,9 +8,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.ArrayList;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @AutoValue
 public abstract class SupermarketData implements Parcelable {

@@ -11,9 +11,9 @@ import com.eltavex.data.newModel.response.common.Price;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ListUtils;
 import unnamed.StringUtils;
 import unnamed.Region;

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.SerializedName;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All award values are kept as the strings received, including month, year and date; none is

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * wineNameId, wineId, wineNameDisplay, vintage and bottleSize are required. The other six may be

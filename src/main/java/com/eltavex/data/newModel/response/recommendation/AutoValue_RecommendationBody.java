@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.TypeToken;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.JsonWriter;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * This concrete class adds the Gson adapter to the value class.

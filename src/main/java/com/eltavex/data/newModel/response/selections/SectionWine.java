@@ -8,8 +8,8 @@ import com.google.auto.value.AutoValue;
 import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class SectionWine implements Parcelable {

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Date;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holder for the four JSON fields of a user merchant. Every field may be null and is kept exactly

@@ -5,11 +5,11 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.Date;
 
-import unnamed.Gson;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapter;
 
 /**
  * Adds Gson reading and writing for UserMerchant through the nested type adapter.

@@ -9,9 +9,9 @@ import com.google.auto.value.AutoValue;
 import java.util.Date;
 import java.util.HashSet;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Equality and hashing use merchantId alone. Sets and list comparisons therefore treat entries

@@ -6,9 +6,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.ArrayList;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Body holding the favourite and excluded merchant lists. Gson uses typeAdapter in both

@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * JSON model for one entry of a wine name list. The key strings in

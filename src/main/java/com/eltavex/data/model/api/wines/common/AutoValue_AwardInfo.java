@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.wines.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * The field order here is the parcel format. Reader and writer both use awardId, awardName, then

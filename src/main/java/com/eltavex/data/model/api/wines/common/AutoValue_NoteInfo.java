@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.wines.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Parcel order is noteId, four plain strings, userName and uuid behind null flags, then

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.eltavex.data.model.api.common.Price;
 import com.eltavex.data.model.api.common.WineNameDisplay;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Twenty fields in a fixed parcel order. createFromParcel must consume them exactly as

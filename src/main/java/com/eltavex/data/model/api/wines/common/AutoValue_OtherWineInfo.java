@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.eltavex.data.model.api.common.Price;
 import com.eltavex.data.model.api.common.WineNameDisplay;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Parcel order is: wineNameId as a long, wineName, the nested WineNameDisplay, two flagged

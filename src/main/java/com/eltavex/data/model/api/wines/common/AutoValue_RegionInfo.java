@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.wines.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Three required strings, then a nullable URL. Reading and writing follow the same order.

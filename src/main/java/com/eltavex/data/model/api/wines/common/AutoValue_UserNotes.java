@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.wines.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Three nested notes followed by hasMore, read back in the same order.

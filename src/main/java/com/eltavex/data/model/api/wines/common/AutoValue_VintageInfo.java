@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.eltavex.data.model.api.common.Price;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * All four fields are nullable. Parcel order is vintage, avgPrice, score, local.

@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.wines.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable value with seven optional string fields. Every field may be null, so each one is

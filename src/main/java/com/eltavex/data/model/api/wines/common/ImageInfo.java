@@ -2,11 +2,11 @@ package com.eltavex.data.model.api.wines.common;
 
 import android.os.Parcelable;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Image descriptor for a wine. defaultImage and wineImageId are required strings; both URLs and

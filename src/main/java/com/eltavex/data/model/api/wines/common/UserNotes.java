@@ -2,11 +2,11 @@ package com.eltavex.data.model.api.wines.common;
 
 import android.os.Parcelable;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Up to three notes, keyed "0", "1" and "2" in the JSON object, any of which may be null. A "more"

@@ -4,11 +4,11 @@ import android.os.Parcelable;
 
 import com.eltavex.data.model.api.common.Price;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Per-vintage summary in which every property is optional, so an empty builder still builds.

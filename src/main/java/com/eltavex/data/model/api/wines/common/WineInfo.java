@@ -5,11 +5,11 @@ import android.os.Parcelable;
 import com.eltavex.data.model.api.common.Price;
 import com.eltavex.data.model.api.common.WineNameDisplay;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * One merchant offer with merchant details. merchantName, merchantId, mobileFriendly, redirect,

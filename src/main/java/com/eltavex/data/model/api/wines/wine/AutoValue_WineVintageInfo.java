@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.eltavex.data.model.api.common.Price;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_WineVintageInfo extends $AutoValue_WineVintageInfo {
 

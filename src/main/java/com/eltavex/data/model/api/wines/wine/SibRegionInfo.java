@@ -2,10 +2,10 @@ package com.eltavex.data.model.api.wines.wine;
 
 import android.os.Parcelable;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Description of sibling regions.

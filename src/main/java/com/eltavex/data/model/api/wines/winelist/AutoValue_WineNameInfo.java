@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.eltavex.data.model.api.common.WineNameDisplay;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Parcel form of WineNameInfo. The read order in createFromParcel must match the write order in

@@ -17,11 +17,11 @@ import com.eltavex.data.model.api.wines.common.WineInfo;
 
 import java.util.ArrayList;
 
-import unnamed.AutoValue;
-import unnamed.Gson;
-import unnamed.Nullable;
-import unnamed.SerializedName;
-import unnamed.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import androidx.annotation.Nullable;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.TypeAdapter;
 
 /**
  * Record for a wine list response, read by Gson through typeAdapter and passed between Android

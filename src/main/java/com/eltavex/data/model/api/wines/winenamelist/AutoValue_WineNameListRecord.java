@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.Nullable;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_WineNameListRecord extends $AutoValue_WineNameListRecord {
     public static final Parcelable.Creator<AutoValue_WineNameListRecord> CREATOR = new Parcelable.Creator<AutoValue_WineNameListRecord>() {

@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.response.find.offer;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Six required counts. None may be null, which is why equals and hashCode call them without null

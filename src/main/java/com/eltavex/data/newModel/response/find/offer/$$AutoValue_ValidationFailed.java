@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.find.offer;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 abstract class $$AutoValue_ValidationFailed extends ValidationFailed {
   private final @Nullable String zipCode;

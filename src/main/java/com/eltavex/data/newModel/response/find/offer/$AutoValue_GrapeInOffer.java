@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.JsonWriter;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 abstract class $AutoValue_GrapeInOffer extends $$AutoValue_GrapeInOffer {
 

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.find.offer;
 
 import androidx.annotation.Nullable;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Label image data; thumb is the only required field, checked at construction, and the rest may be

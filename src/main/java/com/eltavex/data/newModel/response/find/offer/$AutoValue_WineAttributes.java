@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.ArrayList;
 
-import unnamed.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Attribute lists grouped by section. A list is null when its section is absent, which is

@@ -5,12 +5,12 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.TypeToken;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.JsonWriter;
-import unnamed.JsonReader;
-import unnamed.JsonToken;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 final class AutoValue_AwardList extends $AutoValue_AwardList {
   public AutoValue_AwardList(Integer returned, Boolean more,  @Nullable List<Award> list) {

@@ -5,9 +5,9 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
-import unnamed.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;

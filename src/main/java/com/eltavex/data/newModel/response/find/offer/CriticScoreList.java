@@ -6,8 +6,8 @@ import com.google.auto.value.AutoValue;
 
 import java.util.List;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class CriticScoreList {

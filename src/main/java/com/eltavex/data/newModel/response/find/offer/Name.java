@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class Name {

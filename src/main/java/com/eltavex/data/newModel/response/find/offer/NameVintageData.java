@@ -3,8 +3,8 @@ package com.eltavex.data.newModel.response.find.offer;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.eltavex.data.newModel.response.common.Price;
 
 import java.util.List;

@@ -6,8 +6,8 @@ import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import unnamed.Gson;
-import unnamed.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.eltavex.data.dto.OfferTypes;
 import com.eltavex.data.newModel.request.shopify.ShopifyItemAvailableType;
 import com.eltavex.data.newModel.response.common.Price;
