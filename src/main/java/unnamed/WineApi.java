@@ -67,6 +67,23 @@ import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.ConnectionPool;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
 /**
  * Each endpoint's path is "mobapi/" plus the constant declared just above it. For example,
  * fetchSelections goes to the base endpoint plus "mobapi/selections/v2/default". Editing a
@@ -91,36 +108,36 @@ public interface WineApi {
         public static WineApi createWithUrl(String url, Context context) {
             // Each o call pairs a type with its deserializer. The built result is handed to NQ0.g
             // as the converter below.
-            KQ0 gson = new MQ0()
-                    .p(tx3.b())
-                    .p(new ol1())
-                    .o(Date.class, new DateDeserializer())
-                    .o(Float.class, new FloatDeserializer())
-                    .o(Integer.class, new IntegerDeserializer())
-                    .o(Boolean.class, new BooleanDeserializer())
-                    .o(WineNameDisplay.class, new WineNameDisplayDeserializer())
-                    .o(Price.class, new PriceDeserializer())
-                    .f();
+            Gson gson = new GsonBuilder()
+                    .registerTypeAdapterFactory(ModelTypeAdapterFactory.create())
+                    .registerTypeAdapterFactory(new KotlinTypeAdapterFactory())
+                    .registerTypeAdapter(Date.class, new DateDeserializer())
+                    .registerTypeAdapter(Float.class, new FloatDeserializer())
+                    .registerTypeAdapter(Integer.class, new IntegerDeserializer())
+                    .registerTypeAdapter(Boolean.class, new BooleanDeserializer())
+                    .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayDeserializer())
+                    .registerTypeAdapter(Price.class, new PriceDeserializer())
+                    .create();
 
             // Both timeouts are 30 seconds. The interceptors are added in this order: CS0, the
             // body rewrite, then the two PX interceptors.
-            GW1.a httpClientBuilder = new GW1()
-                    .b0()
-                    .q0(30, TimeUnit.SECONDS)
-                    .l(30, TimeUnit.SECONDS)
-                    .o(new NV(3, 5, TimeUnit.MINUTES))
-                    .c(new CS0(false, context))
-                    .c(chain -> {
+            OkHttpClient.Builder httpClientBuilder = new OkHttpClient()
+                    .newBuilder()
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .connectionPool(new ConnectionPool(3, 5, TimeUnit.MINUTES))
+                    .addInterceptor(new ApiClientInterceptor(false, context))
+                    .addInterceptor(chain -> {
                         // Proceeds with the unmodified request; only the response is changed.
-                        Yo2 response = chain.d(chain.g());
-                        if (response.s() != null) {
-                            UD1 mediaType = response.s()
-                                    .h();
+                        Response response = chain.proceed(chain.request());
+                        if (response.body() != null) {
+                            MediaType mediaType = response.body()
+                                    .contentType();
                             // Reading the body here consumes it, so a new body built from the
                             // edited text replaces it below. Returning the original response after
                             // this read would lose its content.
-                            String bodyString = response.s()
-                                    .w();
+                            String bodyString = response.body()
+                                    .string();
                             // This is an exact text match with no whitespace. For example,
                             // {"auto_expand":[]} becomes {"auto_expand":null}, but "auto_expand":
                             // [] or a non-empty array passes through unchanged. It applies to
@@ -128,51 +145,51 @@ public interface WineApi {
                             bodyString = bodyString.replace("\"auto_expand\":[]", "\"auto_expand\":null");
                             // Reuses the original media type so the rebuilt body keeps the same
                             // content type.
-                            cp2 body = cp2.s(bodyString, mediaType);
-                            return response.K().b(body).c();
+                            ResponseBody body = ResponseBody.create(bodyString, mediaType);
+                            return response.newBuilder().body(body).build();
                         } else {
                             // A response without a body is passed through untouched.
                             return response;
                         }
                     })
-                    .c(new PXTimeoutInterceptor())
-                    .c(new PXInterceptor());
+                    .addInterceptor(new PXTimeoutInterceptor())
+                    .addInterceptor(new PXInterceptor());
 
             // The url is used only when X03.L0 accepts it; otherwise the endpoint comes from
             // ServiceContract.
-            String endpoint = !X03.L0(url) ? ServiceContract.getApiEndpoint() : url;
+            String endpoint = !StringUtils2.isNotBlank(url) ? ServiceContract.getApiEndpoint() : url;
 
             // Wires the chosen endpoint, the client built above, the converter and Vt2.d(); g then
             // produces the WineApi implementation.
-            return new Kp2.b()
-                    .d(endpoint)
-                    .j(httpClientBuilder.f())
-                    .b(NQ0.g(gson))
-                    .a(Vt2.d())
-                    .f()
-                    .g(WineApi.class);
+            return new Retrofit.Builder()
+                    .baseUrl(endpoint)
+                    .client(httpClientBuilder.build())
+                    .addConverterFactory(GsonConverterFactory.create(gson))
+                    .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                    .build()
+                    .create(WineApi.class);
         }
     }
 
     String selectionsDefault = "selections/v2/default";
 
-    @pZ1("mobapi/" + selectionsDefault)
-    hR1<ResultBody<SelectionsBody>> fetchSelections(@St SelectionsRequest request);
+    @POST("mobapi/" + selectionsDefault)
+    Observable<ResultBody<SelectionsBody>> fetchSelections(@Body SelectionsRequest request);
 
     String recommendationDefault = "recommendation/v1/default";
 
-    @pZ1("mobapi/" + recommendationDefault)
-    hR1<ResultBody<RecommendationBody>> fetchRecommendations(@St RecommendationRequest request);
+    @POST("mobapi/" + recommendationDefault)
+    Observable<ResultBody<RecommendationBody>> fetchRecommendations(@Body RecommendationRequest request);
 
     String merchantDefault = "merchant/v6/default";
 
-    @pZ1("mobapi/" + merchantDefault)
-    hR1<ResultBody<MerchantBody>> fetchMerchant(@St MerchantRequest request);
+    @POST("mobapi/" + merchantDefault)
+    Observable<ResultBody<MerchantBody>> fetchMerchant(@Body MerchantRequest request);
 
     String homepanelsDefault = "homepanels/v3/default";
 
-    @pZ1("mobapi/" + homepanelsDefault)
-    hR1<ResultBody<HomepanelsBody>> fetchHomepanels(@St HomepanelsRequest request);
+    @POST("mobapi/" + homepanelsDefault)
+    Observable<ResultBody<HomepanelsBody>> fetchHomepanels(@Body HomepanelsRequest request);
 
     String reviewsAwards = "reviews/v3/awards";
 
@@ -180,99 +197,99 @@ public interface WineApi {
      * The four reviews endpoints share one request type and one body type; only the path segment
      * after v3 differs.
      */
-    @pZ1("mobapi/" + reviewsAwards)
-    hR1<ResultBody<ReviewsBody>> fetchAwards(@St ReviewsRequest request);
+    @POST("mobapi/" + reviewsAwards)
+    Observable<ResultBody<ReviewsBody>> fetchAwards(@Body ReviewsRequest request);
 
     String reviewsScores = "reviews/v3/scores";
 
-    @pZ1("mobapi/" + reviewsScores)
-    hR1<ResultBody<ReviewsBody>> fetchReviewScores(@St ReviewsRequest request);
+    @POST("mobapi/" + reviewsScores)
+    Observable<ResultBody<ReviewsBody>> fetchReviewScores(@Body ReviewsRequest request);
 
     String reviewsAll = "reviews/v3/all";
 
-    @pZ1("mobapi/" + reviewsAll)
-    hR1<ResultBody<ReviewsBody>> fetchAllReviews(@St ReviewsRequest request);
+    @POST("mobapi/" + reviewsAll)
+    Observable<ResultBody<ReviewsBody>> fetchAllReviews(@Body ReviewsRequest request);
 
     String reviewsUserNotes = "reviews/v3/usernotes";
 
-    @pZ1("mobapi/" + reviewsUserNotes)
-    hR1<ResultBody<ReviewsBody>> fetchUserNotes(@St ReviewsRequest request);
+    @POST("mobapi/" + reviewsUserNotes)
+    Observable<ResultBody<ReviewsBody>> fetchUserNotes(@Body ReviewsRequest request);
 
     String currentVersionDefault = "currentversion/v2/default";
 
-    @pZ1("mobapi/" + currentVersionDefault)
-    hR1<ResultBody<CurrentVersionBody>> fetchCurrentVersion(@St CurrentVersionRequest request);
+    @POST("mobapi/" + currentVersionDefault)
+    Observable<ResultBody<CurrentVersionBody>> fetchCurrentVersion(@Body CurrentVersionRequest request);
 
     String affiliateReferralDefault = "affiliatereferral/v1/default";
 
     /**
      * All log endpoints and emailMerchant return only a SimpleBody.
      */
-    @pZ1("mobapi/" + affiliateReferralDefault)
-    hR1<ResultBody<SimpleBody>> logAffiliateReferral(@St AffiliateReferralLogRequest request);
+    @POST("mobapi/" + affiliateReferralDefault)
+    Observable<ResultBody<SimpleBody>> logAffiliateReferral(@Body AffiliateReferralLogRequest request);
 
     String errorLogDefault = "errorlog/v1/default";
 
-    @pZ1("mobapi/" + errorLogDefault)
-    hR1<ResultBody<SimpleBody>> logError(@St ErrorLogRequest request);
+    @POST("mobapi/" + errorLogDefault)
+    Observable<ResultBody<SimpleBody>> logError(@Body ErrorLogRequest request);
 
     String merchantLogDefault = "merchantlog/v1/default";
 
-    @pZ1("mobapi/" + merchantLogDefault)
-    hR1<ResultBody<SimpleBody>> logMerchant(@St MerchantLogRequest request);
+    @POST("mobapi/" + merchantLogDefault)
+    Observable<ResultBody<SimpleBody>> logMerchant(@Body MerchantLogRequest request);
 
     String marketplaceLogDefault = "marketplacelog/v2/default";
 
-    @pZ1("mobapi/" + marketplaceLogDefault)
-    hR1<ResultBody<SimpleBody>> logMarketplace(@St MarketplaceLogRequest request);
+    @POST("mobapi/" + marketplaceLogDefault)
+    Observable<ResultBody<SimpleBody>> logMarketplace(@Body MarketplaceLogRequest request);
 
     String reportLogDefault = "reportlog/v1/default";
 
-    @pZ1("mobapi/" + reportLogDefault)
-    hR1<ResultBody<SimpleBody>> logReport(@St ReportLogRequest request);
+    @POST("mobapi/" + reportLogDefault)
+    Observable<ResultBody<SimpleBody>> logReport(@Body ReportLogRequest request);
 
     String emailMerchantDefault = "emailmerchant/v2/default";
 
-    @pZ1("mobapi/" + emailMerchantDefault)
-    hR1<ResultBody<SimpleBody>> emailMerchant(@St EmailMerchantRequest request);
+    @POST("mobapi/" + emailMerchantDefault)
+    Observable<ResultBody<SimpleBody>> emailMerchant(@Body EmailMerchantRequest request);
 
     String alertAdd = "alert/v2/add";
 
-    @pZ1("mobapi/" + alertAdd)
-    hR1<ResultBody<AddAlertBody>> addAlert(@St AddAlertRequest request);
+    @POST("mobapi/" + alertAdd)
+    Observable<ResultBody<AddAlertBody>> addAlert(@Body AddAlertRequest request);
 
     String alertDelete = "alert/v2/delete";
 
-    @pZ1("mobapi/" + alertDelete)
-    hR1<ResultBody<DeleteAlertBody>> deleteAlert(@St DeleteAlertRequest request);
+    @POST("mobapi/" + alertDelete)
+    Observable<ResultBody<DeleteAlertBody>> deleteAlert(@Body DeleteAlertRequest request);
 
     String alertList = "alert/v2/list";
 
-    @pZ1("mobapi/" + alertList)
-    hR1<ResultBody<ListAlertBody>> listAlerts(@St ListAlertRequest request);
+    @POST("mobapi/" + alertList)
+    Observable<ResultBody<ListAlertBody>> listAlerts(@Body ListAlertRequest request);
 
     String findOffer = "find/v9/offer";
 
-    @pZ1("mobapi/" + findOffer)
-    hR1<ResultBody<OfferBody>> findOffer(@St FindOfferRequest request);
+    @POST("mobapi/" + findOffer)
+    Observable<ResultBody<OfferBody>> findOffer(@Body FindOfferRequest request);
 
     String userRatingsList = "userratings/v3/list";
 
-    @pZ1("mobapi/" + userRatingsList)
-    hR1<ResultBody<UserRatingsInfoBody>> listUserRatings(@St UserRatingsListRequest request);
+    @POST("mobapi/" + userRatingsList)
+    Observable<ResultBody<UserRatingsInfoBody>> listUserRatings(@Body UserRatingsListRequest request);
 
     String userRatingsUpsert = "userratings/v3/upsert";
 
     /**
      * Upsert and delete return the same result body type.
      */
-    @pZ1("mobapi/" + userRatingsUpsert)
-    hR1<ResultBody<UserRatingsActionResultBody>> upsertUserRatings(@St UserRatingsUpsertRequest request);
+    @POST("mobapi/" + userRatingsUpsert)
+    Observable<ResultBody<UserRatingsActionResultBody>> upsertUserRatings(@Body UserRatingsUpsertRequest request);
 
     String userRatingsDelete = "userratings/v3/delete";
 
-    @pZ1("mobapi/" + userRatingsDelete)
-    hR1<ResultBody<UserRatingsActionResultBody>> deleteUserRatings(@St UserRatingsDeleteRequest request);
+    @POST("mobapi/" + userRatingsDelete)
+    Observable<ResultBody<UserRatingsActionResultBody>> deleteUserRatings(@Body UserRatingsDeleteRequest request);
 
     String commerceCart = "commerce/v1/cart";
 
@@ -280,56 +297,56 @@ public interface WineApi {
      * The three commerce endpoints share CommerceRequest and CommerceBody; the path alone selects
      * cart, recommendations or home.
      */
-    @pZ1("mobapi/" + commerceCart)
-    hR1<ResultBody<CommerceBody>> fetchCart(@St CommerceRequest request);
+    @POST("mobapi/" + commerceCart)
+    Observable<ResultBody<CommerceBody>> fetchCart(@Body CommerceRequest request);
 
     String commerceRecommendations = "commerce/v1/recommendations";
 
-    @pZ1("mobapi/" + commerceRecommendations)
-    hR1<ResultBody<CommerceBody>> fetchCommerceRecommendations(@St CommerceRequest request);
+    @POST("mobapi/" + commerceRecommendations)
+    Observable<ResultBody<CommerceBody>> fetchCommerceRecommendations(@Body CommerceRequest request);
 
     String commerceHome = "commerce/v1/home";
 
-    @pZ1("mobapi/" + commerceHome)
-    hR1<ResultBody<CommerceBody>> fetchCommerceHome(@St CommerceRequest request);
+    @POST("mobapi/" + commerceHome)
+    Observable<ResultBody<CommerceBody>> fetchCommerceHome(@Body CommerceRequest request);
 
     String searchDefault = "search/v3/default";
 
-    @pZ1("mobapi/" + searchDefault)
-    hR1<ResultBody<SearchBody>> search(@St SearchRequest request);
+    @POST("mobapi/" + searchDefault)
+    Observable<ResultBody<SearchBody>> search(@Body SearchRequest request);
 
     String cellarDefault = "cellar/v3/default";
 
-    @pZ1("mobapi/" + cellarDefault)
-    hR1<ResultBody<ListCellarBody>> listCellar(@St ListCellarRequest request);
+    @POST("mobapi/" + cellarDefault)
+    Observable<ResultBody<ListCellarBody>> listCellar(@Body ListCellarRequest request);
 
     String cellarAdd = "cellar/v3/add";
 
     /**
      * Add and edit take the same UpsertCellarRequest; only the path tells the server which to do.
      */
-    @pZ1("mobapi/" + cellarAdd)
-    hR1<ResultBody<IUDCellarBody>> addCellar(@St UpsertCellarRequest request);
+    @POST("mobapi/" + cellarAdd)
+    Observable<ResultBody<IUDCellarBody>> addCellar(@Body UpsertCellarRequest request);
 
     String cellarEdit = "cellar/v3/edit";
 
-    @pZ1("mobapi/" + cellarEdit)
-    hR1<ResultBody<IUDCellarBody>> editCellar(@St UpsertCellarRequest request);
+    @POST("mobapi/" + cellarEdit)
+    Observable<ResultBody<IUDCellarBody>> editCellar(@Body UpsertCellarRequest request);
 
     String cellarDelete = "cellar/v3/delete";
 
-    @pZ1("mobapi/" + cellarDelete)
-    hR1<ResultBody<IUDCellarBody>> deleteCellar(@St DeleteCellarRequest request);
+    @POST("mobapi/" + cellarDelete)
+    Observable<ResultBody<IUDCellarBody>> deleteCellar(@Body DeleteCellarRequest request);
 
     String cellarRecalculate = "cellar/v3/recalculate";
 
-    @pZ1("mobapi/" + cellarRecalculate)
-    hR1<ResultBody<IUDCellarBody>> recalculateCellar(@St RecalculateCellarRequest request);
+    @POST("mobapi/" + cellarRecalculate)
+    Observable<ResultBody<IUDCellarBody>> recalculateCellar(@Body RecalculateCellarRequest request);
 
     String discoverDefault = "discover/v3/default";
 
-    @pZ1("mobapi/" + discoverDefault)
-    hR1<ResultBody<DiscoverBody>> discover(@St DiscoverRequest request);
+    @POST("mobapi/" + discoverDefault)
+    Observable<ResultBody<DiscoverBody>> discover(@Body DiscoverRequest request);
 
     String userValidate = "user/v2/validate";
 
@@ -337,63 +354,63 @@ public interface WineApi {
      * Every user endpoint takes UserRequest and returns UserBody, so the path alone distinguishes
      * validate, login, subscriptions and the rest.
      */
-    @pZ1("mobapi/" + userValidate)
-    hR1<ResultBody<UserBody>> validateUser(@St UserRequest request);
+    @POST("mobapi/" + userValidate)
+    Observable<ResultBody<UserBody>> validateUser(@Body UserRequest request);
 
     String userRestoreSub = "user/v2/restore-sub";
 
-    @pZ1("mobapi/" + userRestoreSub)
-    hR1<ResultBody<UserBody>> restoreSubscription(@St UserRequest request);
+    @POST("mobapi/" + userRestoreSub)
+    Observable<ResultBody<UserBody>> restoreSubscription(@Body UserRequest request);
 
     String userNewSubCreate = "user/v2/new-sub-create";
 
-    @pZ1("mobapi/" + userNewSubCreate)
-    hR1<ResultBody<UserBody>> createSubscription(@St UserRequest request);
+    @POST("mobapi/" + userNewSubCreate)
+    Observable<ResultBody<UserBody>> createSubscription(@Body UserRequest request);
 
     String userNewSubAdd = "user/v2/new-sub-add";
 
-    @pZ1("mobapi/" + userNewSubAdd)
-    hR1<ResultBody<UserBody>> addSubscription(@St UserRequest request);
+    @POST("mobapi/" + userNewSubAdd)
+    Observable<ResultBody<UserBody>> addSubscription(@Body UserRequest request);
 
     String userDelete = "user/v2/delete";
 
-    @pZ1("mobapi/" + userDelete)
-    hR1<ResultBody<UserBody>> deleteUser(@St UserRequest request);
+    @POST("mobapi/" + userDelete)
+    Observable<ResultBody<UserBody>> deleteUser(@Body UserRequest request);
 
     String userUpdate = "user/v2/update";
 
-    @pZ1("mobapi/" + userUpdate)
-    hR1<ResultBody<UserBody>> updateUser(@St UserRequest request);
+    @POST("mobapi/" + userUpdate)
+    Observable<ResultBody<UserBody>> updateUser(@Body UserRequest request);
 
     String userNew = "user/v2/new";
 
-    @pZ1("mobapi/" + userNew)
-    hR1<ResultBody<UserBody>> createUser(@St UserRequest request);
+    @POST("mobapi/" + userNew)
+    Observable<ResultBody<UserBody>> createUser(@Body UserRequest request);
 
     String userRegisterSub = "user/v2/register-sub";
 
-    @pZ1("mobapi/" + userRegisterSub)
-    hR1<ResultBody<UserBody>> registerSubscription(@St UserRequest request);
+    @POST("mobapi/" + userRegisterSub)
+    Observable<ResultBody<UserBody>> registerSubscription(@Body UserRequest request);
 
     String userSendValidateEmail = "user/v2/send-validate-email";
 
-    @pZ1("mobapi/" + userSendValidateEmail)
-    hR1<ResultBody<UserBody>> sendValidateEmail(@St UserRequest request);
+    @POST("mobapi/" + userSendValidateEmail)
+    Observable<ResultBody<UserBody>> sendValidateEmail(@Body UserRequest request);
 
     String userResetPassword = "user/v2/reset-password";
 
-    @pZ1("mobapi/" + userResetPassword)
-    hR1<ResultBody<UserBody>> resetPassword(@St UserRequest request);
+    @POST("mobapi/" + userResetPassword)
+    Observable<ResultBody<UserBody>> resetPassword(@Body UserRequest request);
 
     String userLogout = "user/v2/logout";
 
-    @pZ1("mobapi/" + userLogout)
-    hR1<ResultBody<UserBody>> logout(@St UserRequest request);
+    @POST("mobapi/" + userLogout)
+    Observable<ResultBody<UserBody>> logout(@Body UserRequest request);
 
     String userLogin = "user/v2/login";
 
-    @pZ1("mobapi/" + userLogin)
-    hR1<ResultBody<UserBody>> login(@St UserRequest request);
+    @POST("mobapi/" + userLogin)
+    Observable<ResultBody<UserBody>> login(@Body UserRequest request);
 
     String userMerchantAf = "usermerchant/v1/af";
 
@@ -401,50 +418,50 @@ public interface WineApi {
      * These seven usermerchant endpoints share one request and one body type; only the two-letter
      * path segment differs.
      */
-    @pZ1("mobapi/" + userMerchantAf)
-    hR1<ResultBody<UserMerchantBody>> userMerchantAf(@St UserMerchantRequest request);
+    @POST("mobapi/" + userMerchantAf)
+    Observable<ResultBody<UserMerchantBody>> userMerchantAf(@Body UserMerchantRequest request);
 
     String userMerchantAe = "usermerchant/v1/ae";
 
-    @pZ1("mobapi/" + userMerchantAe)
-    hR1<ResultBody<UserMerchantBody>> userMerchantAe(@St UserMerchantRequest request);
+    @POST("mobapi/" + userMerchantAe)
+    Observable<ResultBody<UserMerchantBody>> userMerchantAe(@Body UserMerchantRequest request);
 
     String userMerchantRf = "usermerchant/v1/rf";
 
-    @pZ1("mobapi/" + userMerchantRf)
-    hR1<ResultBody<UserMerchantBody>> userMerchantRf(@St UserMerchantRequest request);
+    @POST("mobapi/" + userMerchantRf)
+    Observable<ResultBody<UserMerchantBody>> userMerchantRf(@Body UserMerchantRequest request);
 
     String userMerchantRe = "usermerchant/v1/re";
 
-    @pZ1("mobapi/" + userMerchantRe)
-    hR1<ResultBody<UserMerchantBody>> userMerchantRe(@St UserMerchantRequest request);
+    @POST("mobapi/" + userMerchantRe)
+    Observable<ResultBody<UserMerchantBody>> userMerchantRe(@Body UserMerchantRequest request);
 
     String userMerchantLf = "usermerchant/v1/lf";
 
-    @pZ1("mobapi/" + userMerchantLf)
-    hR1<ResultBody<UserMerchantBody>> userMerchantLf(@St UserMerchantRequest request);
+    @POST("mobapi/" + userMerchantLf)
+    Observable<ResultBody<UserMerchantBody>> userMerchantLf(@Body UserMerchantRequest request);
 
     String userMerchantLe = "usermerchant/v1/le";
 
-    @pZ1("mobapi/" + userMerchantLe)
-    hR1<ResultBody<UserMerchantBody>> userMerchantLe(@St UserMerchantRequest request);
+    @POST("mobapi/" + userMerchantLe)
+    Observable<ResultBody<UserMerchantBody>> userMerchantLe(@Body UserMerchantRequest request);
 
     String userMerchantLa = "usermerchant/v1/la";
 
-    @pZ1("mobapi/" + userMerchantLa)
-    hR1<ResultBody<UserMerchantBody>> userMerchantLa(@St UserMerchantRequest request);
+    @POST("mobapi/" + userMerchantLa)
+    Observable<ResultBody<UserMerchantBody>> userMerchantLa(@Body UserMerchantRequest request);
 
     /**
      * Unlike the mobapi methods, these two take the full url as an argument, so their address is
      * not built from the base endpoint.
      */
-    @vN0
-    hR1<EmailVerificationRecord> fetchEmailVerification(@ok3 String url);
+    @GET
+    Observable<EmailVerificationRecord> fetchEmailVerification(@Url String url);
 
     /**
      * Returns the body type that the interceptor also builds, so the content reaches the caller
      * without the JSON converter.
      */
-    @vN0
-    hR1<cp2> fetchRawResponse(@ok3 String url);
+    @GET
+    Observable<ResponseBody> fetchRawResponse(@Url String url);
 }

@@ -1,19 +1,19 @@
 package com.eltavex.data;
 
-import unnamed.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Holder for a fixed username and password, both compile-time constants.
  */
 public final class DevCredential {
 
-    @NonNull2
+    @NonNull
     public static final DevCredential INSTANCE = new DevCredential();
 
-    @NonNull2
+    @NonNull
     private static final String username = ""; // Username here
 
-    @NonNull2
+    @NonNull
     private static final String password = ""; // Password here
 
     /**
@@ -21,12 +21,12 @@ public final class DevCredential {
      */
     private DevCredential() {}
 
-    @NonNull2
+    @NonNull
     public final String getUsername() {
         return username;
     }
 
-    @NonNull2
+    @NonNull
     public final String getPassword() {
         return password;
     }

@@ -5,28 +5,29 @@ import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Ac2;
-import unnamed.P51;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import unnamed.UserTypeManager;
-import unnamed.Yq;
-import unnamed.hR1;
-import unnamed.lR2;
 
 /**
  * Holds shared state for cart quantity, cart and start-main flags, user type and the discover
  * request builder. User type is always one of 0, 1 or 2.
  */
-@lR2
+@Singleton
 public class GlobalDataCenter implements UserTypeManager {
-    protected final Yq<Integer> mQuantifyInCart = Yq.X8(0);
-    protected final Ac2<Boolean> mCartUpdateFlag = Ac2.W8();
-    protected final Ac2<Boolean> mStartMainFlag = Ac2.W8();
+    protected final BehaviorSubject<Integer> mQuantifyInCart = BehaviorSubject.createDefault(0);
+    protected final PublishSubject<Boolean> mCartUpdateFlag = PublishSubject.create();
+    protected final PublishSubject<Boolean> mStartMainFlag = PublishSubject.create();
 
     /**
      * Starts at 2, the same value that unmatched inputs map to.
      */
-    protected final Yq<Integer> mUserType = Yq.X8(2);
-    protected final Yq<DiscoverRequestBuilder> mDiscoverRequestBuilder = Yq.X8(DiscoverRequestBuilder.builder());
+    protected final BehaviorSubject<Integer> mUserType = BehaviorSubject.createDefault(2);
+    protected final BehaviorSubject<DiscoverRequestBuilder> mDiscoverRequestBuilder = BehaviorSubject.createDefault(DiscoverRequestBuilder.builder());
 
     @Override
     public void setUserType(int targetUserType) {
@@ -34,16 +35,16 @@ public class GlobalDataCenter implements UserTypeManager {
         if (targetUserType == 1) {
             // Calls onNext only when Y8() differs from the target, so repeating the same type
             // pushes nothing.
-            if (mUserType.Y8() != 0) {
+            if (mUserType.getValue() != 0) {
                 mUserType.onNext(0);
             }
 
         } else if (targetUserType == 11 || targetUserType == 3 || targetUserType == 5) {
-            if (mUserType.Y8() != 1) {
+            if (mUserType.getValue() != 1) {
                 mUserType.onNext(1);
             }
         } else {
-            if (mUserType.Y8() != 2) {
+            if (mUserType.getValue() != 2) {
                 mUserType.onNext(2);
             }
         }
@@ -57,22 +58,22 @@ public class GlobalDataCenter implements UserTypeManager {
         List<String> customerAlertTypeCodes = Arrays.asList("D", "E", "R");
         // Upper-casing makes "m" match "M". A null argument throws NullPointerException here.
         if (merchantAlertTypeCodes.contains(targetUserType.toUpperCase())) {
-            if (mUserType.Y8() != 0) {
+            if (mUserType.getValue() != 0) {
                 mUserType.onNext(0);
             }
 
         } else if (customerAlertTypeCodes.contains(targetUserType.toUpperCase())) {
-            if (mUserType.Y8() != 1) {
+            if (mUserType.getValue() != 1) {
                 mUserType.onNext(1);
             }
         } else {
-            if (mUserType.Y8() != 2) {
+            if (mUserType.getValue() != 2) {
                 mUserType.onNext(2);
             }
         }
     }
 
-    @P51
+    @Inject
     public GlobalDataCenter() {
 
     }
@@ -90,23 +91,23 @@ public class GlobalDataCenter implements UserTypeManager {
         }
     }
 
-    public hR1<Boolean> getCartUpdateFlag() {
+    public Observable<Boolean> getCartUpdateFlag() {
         return mCartUpdateFlag;
     }
 
-    public hR1<DiscoverRequestBuilder> getDiscoverRequestBuilder() {
+    public Observable<DiscoverRequestBuilder> getDiscoverRequestBuilder() {
         return mDiscoverRequestBuilder;
     }
 
-    public hR1<Integer> getQuantityInCart() {
+    public Observable<Integer> getQuantityInCart() {
         return mQuantifyInCart;
     }
 
-    public hR1<Boolean> getStartMainFlag() {
+    public Observable<Boolean> getStartMainFlag() {
         return mStartMainFlag;
     }
 
-    public hR1<Integer> getUserType() {
+    public Observable<Integer> getUserType() {
         return mUserType;
     }
 
