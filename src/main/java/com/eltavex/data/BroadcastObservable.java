@@ -7,8 +7,8 @@ import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import unnamed.EventSubject;
-import unnamed.Observable2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 public class BroadcastObservable {
 
@@ -20,8 +20,8 @@ public class BroadcastObservable {
      * Each call registers a new receiver on the given context. The stream emits the current online
      * state on every connectivity broadcast.
      */
-    public static Observable2<Boolean> fromConnectivityManager(Context context) {
-        EventSubject<Boolean> subscriber = EventSubject.create();
+    public static Observable<Boolean> fromConnectivityManager(Context context) {
+        PublishSubject<Boolean> subscriber = PublishSubject.create();
         BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context appContext, Intent intent) {
@@ -31,7 +31,7 @@ public class BroadcastObservable {
 
         IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) ;
         context.registerReceiver(broadcastReceiver, intentFilter);
-        return subscriber.asObservable();
+        return subscriber.hide();
     }
 
     private static boolean isConnectedToInternet(Context context) {

@@ -16,7 +16,7 @@ public class WSMMKVDataStroeImpl implements WSDataStoreInterface {
     final MMKV mMMKV;
 
     public WSMMKVDataStroeImpl(String storeName) {
-        mMMKV = MMKV.C0(storeName);
+        mMMKV = MMKV.mmkvWithID(storeName);
     }
 
     @Override
@@ -32,77 +32,77 @@ public class WSMMKVDataStroeImpl implements WSDataStoreInterface {
 
     @Override
     public boolean getBoolean(@NonNull String key, boolean defValue) {
-        return mMMKV.m(key, defValue);
+        return mMMKV.decodeBool(key, defValue);
     }
     @Override
     public WSDataStoreInterface putBoolean(@NonNull String key, boolean boolValue) {
-        mMMKV.a0(key, boolValue);
+        mMMKV.encode(key, boolValue);
         return this;
     }
 
     @Override
     public float getFloat(@NonNull String key, float defValue) {
-        return mMMKV.s(key, defValue);
+        return mMMKV.decodeFloat(key, defValue);
     }
 
     @Override
     public WSDataStoreInterface putFloat(@NonNull String key, float value) {
-        mMMKV.O(key, value);
+        mMMKV.encode(key, value);
         return this;
     }
 
     @Override
     public int getInt(@NonNull String key, int defValue) {
-        return mMMKV.u(key, defValue);
+        return mMMKV.decodeInt(key, defValue);
     }
 
     @Override
     public WSDataStoreInterface putInt(@NonNull String key, int value) {
-        mMMKV.Q(key, value);
+        mMMKV.encode(key, value);
         return this;
     }
 
     @Override
     public long getLong(@NonNull String key, long defValue) {
-        return mMMKV.w(key, defValue);
+        return mMMKV.decodeLong(key, defValue);
     }
 
     @Override
     public WSDataStoreInterface putLong(@NonNull String key, long value) {
-        mMMKV.S(key, value);
+        mMMKV.encode(key, value);
         return this;
     }
 
     @Override
     public String getString(@NonNull String key, @Nullable String defValue) {
-        return mMMKV.A(key, defValue);
+        return mMMKV.decodeString(key, defValue);
     }
 
     @Override
     public WSDataStoreInterface putString(@NonNull String key, @Nullable String value) {
-        mMMKV.W(key, value);
+        mMMKV.encode(key, value);
         return this;
     }
 
 
     @Override
     public Boolean hasKey(@NonNull String key) {
-        return mMMKV.h(key);
+        return mMMKV.containsKey(key);
     }
 
     @Override
     public void importFromSharedPreferences(SharedPreferences old_man) {
-        mMMKV.k0(old_man);
+        mMMKV.importFromSharedPreferences(old_man);
     }
 
     @Override
     public <T extends Parcelable> void writeCache(@NonNull String key, T value) {
-        mMMKV.U(key, value);
+        mMMKV.encode(key, value);
     }
 
     @Override
     public <T extends Parcelable> T readCache(@NonNull String key, T defaultValue, Class<T> clazz) {
         // clazz and defaultValue are passed in the reverse order of this method's own parameters.
-        return mMMKV.y(key, clazz, defaultValue);
+        return mMMKV.decodeParcelable(key, clazz, defaultValue);
     }
 }

@@ -2,7 +2,7 @@ package com.eltavex.viewservice.model.ui.my.wine;
 
 import androidx.annotation.Keep;
 
-import unnamed.tz3;
+import unnamed.ObjectDumper;
 
 /**
  * use to store rating filter settings
@@ -149,7 +149,7 @@ public class RatingFilter implements Cloneable {
 
     @Override
     public String toString() {
-        return tz3.c(this);
+        return ObjectDumper.dump(this);
     }
 
     @Override
