@@ -122,7 +122,7 @@ public class AppUpdater {
         FirebaseTracker.getInstance(context).logEvent("ws_event_download_cn_apk", bundle2);
 
         DownloadClient downloadClient = DownloadClientProvider.getInstance().getDownloadClient();
-        downloadClient.download(updateInfo.getUpdateUrl(), file, new DownloadCallback() {
+        downloadClient.download(updateInfo.getUpdateUrl(), file, new DownloadListener() {
             @Override
             public void onProgress(int percent) {
                 Logger4.debug("progress:" + percent + "%");

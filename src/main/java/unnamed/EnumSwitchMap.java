@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Helper class for switch statements based on enums.
+ */
 public final class EnumSwitchMap {
     /**
      * Indices 0 to 6 each receive a distinct value from 1 to 7, so no slot stays 0.

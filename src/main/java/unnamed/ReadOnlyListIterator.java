@@ -7,6 +7,10 @@ import java.util.ListIterator;
  */
 public abstract class ReadOnlyListIterator extends AbstractListIterator implements ListIterator {
 
+    /**
+     * Mutation always throws UnsupportedOperationException. Deprecation makes callers get a
+     * compile-time warning.
+     */
     @Override
     @Deprecated
     public final void add(Object element) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,96 +11,196 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.RatingBarBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 
-import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 import com.eltavex.R;
+import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 
 /**
- * Binding for a user rating row: setters store values and mark dirty bits, and executeBindings
- * pushes only the dirty ones to the views.
+ * Binding for the user-rating screen. All rebinding is driven by the bits in mDirtyFlags, and
+ * executeBindings consumes them.
  */
-public class UserRatingBinding extends RatingSearchItemBinding {
+public class UserRatingBinding extends EditWineBinding  {
 
     @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
-    /**
-     * Dirty bits: 0x2 country, 0x4 userRating, 0x8 userName, 0x10 producer, 0x20 merchant, 0x40
-     * vintage, 0x200 visible, 0x400 full rebind.
-     */
-    public long dirtyFlags;
-    @NonNull
-    public final MaterialCardView cardView;
-    @NonNull
-    public final TextView commentView;
-    @NonNull
-    public final TextView dateView;
-    @NonNull
-    public final ImageView imageView;
-    @NonNull
-    public final AppCompatRatingBar ratingBar;
-    @NonNull
-    public final TextView sourceView;
-    @NonNull
-    public final TextView statusView;
-    @NonNull
-    public final TextView nameView;
-    @NonNull
-    public final TextView yourRatingView;
-
     static {
-        // Indices 9 to 11 carry ids but no expressions and are handed to the superclass;
-        // mapBindings is sized 12 to cover indices 0 to 11.
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.product_layout, 9);
-        sViewsWithIds.put(R.id.edit_btn, 10);
-        sViewsWithIds.put(R.id.wishlist_part, 11);
+        // mapBindings places these views, which have ids but no binding expressions, in array
+        // slots 18–21.
+        sViewsWithIds.put(R.id.rate_layout, 18);
+        sViewsWithIds.put(R.id.rate_desc, 19);
+        sViewsWithIds.put(R.id.edit_text_layout, 20);
+        sViewsWithIds.put(R.id.buttons_layout, 21);
     }
 
-    public UserRatingBinding(@Nullable DataBindingComponent component, @NonNull View view) {
-        this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds));
+    public InverseBindingListener nameInputListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+
+            // Runs when the user edits nameInput. It writes the text into the current UserRating
+            // object in place. If the view model, the LiveData or its value is null, the edit is
+            // silently dropped.
+            String nameInputString = TextViewBindingAdapter.getTextString(nameInput);
+            UserRatingViewModel wine = UserRatingBinding.this.wine;
+            if (wine != null) {
+                LiveData<UserRating> ratingLiveDataGet = wine.getRatingLiveData();
+                if (ratingLiveDataGet != null) {
+                    UserRating value = ratingLiveDataGet.getValue();
+                    if (value != null) {
+                        // Mutating the value does not set the LiveData again, so this write alone
+                        // does not raise dirty bit 0 or trigger a rebind.
+                        value.setUnmatchedName(nameInputString);
+                    }
+                }
+            }
+        }
+    };
+
+    public InverseBindingListener vintageInputListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+
+            // vintageInput's text is stored as the rating's note, which is also what
+            // executeBindings shows back in vintageInput.
+            String vintageInputString = TextViewBindingAdapter.getTextString(vintageInput);
+            UserRatingViewModel wine = UserRatingBinding.this.wine;
+            if (wine != null) {
+                LiveData<UserRating> ratingLiveDataGet = wine.getRatingLiveData();
+                if (ratingLiveDataGet != null) {
+                    UserRating value = ratingLiveDataGet.getValue();
+                    if (value != null) {
+                        value.setNote(vintageInputString);
+                    }
+                }
+            }
+        }
+    };
+
+    public InverseBindingListener priceInputListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+
+            // priceInput's text is stored as the wishlist note, matching the value executeBindings
+            // puts into priceInput.
+            String priceInputString = TextViewBindingAdapter.getTextString(priceInput);
+            UserRatingViewModel wine = UserRatingBinding.this.wine;
+            if (wine != null) {
+                LiveData<UserRating> ratingLiveDataGet = wine.getRatingLiveData();
+                if (ratingLiveDataGet != null) {
+                    UserRating value = ratingLiveDataGet.getValue();
+                    if (value != null) {
+                        value.setWishlistNote(priceInputString);
+                    }
+                }
+            }
+        }
+    };
+
+    // views
+    @NonNull
+    public final LinearLayout extraLayout;
+    @NonNull
+    public final LinearLayout primaryLayout;
+    @NonNull
+    public final ImageView primaryImage;
+    @NonNull
+    public final LinearLayout secondaryLayout;
+    @NonNull
+    public final ImageView secondaryImage;
+    @NonNull
+    public final LinearLayout tertiaryLayout;
+    @NonNull
+    public final LinearLayout ratingRowLayout;
+
+    // bit 0: rating LiveData, bit 1: wine, bit 2: wineNameDisplay, bit 3: initial binding
+    public long mDirtyFlags = -1L;
+
+    public UserRatingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 22 is the size of the bindings array, so indices 0–21 are valid in the constructor
+        // below.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22,
+                sIncludes, sViewsWithIds));
     }
 
-    public UserRatingBinding(DataBindingComponent component, View view, Object[] objects) {
-        // These indices must match the ids put in sViewsWithIds, or the casts fail.
-        super(component, view, 0, (ImageView) objects[10], (LinearLayout) objects[9], (LinearLayout) objects[11]);
-        dirtyFlags = -1;
-        this.cardView = ((MaterialCardView) objects[0]);
-        // Tags are only needed to locate views during mapBindings, so each is cleared once the
-        // view is captured.
-        this.cardView.setTag(null);
-        this.statusView = ((TextView) objects[1]);
-        this.statusView.setTag(null);
-        this.commentView = ((TextView) objects[2]);
-        this.commentView.setTag(null);
-        this.nameView = ((TextView) objects[3]);
-        this.nameView.setTag(null);
-        this.imageView = ((ImageView) objects[4]);
-        this.imageView.setTag(null);
-        this.yourRatingView = ((TextView) objects[5]);
-        this.yourRatingView.setTag(null);
-        this.ratingBar = ((AppCompatRatingBar) objects[6]);
+    public UserRatingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the count of observed local fields. It must match the single LiveData
+        // registration under id 0 in executeBindings.
+        super(bindingComponent, root, 1
+                , (LinearLayout) bindings[21]
+                , (CoordinatorLayout) bindings[0]
+                , (TextInputLayout) bindings[20]
+                , (TextView) bindings[5]
+                , (TextView) bindings[7]
+                , (TextView) bindings[19]
+                , (LinearLayout) bindings[18]
+                , (SwitchCompat) bindings[16]
+                , (AppCompatRatingBar) bindings[14]
+                , (MaterialButton) bindings[17]
+                , (TextInputEditText) bindings[12]
+                , (ImageView) bindings[10]
+                , (TextInputEditText) bindings[15]
+                , (Toolbar) bindings[1]
+                , (TextInputEditText) bindings[13]
+        );
+
+        // views
+        this.buttonsLayout.setTag(null);
+        this.primaryLayout = (LinearLayout) bindings[11];
+        this.primaryLayout.setTag(null);
+        this.secondaryLayout = (LinearLayout) bindings[2];
+        this.secondaryLayout.setTag(null);
+        this.primaryImage = (ImageView) bindings[3];
+        this.primaryImage.setTag(null);
+        this.tertiaryLayout = (LinearLayout) bindings[4];
+        this.tertiaryLayout.setTag(null);
+        this.secondaryImage = (ImageView) bindings[6];
+        this.secondaryImage.setTag(null);
+        this.ratingRowLayout = (LinearLayout) bindings[8];
+        this.ratingRowLayout.setTag(null);
+        this.extraLayout = (LinearLayout) bindings[9];
+        this.extraLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.toggle.setTag(null);
         this.ratingBar.setTag(null);
-        this.dateView = ((TextView) objects[7]);
-        this.dateView.setTag(null);
-        this.sourceView = ((TextView) objects[8]);
-        this.sourceView.setTag(null);
-        setRootTag(view);
+        this.saveButton.setTag(null);
+        this.nameInput.setTag(null);
+        this.wineImage.setTag(null);
+        this.vintageInput.setTag(null);
+        this.toolbar.setTag(null);
+        this.priceInput.setTag(null);
+
+        // Each setTag(null) clears the layout tag that mapBindings used to locate the view.
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Every mask in executeBindings includes 0x400, so this forces every view to be
-                // written on the next pass.
-                dirtyFlags = 0x400L;
+            // Setting only bit 3 is enough to refresh everything, because every mask in
+            // executeBindings (0xb, 0xc, 0xf) includes it. It also makes the text watchers get
+            // attached.
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -107,9 +208,7 @@ public class UserRatingBinding extends RatingSearchItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true from construction until the first pass, because invalidateAll leaves the
-            // full-rebind bit set.
-            if (dirtyFlags != 0) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -117,239 +216,268 @@ public class UserRatingBinding extends RatingSearchItemBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // These ids are the same ones the setters pass to notifyPropertyChanged.
+        if (179 == variableId) {
+            setWine((UserRatingViewModel) variable);
+        }
+        else if (187 == variableId) {
+            setWineNameDisplay((WineNameDisplay) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setWine(@Nullable UserRatingViewModel Wine) {
+        this.wine = Wine;
+        synchronized(this) {
+            // Bit 1 selects the rating-dependent views (mask 0xb) and the title (0xf), but not the
+            // image and subtitle block (0xc).
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(179);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setWineNameDisplay(@Nullable WineNameDisplay WineNameDisplay) {
+        this.wineNameDisplay = WineNameDisplay;
+        synchronized(this) {
+            // Bit 2 selects the image and subtitle block (0xc) and the title (0xf), but not the
+            // rating-dependent views.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(187);
+        super.requestRebind();
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are registered, so field changes never cause a rebind.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeRatingLiveData((LiveData<UserRating>) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Only field id 0, meaning the LiveData's value changed, marks the rating dirty. Any other id
+     * is reported as not handled.
+     */
+    public final boolean onChangeRatingLiveData(LiveData<UserRating> RatingLiveData, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // An unknown id returns false and changes nothing; a value of the wrong type throws
-        // ClassCastException.
-        boolean variableSet = true;
-            if (157 == variableId) {
-                setRating((String) variable);
-            }
-            else if (37 == variableId) {
-                setCountry((String) variable);
-            }
-            else if (169 == variableId) {
-                setUserRating((UserRating) variable);
-            }
-            else if (186 == variableId) {
-                setUserName((String) variable);
-            }
-            else if (181 == variableId) {
-                setProducer((String) variable);
-            }
-            else if (100 == variableId) {
-                setMerchant((String) variable);
-            }
-            else if (177 == variableId) {
-                setVintage((String) variable);
-            }
-            else if (185 == variableId) {
-                setLocation((String) variable);
-            }
-            else if (89 == variableId) {
-                setRatingBadge((Region2) variable);
-            }
-            else if (77 == variableId) {
-                setVisible((Boolean) variable);
-            }
-            else {
-                variableSet = false;
-            }
-        return variableSet;
-    }
-
-    /**
-     * Stored only: no dirty bit is set and executeBindings never reads it, so no view changes.
-     * setLocation and setRatingBadge behave the same way.
-     */
-    @Override
-    public void setRating(@Nullable String rating) {
-        this.rating = rating;
-    }
-    @Override
-    public void setCountry(@Nullable String country) {
-        this.country = country;
-        synchronized(this) {
-            dirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(37);
-        super.requestRebind();
-    }
-    @Override
-    public void setUserRating(@Nullable UserRating userRating) {
-        this.userRating = userRating;
-        synchronized(this) {
-            dirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(169);
-        super.requestRebind();
-    }
-    @Override
-    public void setUserName(@Nullable String userName) {
-        this.userName = userName;
-        synchronized(this) {
-            dirtyFlags |= 0x8L;
-        }
-        notifyPropertyChanged(186);
-        super.requestRebind();
-    }
-    @Override
-    public void setProducer(@Nullable String producer) {
-        this.producer = producer;
-        synchronized(this) {
-            dirtyFlags |= 0x10L;
-        }
-        notifyPropertyChanged(181);
-        super.requestRebind();
-    }
-    @Override
-    public void setMerchant(@Nullable String merchant) {
-        this.merchant = merchant;
-        synchronized(this) {
-                dirtyFlags |= 0x20L;
-        }
-        notifyPropertyChanged(100);
-        super.requestRebind();
-    }
-    @Override
-    public void setVintage(@Nullable String vintage) {
-        this.vintage = vintage;
-        synchronized(this) {
-                dirtyFlags |= 0x40L;
-        }
-        notifyPropertyChanged(177);
-        super.requestRebind();
-    }
-    @Override
-    public void setLocation(@Nullable String location) {
-        this.location = location;
-    }
-    @Override
-    public void setVisible(@Nullable Boolean visible) {
-        this.visible = visible;
-        synchronized(this) {
-                dirtyFlags |= 0x200L;
-        }
-        notifyPropertyChanged(77);
-        super.requestRebind();
-    }
-    @Override
-    public void setRatingBadge(@Nullable Region2 ratingBadge) {
-        this.ratingBadge = ratingBadge;
-    }
-    @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
+        long dirtyFlags;
+        // The flags are snapshotted and cleared under the lock. A change that arrives mid-bind
+        // sets fresh bits and is picked up by the next pass.
         synchronized(this) {
-            // Snapshot and clear under the lock, so a setter running during this pass sets a fresh
-            // bit and gets another pass.
-            dirtyFlags = this.dirtyFlags;
-            this.dirtyFlags = 0;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
         }
-        // Fields are copied to locals, so one pass works from a single consistent set of values.
-        String country = this.country;
-        UserRating userRating = this.userRating;
-        String userName = this.userName;
-        String producer = this.producer;
-        String merchant = this.merchant;
-        String vintage = this.vintage;
-        Boolean visible = this.visible;
-        // 0 is View.VISIBLE; only a false or null visible changes it to GONE.
-        int visibleVisibility = 0;
-        int userRatingRating;
-        String youRatedText;
-        if ((dirtyFlags & 0x404l) != 0) {
-            // A null userRating counts as 0.
-            if (userRating != null) {
-                userRatingRating = userRating.getRating();
-            } else {
-                userRatingRating = 0;
-            }
-            Object[] formatArgs = new Object[1];
-            userRatingRating--;
-            formatArgs[0] = String.valueOf(userRatingRating);
-            youRatedText = this.yourRatingView.getResources().getString(R.string.you_rated_1_s, formatArgs);
-        } else {
-            youRatedText = null;
-            userRatingRating = 0;
+        String wineDisplayName = null;
+        boolean wineRatingUserIsUnknown = false;
+        String wineDisplayImageOriginal = null;
+        int viewsStarColorRatingDrawableAttrImportantLightGman_viewsColorPrimaryViewsStarColorRatingDrawableAttrClassicLightGmanMainColorPrimaryDarkColorPrimaryDarkViewsStarColorRatingDrawableAttrClassicDarkGman9 = 0;
+        boolean buttonsLayoutViewVISIBLEViewGONE = false;
+        int viewsSpaceQuarterPositiveViewsSpaceQuarterNegative = 0;
+        UserRating wineRatingValue = null;
+        int viewsStarCountStringRatingFormattedRating = 0;
+        boolean wineRatingUserWishlist = false;
+        int primaryLayoutViewVISIBLEViewGONEWineRatingDefaultOrWishLayout = 0;
+        UserRatingViewModel wine = this.wine;
+        LiveData<UserRating> wineRatingLiveData = null;
+        String wineRatingPublicNote = null;
+        WineNameDisplay wineNameDisplay = this.wineNameDisplay;
+        Drawable viewsDrawableResImageResourceViewsImageUrlViewGetContextWineDisplayImageOriginal = null;
+        boolean wineRatingDirty = false;
+        int wineRatingRating = 0;
+        int secondaryLayoutViewVISIBLEViewGONEWineRatingDefaultOrWishLayout = 0;
+        String wineRatingDirtyViewMy_wine_titleViewSave_and_rate = null;
+        boolean wineRatingPublic = false;
+        String wineDisplaySecondary = null;
+        int wineVintage = 0;
+        String wineImageUrl = null;
+        String wineRatingUserNote = null;
+        String wineRatingUnmatchedName = null;
+        int tertiaryLayoutVisibility = 0;
+        int extraLayoutVisibility = 0;
+        String titleString = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+
+                // With no view model, wineRatingLiveData stays null. Registering null below leaves
+                // nothing observed under id 0.
+                if (wine != null) {
+                    // read wine.ratingLiveData
+                    wineRatingLiveData = wine.getRatingLiveData();
+                }
+            // This registration is what routes later LiveData updates to onFieldChange with
+            // localFieldId 0.
+            updateLiveDataRegistration(0, wineRatingLiveData);
+
+
+                if (wineNameDisplay != null) {
+                    // read wineNameDisplay.primary
+                    wineDisplayName = wineNameDisplay.primary();
+                }
+                if (wineRatingLiveData != null) {
+                    // read wine.ratingLiveData.value
+                    wineRatingValue = wineRatingLiveData.getValue();
+                }
+
+
+                // 0xb = rating LiveData, wine or initial binding. A change to wineNameDisplay
+                // alone (0x4) skips every rating-derived view.
+                long ratingFlags = dirtyFlags & 0xbL;
+                if (ratingFlags != 0) {
+                    // With no rating value, all derived values keep their defaults: false flags,
+                    // null texts and a rating of 0.
+                    if (wineRatingValue != null) {
+                        // read wine.ratingLiveData.value.userIsUnknown
+                        wineRatingUserIsUnknown = wineRatingValue.isUnknown();
+                        // read wine.ratingLiveData.value.userWishlistNote
+                        wineRatingUserNote = wineRatingValue.getWishlistNote();
+                        // read wine.ratingLiveData.value.userNote
+                        wineRatingPublicNote = wineRatingValue.getNote();
+                        // read wine.ratingLiveData.value.needSave
+                        wineRatingDirty = wineRatingValue.needSave();
+                        // read wine.ratingLiveData.value.public
+                        wineRatingPublic = wineRatingValue.isPublic();
+                        // read wine.ratingLiveData.value.unmatchedName
+                        wineRatingUnmatchedName = wineRatingValue.getUnmatchedName();
+                        // read wine.ratingLiveData.value.rating
+                        wineRatingRating = wineRatingValue.getRating();
+                        // read wine.ratingLiveData.value.wineImageUrl
+                        wineImageUrl = wineRatingValue.getWineImageUrl();
+                        // read wine.ratingLiveData.value.userIsUnknown
+                        wineRatingUserWishlist = wineRatingValue.isUnknown();
+                    }
+                    if (ratingFlags != 0) {
+                        if (wineRatingUserIsUnknown) {
+                            dirtyFlags |= 0x80L;
+                            dirtyFlags |= 0x28000L;
+                        } else {
+                            dirtyFlags |= 0x40L;
+                            dirtyFlags |= 0x14000L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xbL) != 0) {
+                        if (wineRatingDirty) {
+                            dirtyFlags |= 0x800L;
+                        } else {
+                            dirtyFlags |= 0x400L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xbL) != 0) {
+                        if (wineRatingPublic) {
+                            dirtyFlags |= 0x80000L;
+                        } else {
+                            dirtyFlags |= 0x40000L;
+                        }
+                    }
+                    if ((dirtyFlags & 0xbL) != 0) {
+                        if (wineRatingUserWishlist) {
+                            dirtyFlags |= 0x2220L;
+                        } else {
+                            dirtyFlags |= 0x1110L;
+                        }
+                    }
+                        // read wine.ratingLiveData.value.userIsUnknown ? 0 : 16
+                        viewsSpaceQuarterPositiveViewsSpaceQuarterNegative = wineRatingUserIsUnknown ? 0 : 16;
+                        // read wine.ratingLiveData.value.userIsUnknown ? View.GONE : View.VISIBLE
+                        secondaryLayoutViewVISIBLEViewGONEWineRatingDefaultOrWishLayout = wineRatingUserIsUnknown ? View.GONE : View.VISIBLE;
+                        // read wine.ratingLiveData.value.userIsUnknown ? View.VISIBLE : View.GONE
+                        extraLayoutVisibility = wineRatingUserIsUnknown ? View.VISIBLE : View.GONE;
+                        // read wine.ratingLiveData.value.needSave ? @color/colorSecondary : @color/green_200
+                        viewsStarColorRatingDrawableAttrImportantLightGman_viewsColorPrimaryViewsStarColorRatingDrawableAttrClassicLightGmanMainColorPrimaryDarkColorPrimaryDarkViewsStarColorRatingDrawableAttrClassicDarkGman9 = ViewDataBinding.getColorFromResource(saveButton, wineRatingDirty ? R.color.colorSecondary :  R.color.green_200);
+                        // read !wine.ratingLiveData.value.public
+                        buttonsLayoutViewVISIBLEViewGONE = !wineRatingPublic;
+                        // read ViewUtils.toStarRating(wine.ratingLiveData.value.getRating())
+                        viewsStarCountStringRatingFormattedRating = ViewUtils.toStarRating(wineRatingRating);
+                        // read wine.ratingLiveData.value.userIsUnknown ? @string/save_and_rate : @string/my_wine_title
+                        wineRatingDirtyViewMy_wine_titleViewSave_and_rate = toolbar.getResources().getString(wineRatingUserWishlist ? R.string.save_and_rate : R.string.my_wine_title);
+                        // read wine.ratingLiveData.value.userIsUnknown ? View.GONE : View.VISIBLE
+                        tertiaryLayoutVisibility = wineRatingUserWishlist ? View.GONE : View.VISIBLE;
+                        // read wine.ratingLiveData.value.userIsUnknown ? View.VISIBLE : View.GONE
+                        primaryLayoutViewVISIBLEViewGONEWineRatingDefaultOrWishLayout = wineRatingUserWishlist ? View.VISIBLE : View.GONE;
+                }
+
+                if (wineRatingValue != null) {
+                    // read wine.ratingLiveData.value.vintage
+                    wineVintage = wineRatingValue.getVintage();
+                }
+                // The title is the formatted vintage followed directly by the primary display
+                // name, with no separator added here.
+                titleString = FormatUtils.formatVintage(wineVintage, getRoot().getContext()) + wineDisplayName;
+
+                if ((dirtyFlags & 0xcL) != 0) {
+                    if (wineNameDisplay != null) {
+                        // read wineNameDisplay.original
+                        wineDisplayImageOriginal = wineNameDisplay.original();
+                        // read wineNameDisplay.secondary
+                        wineDisplaySecondary = wineNameDisplay.secondary();
+                    }
+                    // Always called when this block runs, even with a null wineNameDisplay, so the
+                    // drawable is whatever getImageDrawable returns for null.
+                    viewsDrawableResImageResourceViewsImageUrlViewGetContextWineDisplayImageOriginal = ViewUtils.getImageDrawable(getRoot().getContext(), wineDisplayImageOriginal);
+                }
         }
-        int merchantVisibility;
-        if ((dirtyFlags & 0x420l) != 0) {
-            boolean merchantEmpty = StringUtils2.isEmpty(merchant);
-            if ((dirtyFlags & 0x420l) != 0) {
-                if (merchantEmpty) {
-                    dirtyFlags |= 0x1000l;
-                } else {
-                    dirtyFlags |= 0x800l;
+
+            if ((dirtyFlags & 0xbL) != 0) {
+                this.primaryLayout.setVisibility(primaryLayoutViewVISIBLEViewGONEWineRatingDefaultOrWishLayout);
+                this.secondaryLayout.setVisibility(secondaryLayoutViewVISIBLEViewGONEWineRatingDefaultOrWishLayout);
+                // primaryImage and wineImage load the same URL. The placeholder drawable is passed
+                // for both the loading and the failure slots.
+                BindingAdapters.loadImage(this.primaryImage, wineImageUrl, AppCompatResources.getDrawable(this.primaryImage.getContext(), R.drawable.ic_image_placeholder), AppCompatResources.getDrawable(this.primaryImage.getContext(), R.drawable.ic_image_placeholder), null);
+                this.tertiaryLayout.setVisibility(tertiaryLayoutVisibility);
+                BindingAdapters.setLayoutMarginTop(this.ratingRowLayout, viewsSpaceQuarterPositiveViewsSpaceQuarterNegative);
+                this.extraLayout.setVisibility(extraLayoutVisibility);
+                CompoundButtonBindingAdapter.setChecked(this.toggle, buttonsLayoutViewVISIBLEViewGONE);
+                RatingBarBindingAdapter.setRating(this.ratingBar, viewsStarCountStringRatingFormattedRating);
+                // Save is enabled only while the rating reports needSave().
+                this.saveButton.setEnabled(wineRatingDirty);
+                TextViewBindingAdapter.setText(this.nameInput, wineRatingUnmatchedName);
+                BindingAdapters.loadImage(this.wineImage, wineImageUrl, AppCompatResources.getDrawable(this.wineImage.getContext(), R.drawable.ic_image_placeholder), AppCompatResources.getDrawable(this.wineImage.getContext(), R.drawable.ic_image_placeholder), null);
+                TextViewBindingAdapter.setText(this.vintageInput, wineRatingPublicNote);
+                this.toolbar.setTitle(wineRatingDirtyViewMy_wine_titleViewSave_and_rate);
+                TextViewBindingAdapter.setText(this.priceInput, wineRatingUserNote);
+                // setBackgroundTintList exists on View only from API 21. Below that, the tint is
+                // not applied.
+                if (getBuildSdkInt() >= 21) {
+
+                    this.saveButton.setBackgroundTintList(Converters.convertColorToColorStateList(viewsStarColorRatingDrawableAttrImportantLightGman_viewsColorPrimaryViewsStarColorRatingDrawableAttrClassicLightGmanMainColorPrimaryDarkColorPrimaryDarkViewsStarColorRatingDrawableAttrClassicDarkGman9));
                 }
             }
-            // An empty merchant hides the source view; any other value shows it.
-            merchantVisibility = merchantEmpty ? View.GONE : View.VISIBLE;
-        } else {
-            // The 0 defaults are never applied, because each view is written only under the same
-            // mask that computes its value.
-            merchantVisibility = 0;
+        if ((dirtyFlags & 0xcL) != 0) {
+            ImageViewBindingAdapter.setImageDrawable(this.secondaryImage, viewsDrawableResImageResourceViewsImageUrlViewGetContextWineDisplayImageOriginal);
+            TextViewBindingAdapter.setText(this.subtitleText, wineDisplaySecondary);
         }
-        int vintageVisibility;
-        if ((dirtyFlags & 0x440l) != 0) {
-            boolean vintageEmpty = StringUtils2.isEmpty(vintage);
-            if ((dirtyFlags & 0x440l) != 0) {
-                if (vintageEmpty) {
-                    dirtyFlags |= 0x10000l;
-                } else {
-                    dirtyFlags |= 0x8000l;
-                }
-            }
-            vintageVisibility = vintageEmpty ? View.GONE : View.VISIBLE;
-        } else {
-            vintageVisibility = 0;
+        if ((dirtyFlags & 0xfL) != 0) {
+            TextViewBindingAdapter.setText(this.titleText, titleString);
         }
-        if ((dirtyFlags & 0x600l) != 0) {
-            // safeUnbox turns null into false, so a null visible hides the status view.
-            boolean isVisible = ViewDataBinding.safeUnbox(visible);
-            if ((dirtyFlags & 0x600l) != 0) {
-                if (isVisible) {
-                    dirtyFlags |= 0x4000l;
-                } else {
-                    dirtyFlags |= 0x2000l;
-                }
-            }
-            if (!isVisible) {
-                visibleVisibility = View.GONE;
-            }
-        }
-        if ((dirtyFlags & 0x600l) != 0) {
-            this.statusView.setVisibility(visibleVisibility);
-        }
-        // View names differ from their content: commentView shows vintage, dateView shows country,
-        // sourceView shows merchant, and imageView loads producer.
-        if ((dirtyFlags & 0x440l) != 0) {
-            TextViewBindingAdapter.setText(this.commentView, vintage);
-            this.commentView.setVisibility(vintageVisibility);
-        }
-        if ((dirtyFlags & 0x408l) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, userName);
-        }
-        if ((dirtyFlags & 0x410l) != 0) {
-            BindingAdapters.loadImage(this.imageView, producer,
-                    AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_image_placeholder),
-                    AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_image_placeholder), null);
-        }
-        if ((dirtyFlags & 0x404l) != 0) {
-            TextViewBindingAdapter.setText(this.yourRatingView, youRatedText);
-            RatingBarBindingAdapter.setRating(this.ratingBar, userRatingRating);
-        }
-        if ((dirtyFlags & 0x402l) != 0) {
-            TextViewBindingAdapter.setText(this.dateView, country);
-        }
-        if ((dirtyFlags & 0x420l) != 0) {
-            TextViewBindingAdapter.setText(this.sourceView, merchant);
-            this.sourceView.setVisibility(merchantVisibility);
+        // Bit 3 is set only by invalidateAll, so the watchers are attached on the initial binding
+        // or a full invalidation, not on every data change.
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, nameInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.vintageInput, null, null, null, vintageInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, priceInputListener);
         }
     }
 }

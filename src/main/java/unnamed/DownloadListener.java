@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Receives progress updates, then the downloaded file or the failure cause.
  */
-public interface DownloadCallback {
+public interface DownloadListener {
     void onProgress(int progress);
 
     void onComplete(File file);

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker interface without members.
  */
-public interface EmptyMarker {
+public interface EmptyMarkerInterface {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlatMapPublisher<T, R> extends FlowableSource<R> {
+public final class MaybeFlatMapPublisher<T, R> extends FlowableSource<R> {
 
     public final MaybeSource<T> source;
 
@@ -10,7 +10,7 @@ public final class FlatMapPublisher<T, R> extends FlowableSource<R> {
 
     public final int prefetch;
 
-    public FlatMapPublisher(MaybeSource<T> source, Function8<? super T, ? extends Publisher<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+    public MaybeFlatMapPublisher(MaybeSource<T> source, Function8<? super T, ? extends Publisher<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;

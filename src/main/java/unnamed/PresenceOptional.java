@@ -6,22 +6,22 @@ import java.io.Serializable;
  * Holds a value plus an explicit presence flag, so "present with null" can be told apart from
  * "empty".
  */
-public final class OptionalValue<T> implements Serializable {
+public final class PresenceOptional<T> implements Serializable {
     public final T value;
     public final boolean present;
 
-    public static <T> OptionalValue<T> ofNullable(@MaybeNull T value) {
+    public static <T> PresenceOptional<T> ofNullable(@MaybeNull T value) {
         if (value != null) {
             return of(value);
         }
         return empty();
     }
 
-    public static <T> OptionalValue<T> empty() {
-        return new OptionalValue<>(null, false);
+    public static <T> PresenceOptional<T> empty() {
+        return new PresenceOptional<>(null, false);
     }
 
-    public OptionalValue(T obj, boolean present) {
+    public PresenceOptional(T obj, boolean present) {
         this.value = obj;
         this.present = present;
     }
@@ -29,8 +29,8 @@ public final class OptionalValue<T> implements Serializable {
     /**
      * Accepts null and still marks it present. Only ofNullable turns null into empty.
      */
-    public static <T> OptionalValue<T> of(@MaybeNull T value) {
-        return new OptionalValue<>(value, true);
+    public static <T> PresenceOptional<T> of(@MaybeNull T value) {
+        return new PresenceOptional<>(value, true);
     }
 
     /**

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An empty placeholder. */
-public final class EmptyHolder {
+public final class EmptyHolder5 {
 }
