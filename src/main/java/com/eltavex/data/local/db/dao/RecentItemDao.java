@@ -9,9 +9,9 @@ import androidx.room.Update;
 import com.eltavex.data.local.db.table.RecentItem;
 import com.eltavex.data.model.database.RecentSearch;
 
-import io.reactivex.rxjava3.core.b0;
-import io.reactivex.rxjava3.core.c;
-import io.reactivex.rxjava3.core.k0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
@@ -22,27 +22,27 @@ public interface RecentItemDao {
      * come back, and older rows stay in the table.
      */
     @Query("SELECT * FROM recentitem ORDER BY searchTimestamp DESC, uid DESC LIMIT 100")
-    b0<List<RecentSearch>> loadSuggestions();
+    Observable<List<RecentSearch>> loadSuggestions();
 
     /**
      * A null queryText binds SQL NULL, and "= NULL" is never true, so the result is empty rather
      * than the rows with no query text.
      */
     @Query("SELECT * FROM recentitem WHERE queryText = :queryText")
-    k0<List<RecentSearch>> getRecentItemByQuery(String queryText);
+    Single<List<RecentSearch>> getRecentItemByQuery(String queryText);
 
     @Query("SELECT * FROM recentitem WHERE wineKey = :winenameId")
-    k0<List<RecentSearch>> getRecentItemByWineNameId(String winenameId);
+    Single<List<RecentSearch>> getRecentItemByWineNameId(String winenameId);
 
     @Query("DELETE FROM recentitem")
-    c clearSuggestions();
+    Completable clearSuggestions();
 
     @Insert
-    c registerSuggestion(RecentItem suggestion);
+    Completable registerSuggestion(RecentItem suggestion);
 
     @Update
-    c updateSuggestion(RecentItem suggestion);
+    Completable updateSuggestion(RecentItem suggestion);
 
     @Delete
-    k0<Integer> deleteSuggestion(RecentItem suggestion);
+    Single<Integer> deleteSuggestion(RecentItem suggestion);
 }

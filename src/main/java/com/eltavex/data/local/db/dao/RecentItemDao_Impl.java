@@ -15,9 +15,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.eltavex.data.local.db.table.RecentItem;
 import com.eltavex.data.model.database.RecentSearch;
 
-import io.reactivex.rxjava3.core.b0;
-import io.reactivex.rxjava3.core.c;
-import io.reactivex.rxjava3.core.k0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -159,7 +159,7 @@ public final class RecentItemDao_Impl implements RecentItemDao {
     }
 
     @Override
-    public b0<List<RecentSearch>> loadSuggestions() {
+    public Observable<List<RecentSearch>> loadSuggestions() {
         final String _sql = "SELECT * FROM recentitem ORDER BY searchTimestamp DESC, uid DESC LIMIT 100";
         // The statement takes no arguments. It is released in finalize rather than after call,
         // because the query runs again whenever the table changes and needs the statement for
@@ -240,7 +240,7 @@ public final class RecentItemDao_Impl implements RecentItemDao {
     }
 
     @Override
-    public k0<List<RecentSearch>> getRecentItemByQuery(String queryText) {
+    public Single<List<RecentSearch>> getRecentItemByQuery(String queryText) {
         final String _sql = "SELECT * FROM recentitem WHERE queryText = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -318,7 +318,7 @@ public final class RecentItemDao_Impl implements RecentItemDao {
     }
 
     @Override
-    public k0<List<RecentSearch>> getRecentItemByWineNameId(String winenameId) {
+    public Single<List<RecentSearch>> getRecentItemByWineNameId(String winenameId) {
         final String _sql = "SELECT * FROM recentitem WHERE wineKey = ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
@@ -393,8 +393,8 @@ public final class RecentItemDao_Impl implements RecentItemDao {
     }
 
     @Override
-    public c clearSuggestions() {
-        return c.Z(new Callable<Void>() {
+    public Completable clearSuggestions() {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 // The shared statement is taken before the transaction begins and given back only
@@ -418,8 +418,8 @@ public final class RecentItemDao_Impl implements RecentItemDao {
     }
 
     @Override
-    public c registerSuggestion(RecentItem suggestion) {
-        return c.Z(new Callable<Void>() {
+    public Completable registerSuggestion(RecentItem suggestion) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -437,8 +437,8 @@ public final class RecentItemDao_Impl implements RecentItemDao {
     }
 
     @Override
-    public c updateSuggestion(RecentItem suggestion) {
-        return c.Z(new Callable<Void>() {
+    public Completable updateSuggestion(RecentItem suggestion) {
+        return Completable.fromCallable(new Callable<Void>() {
             @Override
             public Void call() throws Exception {
                 __db.beginTransaction();
@@ -456,8 +456,8 @@ public final class RecentItemDao_Impl implements RecentItemDao {
     }
 
     @Override
-    public k0<Integer> deleteSuggestion(RecentItem suggestion) {
-        return k0.D0(new Callable<Integer>() {
+    public Single<Integer> deleteSuggestion(RecentItem suggestion) {
+        return Single.fromCallable(new Callable<Integer>() {
             @Override
             public Integer call() throws Exception {
                 // The total stays 0 when no row has the item's uid, for example a null uid, and

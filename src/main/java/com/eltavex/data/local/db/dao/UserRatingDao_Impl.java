@@ -16,9 +16,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.eltavex.data.local.db.table.UserRating;
 import com.eltavex.data.model.database.MyRating;
 
-import io.reactivex.rxjava3.core.b0;
-import io.reactivex.rxjava3.core.c;
-import io.reactivex.rxjava3.core.k0;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -275,8 +275,8 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Inserts one rating. A row that breaks a table constraint throws, and nothing is kept.
   @Override
-  public c insertUserRating(final UserRating userRating) {
-    return c.Z(new Callable<Void>() {
+  public Completable insertUserRating(final UserRating userRating) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // A single insert still runs in an explicit transaction. If insert throws,
@@ -295,8 +295,8 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Writes every column of the row whose uid matches userRating.uid.
   @Override
-  public c update(final UserRating userRating) {
-    return c.Z(new Callable<Void>() {
+  public Completable update(final UserRating userRating) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Same transaction pattern as the insert. A failure inside handle is rolled back.
@@ -316,8 +316,8 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Writes each rating in the list by uid, all inside one transaction.
   @Override
-  public c updateAll(final List<UserRating> userRatings) {
-    return c.Z(new Callable<Void>() {
+  public Completable updateAll(final List<UserRating> userRatings) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The whole list is updated in one transaction, so one failing row also undoes the rows
@@ -336,8 +336,8 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Marks one row as synced so it is no longer offered for syncing.
   @Override
-  public c updateSynced(final Integer uid) {
-    return c.Z(new Callable<Void>() {
+  public Completable updateSynced(final Integer uid) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // The shared statement is acquired and bound before the transaction begins. It is released
@@ -364,8 +364,8 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Moves a user's kept ratings to another userId and queues them for syncing again.
   @Override
-  public c moveToAccount(final String userid, final String uuid) {
-    return c.Z(new Callable<Void>() {
+  public Completable moveToAccount(final String userid, final String uuid) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() throws Exception {
         // Acquire, bind, execute and release follow the same order as updateSynced. Release is in
@@ -398,7 +398,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Distinct, non-null grape names from one user's kept ratings.
   @Override
-  public k0<List<String>> getGrapsByUserId(final String userid) {
+  public Single<List<String>> getGrapsByUserId(final String userid) {
     // GROUP BY returns each grape name once per user. There is no ORDER BY, so the order of the
     // names is whatever SQLite returns.
     final String _sql = "select grapeName from userrating where userId = ? and rating > -1  and grapeName IS NOT NULL group by grapeName";
@@ -445,7 +445,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Distinct kept rating values for one user, in ascending order.
   @Override
-  public k0<List<Integer>> getRatingsByUserId(final String userid) {
+  public Single<List<Integer>> getRatingsByUserId(final String userid) {
     // GROUP BY together with ORDER BY returns each distinct rating once, ascending. For example,
     // ratings 90, 85 and 90 give [85, 90].
     final String _sql = "select rating from userrating where userId = ? and rating > -1  group by rating order by rating";
@@ -485,7 +485,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Live count of one user's kept ratings.
   @Override
-  public b0<Integer> getRatingsSizeByUserId(final String userid) {
+  public Observable<Integer> getRatingsSizeByUserId(final String userid) {
     // count(*) returns one row even when nothing matches, giving 0 for a user with no kept
     // ratings.
     final String _sql = "select count(*) from userrating where userId = ? and rating > -1";
@@ -528,7 +528,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Looks up one rating row by uid.
   @Override
-  public k0<UserRating> getUserRatingByUid(final String uid) {
+  public Single<UserRating> getUserRatingByUid(final String uid) {
     // uid is bound as text here, while the insert and update bind uid as an integer.
     final String _sql = "select * from userrating where uid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -671,7 +671,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Live list of one user's kept ratings, in no stated order.
   @Override
-  public b0<List<MyRating>> getUserRatingsByUserId(final String userid) {
+  public Observable<List<MyRating>> getUserRatingsByUserId(final String userid) {
     // "rating > -1" drops rows whose rating is -1 or lower, and rows whose rating is NULL, because
     // a comparison with NULL is not true. getRatingsSizeByUserId applies the same filter, so its
     // count matches the size of this list.
@@ -838,7 +838,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Live list of one user's kept ratings for one winenameId.
   @Override
-  public b0<List<MyRating>> getUserRatingByWineId(final String wineId, final String userid) {
+  public Observable<List<MyRating>> getUserRatingByWineId(final String wineId, final String userid) {
     // userId comes first in the SQL, so userid goes to position 1 even though it is the method's
     // second parameter.
     final String _sql = "select * from userrating where userId = ? and winenameId = ? and rating > -1";
@@ -1008,7 +1008,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // One user's rows that are still waiting to be synced.
   @Override
-  public k0<List<MyRating>> getUserRatingsByUserIdForSyncing(final String userid) {
+  public Single<List<MyRating>> getUserRatingsByUserIdForSyncing(final String userid) {
     // Unlike the display queries, this one has no rating filter, so rows whose rating is -1 or
     // lower, or NULL, are returned for syncing as well. Only rows with synced exactly 0 are
     // picked. A NULL synced value does not match.
@@ -1175,7 +1175,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Live list of one user's kept ratings for a wine or unmatched image, limited to one vintage.
   @Override
-  public b0<List<MyRating>> getUserRatingByFindId(final String findId, final Integer vintage,
+  public Observable<List<MyRating>> getUserRatingByFindId(final String findId, final Integer vintage,
       final String userid) {
     // findId fills two placeholders so that a rating matches either by winenameId or by
     // unmatchedImageId. "vintage=?" with a null vintage matches no row, so a null vintage always
