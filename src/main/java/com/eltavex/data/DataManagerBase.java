@@ -6,8 +6,9 @@ import com.eltavex.data.local.GlobalDataCenter;
 import com.eltavex.data.local.LocalDataManager;
 import com.eltavex.repository.local.WsAppDatabase;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
 import unnamed.AppPreferences;
-import unnamed.ApplicationQualifier;
 import unnamed.LocationProvider;
 import unnamed.WineRemoteRepository;
 
@@ -22,7 +23,7 @@ public class DataManagerBase {
      * Qualifier marks this as the application context, since the manager keeps it for its whole
      * lifetime.
      */
-    @ApplicationQualifier
+    @ApplicationContext
     protected final Context mContext;
 
     protected final WsAppDatabase mWsAppDatabase;

@@ -7,44 +7,44 @@ import com.eltavex.data.local.LocalDataManager;
 import com.eltavex.repository.local.WsAppDatabase;
 
 import unnamed.AppPreferences;
-import unnamed.CombinedSource;
-import unnamed.GeneratedCode;
-import unnamed.Provider3;
-import unnamed.QualifierInfo;
-import unnamed.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import unnamed.WineRemoteRepository;
 
 /**
  * Generated factory. The annotations record the scope and context qualifier by name only.
  */
-@ScopeInfo("javax.inject.Singleton")
-@QualifierInfo("dagger.hilt.android.qualifiers.ApplicationContext")
-@GeneratedCode
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class DataManager_Factory implements Provider3<DataManager> {
+public final class DataManager_Factory implements Factory<DataManager> {
   // Sources are stored, not values, so each get() resolves every dependency again.
-  private final CombinedSource<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final CombinedSource<AppPreferences> preferencesHelperProvider;
+  private final Provider<AppPreferences> preferencesHelperProvider;
 
-  private final CombinedSource<WsAppDatabase> wsAppDatabaseProvider;
+  private final Provider<WsAppDatabase> wsAppDatabaseProvider;
 
-  private final CombinedSource<WineRemoteRepository> remoteRepositoryProvider;
+  private final Provider<WineRemoteRepository> remoteRepositoryProvider;
 
-  private final CombinedSource<LocalDataManager> localDataManagerProvider;
+  private final Provider<LocalDataManager> localDataManagerProvider;
 
-  private final CombinedSource<GlobalDataCenter> globalDataCenterProvider;
+  private final Provider<GlobalDataCenter> globalDataCenterProvider;
 
   // Private; instances come from create().
-  private DataManager_Factory(CombinedSource<Context> contextProvider,
-      CombinedSource<AppPreferences> preferencesHelperProvider,
-      CombinedSource<WsAppDatabase> wsAppDatabaseProvider,
-      CombinedSource<WineRemoteRepository> remoteRepositoryProvider,
-      CombinedSource<LocalDataManager> localDataManagerProvider,
-      CombinedSource<GlobalDataCenter> globalDataCenterProvider) {
+  private DataManager_Factory(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesHelperProvider,
+      Provider<WsAppDatabase> wsAppDatabaseProvider,
+      Provider<WineRemoteRepository> remoteRepositoryProvider,
+      Provider<LocalDataManager> localDataManagerProvider,
+      Provider<GlobalDataCenter> globalDataCenterProvider) {
     this.contextProvider = contextProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
     this.wsAppDatabaseProvider = wsAppDatabaseProvider;
@@ -59,12 +59,12 @@ public final class DataManager_Factory implements Provider3<DataManager> {
     return newInstance(contextProvider.get(), preferencesHelperProvider.get(), wsAppDatabaseProvider.get(), remoteRepositoryProvider.get(), localDataManagerProvider.get(), globalDataCenterProvider.get());
   }
 
-  public static DataManager_Factory create(CombinedSource<Context> contextProvider,
-      CombinedSource<AppPreferences> preferencesHelperProvider,
-      CombinedSource<WsAppDatabase> wsAppDatabaseProvider,
-      CombinedSource<WineRemoteRepository> remoteRepositoryProvider,
-      CombinedSource<LocalDataManager> localDataManagerProvider,
-      CombinedSource<GlobalDataCenter> globalDataCenterProvider) {
+  public static DataManager_Factory create(Provider<Context> contextProvider,
+      Provider<AppPreferences> preferencesHelperProvider,
+      Provider<WsAppDatabase> wsAppDatabaseProvider,
+      Provider<WineRemoteRepository> remoteRepositoryProvider,
+      Provider<LocalDataManager> localDataManagerProvider,
+      Provider<GlobalDataCenter> globalDataCenterProvider) {
     return new DataManager_Factory(contextProvider, preferencesHelperProvider, wsAppDatabaseProvider, remoteRepositoryProvider, localDataManagerProvider, globalDataCenterProvider);
   }
 

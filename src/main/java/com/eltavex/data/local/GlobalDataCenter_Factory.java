@@ -1,14 +1,14 @@
 package com.eltavex.data.local;
 
-import unnamed.G50;
-import unnamed.Tz2;
-import unnamed.Wq0;
-import unnamed.Xc2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@G50
-@Tz2("javax.inject.Singleton")
-@Xc2
-public final class GlobalDataCenter_Factory implements Wq0<GlobalDataCenter> {
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+public final class GlobalDataCenter_Factory implements Factory<GlobalDataCenter> {
     @Override
     public GlobalDataCenter get() {
         return newInstance();

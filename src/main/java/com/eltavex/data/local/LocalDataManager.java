@@ -8,21 +8,22 @@ import com.eltavex.data.newModel.response.selections.SelectionsBodyMMKV;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import unnamed.AppPreferences;
-import unnamed.LocationRelay;
 import unnamed.Logger4;
-import unnamed.Observable2;
-import unnamed.P51;
 import unnamed.PriceFormatter;
 import unnamed.RxDataStoreRepository;
 import unnamed.SchedulerProvider;
-import unnamed.lR2;
 
 /**
  * Holds the global search filter, selections, currencies and user rating filter in relays, each
  * saved to the data store under its own key. The sharedData map lives only in memory.
  */
-@lR2
+@Singleton
 public class LocalDataManager {
     /**
      * Storage keys. Renaming one leaves values saved under the old key unread.
@@ -32,16 +33,16 @@ public class LocalDataManager {
     private static final String SHARE_DATA_KEY_CURRENCIES_CACHE = "ws.sharedata.currencies_cache";
     private static final String SHARE_DATA_KEY_USER_RATING_FILTER = "ws.sharedata.user_rating_filter";
 
-    protected final LocationRelay<FiltersData> mGlobalFilter = LocationRelay.create();
-    protected final LocationRelay<SelectionsBody> mSelectionsCache = LocationRelay.create();
-    protected final LocationRelay<Currencies> mCurrenciesCache = LocationRelay.create();
-    protected final LocationRelay<UserRatingFilter> mUserRatingFilter = LocationRelay.create();
+    protected final BehaviorSubject<FiltersData> mGlobalFilter = BehaviorSubject.create();
+    protected final BehaviorSubject<SelectionsBody> mSelectionsCache = BehaviorSubject.create();
+    protected final BehaviorSubject<Currencies> mCurrenciesCache = BehaviorSubject.create();
+    protected final BehaviorSubject<UserRatingFilter> mUserRatingFilter = BehaviorSubject.create();
     protected final Map<String, String> sharedData = new HashMap<>();
 
     protected final RxDataStoreRepository mRxDataStoreRepository;
     protected final AppPreferences mPreferencesHelper;
 
-    @P51
+    @Inject
     public LocalDataManager(RxDataStoreRepository rxDataStoreRepository, AppPreferences preferencesHelper) {
         mRxDataStoreRepository = rxDataStoreRepository;
         mPreferencesHelper = preferencesHelper;
@@ -56,7 +57,7 @@ public class LocalDataManager {
      * emits nothing, and each call made before the load finishes starts another load.
      */
     @SuppressLint("CheckResult")
-    public Observable2<SelectionsBody> getSelectionsCache() {
+    public Observable<SelectionsBody> getSelectionsCache() {
         if (!mSelectionsCache.hasValue()) {
             mRxDataStoreRepository.exists(SHARE_DATA_KEY_SELECTIONS_CACHE)
                     .subscribeOn(SchedulerProvider.io())
@@ -97,7 +98,7 @@ public class LocalDataManager {
      * store read.
      */
     @SuppressLint("CheckResult")
-    public Observable2<Currencies> getCurrenciesConfigurationCache(Currencies defVal) {
+    public Observable<Currencies> getCurrenciesConfigurationCache(Currencies defVal) {
         if (!mCurrenciesCache.hasValue()) {
             mRxDataStoreRepository.exists(SHARE_DATA_KEY_CURRENCIES_CACHE)
                     .subscribeOn(SchedulerProvider.io())
@@ -135,7 +136,7 @@ public class LocalDataManager {
      * The first call emits a fresh default filter. The saved rating filter is not read back here.
      */
     @SuppressLint("CheckResult")
-    public Observable2<UserRatingFilter> getUserRatingFilter() {
+    public Observable<UserRatingFilter> getUserRatingFilter() {
         if (!mUserRatingFilter.hasValue()) {
             UserRatingFilter filter = new UserRatingFilter();
             mUserRatingFilter.onNext(filter);
@@ -155,7 +156,7 @@ public class LocalDataManager {
      * A held filter without coordinates gets them from preferences. It is re-emitted only if both
      * are then present. With no filter held, a default filter is built and emitted.
      */
-    public Observable2<FiltersData> getGlobalFilter() {
+    public Observable<FiltersData> getGlobalFilter() {
         if (mGlobalFilter.hasValue() && mGlobalFilter.getValue() != null) {
             FiltersData filtersData = mGlobalFilter.getValue();
 

@@ -1,28 +1,28 @@
 package com.eltavex.data.local;
 
 import unnamed.AppPreferences;
-import unnamed.CombinedSource;
-import unnamed.G50;
-import unnamed.Provider3;
-import unnamed.QualifierMarker;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import unnamed.RxDataStoreRepository;
-import unnamed.ScopeMarker;
 
 /**
  * get() builds a new LocalDataManager on each call from the two sources. Each instance starts its
  * own load of the saved filter.
  */
-@G50
-@ScopeMarker("javax.inject.Singleton")
-@QualifierMarker
-public final class LocalDataManager_Factory implements Provider3<LocalDataManager> {
-  private final CombinedSource<RxDataStoreRepository> rxDataStoreRepositoryProvider;
+@DaggerGenerated
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+public final class LocalDataManager_Factory implements Factory<LocalDataManager> {
+  private final Provider<RxDataStoreRepository> rxDataStoreRepositoryProvider;
 
-  private final CombinedSource<AppPreferences> preferencesHelperProvider;
+  private final Provider<AppPreferences> preferencesHelperProvider;
 
   private LocalDataManager_Factory(
-      CombinedSource<RxDataStoreRepository> rxDataStoreRepositoryProvider,
-      CombinedSource<AppPreferences> preferencesHelperProvider) {
+      Provider<RxDataStoreRepository> rxDataStoreRepositoryProvider,
+      Provider<AppPreferences> preferencesHelperProvider) {
     this.rxDataStoreRepositoryProvider = rxDataStoreRepositoryProvider;
     this.preferencesHelperProvider = preferencesHelperProvider;
   }
@@ -33,8 +33,8 @@ public final class LocalDataManager_Factory implements Provider3<LocalDataManage
   }
 
   public static LocalDataManager_Factory create(
-      CombinedSource<RxDataStoreRepository> rxDataStoreRepositoryProvider,
-      CombinedSource<AppPreferences> preferencesHelperProvider) {
+      Provider<RxDataStoreRepository> rxDataStoreRepositoryProvider,
+      Provider<AppPreferences> preferencesHelperProvider) {
     return new LocalDataManager_Factory(rxDataStoreRepositoryProvider, preferencesHelperProvider);
   }
 

@@ -22,21 +22,23 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
+import dagger.hilt.android.qualifiers.ApplicationContext;
+
+import javax.inject.Singleton;
+
 import unnamed.ErrorReporter;
-import unnamed.ApplicationQualifier;
 import unnamed.StringUtils2;
 import unnamed.Logger4;
 import unnamed.ServiceConfig;
 import unnamed.Checks2;
 import unnamed.PriceFormatter;
 import unnamed.AppPreferences;
-import unnamed.AppSingleton;
 import unnamed.CrashReporter;
 import unnamed.ViewUtils;
-import unnamed.StorageConfig;
+import unnamed.PersistenceState;
 import unnamed.CipherUtils;
 
-@AppSingleton
+@Singleton
 public class PreferencesHelper implements AppPreferences {
     private static final String KEY_USER_ID = "prostatus.pro_userid";
     private static final String KEY_HASHED_ID = "prostatus.pro_hashedid";
@@ -206,9 +208,9 @@ public class PreferencesHelper implements AppPreferences {
      * The import must run before the clear, or the old shared preferences values would be lost.
      * After the clear, any later construction finds the default shared preferences empty.
      */
-    public PreferencesHelper(@ApplicationQualifier Context context, ServiceConfig analytics) {
+    public PreferencesHelper(@ApplicationContext Context context, ServiceConfig analytics) {
         this.mWsAnalytics = analytics;
-        mWSDataStore = StorageConfig.mmkvEnabled.get()
+        mWSDataStore = PersistenceState.mmkvEnabled.get()
                 ? new WSMMKVDataStroeImpl("wsStatesData") : new WSPaperDataStoreImpl("wsStatesData");
         // Both fields refer to the same store, so values written through either field land in one
         // place.

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Currency;
+import java.util.Locale;
+
+/**
+ * Display helpers of the app's screens.
+ */
+public final class ViewUtils {
+
+    private ViewUtils() {
+    }
+
+    /**
+     * The symbol of an ISO currency code, e.g. "$" for USD; the code itself when it is unknown.
+     */
+    public static String getCurrencySymbol(String currencyCode) {
+        return getCurrencySymbol(currencyCode, currencyCode);
+    }
+
+    /**
+     * The symbol of an ISO currency code, or fallback when the code is null or unknown.
+     */
+    public static String getCurrencySymbol(String currencyCode, String fallback) {
+        if (currencyCode == null) {
+            return fallback;
+        }
+        try {
+            return Currency.getInstance(currencyCode.toUpperCase(Locale.US)).getSymbol(Locale.getDefault());
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
+}
