@@ -131,10 +131,14 @@ import com.eltavex.data.newModel.response.user.UserBody;
 import com.eltavex.data.newModel.response.usermerchant.UserMerchant;
 import com.eltavex.data.newModel.response.usermerchant.UserMerchantBody;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.reflect.ParameterizedType;
 
 // Adapter Factory
-public final class ApiModelTypeAdapterFactory extends tx3 {
+public final class ApiModelTypeAdapterFactory extends ModelTypeAdapterFactory {
 
     /**
      * Picks the adapter for a model type. Each listed model class supplies its own static
@@ -145,13 +149,13 @@ public final class ApiModelTypeAdapterFactory extends tx3 {
      * each model's adapter to the caller's type parameter.
      */
     @SuppressWarnings({"unchecked", "TypeParameterExplicitlyExtendsObject"})
-    @Override public <T> Ne3<T> a(KQ0 gson, If3<T> type) {
+    @Override public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Every block follows the same pattern: take the model's class literal, test it against
         // rawType, then return that model's adapter. A new model needs its own block here before
         // this method will return an adapter for it.
         Class<AddAlertBody> $AddAlertBody = AddAlertBody.class;
         // rawType is read once, and every check below compares against it.
-        Class<? super T> rawType = type.f();
+        Class<? super T> rawType = type.getRawType();
         // The test is isAssignableFrom rather than equality, so the listed class itself and any
         // subclass or implementation of it both match. If a listed type extends another listed
         // type, only the block that comes first in this chain is reached. Ordering by name does
@@ -160,22 +164,22 @@ public final class ApiModelTypeAdapterFactory extends tx3 {
         if ($AddAlertBody.isAssignableFrom(rawType)) {
             // typeAdapter is called again on every lookup that reaches this block. Nothing in this
             // method keeps the returned adapter.
-            return (Ne3<T>) AddAlertBody.typeAdapter(gson);
+            return (TypeAdapter<T>) AddAlertBody.typeAdapter(gson);
         }
         Class<AddAlertRequest> $AddAlertRequest = AddAlertRequest.class;
         if ($AddAlertRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) AddAlertRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) AddAlertRequest.typeAdapter(gson);
         }
         Class<AffiliateReferralLogRequest> $AffiliateReferralLogRequest = AffiliateReferralLogRequest.class;
         if ($AffiliateReferralLogRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) AffiliateReferralLogRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) AffiliateReferralLogRequest.typeAdapter(gson);
         }
         Class<Alert> $Alert = Alert.class;
         if ($Alert.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Alert.typeAdapter(gson);
+            return (TypeAdapter<T>) Alert.typeAdapter(gson);
         }
         // ApiRequest, ApiResponse, ApiResult, RequestBody and ResultBody are generic, so their
-        // adapters need the actual type arguments. These blocks cast the value from type.g() to
+        // adapters need the actual type arguments. These blocks cast the value from type.getType() to
         // ParameterizedType, which means these models must be requested with their type arguments
         // filled in. A raw or non-parameterized request for them fails the cast with a
         // ClassCastException, and no later check is tried.
@@ -184,519 +188,519 @@ public final class ApiModelTypeAdapterFactory extends tx3 {
             // The type arguments are passed on as the array returned by getActualTypeArguments, in
             // declaration order. This call returns without the explicit cast that the other blocks
             // use.
-            return ApiRequest.typeAdapter(gson, ((ParameterizedType) type.g()).getActualTypeArguments());
+            return ApiRequest.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         // This block has the same type-argument requirement as ApiRequest above.
         Class<ApiResponse> $ApiResponse = ApiResponse.class;
         if ($ApiResponse.isAssignableFrom(rawType)) {
-            return ApiResponse.typeAdapter(gson, ((ParameterizedType) type.g()).getActualTypeArguments());
+            return ApiResponse.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         // This block has the same type-argument requirement as ApiRequest above.
         Class<ApiResult> $ApiResult = ApiResult.class;
         if ($ApiResult.isAssignableFrom(rawType)) {
-            return ApiResult.typeAdapter(gson, ((ParameterizedType) type.g()).getActualTypeArguments());
+            return ApiResult.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         Class<Award> $Award = Award.class;
         if ($Award.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Award.typeAdapter(gson);
+            return (TypeAdapter<T>) Award.typeAdapter(gson);
         }
         Class<AwardInfo> $AwardInfo = AwardInfo.class;
         if ($AwardInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) AwardInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) AwardInfo.typeAdapter(gson);
         }
         Class<AwardList> $AwardList = AwardList.class;
         if ($AwardList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) AwardList.typeAdapter(gson);
+            return (TypeAdapter<T>) AwardList.typeAdapter(gson);
         }
         Class<CellarSummary> $CellarSummary = CellarSummary.class;
         if ($CellarSummary.isAssignableFrom(rawType)) {
-            return (Ne3<T>) CellarSummary.typeAdapter(gson);
+            return (TypeAdapter<T>) CellarSummary.typeAdapter(gson);
         }
         Class<CriticInfo> $CriticInfo = CriticInfo.class;
         if ($CriticInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) CriticInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) CriticInfo.typeAdapter(gson);
         }
         Class<CriticScore> $CriticScore = CriticScore.class;
         if ($CriticScore.isAssignableFrom(rawType)) {
-            return (Ne3<T>) CriticScore.typeAdapter(gson);
+            return (TypeAdapter<T>) CriticScore.typeAdapter(gson);
         }
         Class<CriticScoreList> $CriticScoreList = CriticScoreList.class;
         if ($CriticScoreList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) CriticScoreList.typeAdapter(gson);
+            return (TypeAdapter<T>) CriticScoreList.typeAdapter(gson);
         }
         Class<CurrentVersionBody> $CurrentVersionBody = CurrentVersionBody.class;
         if ($CurrentVersionBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) CurrentVersionBody.typeAdapter(gson);
+            return (TypeAdapter<T>) CurrentVersionBody.typeAdapter(gson);
         }
         Class<CurrentVersionRequest> $CurrentVersionRequest = CurrentVersionRequest.class;
         if ($CurrentVersionRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) CurrentVersionRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) CurrentVersionRequest.typeAdapter(gson);
         }
         Class<DeleteAlertBody> $DeleteAlertBody = DeleteAlertBody.class;
         if ($DeleteAlertBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) DeleteAlertBody.typeAdapter(gson);
+            return (TypeAdapter<T>) DeleteAlertBody.typeAdapter(gson);
         }
         Class<DeleteAlertRequest> $DeleteAlertRequest = DeleteAlertRequest.class;
         if ($DeleteAlertRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) DeleteAlertRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) DeleteAlertRequest.typeAdapter(gson);
         }
         Class<DeleteCellarRequest> $DeleteCellarRequest = DeleteCellarRequest.class;
         if ($DeleteCellarRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) DeleteCellarRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) DeleteCellarRequest.typeAdapter(gson);
         }
         Class<DiscoverBody> $DiscoverBody = DiscoverBody.class;
         if ($DiscoverBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) DiscoverBody.typeAdapter(gson);
+            return (TypeAdapter<T>) DiscoverBody.typeAdapter(gson);
         }
         Class<DiscoverRequest> $DiscoverRequest = DiscoverRequest.class;
         if ($DiscoverRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) DiscoverRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) DiscoverRequest.typeAdapter(gson);
         }
         Class<DiscoveryWineName> $DiscoveryWineName = DiscoveryWineName.class;
         if ($DiscoveryWineName.isAssignableFrom(rawType)) {
-            return (Ne3<T>) DiscoveryWineName.typeAdapter(gson);
+            return (TypeAdapter<T>) DiscoveryWineName.typeAdapter(gson);
         }
         Class<EmailMerchantRequest> $EmailMerchantRequest = EmailMerchantRequest.class;
         if ($EmailMerchantRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) EmailMerchantRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) EmailMerchantRequest.typeAdapter(gson);
         }
         // The models from the api packages are interleaved with the others by name rather than
         // kept in a group. The chain's only ordering rule is alphabetical.
         Class<EmailVerificationRecord> $EmailVerificationRecord = EmailVerificationRecord.class;
         if ($EmailVerificationRecord.isAssignableFrom(rawType)) {
-            return (Ne3<T>) EmailVerificationRecord.typeAdapter(gson);
+            return (TypeAdapter<T>) EmailVerificationRecord.typeAdapter(gson);
         }
         Class<ErrorLogRequest> $ErrorLogRequest = ErrorLogRequest.class;
         if ($ErrorLogRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ErrorLogRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) ErrorLogRequest.typeAdapter(gson);
         }
         Class<ExpandSearchPara> $ExpandSearchPara = ExpandSearchPara.class;
         if ($ExpandSearchPara.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ExpandSearchPara.typeAdapter(gson);
+            return (TypeAdapter<T>) ExpandSearchPara.typeAdapter(gson);
         }
         Class<FilterItem> $FilterItem = FilterItem.class;
         if ($FilterItem.isAssignableFrom(rawType)) {
-            return (Ne3<T>) FilterItem.typeAdapter(gson);
+            return (TypeAdapter<T>) FilterItem.typeAdapter(gson);
         }
         Class<FilterItemValue> $FilterItemValue = FilterItemValue.class;
         if ($FilterItemValue.isAssignableFrom(rawType)) {
-            return (Ne3<T>) FilterItemValue.typeAdapter(gson);
+            return (TypeAdapter<T>) FilterItemValue.typeAdapter(gson);
         }
         Class<FindOfferRequest> $FindOfferRequest = FindOfferRequest.class;
         if ($FindOfferRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) FindOfferRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) FindOfferRequest.typeAdapter(gson);
         }
         Class<FoodWine> $FoodWine = FoodWine.class;
         if ($FoodWine.isAssignableFrom(rawType)) {
-            return (Ne3<T>) FoodWine.typeAdapter(gson);
+            return (TypeAdapter<T>) FoodWine.typeAdapter(gson);
         }
         Class<Grape> $Grape = Grape.class;
         if ($Grape.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Grape.typeAdapter(gson);
+            return (TypeAdapter<T>) Grape.typeAdapter(gson);
         }
         Class<GrapeInOffer> $GrapeInOffer = GrapeInOffer.class;
         if ($GrapeInOffer.isAssignableFrom(rawType)) {
-            return (Ne3<T>) GrapeInOffer.typeAdapter(gson);
+            return (TypeAdapter<T>) GrapeInOffer.typeAdapter(gson);
         }
         Class<GrapeInProductName> $GrapeInProductName = GrapeInProductName.class;
         if ($GrapeInProductName.isAssignableFrom(rawType)) {
-            return (Ne3<T>) GrapeInProductName.typeAdapter(gson);
+            return (TypeAdapter<T>) GrapeInProductName.typeAdapter(gson);
         }
         Class<GroupAlert> $GroupAlert = GroupAlert.class;
         if ($GroupAlert.isAssignableFrom(rawType)) {
-            return (Ne3<T>) GroupAlert.typeAdapter(gson);
+            return (TypeAdapter<T>) GroupAlert.typeAdapter(gson);
         }
         Class<HeroImage> $HeroImage = HeroImage.class;
         if ($HeroImage.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HeroImage.typeAdapter(gson);
+            return (TypeAdapter<T>) HeroImage.typeAdapter(gson);
         }
         Class<HistoryPrice> $HistoryPrice = HistoryPrice.class;
         if ($HistoryPrice.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HistoryPrice.typeAdapter(gson);
+            return (TypeAdapter<T>) HistoryPrice.typeAdapter(gson);
         }
         Class<HomePanelCategory> $HomePanelCategory = HomePanelCategory.class;
         if ($HomePanelCategory.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HomePanelCategory.typeAdapter(gson);
+            return (TypeAdapter<T>) HomePanelCategory.typeAdapter(gson);
         }
         Class<HomePanelDiscover> $HomePanelDiscover = HomePanelDiscover.class;
         if ($HomePanelDiscover.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HomePanelDiscover.typeAdapter(gson);
+            return (TypeAdapter<T>) HomePanelDiscover.typeAdapter(gson);
         }
         Class<HomePanelFood> $HomePanelFood = HomePanelFood.class;
         if ($HomePanelFood.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HomePanelFood.typeAdapter(gson);
+            return (TypeAdapter<T>) HomePanelFood.typeAdapter(gson);
         }
         Class<HomePanelStyles> $HomePanelStyles = HomePanelStyles.class;
         if ($HomePanelStyles.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HomePanelStyles.typeAdapter(gson);
+            return (TypeAdapter<T>) HomePanelStyles.typeAdapter(gson);
         }
         Class<HomepanelsBody> $HomepanelsBody = HomepanelsBody.class;
         if ($HomepanelsBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HomepanelsBody.typeAdapter(gson);
+            return (TypeAdapter<T>) HomepanelsBody.typeAdapter(gson);
         }
         Class<HomepanelsRequest> $HomepanelsRequest = HomepanelsRequest.class;
         if ($HomepanelsRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) HomepanelsRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) HomepanelsRequest.typeAdapter(gson);
         }
         Class<IUDCellarBody> $IUDCellarBody = IUDCellarBody.class;
         if ($IUDCellarBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) IUDCellarBody.typeAdapter(gson);
+            return (TypeAdapter<T>) IUDCellarBody.typeAdapter(gson);
         }
         Class<ItemInfo> $ItemInfo = ItemInfo.class;
         if ($ItemInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ItemInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) ItemInfo.typeAdapter(gson);
         }
         Class<ItemsOfTheDay> $ItemsOfTheDay = ItemsOfTheDay.class;
         if ($ItemsOfTheDay.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ItemsOfTheDay.typeAdapter(gson);
+            return (TypeAdapter<T>) ItemsOfTheDay.typeAdapter(gson);
         }
         Class<Label> $Label = Label.class;
         if ($Label.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Label.typeAdapter(gson);
+            return (TypeAdapter<T>) Label.typeAdapter(gson);
         }
         Class<LabelList> $LabelList = LabelList.class;
         if ($LabelList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) LabelList.typeAdapter(gson);
+            return (TypeAdapter<T>) LabelList.typeAdapter(gson);
         }
         Class<ListAlertBody> $ListAlertBody = ListAlertBody.class;
         if ($ListAlertBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ListAlertBody.typeAdapter(gson);
+            return (TypeAdapter<T>) ListAlertBody.typeAdapter(gson);
         }
         Class<ListAlertRequest> $ListAlertRequest = ListAlertRequest.class;
         if ($ListAlertRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ListAlertRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) ListAlertRequest.typeAdapter(gson);
         }
         Class<ListCellarBody> $ListCellarBody = ListCellarBody.class;
         if ($ListCellarBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ListCellarBody.typeAdapter(gson);
+            return (TypeAdapter<T>) ListCellarBody.typeAdapter(gson);
         }
         Class<ListCellarRequest> $ListCellarRequest = ListCellarRequest.class;
         if ($ListCellarRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ListCellarRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) ListCellarRequest.typeAdapter(gson);
         }
         Class<MarketplaceLogRequest> $MarketplaceLogRequest = MarketplaceLogRequest.class;
         if ($MarketplaceLogRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) MarketplaceLogRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) MarketplaceLogRequest.typeAdapter(gson);
         }
         Class<MatchedWine> $MatchedWine = MatchedWine.class;
         if ($MatchedWine.isAssignableFrom(rawType)) {
-            return (Ne3<T>) MatchedWine.typeAdapter(gson);
+            return (TypeAdapter<T>) MatchedWine.typeAdapter(gson);
         }
         Class<MatchedWineRecord> $MatchedWineRecord = MatchedWineRecord.class;
         if ($MatchedWineRecord.isAssignableFrom(rawType)) {
-            return (Ne3<T>) MatchedWineRecord.typeAdapter(gson);
+            return (TypeAdapter<T>) MatchedWineRecord.typeAdapter(gson);
         }
         Class<Merchant> $Merchant = Merchant.class;
         if ($Merchant.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Merchant.typeAdapter(gson);
+            return (TypeAdapter<T>) Merchant.typeAdapter(gson);
         }
         Class<MerchantBody> $MerchantBody = MerchantBody.class;
         if ($MerchantBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) MerchantBody.typeAdapter(gson);
+            return (TypeAdapter<T>) MerchantBody.typeAdapter(gson);
         }
         Class<MerchantInOffer> $MerchantInOffer = MerchantInOffer.class;
         if ($MerchantInOffer.isAssignableFrom(rawType)) {
-            return (Ne3<T>) MerchantInOffer.typeAdapter(gson);
+            return (TypeAdapter<T>) MerchantInOffer.typeAdapter(gson);
         }
         Class<MerchantLogRequest> $MerchantLogRequest = MerchantLogRequest.class;
         if ($MerchantLogRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) MerchantLogRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) MerchantLogRequest.typeAdapter(gson);
         }
         Class<MerchantRequest> $MerchantRequest = MerchantRequest.class;
         if ($MerchantRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) MerchantRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) MerchantRequest.typeAdapter(gson);
         }
         Class<Message> $Message = Message.class;
         if ($Message.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Message.typeAdapter(gson);
+            return (TypeAdapter<T>) Message.typeAdapter(gson);
         }
         // Name, NameInOffer, NameList and NameVintageData are tested in that order. The
         // first-match rule from the top applies if any of them is a subtype of another.
         Class<Name> $Name = Name.class;
         if ($Name.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Name.typeAdapter(gson);
+            return (TypeAdapter<T>) Name.typeAdapter(gson);
         }
         Class<NameInOffer> $NameInOffer = NameInOffer.class;
         if ($NameInOffer.isAssignableFrom(rawType)) {
-            return (Ne3<T>) NameInOffer.typeAdapter(gson);
+            return (TypeAdapter<T>) NameInOffer.typeAdapter(gson);
         }
         Class<NameList> $NameList = NameList.class;
         if ($NameList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) NameList.typeAdapter(gson);
+            return (TypeAdapter<T>) NameList.typeAdapter(gson);
         }
         Class<NameVintageData> $NameVintageData = NameVintageData.class;
         if ($NameVintageData.isAssignableFrom(rawType)) {
-            return (Ne3<T>) NameVintageData.typeAdapter(gson);
+            return (TypeAdapter<T>) NameVintageData.typeAdapter(gson);
         }
         Class<Offer> $Offer = Offer.class;
         if ($Offer.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Offer.typeAdapter(gson);
+            return (TypeAdapter<T>) Offer.typeAdapter(gson);
         }
         Class<OfferBody> $OfferBody = OfferBody.class;
         if ($OfferBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) OfferBody.typeAdapter(gson);
+            return (TypeAdapter<T>) OfferBody.typeAdapter(gson);
         }
         Class<OfferList> $OfferList = OfferList.class;
         if ($OfferList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) OfferList.typeAdapter(gson);
+            return (TypeAdapter<T>) OfferList.typeAdapter(gson);
         }
         Class<OpeningHours> $OpeningHours = OpeningHours.class;
         if ($OpeningHours.isAssignableFrom(rawType)) {
-            return (Ne3<T>) OpeningHours.typeAdapter(gson);
+            return (TypeAdapter<T>) OpeningHours.typeAdapter(gson);
         }
         Class<OtherWine> $OtherWine = OtherWine.class;
         if ($OtherWine.isAssignableFrom(rawType)) {
-            return (Ne3<T>) OtherWine.typeAdapter(gson);
+            return (TypeAdapter<T>) OtherWine.typeAdapter(gson);
         }
         Class<OtherWineList> $OtherWineList = OtherWineList.class;
         if ($OtherWineList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) OtherWineList.typeAdapter(gson);
+            return (TypeAdapter<T>) OtherWineList.typeAdapter(gson);
         }
         Class<Price> $Price = Price.class;
         if ($Price.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Price.typeAdapter(gson);
+            return (TypeAdapter<T>) Price.typeAdapter(gson);
         }
         Class<PriceHistoryList> $PriceHistoryList = PriceHistoryList.class;
         if ($PriceHistoryList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) PriceHistoryList.typeAdapter(gson);
+            return (TypeAdapter<T>) PriceHistoryList.typeAdapter(gson);
         }
         Class<Producer> $Producer = Producer.class;
         if ($Producer.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Producer.typeAdapter(gson);
+            return (TypeAdapter<T>) Producer.typeAdapter(gson);
         }
         Class<ProducerNews> $ProducerNews = ProducerNews.class;
         if ($ProducerNews.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ProducerNews.typeAdapter(gson);
+            return (TypeAdapter<T>) ProducerNews.typeAdapter(gson);
         }
         Class<ProducerWine> $ProducerWine = ProducerWine.class;
         if ($ProducerWine.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ProducerWine.typeAdapter(gson);
+            return (TypeAdapter<T>) ProducerWine.typeAdapter(gson);
         }
         Class<ProductName> $ProductName = ProductName.class;
         if ($ProductName.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ProductName.typeAdapter(gson);
+            return (TypeAdapter<T>) ProductName.typeAdapter(gson);
         }
         Class<RatingHistogram> $RatingHistogram = RatingHistogram.class;
         if ($RatingHistogram.isAssignableFrom(rawType)) {
-            return (Ne3<T>) RatingHistogram.typeAdapter(gson);
+            return (TypeAdapter<T>) RatingHistogram.typeAdapter(gson);
         }
         Class<RecalculateCellarRequest> $RecalculateCellarRequest = RecalculateCellarRequest.class;
         if ($RecalculateCellarRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) RecalculateCellarRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) RecalculateCellarRequest.typeAdapter(gson);
         }
         Class<RecommendationBody> $RecommendationBody = RecommendationBody.class;
         if ($RecommendationBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) RecommendationBody.typeAdapter(gson);
+            return (TypeAdapter<T>) RecommendationBody.typeAdapter(gson);
         }
         Class<RecommendationRequest> $RecommendationRequest = RecommendationRequest.class;
         if ($RecommendationRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) RecommendationRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) RecommendationRequest.typeAdapter(gson);
         }
         Class<RecommendationWineInfo> $RecommendationWineInfo = RecommendationWineInfo.class;
         if ($RecommendationWineInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) RecommendationWineInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) RecommendationWineInfo.typeAdapter(gson);
         }
         Class<Region> $Region = Region.class;
         if ($Region.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Region.typeAdapter(gson);
+            return (TypeAdapter<T>) Region.typeAdapter(gson);
         }
         Class<RegionInProductName> $RegionInProductName = RegionInProductName.class;
         if ($RegionInProductName.isAssignableFrom(rawType)) {
-            return (Ne3<T>) RegionInProductName.typeAdapter(gson);
+            return (TypeAdapter<T>) RegionInProductName.typeAdapter(gson);
         }
         Class<RegionInfo> $RegionInfo = RegionInfo.class;
         if ($RegionInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) RegionInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) RegionInfo.typeAdapter(gson);
         }
         Class<ReportLogRequest> $ReportLogRequest = ReportLogRequest.class;
         if ($ReportLogRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ReportLogRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) ReportLogRequest.typeAdapter(gson);
         }
         // RequestBody is generic as well, so the ParameterizedType requirement described for
         // ApiRequest applies here too.
         Class<RequestBody> $RequestBody = RequestBody.class;
         if ($RequestBody.isAssignableFrom(rawType)) {
-            return RequestBody.typeAdapter(gson, ((ParameterizedType) type.g()).getActualTypeArguments());
+            return RequestBody.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         // ResultBody is also generic and needs its type arguments. Unlike RequestBody, its adapter
         // is cast to the caller's type parameter before it is returned.
         Class<ResultBody> $ResultBody = ResultBody.class;
         if ($ResultBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ResultBody.typeAdapter(gson, ((ParameterizedType) type.g()).getActualTypeArguments());
+            return (TypeAdapter<T>) ResultBody.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         Class<ResultHeader> $ResultHeader = ResultHeader.class;
         if ($ResultHeader.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ResultHeader.typeAdapter(gson);
+            return (TypeAdapter<T>) ResultHeader.typeAdapter(gson);
         }
         Class<ReviewsBody> $ReviewsBody = ReviewsBody.class;
         if ($ReviewsBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ReviewsBody.typeAdapter(gson);
+            return (TypeAdapter<T>) ReviewsBody.typeAdapter(gson);
         }
         Class<ReviewsRequest> $ReviewsRequest = ReviewsRequest.class;
         if ($ReviewsRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ReviewsRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) ReviewsRequest.typeAdapter(gson);
         }
         Class<SearchBody> $SearchBody = SearchBody.class;
         if ($SearchBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SearchBody.typeAdapter(gson);
+            return (TypeAdapter<T>) SearchBody.typeAdapter(gson);
         }
         Class<SearchParas> $SearchParas = SearchParas.class;
         if ($SearchParas.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SearchParas.typeAdapter(gson);
+            return (TypeAdapter<T>) SearchParas.typeAdapter(gson);
         }
         Class<SearchProducerInfo> $SearchProducerInfo = SearchProducerInfo.class;
         if ($SearchProducerInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SearchProducerInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) SearchProducerInfo.typeAdapter(gson);
         }
         Class<SearchRequest> $SearchRequest = SearchRequest.class;
         if ($SearchRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SearchRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) SearchRequest.typeAdapter(gson);
         }
         Class<SearchResultInfo> $SearchResultInfo = SearchResultInfo.class;
         if ($SearchResultInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SearchResultInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) SearchResultInfo.typeAdapter(gson);
         }
         Class<Section> $Section = Section.class;
         if ($Section.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Section.typeAdapter(gson);
+            return (TypeAdapter<T>) Section.typeAdapter(gson);
         }
         Class<SectionWine> $SectionWine = SectionWine.class;
         if ($SectionWine.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SectionWine.typeAdapter(gson);
+            return (TypeAdapter<T>) SectionWine.typeAdapter(gson);
         }
         Class<Selection> $Selection = Selection.class;
         if ($Selection.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Selection.typeAdapter(gson);
+            return (TypeAdapter<T>) Selection.typeAdapter(gson);
         }
         Class<SelectionsBody> $SelectionsBody = SelectionsBody.class;
         if ($SelectionsBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SelectionsBody.typeAdapter(gson);
+            return (TypeAdapter<T>) SelectionsBody.typeAdapter(gson);
         }
         Class<SelectionsRequest> $SelectionsRequest = SelectionsRequest.class;
         if ($SelectionsRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SelectionsRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) SelectionsRequest.typeAdapter(gson);
         }
         Class<SimpleBody> $SimpleBody = SimpleBody.class;
         if ($SimpleBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SimpleBody.typeAdapter(gson);
+            return (TypeAdapter<T>) SimpleBody.typeAdapter(gson);
         }
         Class<SimpleCellar> $SimpleCellar = SimpleCellar.class;
         if ($SimpleCellar.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SimpleCellar.typeAdapter(gson);
+            return (TypeAdapter<T>) SimpleCellar.typeAdapter(gson);
         }
         Class<StopWordData> $StopWordData = StopWordData.class;
         if ($StopWordData.isAssignableFrom(rawType)) {
-            return (Ne3<T>) StopWordData.typeAdapter(gson);
+            return (TypeAdapter<T>) StopWordData.typeAdapter(gson);
         }
         Class<Supermarket> $Supermarket = Supermarket.class;
         if ($Supermarket.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Supermarket.typeAdapter(gson);
+            return (TypeAdapter<T>) Supermarket.typeAdapter(gson);
         }
         Class<SupermarketData> $SupermarketData = SupermarketData.class;
         if ($SupermarketData.isAssignableFrom(rawType)) {
-            return (Ne3<T>) SupermarketData.typeAdapter(gson);
+            return (TypeAdapter<T>) SupermarketData.typeAdapter(gson);
         }
         Class<TodayInfo> $TodayInfo = TodayInfo.class;
         if ($TodayInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) TodayInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) TodayInfo.typeAdapter(gson);
         }
         Class<UpsertCellarRequest> $UpsertCellarRequest = UpsertCellarRequest.class;
         if ($UpsertCellarRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UpsertCellarRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) UpsertCellarRequest.typeAdapter(gson);
         }
         Class<UrlTile> $UrlTile = UrlTile.class;
         if ($UrlTile.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UrlTile.typeAdapter(gson);
+            return (TypeAdapter<T>) UrlTile.typeAdapter(gson);
         }
         Class<User> $User = User.class;
         if ($User.isAssignableFrom(rawType)) {
-            return (Ne3<T>) User.typeAdapter(gson);
+            return (TypeAdapter<T>) User.typeAdapter(gson);
         }
         Class<UserBody> $UserBody = UserBody.class;
         if ($UserBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserBody.typeAdapter(gson);
+            return (TypeAdapter<T>) UserBody.typeAdapter(gson);
         }
         Class<UserMerchant> $UserMerchant = UserMerchant.class;
         if ($UserMerchant.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserMerchant.typeAdapter(gson);
+            return (TypeAdapter<T>) UserMerchant.typeAdapter(gson);
         }
         Class<UserMerchantBody> $UserMerchantBody = UserMerchantBody.class;
         if ($UserMerchantBody.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserMerchantBody.typeAdapter(gson);
+            return (TypeAdapter<T>) UserMerchantBody.typeAdapter(gson);
         }
         Class<UserMerchantRequest> $UserMerchantRequest = UserMerchantRequest.class;
         if ($UserMerchantRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserMerchantRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) UserMerchantRequest.typeAdapter(gson);
         }
         Class<UserNote> $UserNote = UserNote.class;
         if ($UserNote.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserNote.typeAdapter(gson);
+            return (TypeAdapter<T>) UserNote.typeAdapter(gson);
         }
         Class<UserRequest> $UserRequest = UserRequest.class;
         if ($UserRequest.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserRequest.typeAdapter(gson);
+            return (TypeAdapter<T>) UserRequest.typeAdapter(gson);
         }
         Class<UserReview> $UserReview = UserReview.class;
         if ($UserReview.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserReview.typeAdapter(gson);
+            return (TypeAdapter<T>) UserReview.typeAdapter(gson);
         }
         Class<UserReviewList> $UserReviewList = UserReviewList.class;
         if ($UserReviewList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) UserReviewList.typeAdapter(gson);
+            return (TypeAdapter<T>) UserReviewList.typeAdapter(gson);
         }
         Class<ValidationFailed> $ValidationFailed = ValidationFailed.class;
         if ($ValidationFailed.isAssignableFrom(rawType)) {
-            return (Ne3<T>) ValidationFailed.typeAdapter(gson);
+            return (TypeAdapter<T>) ValidationFailed.typeAdapter(gson);
         }
         Class<Vintage> $Vintage = Vintage.class;
         if ($Vintage.isAssignableFrom(rawType)) {
-            return (Ne3<T>) Vintage.typeAdapter(gson);
+            return (TypeAdapter<T>) Vintage.typeAdapter(gson);
         }
         // VintageInfo comes from the dto package but is dispatched in the same way as the other
         // models.
         Class<VintageInfo> $VintageInfo = VintageInfo.class;
         if ($VintageInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) VintageInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) VintageInfo.typeAdapter(gson);
         }
         Class<VintageList> $VintageList = VintageList.class;
         if ($VintageList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) VintageList.typeAdapter(gson);
+            return (TypeAdapter<T>) VintageList.typeAdapter(gson);
         }
         Class<WineAlert> $WineAlert = WineAlert.class;
         if ($WineAlert.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineAlert.typeAdapter(gson);
+            return (TypeAdapter<T>) WineAlert.typeAdapter(gson);
         }
         Class<WineAttribute> $WineAttribute = WineAttribute.class;
         if ($WineAttribute.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineAttribute.typeAdapter(gson);
+            return (TypeAdapter<T>) WineAttribute.typeAdapter(gson);
         }
         Class<WineAttributes> $WineAttributes = WineAttributes.class;
         if ($WineAttributes.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineAttributes.typeAdapter(gson);
+            return (TypeAdapter<T>) WineAttributes.typeAdapter(gson);
         }
         Class<WineInCellar> $WineInCellar = WineInCellar.class;
         if ($WineInCellar.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineInCellar.typeAdapter(gson);
+            return (TypeAdapter<T>) WineInCellar.typeAdapter(gson);
         }
         Class<WineInMerchant> $WineInMerchant = WineInMerchant.class;
         if ($WineInMerchant.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineInMerchant.typeAdapter(gson);
+            return (TypeAdapter<T>) WineInMerchant.typeAdapter(gson);
         }
         Class<WineNameInfo> $WineNameInfo = WineNameInfo.class;
         if ($WineNameInfo.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineNameInfo.typeAdapter(gson);
+            return (TypeAdapter<T>) WineNameInfo.typeAdapter(gson);
         }
         Class<WineNameList> $WineNameList = WineNameList.class;
         if ($WineNameList.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineNameList.typeAdapter(gson);
+            return (TypeAdapter<T>) WineNameList.typeAdapter(gson);
         }
         Class<WineStyle> $WineStyle = WineStyle.class;
         if ($WineStyle.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WineStyle.typeAdapter(gson);
+            return (TypeAdapter<T>) WineStyle.typeAdapter(gson);
         }
         Class<WsAward> $WsAward = WsAward.class;
         if ($WsAward.isAssignableFrom(rawType)) {
-            return (Ne3<T>) WsAward.typeAdapter(gson);
+            return (TypeAdapter<T>) WsAward.typeAdapter(gson);
         }
         // This is reached only when none of the classes above is assignable from rawType. Such
         // types get no adapter from this factory. There is no default adapter and no exception.

@@ -1,6 +1,10 @@
 package unnamed
 
 import com.eltavex.data.newModel.request.commerce.CommerceRequest
+import com.google.gson.Gson
+import com.google.gson.TypeAdapter
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.reflect.TypeToken
 import com.eltavex.data.newModel.request.shopify.ShopifyRestfulApiRequest
 import com.eltavex.data.newModel.request.userratings.UserRatingsDeleteRequest
 import com.eltavex.data.newModel.request.userratings.UserRatingsListRequest

@@ -22,31 +22,32 @@ import javax.net.ssl.SSLSession;
 
 import retrofit2.Response;
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import unnamed.ApiAdapterFactory;
-import unnamed.br3;
-import unnamed.bx2;
-import unnamed.dr3;
+import com.eltavex.data.model.api.ServiceContract;
+import com.eltavex.data.model.api.api_response.ApiResponse;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.Call;
+import okhttp3.ConnectionPool;
+import okhttp3.Dns;
+import okhttp3.EventListener;
+import okhttp3.Handshake;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import unnamed.ModelTypeAdapterFactory;
 import unnamed.PriceAdapter;
 import unnamed.WineNameDisplayAdapter;
-import unnamed.jr3;
-import unnamed.kr3;
-import unnamed.AppLogger;
-import unnamed.nq3;
+import unnamed.Logger4;
 import unnamed.ImageClientInterceptor;
-import unnamed.or3;
-import unnamed.tq3;
 import unnamed.ApiClientInterceptor;
-import unnamed.ApiResponse;
-import unnamed.wq3;
-import unnamed.ws0;
-import unnamed.xs0;
 
 public interface LabelService {
 
@@ -56,43 +57,43 @@ public interface LabelService {
      */
     @FormUrlEncoded
     @POST
-    bx2<ApiResponse<MatchedWineRecord>> postImage(@Url String host, @FieldMap Map<String, String> fields);
+    Observable<ApiResponse<MatchedWineRecord>> postImage(@Url String host, @FieldMap Map<String, String> fields);
 
     /**
      * Only the status and headers are kept, because a Void body is discarded.
      */
     @FormUrlEncoded
     @POST
-    bx2<Response<Void>> postConfirmation(@Url String host, @FieldMap Map<String, String> fields);
+    Observable<Response<Void>> postConfirmation(@Url String host, @FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
     @POST("imageMatcherV4.php")
-    bx2<ApiResponse<MatchedWineRecord>> postImage(@FieldMap Map<String, String> fields);
+    Observable<ApiResponse<MatchedWineRecord>> postImage(@FieldMap Map<String, String> fields);
 
     class LabelServiceFactory {
 
         public static LabelService create() {
             // Unlike ApiService, no Date, Float or Integer adapters are registered here. The
             // dd-MMM-yyyy pattern string is passed in their place.
-            ws0 gson = new xs0()
-                .a(ApiAdapterFactory.create())
+            Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(ModelTypeAdapterFactory.create())
                 // Base API data types
-                .a((Type) WineNameDisplay.class, (Object) new WineNameDisplayAdapter())
-                .a((Type) Price.class, (Object) new PriceAdapter())
-                .a("dd-MMM-yyyy")
-                .a();
+                .registerTypeAdapter((Type) WineNameDisplay.class, (Object) new WineNameDisplayAdapter())
+                .registerTypeAdapter((Type) Price.class, (Object) new PriceAdapter())
+                .setDateFormat("dd-MMM-yyyy")
+                .create();
 
-            jr3.b builder = new jr3().t();
-            builder.d(60, TimeUnit.SECONDS);
-            builder.e(60, TimeUnit.SECONDS);
-            builder.b(60, TimeUnit.SECONDS);
-            builder.a(new ApiClientInterceptor(true));
-            builder.a(wq3.a);
-            builder.a(new tq3(2, 5, TimeUnit.MINUTES));
-            builder.a(new ImageClientInterceptor());
+            OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+            builder.readTimeout(60, TimeUnit.SECONDS);
+            builder.writeTimeout(60, TimeUnit.SECONDS);
+            builder.connectTimeout(60, TimeUnit.SECONDS);
+            builder.addInterceptor(new ApiClientInterceptor(true));
+            builder.dns(Dns.SYSTEM);
+            builder.connectionPool(new ConnectionPool(2, 5, TimeUnit.MINUTES));
+            builder.addInterceptor(new ImageClientInterceptor());
 
             // Each socket asks for 64 * 1024 = 65536 bytes of send and receive buffer.
-            builder.a(new BufferedSocketFactory(64 * 1024));
+            builder.socketFactory(new BufferedSocketFactory(64 * 1024));
 
             // The platform default is fetched on every check, so a later
             // HttpsURLConnection.setDefaultHostnameVerifier call also affects this client.
@@ -104,19 +105,19 @@ public interface LabelService {
             };
 
 
-            builder.a(hostnameVerifier);
-            jr3 client = builder
-            .a();
+            builder.hostnameVerifier(hostnameVerifier);
+            OkHttpClient client = builder
+            .build();
 
             // The trailing '/' lets imageMatcherV4.php resolve as a path under this host.
-            String baseUrlStr = "https://imgapi.cellar-index.example/";
+            String baseUrlStr = ServiceContract.LABEL_ENDPOINT;
 
             return new Retrofit.Builder()
                 .baseUrl(baseUrlStr)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
 
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
                 .create(LabelService.class);
         }
@@ -182,7 +183,7 @@ public interface LabelService {
      * across overlapping calls makes them reset each other's start. Before any callStart the start
      * is 0, so the printed value is meaningless.
      */
-    class TimingEventListener extends br3 {
+    class TimingEventListener extends EventListener {
         public long callStartNanos;
 
         private void log(String name) {
@@ -193,7 +194,7 @@ public interface LabelService {
             // For example, a difference of 1,500,000,000 ns gives 1.500 seconds.
             double elapsedSeconds = (callStartNanos1 - this.callStartNanos) / 1000000000d;
             // This prints a line such as "1.500 dnsEnd".
-            AppLogger.log("%.3f %s%n", elapsedSeconds, name);
+            Logger4.log("%.3f %s%n", elapsedSeconds, name);
         }
 
         /**
@@ -201,72 +202,72 @@ public interface LabelService {
          * of which event fired.
          */
         @Override
-        public void b(nq3 call) {
+        public void callStart(Call call) {
             log("callStart");
         }
 
         @Override
-        public void c(nq3 call) {
+        public void requestBodyStart(Call call) {
             log("requestBodyStart");
         }
 
         @Override
-        public void e(nq3 call) {
+        public void responseBodyStart(Call call) {
             log("responseBodyStart");
         }
 
         @Override
-        public void f(nq3 call) {
+        public void responseHeadersStart(Call call) {
             log("responseHeadersStart");
         }
 
         @Override
-        public void g(nq3 call) {
+        public void secureConnectStart(Call call) {
             log("secureConnectStart");
         }
 
         @Override
-        public void b(nq3 call, long byteCount) {
+        public void responseBodyEnd(Call call, long byteCount) {
             log("responseBodyEnd");
         }
 
         @Override
-        public void a(nq3 call, dr3 handshake) {
+        public void secureConnectEnd(Call call, Handshake handshake) {
             log("secureConnectEnd");
         }
 
         @Override
-        public void a(nq3 call) {
+        public void callEnd(Call call) {
             log("callEnd");
         }
 
         @Override
-        public void a(nq3 call, String domainName) {
+        public void dnsStart(Call call, String domainName) {
             log("dnsStart");
         }
 
         @Override
-        public void a(nq3 call, String domainName, List<InetAddress> inetAddressList) {
+        public void dnsEnd(Call call, String domainName, List<InetAddress> inetAddressList) {
             log("dnsEnd");
         }
 
         @Override
-        public void a(nq3 call, InetSocketAddress inetSocketAddress, Proxy proxy) {
+        public void connectStart(Call call, InetSocketAddress inetSocketAddress, Proxy proxy) {
             log("connectStart");
         }
 
         @Override
-        public void a(nq3 call, InetSocketAddress inetSocketAddress, Proxy proxy, kr3 protocol) {
+        public void connectEnd(Call call, InetSocketAddress inetSocketAddress, Proxy proxy, Protocol protocol) {
             log("connectEnd");
         }
 
         @Override
-        public void a(nq3 call, long byteCount) {
+        public void requestBodyEnd(Call call, long byteCount) {
             log("requestBodyEnd");
         }
 
         @Override
-        public void a(nq3 call, or3 response) {
+        public void responseHeadersEnd(Call call, okhttp3.Response response) {
             log("responseHeadersEnd");
         }
     }
