@@ -27,51 +27,53 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import unnamed.ApiAdapterFactory;
+import com.eltavex.data.model.api.ServiceContract;
+import com.eltavex.data.model.api.api_request.ApiRequest;
+import com.eltavex.data.model.api.api_response.ApiResponse;
+import com.eltavex.data.model.api.api_response.deserializers.DateDeserializer;
+import com.eltavex.data.model.api.api_response.deserializers.FloatDeserializer;
+import com.eltavex.data.model.api.api_response.deserializers.IntegerDeserializer;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import io.reactivex.rxjava3.core.Observable;
+import okhttp3.ConnectionPool;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import unnamed.ModelTypeAdapterFactory;
 import unnamed.VerifyEmailResponse;
-import unnamed.bx2;
 import unnamed.SignUpParams;
-import unnamed.DateAdapter;
-import unnamed.FloatAdapter;
-import unnamed.IntegerAdapter;
 import unnamed.SyncUserParams;
 import unnamed.PriceAdapter;
-import unnamed.gr3;
 import unnamed.HomePanelsParams;
-import unnamed.hr3;
 import unnamed.BuildConfig;
 import unnamed.WineNameDisplayAdapter;
 import unnamed.UserMerchantParams;
-import unnamed.jr3;
 import unnamed.LoginParams;
 import unnamed.UserNoteParams;
 import unnamed.LogoutParams;
 import unnamed.AppAccountUpgradeParams;
-import unnamed.or3;
-import unnamed.ApiRequest;
-import unnamed.pr3;
 import unnamed.MerchantParams;
 import unnamed.OffersParams;
 import unnamed.CreateFreeParams;
 import unnamed.MerchantLogParams;
-import unnamed.tq3;
 import unnamed.WineParams;
 import unnamed.ApiClientInterceptor;
 import unnamed.CurVersionParams;
-import unnamed.ApiResponse;
 import unnamed.RecommendationParams;
-import unnamed.ws0;
 import unnamed.WineNameListParams;
-import unnamed.xs0;
 import unnamed.EmailMerchantParams;
-import unnamed.yy3;
+import unnamed.StringUtils2;
 import unnamed.ReviewsParams;
 
 public interface ApiService {
@@ -81,74 +83,74 @@ public interface ApiService {
      * than the one set in create().
      */
     @GET
-    bx2<VerifyEmailResponse> verifyEmail(@Url String url);
+    Observable<VerifyEmailResponse> verifyEmail(@Url String url);
 
       /**
        * Every POST endpoint below shares api.php and differs only in its request body and response
        * type.
        */
       @POST("api.php")
-    bx2<ApiResponse<AppAccountUpgradeRecord>> postAppAccountUpgrade(@Body ApiRequest<AppAccountUpgradeParams> body);
+    Observable<ApiResponse<AppAccountUpgradeRecord>> postAppAccountUpgrade(@Body ApiRequest<AppAccountUpgradeParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<CreateFreeRecord>> postCreateFree(@Body ApiRequest<CreateFreeParams> body);
+    Observable<ApiResponse<CreateFreeRecord>> postCreateFree(@Body ApiRequest<CreateFreeParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<CurVersionRecord>> postCurVersion(@Body ApiRequest<CurVersionParams> body);
+    Observable<ApiResponse<CurVersionRecord>> postCurVersion(@Body ApiRequest<CurVersionParams> body);
 
     /**
      * The response payload is left as Object because it is not mapped to any model.
      */
     @POST("api.php")
-    bx2<ApiResponse<Object>> postEmailMerchant(@Body ApiRequest<EmailMerchantParams> body);
+    Observable<ApiResponse<Object>> postEmailMerchant(@Body ApiRequest<EmailMerchantParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<HomePanelsRecord>> postHomePanels(@Body ApiRequest<HomePanelsParams> body);
+    Observable<ApiResponse<HomePanelsRecord>> postHomePanels(@Body ApiRequest<HomePanelsParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<LoginRecord>> postLogin(@Body ApiRequest<LoginParams> body);
+    Observable<ApiResponse<LoginRecord>> postLogin(@Body ApiRequest<LoginParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<LogoutRecord>> postLogout(@Body ApiRequest<LogoutParams> body);
+    Observable<ApiResponse<LogoutRecord>> postLogout(@Body ApiRequest<LogoutParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<MerchantRecord>> postMerchant(@Body ApiRequest<MerchantParams> body);
+    Observable<ApiResponse<MerchantRecord>> postMerchant(@Body ApiRequest<MerchantParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<MerchantLogRecord>> postMerchantLog(@Body ApiRequest<MerchantLogParams> body);
+    Observable<ApiResponse<MerchantLogRecord>> postMerchantLog(@Body ApiRequest<MerchantLogParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<OffersRecord>> postOffers(@Body ApiRequest<OffersParams> body);
+    Observable<ApiResponse<OffersRecord>> postOffers(@Body ApiRequest<OffersParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<RecommendationRecord>> postRecommendations(@Body ApiRequest<RecommendationParams> body);
+    Observable<ApiResponse<RecommendationRecord>> postRecommendations(@Body ApiRequest<RecommendationParams> body);
 
     /**
      * Reuses the login parameters rather than a dedicated type.
      */
     @POST("api.php")
-    bx2<ApiResponse<ValidationSentRecord>> postResendValidation(@Body ApiRequest<LoginParams> body);
+    Observable<ApiResponse<ValidationSentRecord>> postResendValidation(@Body ApiRequest<LoginParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<ReviewsRecord>> postReviews(@Body ApiRequest<ReviewsParams> body);
+    Observable<ApiResponse<ReviewsRecord>> postReviews(@Body ApiRequest<ReviewsParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<SignUpRecord>> postSignUp(@Body ApiRequest<SignUpParams> body);
+    Observable<ApiResponse<SignUpRecord>> postSignUp(@Body ApiRequest<SignUpParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<SyncUserRecord>> postSyncUser(@Body ApiRequest<SyncUserParams> body);
+    Observable<ApiResponse<SyncUserRecord>> postSyncUser(@Body ApiRequest<SyncUserParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<UserMerchantRecord>> postUserMerchant(@Body ApiRequest<UserMerchantParams> body);
+    Observable<ApiResponse<UserMerchantRecord>> postUserMerchant(@Body ApiRequest<UserMerchantParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<UserNoteRecord>> postUserNotes(@Body ApiRequest<UserNoteParams> body);
+    Observable<ApiResponse<UserNoteRecord>> postUserNotes(@Body ApiRequest<UserNoteParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<WineRecord>> postWine(@Body ApiRequest<WineParams> body);
+    Observable<ApiResponse<WineRecord>> postWine(@Body ApiRequest<WineParams> body);
 
     @POST("api.php")
-    bx2<ApiResponse<WineNameListRecord>> postWineNameList(@Body ApiRequest<WineNameListParams> body);
+    Observable<ApiResponse<WineNameListRecord>> postWineNameList(@Body ApiRequest<WineNameListParams> body);
 
     class ApiServiceFactory {
 
@@ -162,40 +164,40 @@ public interface ApiService {
         public static ApiService create(String stagePostFix) {
             // Responses of every endpoint are parsed with these per-type adapters for Date, Float,
             // Integer, WineNameDisplay and Price.
-            ws0 gson = new xs0()
-                .a(ApiAdapterFactory.create())
+            Gson gson = new GsonBuilder()
+                .registerTypeAdapterFactory(ModelTypeAdapterFactory.create())
                 // Base API data types
-                .a((Type) Date.class, (Object) new DateAdapter())
-                .a((Type) Float.class, (Object) new FloatAdapter())
-                .a((Type) Integer.class, (Object) new IntegerAdapter())
-                .a((Type) WineNameDisplay.class, (Object) new WineNameDisplayAdapter())
-                .a((Type) Price.class, (Object) new PriceAdapter())
-                .a();
+                .registerTypeAdapter((Type) Date.class, (Object) new DateDeserializer())
+                .registerTypeAdapter((Type) Float.class, (Object) new FloatDeserializer())
+                .registerTypeAdapter((Type) Integer.class, (Object) new IntegerDeserializer())
+                .registerTypeAdapter((Type) WineNameDisplay.class, (Object) new WineNameDisplayAdapter())
+                .registerTypeAdapter((Type) Price.class, (Object) new PriceAdapter())
+                .create();
 
-            jr3.b builder = new jr3().t();
-            builder.d    (10, TimeUnit.SECONDS);
-            builder.b(9, TimeUnit.SECONDS);
-            builder.a(new tq3(2, 5, TimeUnit.MINUTES));
+            OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+            builder.readTimeout    (10, TimeUnit.SECONDS);
+            builder.connectTimeout(9, TimeUnit.SECONDS);
+            builder.connectionPool(new ConnectionPool(2, 5, TimeUnit.MINUTES));
             // The flag is false here and true in LabelService, which is the only difference
             // between the two clients' use of this interceptor.
-            builder.a(new ApiClientInterceptor(false));
+            builder.addInterceptor(new ApiClientInterceptor(false));
 
             // When this check fails, the given value is replaced by the fixed host. The result
             // becomes the Retrofit base URL, which must end in '/' for api.php to resolve under
             // it.
-            if (!yy3.m((CharSequence)stagePostFix)) {
-                stagePostFix = "https://api.cellar-index.example/";
+            if (!StringUtils2.isNotBlank((CharSequence)stagePostFix)) {
+                stagePostFix = ServiceContract.getApiEndpoint();
             }
 
             // Wraps every response of this client. A response with a null body passes through
             // unchanged.
-            builder.a(new gr3() {
+            builder.addInterceptor(new Interceptor() {
                 @Override
-                public or3 a(a chain) throws IOException {
-                    or3 response = chain.a(chain.request());
-                    pr3 responseBody = response.a();
+                public Response intercept(Chain chain) throws IOException {
+                    Response response = chain.proceed(chain.request());
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
-                        hr3 contentType = responseBody.contentType();
+                        MediaType contentType = responseBody.contentType();
                         String responseBodyStr = responseBody.string();
 
                         // Only debug builds take this branch. The match is on raw text, so the
@@ -204,22 +206,22 @@ public interface ApiService {
                         if (BuildConfig.DEBUG && responseBodyStr.contains("action\":\"captcha")) {
                             // The body text was already read into responseBodyStr, so a new empty
                             // body is attached instead of the original.
-                            pr3 responseBodyOrig = pr3.create(contentType, "");
-                            return response.G()
-                                .a(403)
-                                .a(responseBodyStr)
-                                .a(responseBodyOrig)
-                                .a();
+                            ResponseBody responseBodyOrig = ResponseBody.create(contentType, "");
+                            return response.newBuilder()
+                                .code(403)
+                                .message(responseBodyStr)
+                                .body(responseBodyOrig)
+                                .build();
                         }
 
                         // Replace an empty auto_expand array with null
-                        pr3 newResponseBody = pr3.create(contentType, responseBodyStr.replace("\"auto_expand\":[]", "\"auto_expand\":null"));
+                        ResponseBody newResponseBody = ResponseBody.create(contentType, responseBodyStr.replace("\"auto_expand\":[]", "\"auto_expand\":null"));
                         // The body is rebuilt even when nothing matched, because the original was
                         // read into responseBodyStr above. The replace only matches the compact
                         // form with no whitespace, and it changes every occurrence in the body.
-                        response = response.G()
-                            .a(newResponseBody) // Replace response body
-                            .a();
+                        response = response.newBuilder()
+                            .body(newResponseBody) // Replace response body
+                            .build();
                     }
                     return response;
                 }
@@ -227,9 +229,9 @@ public interface ApiService {
 
             return new Retrofit.Builder()
                 .baseUrl(stagePostFix)
-                .client(builder.a())
+                .client(builder.build())
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build()
                 .create(ApiService.class);
         }
