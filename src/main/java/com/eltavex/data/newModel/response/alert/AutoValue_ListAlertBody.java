@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Holds the active, triggered and expired alert groups; any of them may be null.
@@ -25,109 +25,109 @@ final class AutoValue_ListAlertBody extends $AutoValue_ListAlertBody {
    * Converts ListAlertBody using the camelCase keys activeAlert, triggeredAlert and expiredAlert,
    * unlike the snake_case keys inside each GroupAlert.
    */
-  public static final class GsonTypeAdapter extends Ne3<ListAlertBody> {
-    private final KQ0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<ListAlertBody> {
+    private final Gson gson;
     /**
      * One GroupAlert adapter serves all three properties. It is fetched from gson on first use and
      * cached, and the volatile field is read once into a local.
      */
-    private volatile Ne3<GroupAlert> groupAlertAdapter;
+    private volatile TypeAdapter<GroupAlert> groupAlertAdapter;
 
-    public GsonTypeAdapter(final KQ0 gson) {
+    public GsonTypeAdapter(final Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(final Ng1 jsonWriter, final ListAlertBody object) throws IOException {
+    public void write(final JsonWriter jsonWriter, final ListAlertBody object) throws IOException {
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // All three keys are written in this order, even when a group is null.
-      jsonWriter.s("activeAlert");
+      jsonWriter.name("activeAlert");
       if (object.activeAlert() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
+        TypeAdapter<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
         if (groupAlertTypeAdapter == null) {
-          this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.u(GroupAlert.class);
+          this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.getAdapter(GroupAlert.class);
         }
         groupAlertTypeAdapter.write(jsonWriter, object.activeAlert());
       }
-      jsonWriter.s("triggeredAlert");
+      jsonWriter.name("triggeredAlert");
       if (object.triggeredAlert() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
+        TypeAdapter<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
         if (groupAlertTypeAdapter == null) {
-          this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.u(GroupAlert.class);
+          this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.getAdapter(GroupAlert.class);
         }
         groupAlertTypeAdapter.write(jsonWriter, object.triggeredAlert());
       }
-      jsonWriter.s("expiredAlert");
+      jsonWriter.name("expiredAlert");
       if (object.expiredAlert() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
+        TypeAdapter<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
         if (groupAlertTypeAdapter == null) {
-          this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.u(GroupAlert.class);
+          this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.getAdapter(GroupAlert.class);
         }
         groupAlertTypeAdapter.write(jsonWriter, object.expiredAlert());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public ListAlertBody read(final fg1 jsonReader) throws IOException {
+    public ListAlertBody read(final JsonReader jsonReader) throws IOException {
       // A NULL token yields a null body rather than one holding three null groups.
-      if (jsonReader.G() == sg1.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       GroupAlert activeAlert = null;
       GroupAlert triggeredAlert = null;
       GroupAlert expiredAlert = null;
-      while (jsonReader.r()) {
-        final String _name = jsonReader.A();
+      while (jsonReader.hasNext()) {
+        final String _name = jsonReader.nextName();
         // A NULL group value is skipped and leaves its local null, the same as an absent key.
-        if (jsonReader.G() == sg1.NULL) {
-          jsonReader.C();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "activeAlert": {
-            Ne3<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
+            TypeAdapter<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
             if (groupAlertTypeAdapter == null) {
-              this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.u(GroupAlert.class);
+              this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.getAdapter(GroupAlert.class);
             }
             activeAlert = groupAlertTypeAdapter.read(jsonReader);
             break;
           }
           case "triggeredAlert": {
-            Ne3<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
+            TypeAdapter<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
             if (groupAlertTypeAdapter == null) {
-              this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.u(GroupAlert.class);
+              this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.getAdapter(GroupAlert.class);
             }
             triggeredAlert = groupAlertTypeAdapter.read(jsonReader);
             break;
           }
           case "expiredAlert": {
-            Ne3<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
+            TypeAdapter<GroupAlert> groupAlertTypeAdapter = groupAlertAdapter;
             if (groupAlertTypeAdapter == null) {
-              this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.u(GroupAlert.class);
+              this.groupAlertAdapter = groupAlertTypeAdapter = this.gson.getAdapter(GroupAlert.class);
             }
             expiredAlert = groupAlertTypeAdapter.read(jsonReader);
             break;
           }
           // Other keys go to V() and change no local.
           default: {
-            jsonReader.V();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_ListAlertBody(activeAlert, triggeredAlert, expiredAlert);
     }
 

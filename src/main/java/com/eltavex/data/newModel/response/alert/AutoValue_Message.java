@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Holds the general and error texts; both may be null.
@@ -24,87 +24,87 @@ final class AutoValue_Message extends $AutoValue_Message {
    * Converts Message using the keys general and error. Both share one cached String adapter, which
    * is looked up from gson on first use.
    */
-  public static final class GsonTypeAdapter extends Ne3<Message> {
-    private final KQ0 gson;
-    private volatile Ne3<String> stringAdapter;
+  public static final class GsonTypeAdapter extends TypeAdapter<Message> {
+    private final Gson gson;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public GsonTypeAdapter(final KQ0 gson) {
+    public GsonTypeAdapter(final Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(final Ng1 jsonWriter, final Message object) throws IOException {
+    public void write(final JsonWriter jsonWriter, final Message object) throws IOException {
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // Both keys are written in this order, even when their values are null.
-      jsonWriter.s("general");
+      jsonWriter.name("general");
       if (object.general() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> stringTypeAdapter = stringAdapter;
+        TypeAdapter<String> stringTypeAdapter = stringAdapter;
         if (stringTypeAdapter == null) {
-          this.stringAdapter = stringTypeAdapter = this.gson.u(String.class);
+          this.stringAdapter = stringTypeAdapter = this.gson.getAdapter(String.class);
         }
         stringTypeAdapter.write(jsonWriter, object.general());
       }
-      jsonWriter.s("error");
+      jsonWriter.name("error");
       if (object.error() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> stringTypeAdapter = stringAdapter;
+        TypeAdapter<String> stringTypeAdapter = stringAdapter;
         if (stringTypeAdapter == null) {
-          this.stringAdapter = stringTypeAdapter = this.gson.u(String.class);
+          this.stringAdapter = stringTypeAdapter = this.gson.getAdapter(String.class);
         }
         stringTypeAdapter.write(jsonWriter, object.error());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public Message read(final fg1 jsonReader) throws IOException {
+    public Message read(final JsonReader jsonReader) throws IOException {
       // A NULL token yields a null Message.
-      if (jsonReader.G() == sg1.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       String general = null;
       String error = null;
-      while (jsonReader.r()) {
-        final String _name = jsonReader.A();
+      while (jsonReader.hasNext()) {
+        final String _name = jsonReader.nextName();
         // A NULL property value is skipped, so general or error stays null just as when the key is
         // missing.
-        if (jsonReader.G() == sg1.NULL) {
-          jsonReader.C();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "general": {
-            Ne3<String> stringTypeAdapter = stringAdapter;
+            TypeAdapter<String> stringTypeAdapter = stringAdapter;
             if (stringTypeAdapter == null) {
-              this.stringAdapter = stringTypeAdapter = this.gson.u(String.class);
+              this.stringAdapter = stringTypeAdapter = this.gson.getAdapter(String.class);
             }
             general = stringTypeAdapter.read(jsonReader);
             break;
           }
           case "error": {
-            Ne3<String> stringTypeAdapter = stringAdapter;
+            TypeAdapter<String> stringTypeAdapter = stringAdapter;
             if (stringTypeAdapter == null) {
-              this.stringAdapter = stringTypeAdapter = this.gson.u(String.class);
+              this.stringAdapter = stringTypeAdapter = this.gson.getAdapter(String.class);
             }
             error = stringTypeAdapter.read(jsonReader);
             break;
           }
           // Other keys go to V() and change neither local.
           default: {
-            jsonReader.V();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_Message(general, error);
     }
 

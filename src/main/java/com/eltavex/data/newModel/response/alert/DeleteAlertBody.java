@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 /**
  * Holds a success flag and a message, and both may be null. A null success must be checked before
@@ -17,7 +17,7 @@ public abstract class DeleteAlertBody {
 
   @Nullable public abstract String message();
 
-  public static Ne3<DeleteAlertBody> typeAdapter(KQ0 gson) {
+  public static TypeAdapter<DeleteAlertBody> typeAdapter(Gson gson) {
     return new AutoValue_DeleteAlertBody.GsonTypeAdapter(gson);
   }
 }

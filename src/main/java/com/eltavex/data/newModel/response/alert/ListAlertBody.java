@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class ListAlertBody {
@@ -19,7 +19,7 @@ public abstract class ListAlertBody {
 
   @Nullable public abstract GroupAlert expiredAlert();
 
-  public static Ne3<ListAlertBody> typeAdapter(KQ0 gson) {
+  public static TypeAdapter<ListAlertBody> typeAdapter(Gson gson) {
     return new AutoValue_ListAlertBody.GsonTypeAdapter(gson);
   }
 }

@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
 @AutoValue
 public abstract class Message {
@@ -16,7 +16,7 @@ public abstract class Message {
 
   @Nullable public abstract String error();
 
-  public static Ne3<Message> typeAdapter(KQ0 gson) {
+  public static TypeAdapter<Message> typeAdapter(Gson gson) {
     return new AutoValue_Message.GsonTypeAdapter(gson);
   }
 }

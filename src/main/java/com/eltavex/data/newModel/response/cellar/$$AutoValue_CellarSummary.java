@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.eltavex.data.newModel.response.common.Price;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holder for a cellar's totals. Every field may be null and none is reassigned
@@ -27,13 +27,13 @@ abstract class $$AutoValue_CellarSummary extends CellarSummary {
     this.limitReached = limitReached;
   }
 
-  @OE2("bottle_count")
+  @SerializedName("bottle_count")
   @Nullable
   @Override public Integer bottleCount() {
     return bottleCount;
   }
 
-  @OE2("currency_code")
+  @SerializedName("currency_code")
   @Nullable
   @Override public String currencyCode() {
     return currencyCode;
@@ -82,7 +82,7 @@ abstract class $$AutoValue_CellarSummary extends CellarSummary {
     return h;
   }
 
-  @OE2("limit_reached")
+  @SerializedName("limit_reached")
   @Nullable
   @Override public Boolean limitReached() {
     return limitReached;
@@ -93,7 +93,7 @@ abstract class $$AutoValue_CellarSummary extends CellarSummary {
     return location;
   }
 
-  @OE2("product_count")
+  @SerializedName("product_count")
   @Nullable
   @Override public Integer productCount() {
     return productCount;
@@ -110,7 +110,7 @@ abstract class $$AutoValue_CellarSummary extends CellarSummary {
         + "}";
   }
 
-  @OE2("total_value")
+  @SerializedName("total_value")
   @Nullable
   @Override public Price totalValue() {
     return totalValue;

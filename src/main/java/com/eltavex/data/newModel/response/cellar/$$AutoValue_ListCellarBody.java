@@ -6,7 +6,7 @@ import com.eltavex.data.newModel.response.common.UniversalSearchProduct;
 
 import java.util.List;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs an optional summary with two optional lists. A null list and an empty list are not equal
@@ -53,7 +53,7 @@ abstract class $$AutoValue_ListCellarBody extends ListCellarBody {
     return h;
   }
 
-  @OE2("products")
+  @SerializedName("products")
   @Nullable
   @Override public List<UniversalSearchProduct> products() {
     return products;
@@ -72,7 +72,7 @@ abstract class $$AutoValue_ListCellarBody extends ListCellarBody {
         + "}";
   }
 
-  @OE2("list")
+  @SerializedName("list")
   @Nullable
   @Override public List<WineInCellar> wines() {
     return wines;

@@ -7,7 +7,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import java.util.Date;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value holder for one wine entry in a cellar. wineNameId is the only field that must be present;
@@ -79,7 +79,7 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
     this.criticScoreCount = criticScoreCount;
   }
 
-  @OE2("bottle_size")
+  @SerializedName("bottle_size")
   @Nullable
   @Override public String bottleSize() {
     return bottleSize;
@@ -90,25 +90,25 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
     return colour;
   }
 
-  @OE2("critic_score")
+  @SerializedName("critic_score")
   @Nullable
   @Override public Integer criticScore() {
     return criticScore;
   }
 
-  @OE2("critic_score_count")
+  @SerializedName("critic_score_count")
   @Nullable
   @Override public Integer criticScoreCount() {
     return criticScoreCount;
   }
 
-  @OE2("currency_code")
+  @SerializedName("currency_code")
   @Nullable
   @Override public String currencyCode() {
     return currencyCode;
   }
 
-  @OE2("drink_window")
+  @SerializedName("drink_window")
   @Nullable
   @Override public String drinkWindow() {
     return drinkWindow;
@@ -216,7 +216,7 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
     return id;
   }
 
-  @OE2("item_created_date")
+  @SerializedName("item_created_date")
   @Nullable
   @Override public Date itemCreatedDate() {
     return itemCreatedDate;
@@ -227,13 +227,13 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
     return notes;
   }
 
-  @OE2("price_region")
+  @SerializedName("price_region")
   @Nullable
   @Override public String priceRegion() {
     return priceRegion;
   }
 
-  @OE2("price_region_mismatch")
+  @SerializedName("price_region_mismatch")
   @Nullable
   @Override public String priceRegionMismatch() {
     return priceRegionMismatch;
@@ -249,7 +249,7 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
     return rating;
   }
 
-  @OE2("rating_id")
+  @SerializedName("rating_id")
   @Nullable
   @Override public String ratingId() {
     return ratingId;
@@ -286,19 +286,19 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
         + "}";
   }
 
-  @OE2("total_price")
+  @SerializedName("total_price")
   @Nullable
   @Override public Price totalPrice() {
     return totalPrice;
   }
 
-  @OE2("unit_price")
+  @SerializedName("unit_price")
   @Nullable
   @Override public Price unitPrice() {
     return unitPrice;
   }
 
-  @OE2("valued_date")
+  @SerializedName("valued_date")
   @Nullable
   @Override public Date valuedDate() {
     return valuedDate;
@@ -309,30 +309,30 @@ abstract class $$AutoValue_WineInCellar extends WineInCellar {
     return vintage;
   }
 
-  @OE2("image_url")
+  @SerializedName("image_url")
   @Nullable
   @Override public String wineImageUrl() {
     return wineImageUrl;
   }
 
-  @OE2("wine_name")
+  @SerializedName("wine_name")
   @Nullable
   @Override public String wineName() {
     return wineName;
   }
 
-  @OE2("wine_name_display")
+  @SerializedName("wine_name_display")
   @Nullable
   @Override public WineNameDisplay wineNameDisplay() {
     return wineNameDisplay;
   }
 
-  @OE2("wine_name_id")
+  @SerializedName("wine_name_id")
   @Override public String wineNameId() {
     return wineNameId;
   }
 
-  @OE2("wishlist_id")
+  @SerializedName("wishlist_id")
   @Nullable
   @Override public String wishlistId() {
     return wishlistId;

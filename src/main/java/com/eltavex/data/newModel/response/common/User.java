@@ -6,16 +6,16 @@ import com.google.auto.value.AutoValue;
 
 import java.util.Date;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.o13;
 
 @AutoValue
 public abstract class User {
     @Nullable
     public abstract Date expireData();
-    @OE2("id")
+    @SerializedName("id")
     @Nullable
     public abstract String userId();//id
     @Nullable
@@ -73,7 +73,7 @@ public abstract class User {
             null);
     }
 
-    public static Ne3<User> typeAdapter(KQ0 gson) {
+    public static TypeAdapter<User> typeAdapter(Gson gson) {
         return new AutoValue_User.GsonTypeAdapter(gson);
     }
 }

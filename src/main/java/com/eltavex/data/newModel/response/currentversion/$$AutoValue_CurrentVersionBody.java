@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.currentversion;
 
 import androidx.annotation.Nullable;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value class behind CurrentVersionBody. The annotation strings on the accessors differ
@@ -12,116 +12,116 @@ import unnamed.OE2;
 abstract class $$AutoValue_CurrentVersionBody extends CurrentVersionBody {
 
   @Override
-  @OE2("current_android_phone_version")
+  @SerializedName("current_android_phone_version")
   public String currentVersion() {
     return currentVersion;
   }
 
   @Override
-  @OE2("current_android_phone_version_zh")
+  @SerializedName("current_android_phone_version_zh")
   public String currentVersionZh() {
     return currentVersionZh;
   }
 
   @Override
-  @OE2("current_android_phone_version_code")
+  @SerializedName("current_android_phone_version_code")
   public String currentVersionCode() {
     return currentVersionCode;
   }
 
   @Override
-  @OE2("current_android_phone_version_code_zh")
+  @SerializedName("current_android_phone_version_code_zh")
   public String currentVersionCodeZh() {
     return currentVersionCodeZh;
   }
 
   @Override
-  @OE2("android_jpeg_quality")
+  @SerializedName("android_jpeg_quality")
   public int jpegQuality() {
     return jpegQuality;
   }
 
   @Override
-  @OE2("number_of_offers")
+  @SerializedName("number_of_offers")
   public int numberOfOffers() {
     return numberOfOffers;
   }
 
   @Override
-  @OE2("number_of_merchants")
+  @SerializedName("number_of_merchants")
   public int numberOfMerchants() {
     return numberOfMerchants;
   }
 
   @Override
-  @OE2("number_of_products")
+  @SerializedName("number_of_products")
   public int numberOfProducts() {
     return numberOfProducts;
   }
 
   @Override
-  @OE2("history_url")
+  @SerializedName("history_url")
   public String historyUrl() {
     return historyUrl;
   }
 
   @Override
-  @OE2("matching_url")
+  @SerializedName("matching_url")
   public String labelMatchingUrl() {
     return labelMatchingUrl;
   }
 
   @Override
   @Nullable
-  @OE2("ocr_matching_url")
+  @SerializedName("ocr_matching_url")
   public String ocrMatchingUrl() {
     return ocrMatchingUrl;
   }
 
   @Override
-  @OE2("reply_url")
+  @SerializedName("reply_url")
   public String labelMatchingReplyUrl() {
     return labelMatchingReplyUrl;
   }
 
   @Override
-  @OE2("cdn_url")
+  @SerializedName("cdn_url")
   public String cdnUrl() {
     return cdnUrl;
   }
 
   @Override
-  @OE2("pro_version_price")
+  @SerializedName("pro_version_price")
   public String proVersionPrice() {
     return proVersionPrice;
   }
 
   @Override
-  @OE2("pro_version_price_monthly")
+  @SerializedName("pro_version_price_monthly")
   public String proVersionPriceMonthly() {
     return proVersionPriceMonthly;
   }
 
   @Override
-  @OE2("matching_key")
+  @SerializedName("matching_key")
   public String matchingKey() {
     return matchingKey;
   }
 
   @Override
-  @OE2("html_version")
+  @SerializedName("html_version")
   public String htmlVersion() {
     return htmlVersion;
   }
 
   @Override
-  @OE2("typeahead_ms")
+  @SerializedName("typeahead_ms")
   public Integer typeaheadMs() {
     return typeaheadMs;
   }
 
   @Override
-  @OE2("whiskey_searcher_html_version")
+  @SerializedName("whiskey_searcher_html_version")
   public String whiskeySearcherTtmlVersion() {
     return whiskeySearcherTtmlVersion;
   }

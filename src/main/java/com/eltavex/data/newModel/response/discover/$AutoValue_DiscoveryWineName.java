@@ -5,7 +5,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.newModel.response.find.offer.Grape;
 import com.eltavex.data.newModel.response.find.offer.WineStyle;
 
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 
 /**
  * Immutable value holder for one wine entry in a discover response. All twenty-nine fields take
@@ -13,67 +13,67 @@ import unnamed.Internal;
  */
 abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
 
-  private final @Internal String wineName;
+  private final @Nullable String wineName;
 
-  private final @Internal String wineNameId;
+  private final @Nullable String wineNameId;
 
-  private final @Internal String itemGroupId;
+  private final @Nullable String itemGroupId;
 
-  private final @Internal String itemId;
+  private final @Nullable String itemId;
 
-  private final @Internal WineNameDisplay wineDisplayName;
+  private final @Nullable WineNameDisplay wineDisplayName;
 
-  private final @Internal Integer vintage;
+  private final @Nullable Integer vintage;
 
-  private final @Internal String wineImageId;
+  private final @Nullable String wineImageId;
 
-  private final @Internal Integer criticScore;
+  private final @Nullable Integer criticScore;
 
-  private final @Internal Integer criticScoreCount;
+  private final @Nullable Integer criticScoreCount;
 
-  private final @Internal String drinkWindow;
+  private final @Nullable String drinkWindow;
 
   /**
    * This is a boxed Float, so equals compares bit patterns: NaN equals NaN, while 0.0f and -0.0f
    * are unequal.
    */
-  private final @Internal Float userRating;
+  private final @Nullable Float userRating;
 
-  private final @Internal String bottleSize;
+  private final @Nullable String bottleSize;
 
-  private final @Internal Price price;
+  private final @Nullable Price price;
 
-  private final @Internal String url;
+  private final @Nullable String url;
 
-  private final @Internal String taxStatus;
+  private final @Nullable String taxStatus;
 
-  private final @Internal Integer avgDiscount;
+  private final @Nullable Integer avgDiscount;
 
-  private final @Internal String nearestStore;
+  private final @Nullable String nearestStore;
 
-  private final @Internal WineStyle wineStyles;
+  private final @Nullable WineStyle wineStyles;
 
-  private final @Internal Grape grape;
+  private final @Nullable Grape grape;
 
-  private final @Internal String topPick;
+  private final @Nullable String topPick;
 
-  private final @Internal String hotPick;
+  private final @Nullable String hotPick;
 
-  private final @Internal String merchantId;
+  private final @Nullable String merchantId;
 
-  private final @Internal String sponsorType;
+  private final @Nullable String sponsorType;
 
-  private final @Internal String offerType;
+  private final @Nullable String offerType;
 
-  private final @Internal String variantSku;
+  private final @Nullable String variantSku;
 
-  private final @Internal String shopifyVariantId;
+  private final @Nullable String shopifyVariantId;
 
-  private final @Internal Integer shopifyInventory;
+  private final @Nullable Integer shopifyInventory;
 
-  private final @Internal Price shopifyPrice;
+  private final @Nullable Price shopifyPrice;
 
-  private final @Internal String shopifyCurrency;
+  private final @Nullable String shopifyCurrency;
 
   /**
    * No argument is checked, so every field may be null. Many neighbouring parameters share a type
@@ -81,35 +81,35 @@ abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
    * call site still compile. Callers must follow this exact order.
    */
   public $AutoValue_DiscoveryWineName(
-      @Internal String wineName,
-      @Internal String wineNameId,
-      @Internal String itemGroupId,
-      @Internal String itemId,
-      @Internal WineNameDisplay wineDisplayName,
-      @Internal Integer vintage,
-      @Internal String wineImageId,
-      @Internal Integer criticScore,
-      @Internal Integer criticScoreCount,
-      @Internal String drinkWindow,
-      @Internal Float userRating,
-      @Internal String bottleSize,
-      @Internal Price price,
-      @Internal String url,
-      @Internal String taxStatus,
-      @Internal Integer avgDiscount,
-      @Internal String nearestStore,
-      @Internal WineStyle wineStyles,
-      @Internal Grape grape,
-      @Internal String topPick,
-      @Internal String hotPick,
-      @Internal String merchantId,
-      @Internal String sponsorType,
-      @Internal String offerType,
-      @Internal String variantSku,
-      @Internal String shopifyVariantId,
-      @Internal Integer shopifyInventory,
-      @Internal Price shopifyPrice,
-      @Internal String shopifyCurrency) {
+      @Nullable String wineName,
+      @Nullable String wineNameId,
+      @Nullable String itemGroupId,
+      @Nullable String itemId,
+      @Nullable WineNameDisplay wineDisplayName,
+      @Nullable Integer vintage,
+      @Nullable String wineImageId,
+      @Nullable Integer criticScore,
+      @Nullable Integer criticScoreCount,
+      @Nullable String drinkWindow,
+      @Nullable Float userRating,
+      @Nullable String bottleSize,
+      @Nullable Price price,
+      @Nullable String url,
+      @Nullable String taxStatus,
+      @Nullable Integer avgDiscount,
+      @Nullable String nearestStore,
+      @Nullable WineStyle wineStyles,
+      @Nullable Grape grape,
+      @Nullable String topPick,
+      @Nullable String hotPick,
+      @Nullable String merchantId,
+      @Nullable String sponsorType,
+      @Nullable String offerType,
+      @Nullable String variantSku,
+      @Nullable String shopifyVariantId,
+      @Nullable Integer shopifyInventory,
+      @Nullable Price shopifyPrice,
+      @Nullable String shopifyCurrency) {
     // Object fields such as Price, WineNameDisplay, WineStyle and Grape are stored by reference.
     // If any of those are mutable, changing them afterwards changes this object's equality and
     // hash.
@@ -144,175 +144,175 @@ abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
     this.shopifyCurrency = shopifyCurrency;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String wineName() {
     return wineName;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String wineNameId() {
     return wineNameId;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String itemGroupId() {
     return itemGroupId;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String itemId() {
     return itemId;
   }
 
-  @Internal
+  @Nullable
   @Override
   public WineNameDisplay wineDisplayName() {
     return wineDisplayName;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Integer vintage() {
     return vintage;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String wineImageId() {
     return wineImageId;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Integer criticScore() {
     return criticScore;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Integer criticScoreCount() {
     return criticScoreCount;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String drinkWindow() {
     return drinkWindow;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Float userRating() {
     return userRating;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String bottleSize() {
     return bottleSize;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Price price() {
     return price;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String url() {
     return url;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String taxStatus() {
     return taxStatus;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Integer avgDiscount() {
     return avgDiscount;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String nearestStore() {
     return nearestStore;
   }
 
-  @Internal
+  @Nullable
   @Override
   public WineStyle wineStyles() {
     return wineStyles;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Grape grape() {
     return grape;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String topPick() {
     return topPick;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String hotPick() {
     return hotPick;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String merchantId() {
     return merchantId;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String sponsorType() {
     return sponsorType;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String offerType() {
     return offerType;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String variantSku() {
     return variantSku;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String shopifyVariantId() {
     return shopifyVariantId;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Integer shopifyInventory() {
     return shopifyInventory;
   }
 
-  @Internal
+  @Nullable
   @Override
   public Price shopifyPrice() {
     return shopifyPrice;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String shopifyCurrency() {
     return shopifyCurrency;
@@ -357,7 +357,7 @@ abstract class $AutoValue_DiscoveryWineName extends DiscoveryWineName {
   }
 
   @Override
-  public boolean equals(@Internal Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.discover;
 
 import java.util.List;
 
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 
 /**
  * Value holder for one named filter and its list of values. Two instances are equal when both the
@@ -10,25 +10,25 @@ import unnamed.Internal;
  */
 abstract class $AutoValue_FilterItem extends FilterItem {
 
-  private final @Internal String name;
+  private final @Nullable String name;
 
-  private final @Internal List<FilterItemValue> values;
+  private final @Nullable List<FilterItemValue> values;
 
   public $AutoValue_FilterItem(
-      @Internal String name,
-      @Internal List<FilterItemValue> values) {
+      @Nullable String name,
+      @Nullable List<FilterItemValue> values) {
     this.name = name;
     // The list is stored by reference rather than copied.
     this.values = values;
   }
 
-  @Internal
+  @Nullable
   @Override
   public String name() {
     return name;
   }
 
-  @Internal
+  @Nullable
   @Override
   public List<FilterItemValue> values() {
     return values;
@@ -43,7 +43,7 @@ abstract class $AutoValue_FilterItem extends FilterItem {
   }
 
   @Override
-  public boolean equals(@Internal Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -51,72 +51,72 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
     @SuppressWarnings("unchecked")
     public void write(JsonWriter jsonWriter, DiscoverBody object) throws IOException {
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.s("searchLocation");
+      jsonWriter.beginObject();
+      jsonWriter.name("searchLocation");
       if (object.searchLocation() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.gson.u(String.class);
+          stringAdapter = this.gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.searchLocation());
       }
-      jsonWriter.s("currencyCode");
+      jsonWriter.name("currencyCode");
       if (object.currencyCode() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         // searchLocation and currencyCode share one cached string adapter, and whichever runs
         // first fills it.
         TypeAdapter<String> stringAdapter_ = this.stringAdapter;
         if (stringAdapter_ == null) {
-          stringAdapter_ = this.gson.u(String.class);
+          stringAdapter_ = this.gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter_;
         }
         stringAdapter_.write(jsonWriter, object.currencyCode());
       }
-      jsonWriter.s("currencyPriceStep");
+      jsonWriter.name("currencyPriceStep");
       if (object.currencyPriceStep() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
         if (integerAdapter == null) {
-          integerAdapter = this.gson.u(Integer.class);
+          integerAdapter = this.gson.getAdapter(Integer.class);
           this.integerAdapter = integerAdapter;
         }
         integerAdapter.write(jsonWriter, object.currencyPriceStep());
       }
       // The key is "discovery", not the property name, to match @SerializedName on DiscoverBody
       // and the key that read() expects.
-      jsonWriter.s("discovery");
+      jsonWriter.name("discovery");
       if (object.discoveryWineNames() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<List<DiscoveryWineName>> discoveryWineNamesAdapter = this.discoveryWineNamesAdapter;
         if (discoveryWineNamesAdapter == null) {
           // This unchecked cast is why the method suppresses that warning. The element type must
           // stay in step with the property type.
-          discoveryWineNamesAdapter = (TypeAdapter<List<DiscoveryWineName>>) this.gson.t(TypeToken.e(List.class, DiscoveryWineName.class));
+          discoveryWineNamesAdapter = (TypeAdapter<List<DiscoveryWineName>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, DiscoveryWineName.class));
           this.discoveryWineNamesAdapter = discoveryWineNamesAdapter;
         }
         discoveryWineNamesAdapter.write(jsonWriter, object.discoveryWineNames());
       }
-      jsonWriter.s("filters");
+      jsonWriter.name("filters");
       if (object.filters() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<List<FilterItem>> filtersAdapter = this.filtersAdapter;
         if (filtersAdapter == null) {
-          filtersAdapter = (TypeAdapter<List<FilterItem>>) this.gson.t(TypeToken.e(List.class, FilterItem.class));
+          filtersAdapter = (TypeAdapter<List<FilterItem>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, FilterItem.class));
           this.filtersAdapter = filtersAdapter;
         }
         filtersAdapter.write(jsonWriter, object.filters());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     /**
@@ -127,28 +127,28 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
     @Override
     @SuppressWarnings("unchecked")
     public DiscoverBody read(JsonReader jsonReader) throws IOException {
-      if (jsonReader.G() == JsonToken.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       String searchLocation = null;
       String currencyCode = null;
       Integer currencyPriceStep = null;
       List<DiscoveryWineName> discoveryWineNames = null;
       List<FilterItem> filters = null;
-      while (jsonReader.r()) {
-        String _name = jsonReader.A();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // This check runs before the switch, so no adapter is ever asked to read a null value.
-        if (jsonReader.G() == JsonToken.NULL) {
-          jsonReader.C();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "searchLocation": {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.gson.u(String.class);
+              stringAdapter = this.gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             searchLocation = stringAdapter.read(jsonReader);
@@ -157,7 +157,7 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
           case "currencyCode": {
             TypeAdapter<String> stringAdapter_ = this.stringAdapter;
             if (stringAdapter_ == null) {
-              stringAdapter_ = this.gson.u(String.class);
+              stringAdapter_ = this.gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter_;
             }
             currencyCode = stringAdapter_.read(jsonReader);
@@ -166,7 +166,7 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
           case "currencyPriceStep": {
             TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
-              integerAdapter = this.gson.u(Integer.class);
+              integerAdapter = this.gson.getAdapter(Integer.class);
               this.integerAdapter = integerAdapter;
             }
             currencyPriceStep = integerAdapter.read(jsonReader);
@@ -176,7 +176,7 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
           case "discovery": {
             TypeAdapter<List<DiscoveryWineName>> discoveryWineNamesAdapter = this.discoveryWineNamesAdapter;
             if (discoveryWineNamesAdapter == null) {
-              discoveryWineNamesAdapter = (TypeAdapter<List<DiscoveryWineName>>) this.gson.t(TypeToken.e(List.class, DiscoveryWineName.class));
+              discoveryWineNamesAdapter = (TypeAdapter<List<DiscoveryWineName>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, DiscoveryWineName.class));
               this.discoveryWineNamesAdapter = discoveryWineNamesAdapter;
             }
             discoveryWineNames = discoveryWineNamesAdapter.read(jsonReader);
@@ -185,18 +185,18 @@ final class AutoValue_DiscoverBody extends $AutoValue_DiscoverBody {
           case "filters": {
             TypeAdapter<List<FilterItem>> filtersAdapter = this.filtersAdapter;
             if (filtersAdapter == null) {
-              filtersAdapter = (TypeAdapter<List<FilterItem>>) this.gson.t(TypeToken.e(List.class, FilterItem.class));
+              filtersAdapter = (TypeAdapter<List<FilterItem>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, FilterItem.class));
               this.filtersAdapter = filtersAdapter;
             }
             filters = filtersAdapter.read(jsonReader);
             continue;
           }
           default: {
-            jsonReader.V();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // The object is built only after the loop ends. An IOException part-way through propagates,
       // and no instance is created.
       return new AutoValue_DiscoverBody(

@@ -39,58 +39,58 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
     @SuppressWarnings("unchecked")
     public void write(JsonWriter jsonWriter, FilterItem object) throws IOException {
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.s("name");
+      jsonWriter.beginObject();
+      jsonWriter.name("name");
       if (object.name() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.gson.u(String.class);
+          stringAdapter = this.gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.name());
       }
-      jsonWriter.s("values");
+      jsonWriter.name("values");
       if (object.values() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<List<FilterItemValue>> filterItemValuesAdapter = this.filterItemValuesAdapter;
         if (filterItemValuesAdapter == null) {
           // The element type FilterItemValue must match the property type. The cast is unchecked,
           // hence the suppressed warning.
-          filterItemValuesAdapter = (TypeAdapter<List<FilterItemValue>>) this.gson.t(TypeToken.e(List.class, FilterItemValue.class));
+          filterItemValuesAdapter = (TypeAdapter<List<FilterItemValue>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, FilterItemValue.class));
           this.filterItemValuesAdapter = filterItemValuesAdapter;
         }
         filterItemValuesAdapter.write(jsonWriter, object.values());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public FilterItem read(JsonReader jsonReader) throws IOException {
-      if (jsonReader.G() == JsonToken.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       String name = null;
       List<FilterItemValue> values = null;
-      while (jsonReader.r()) {
-        String _name = jsonReader.A();
-        if (jsonReader.G() == JsonToken.NULL) {
-          jsonReader.C();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "name": {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.gson.u(String.class);
+              stringAdapter = this.gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             name = stringAdapter.read(jsonReader);
@@ -99,18 +99,18 @@ final class AutoValue_FilterItem extends $AutoValue_FilterItem {
           case "values": {
             TypeAdapter<List<FilterItemValue>> filterItemValuesAdapter = this.filterItemValuesAdapter;
             if (filterItemValuesAdapter == null) {
-              filterItemValuesAdapter = (TypeAdapter<List<FilterItemValue>>) this.gson.t(TypeToken.e(List.class, FilterItemValue.class));
+              filterItemValuesAdapter = (TypeAdapter<List<FilterItemValue>>) this.gson.getAdapter(TypeToken.getParameterized(List.class, FilterItemValue.class));
               this.filterItemValuesAdapter = filterItemValuesAdapter;
             }
             values = filterItemValuesAdapter.read(jsonReader);
             continue;
           }
           default: {
-            jsonReader.V();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_FilterItem(
           name,
           values);

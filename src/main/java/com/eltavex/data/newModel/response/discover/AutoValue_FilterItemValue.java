@@ -32,56 +32,56 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
     @Override
     public void write(JsonWriter jsonWriter, FilterItemValue object) throws IOException {
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.s("name");
+      jsonWriter.beginObject();
+      jsonWriter.name("name");
       if (object.name() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          stringAdapter = this.gson.u(String.class);
+          stringAdapter = this.gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter;
         }
         stringAdapter.write(jsonWriter, object.name());
       }
-      jsonWriter.s("value");
+      jsonWriter.name("value");
       if (object.value() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         // name and value share one cached string adapter.
         TypeAdapter<String> stringAdapter_ = this.stringAdapter;
         if (stringAdapter_ == null) {
-          stringAdapter_ = this.gson.u(String.class);
+          stringAdapter_ = this.gson.getAdapter(String.class);
           this.stringAdapter = stringAdapter_;
         }
         stringAdapter_.write(jsonWriter, object.value());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
     public FilterItemValue read(JsonReader jsonReader) throws IOException {
-      if (jsonReader.G() == JsonToken.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       String name = null;
       String value = null;
-      while (jsonReader.r()) {
-        String _name = jsonReader.A();
-        if (jsonReader.G() == JsonToken.NULL) {
-          jsonReader.C();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "name": {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              stringAdapter = this.gson.u(String.class);
+              stringAdapter = this.gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter;
             }
             name = stringAdapter.read(jsonReader);
@@ -90,18 +90,18 @@ final class AutoValue_FilterItemValue extends $AutoValue_FilterItemValue {
           case "value": {
             TypeAdapter<String> stringAdapter_ = this.stringAdapter;
             if (stringAdapter_ == null) {
-              stringAdapter_ = this.gson.u(String.class);
+              stringAdapter_ = this.gson.getAdapter(String.class);
               this.stringAdapter = stringAdapter_;
             }
             value = stringAdapter_.read(jsonReader);
             continue;
           }
           default: {
-            jsonReader.V();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_FilterItemValue(
           name,
           value);

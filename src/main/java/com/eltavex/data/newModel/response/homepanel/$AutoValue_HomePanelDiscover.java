@@ -2,40 +2,40 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.util.List;
 
-import unnamed.JP1;
+import androidx.annotation.Nullable;
 
 abstract class $AutoValue_HomePanelDiscover extends HomePanelDiscover {
 
-  @JP1
+  @Nullable
   private final List<UrlTile> selections;
 
-  @JP1
+  @Nullable
   private final List<UrlTile> top;
 
   /**
    * Both lists are optional, and unlike HomePanelCategory, nothing is checked here.
    */
   public $AutoValue_HomePanelDiscover(
-      @JP1 List<UrlTile> selections,
-      @JP1 List<UrlTile> top) {
+      @Nullable List<UrlTile> selections,
+      @Nullable List<UrlTile> top) {
     this.selections = selections;
     this.top = top;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<UrlTile> selections() {
     return selections;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<UrlTile> top() {
     return top;
   }
 
   @Override
-  public boolean equals(@JP1 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -1,23 +1,23 @@
 package com.eltavex.data.newModel.response.homepanel;
 
-import unnamed.JP1;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 abstract class $AutoValue_HomePanelFood extends HomePanelFood {
 
-  @JP1
+  @Nullable
   private final HomePanelCategory meats;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory vegetables;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory seafood;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory cheese;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory dessert;
 
   /**
@@ -25,11 +25,11 @@ abstract class $AutoValue_HomePanelFood extends HomePanelFood {
    * type, so swapping two arguments still compiles but files a category under the wrong food.
    */
   public $AutoValue_HomePanelFood(
-      @JP1 HomePanelCategory meats,
-      @JP1 HomePanelCategory vegetables,
-      @JP1 HomePanelCategory seafood,
-      @JP1 HomePanelCategory cheese,
-      @JP1 HomePanelCategory dessert) {
+      @Nullable HomePanelCategory meats,
+      @Nullable HomePanelCategory vegetables,
+      @Nullable HomePanelCategory seafood,
+      @Nullable HomePanelCategory cheese,
+      @Nullable HomePanelCategory dessert) {
     this.meats = meats;
     this.vegetables = vegetables;
     this.seafood = seafood;
@@ -42,42 +42,42 @@ abstract class $AutoValue_HomePanelFood extends HomePanelFood {
    * response exactly.
    */
   @SerializedName("Meats")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory meats() {
     return meats;
   }
 
   @SerializedName("Vegetables")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory vegetables() {
     return vegetables;
   }
 
   @SerializedName("Seafood")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory seafood() {
     return seafood;
   }
 
   @SerializedName("Cheese")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory cheese() {
     return cheese;
   }
 
   @SerializedName("Dessert")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory dessert() {
     return dessert;
   }
 
   @Override
-  public boolean equals(@JP1 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -1,23 +1,23 @@
 package com.eltavex.data.newModel.response.homepanel;
 
-import unnamed.JP1;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
 
-  @JP1
+  @Nullable
   private final HomePanelCategory red;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory white;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory dessert;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory rose;
 
-  @JP1
+  @Nullable
   private final HomePanelCategory sparkling;
 
   /**
@@ -25,11 +25,11 @@ abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
    * swapped argument compiles but puts a category under the wrong colour.
    */
   public $AutoValue_HomePanelStyles(
-      @JP1 HomePanelCategory red,
-      @JP1 HomePanelCategory white,
-      @JP1 HomePanelCategory dessert,
-      @JP1 HomePanelCategory rose,
-      @JP1 HomePanelCategory sparkling) {
+      @Nullable HomePanelCategory red,
+      @Nullable HomePanelCategory white,
+      @Nullable HomePanelCategory dessert,
+      @Nullable HomePanelCategory rose,
+      @Nullable HomePanelCategory sparkling) {
     this.red = red;
     this.white = white;
     this.dessert = dessert;
@@ -42,42 +42,42 @@ abstract class $AutoValue_HomePanelStyles extends HomePanelStyles {
    * strings.
    */
   @SerializedName("Red")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory red() {
     return red;
   }
 
   @SerializedName("White")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory white() {
     return white;
   }
 
   @SerializedName("Dessert")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory dessert() {
     return dessert;
   }
 
   @SerializedName("Rose")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory rose() {
     return rose;
   }
 
   @SerializedName("Sparkling")
-  @JP1
+  @Nullable
   @Override
   public HomePanelCategory sparkling() {
     return sparkling;
   }
 
   @Override
-  public boolean equals(@JP1 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

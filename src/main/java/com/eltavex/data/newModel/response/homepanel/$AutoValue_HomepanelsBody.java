@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.util.List;
 
-import unnamed.JP1;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,37 +11,37 @@ import com.google.gson.annotations.SerializedName;
  */
 abstract class $AutoValue_HomepanelsBody extends HomepanelsBody {
 
-  @JP1
+  @Nullable
   private final ItemsOfTheDay todayItems;
 
-  @JP1
+  @Nullable
   private final List<ItemInfo> newses;
 
-  @JP1
+  @Nullable
   private final List<ItemInfo> grapes;
 
-  @JP1
+  @Nullable
   private final List<ItemInfo> regions;
 
-  @JP1
+  @Nullable
   private final List<ItemInfo> critics;
 
-  @JP1
+  @Nullable
   private final List<ItemInfo> awards;
 
-  @JP1
+  @Nullable
   private final List<ItemInfo> vintages;
 
-  @JP1
+  @Nullable
   private final List<ItemInfo> producers;
 
-  @JP1
+  @Nullable
   private final HomePanelDiscover discover;
 
-  @JP1
+  @Nullable
   private final HomePanelFood food;
 
-  @JP1
+  @Nullable
   private final HomePanelStyles styles;
 
   /**
@@ -50,17 +50,17 @@ abstract class $AutoValue_HomepanelsBody extends HomepanelsBody {
    * the field list.
    */
   public $AutoValue_HomepanelsBody(
-      @JP1 ItemsOfTheDay todayItems,
-      @JP1 List<ItemInfo> newses,
-      @JP1 List<ItemInfo> grapes,
-      @JP1 List<ItemInfo> regions,
-      @JP1 List<ItemInfo> critics,
-      @JP1 List<ItemInfo> awards,
-      @JP1 List<ItemInfo> vintages,
-      @JP1 List<ItemInfo> producers,
-      @JP1 HomePanelDiscover discover,
-      @JP1 HomePanelFood food,
-      @JP1 HomePanelStyles styles) {
+      @Nullable ItemsOfTheDay todayItems,
+      @Nullable List<ItemInfo> newses,
+      @Nullable List<ItemInfo> grapes,
+      @Nullable List<ItemInfo> regions,
+      @Nullable List<ItemInfo> critics,
+      @Nullable List<ItemInfo> awards,
+      @Nullable List<ItemInfo> vintages,
+      @Nullable List<ItemInfo> producers,
+      @Nullable HomePanelDiscover discover,
+      @Nullable HomePanelFood food,
+      @Nullable HomePanelStyles styles) {
     this.todayItems = todayItems;
     this.newses = newses;
     this.grapes = grapes;
@@ -75,75 +75,75 @@ abstract class $AutoValue_HomepanelsBody extends HomepanelsBody {
   }
 
   @SerializedName("item_of_the_day")
-  @JP1
+  @Nullable
   @Override
   public ItemsOfTheDay todayItems() {
     return todayItems;
   }
 
   @SerializedName("news")
-  @JP1
+  @Nullable
   @Override
   public List<ItemInfo> newses() {
     return newses;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<ItemInfo> grapes() {
     return grapes;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<ItemInfo> regions() {
     return regions;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<ItemInfo> critics() {
     return critics;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<ItemInfo> awards() {
     return awards;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<ItemInfo> vintages() {
     return vintages;
   }
 
-  @JP1
+  @Nullable
   @Override
   public List<ItemInfo> producers() {
     return producers;
   }
 
-  @JP1
+  @Nullable
   @Override
   public HomePanelDiscover discover() {
     return discover;
   }
 
-  @JP1
+  @Nullable
   @Override
   public HomePanelFood food() {
     return food;
   }
 
-  @JP1
+  @Nullable
   @Override
   public HomePanelStyles styles() {
     return styles;
   }
 
   @Override
-  public boolean equals(@JP1 Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

@@ -1,30 +1,30 @@
 package com.eltavex.data.newModel.response.homepanel;
 
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 
 /**
  * Holds eight TodayInfo entries for the day. None is null-checked, so any may be absent.
  */
 abstract class $AutoValue_ItemsOfTheDay extends ItemsOfTheDay {
 
-  private final @Internal TodayInfo region;
-  private final @Internal TodayInfo voices;
-  private final @Internal TodayInfo news;
-  private final @Internal TodayInfo grape;
-  private final @Internal TodayInfo producer;
-  private final @Internal TodayInfo awardcritic;
-  private final @Internal TodayInfo food;
-  private final @Internal TodayInfo styles;
+  private final @Nullable TodayInfo region;
+  private final @Nullable TodayInfo voices;
+  private final @Nullable TodayInfo news;
+  private final @Nullable TodayInfo grape;
+  private final @Nullable TodayInfo producer;
+  private final @Nullable TodayInfo awardcritic;
+  private final @Nullable TodayInfo food;
+  private final @Nullable TodayInfo styles;
 
   public $AutoValue_ItemsOfTheDay(
-      @Internal TodayInfo region,
-      @Internal TodayInfo voices,
-      @Internal TodayInfo news,
-      @Internal TodayInfo grape,
-      @Internal TodayInfo producer,
-      @Internal TodayInfo awardcritic,
-      @Internal TodayInfo food,
-      @Internal TodayInfo styles) {
+      @Nullable TodayInfo region,
+      @Nullable TodayInfo voices,
+      @Nullable TodayInfo news,
+      @Nullable TodayInfo grape,
+      @Nullable TodayInfo producer,
+      @Nullable TodayInfo awardcritic,
+      @Nullable TodayInfo food,
+      @Nullable TodayInfo styles) {
     this.region = region;
     this.voices = voices;
     this.news = news;
@@ -35,49 +35,49 @@ abstract class $AutoValue_ItemsOfTheDay extends ItemsOfTheDay {
     this.styles = styles;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo region() {
     return region;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo voices() {
     return voices;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo news() {
     return news;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo grape() {
     return grape;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo producer() {
     return producer;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo awardcritic() {
     return awardcritic;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo food() {
     return food;
   }
 
-  @Internal
+  @Nullable
   @Override
   public TodayInfo styles() {
     return styles;
@@ -99,7 +99,7 @@ abstract class $AutoValue_ItemsOfTheDay extends ItemsOfTheDay {
   }
 
   @Override
-  public boolean equals(@Internal Object o) {
+  public boolean equals(@Nullable Object o) {
     if (o == this) {
       return true;
     }

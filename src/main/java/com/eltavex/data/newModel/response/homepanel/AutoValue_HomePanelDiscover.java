@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 
 import com.google.gson.reflect.TypeToken;
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
@@ -14,8 +14,8 @@ import com.google.gson.stream.JsonToken;
 final class AutoValue_HomePanelDiscover extends $AutoValue_HomePanelDiscover {
 
   public AutoValue_HomePanelDiscover(
-      @Internal List<UrlTile> selections,
-      @Internal List<UrlTile> top) {
+      @Nullable List<UrlTile> selections,
+      @Nullable List<UrlTile> top) {
     super(selections, top);
   }
 

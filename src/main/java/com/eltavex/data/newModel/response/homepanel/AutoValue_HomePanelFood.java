@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.io.IOException;
 
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,11 +16,11 @@ import com.google.gson.stream.JsonToken;
 final class AutoValue_HomePanelFood extends $AutoValue_HomePanelFood {
 
   public AutoValue_HomePanelFood(
-      @Internal HomePanelCategory meats,
-      @Internal HomePanelCategory vegetables,
-      @Internal HomePanelCategory seafood,
-      @Internal HomePanelCategory cheese,
-      @Internal HomePanelCategory dessert) {
+      @Nullable HomePanelCategory meats,
+      @Nullable HomePanelCategory vegetables,
+      @Nullable HomePanelCategory seafood,
+      @Nullable HomePanelCategory cheese,
+      @Nullable HomePanelCategory dessert) {
     super(meats, vegetables, seafood, cheese, dessert);
   }
 

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import java.io.IOException;
 
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
@@ -16,11 +16,11 @@ import com.google.gson.stream.JsonToken;
 final class AutoValue_HomePanelStyles extends $AutoValue_HomePanelStyles {
 
   public AutoValue_HomePanelStyles(
-      @Internal HomePanelCategory red,
-      @Internal HomePanelCategory white,
-      @Internal HomePanelCategory dessert,
-      @Internal HomePanelCategory rose,
-      @Internal HomePanelCategory sparkling) {
+      @Nullable HomePanelCategory red,
+      @Nullable HomePanelCategory white,
+      @Nullable HomePanelCategory dessert,
+      @Nullable HomePanelCategory rose,
+      @Nullable HomePanelCategory sparkling) {
     super(red, white, dessert, rose, sparkling);
   }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Random;
 
 import com.google.gson.Gson;
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 
@@ -32,38 +32,38 @@ public abstract class HomepanelsBody {
         return new AutoValue_HomepanelsBody.GsonTypeAdapter(gson);
     }
 
-    @Internal
+    @Nullable
     public abstract List<ItemInfo> critics();
 
-    @Internal
+    @Nullable
     public abstract List<ItemInfo> vintages();
 
-    @Internal
+    @Nullable
     public abstract List<ItemInfo> regions();
 
-    @Internal
+    @Nullable
     public abstract List<ItemInfo> grapes();
 
-    @Internal
+    @Nullable
     public abstract List<ItemInfo> producers();
 
-    @Internal
+    @Nullable
     public abstract List<ItemInfo> awards();
 
-    @Internal
+    @Nullable
     public abstract HomePanelFood food();
 
-    @Internal
+    @Nullable
     public abstract HomePanelStyles styles();
 
-    @Internal
+    @Nullable
     public abstract HomePanelDiscover discover();
 
-    @Internal
+    @Nullable
     @SerializedName("news")
     public abstract List<ItemInfo> newses();
 
-    @Internal
+    @Nullable
     @SerializedName("item_of_the_day")
     public abstract ItemsOfTheDay todayItems();
 

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.homepanel;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Internal;
+import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -16,28 +16,28 @@ public abstract class ItemsOfTheDay {
         return new AutoValue_ItemsOfTheDay.GsonTypeAdapter(gson);
     }
 
-    @Internal
+    @Nullable
     public abstract TodayInfo awardcritic();
 
-    @Internal
+    @Nullable
     public abstract TodayInfo region();
 
-    @Internal
+    @Nullable
     public abstract TodayInfo grape();
 
-    @Internal
+    @Nullable
     public abstract TodayInfo producer();
 
-    @Internal
+    @Nullable
     public abstract TodayInfo styles();
 
-    @Internal
+    @Nullable
     public abstract TodayInfo food();
 
-    @Internal
+    @Nullable
     public abstract TodayInfo news();
 
-    @Internal
+    @Nullable
     public abstract TodayInfo voices();
 
 

@@ -6,7 +6,7 @@ import com.eltavex.data.newModel.response.common.Price;
 
 import java.util.ArrayList;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holding one merchant offer. Only id is required; every other property may be
@@ -124,7 +124,7 @@ abstract class $$AutoValue_WineInMerchant extends WineInMerchant {
     }
 
     @Override
-    @OE2("wine_name_id")
+    @SerializedName("wine_name_id")
     public @Nullable Integer wineNameId() {
         return wineNameId;
     }
@@ -140,19 +140,19 @@ abstract class $$AutoValue_WineInMerchant extends WineInMerchant {
     }
 
     @Override
-    @OE2("wine_name_display")
+    @SerializedName("wine_name_display")
     public @Nullable String wineNameDisplay() {
         return wineNameDisplay;
     }
 
     @Override
-    @OE2("wine_name_display_url")
+    @SerializedName("wine_name_display_url")
     public @Nullable String wineNameDisplayUrl() {
         return wineNameDisplayUrl;
     }
 
     @Override
-    @OE2("wine_img_id")
+    @SerializedName("wine_img_id")
     public @Nullable Integer wineImgId() {
         return wineImgId;
     }
@@ -163,13 +163,13 @@ abstract class $$AutoValue_WineInMerchant extends WineInMerchant {
     }
 
     @Override
-    @OE2("bottle_size")
+    @SerializedName("bottle_size")
     public @Nullable String bottleSize() {
         return bottleSize;
     }
 
     @Override
-    @OE2("description")
+    @SerializedName("description")
     public @Nullable String description() {
         return description;
     }
@@ -180,103 +180,103 @@ abstract class $$AutoValue_WineInMerchant extends WineInMerchant {
     }
 
     @Override
-    @OE2("price_ebp")
+    @SerializedName("price_ebp")
     public @Nullable String priceEbp() {
         return priceEbp;
     }
 
     @Override
-    @OE2("product_url")
+    @SerializedName("product_url")
     public @Nullable String productUrl() {
         return productUrl;
     }
 
     @Override
-    @OE2("tax_status")
+    @SerializedName("tax_status")
     public @Nullable String taxStatus() {
         return taxStatus;
     }
 
     @Override
-    @OE2("offer_type")
+    @SerializedName("offer_type")
     public @Nullable ArrayList<String> offerType() {
         return offerType;
     }
 
     @Override
-    @OE2("is_special_offer")
+    @SerializedName("is_special_offer")
     public @Nullable Boolean isSpecialOffer() {
         return isSpecialOffer;
     }
 
     @Override
-    @OE2("special_offer_desc")
+    @SerializedName("special_offer_desc")
     public @Nullable String specialOfferDesc() {
         return specialOfferDesc;
     }
 
     @Override
-    @OE2("standard_delivery")
+    @SerializedName("standard_delivery")
     public @Nullable String standardDelivery() {
         return standardDelivery;
     }
 
     @Override
-    @OE2("standard_delivery_label")
+    @SerializedName("standard_delivery_label")
     public @Nullable String standardDeliveryLabel() {
         return standardDeliveryLabel;
     }
 
     @Override
-    @OE2("pack_size")
+    @SerializedName("pack_size")
     public @Nullable String packSize() {
         return packSize;
     }
 
     @Override
-    @OE2("case_size")
+    @SerializedName("case_size")
     public @Nullable String caseSize() {
         return caseSize;
     }
 
     @Override
-    @OE2("redirect_url")
+    @SerializedName("redirect_url")
     public @Nullable String redirectUrl() {
         return redirectUrl;
     }
 
     @Override
-    @OE2("supermarket_data")
+    @SerializedName("supermarket_data")
     public @Nullable SupermarketData supermarketData() {
         return supermarketData;
     }
 
     @Override
-    @OE2("variant_sku")
+    @SerializedName("variant_sku")
     public @Nullable String variantSku() {
         return variantSku;
     }
 
     @Override
-    @OE2("shopify_variant_id")
+    @SerializedName("shopify_variant_id")
     public @Nullable String shopifyVariantId() {
         return shopifyVariantId;
     }
 
     @Override
-    @OE2("shopify_inventory")
+    @SerializedName("shopify_inventory")
     public @Nullable Integer shopifyInventory() {
         return shopifyInventory;
     }
 
     @Override
-    @OE2("shopify_price")
+    @SerializedName("shopify_price")
     public @Nullable Price shopifyPrice() {
         return shopifyPrice;
     }
 
     @Override
-    @OE2("shopify_currency")
+    @SerializedName("shopify_currency")
     public @Nullable String shopifyCurrency() {
         return shopifyCurrency;
     }

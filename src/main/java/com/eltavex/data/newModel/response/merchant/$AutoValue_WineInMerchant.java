@@ -7,12 +7,12 @@ import com.eltavex.data.newModel.response.common.Price;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.If3;
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Holds no state of its own. It exists so the nested GsonTypeAdapter can sit next to the value
@@ -85,29 +85,29 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
    * Reads and writes WineInMerchant under fixed JSON key names. Each write must use the same key
    * string as the matching read case, or a value written here is dropped when read back.
    */
-  public static final class GsonTypeAdapter extends Ne3<WineInMerchant> {
+  public static final class GsonTypeAdapter extends TypeAdapter<WineInMerchant> {
     /**
      * Source of the per-type adapters. Nothing is fetched here in the constructor; each adapter is
      * fetched from it on first use and then cached.
      */
-    private final KQ0 gson;
+    private final Gson gson;
     /**
      * One Integer adapter serves id, wine_name_id, wine_img_id, vintage and shopify_inventory.
      * Likewise the String, Price and other fields below are each shared by every property of that
      * type. They are volatile so a reference cached by one thread is seen by others.
      */
-    private volatile Ne3<Integer> integer_adapter;
-    private volatile Ne3<String> string_adapter;
-    private volatile Ne3<Price> price_adapter;
-    private volatile Ne3<ArrayList<String>> arrayList__string_adapter;
-    private volatile Ne3<Boolean> boolean__adapter;
-    private volatile Ne3<SupermarketData> supermarketData_adapter;
+    private volatile TypeAdapter<Integer> integer_adapter;
+    private volatile TypeAdapter<String> string_adapter;
+    private volatile TypeAdapter<Price> price_adapter;
+    private volatile TypeAdapter<ArrayList<String>> arrayList__string_adapter;
+    private volatile TypeAdapter<Boolean> boolean__adapter;
+    private volatile TypeAdapter<SupermarketData> supermarketData_adapter;
 
     /**
      * No adapter lookup happens here, so building this adapter never fails because of a field
      * type. Any such failure surfaces on the first read or write that needs that type.
      */
-    public GsonTypeAdapter(KQ0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
@@ -116,308 +116,308 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public void write(Ng1 jsonWriter, WineInMerchant object) throws IOException {
+    public void write(JsonWriter jsonWriter, WineInMerchant object) throws IOException {
       // A null object is handled before any key is emitted, so nothing partial is written for it.
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.s("id");
+      jsonWriter.beginObject();
+      jsonWriter.name("id");
       // Every property follows this shape: the key is always emitted, and a null value takes the
       // branch that never touches an adapter. So null fields cost no adapter lookup.
       if (object.id() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         // The field is copied to a local, checked, and assigned back if it was null. Two threads
         // racing here may each fetch an adapter, and the last assignment wins. Either one is
         // usable, since both come from the same gson for the same class.
-        Ne3<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.u(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.id());
       }
-      jsonWriter.s("wine_name_id");
+      jsonWriter.name("wine_name_id");
       if (object.wineNameId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.u(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.wineNameId());
       }
       // This key and itemId are camelCase while the rest are snake_case. The read switch uses the
       // same spellings, so renaming one side alone breaks round-tripping.
-      jsonWriter.s("itemGroupId");
+      jsonWriter.name("itemGroupId");
       if (object.itemGroupId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.itemGroupId());
       }
-      jsonWriter.s("itemId");
+      jsonWriter.name("itemId");
       if (object.itemId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.itemId());
       }
-      jsonWriter.s("wine_name_display");
+      jsonWriter.name("wine_name_display");
       if (object.wineNameDisplay() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.wineNameDisplay());
       }
-      jsonWriter.s("wine_name_display_url");
+      jsonWriter.name("wine_name_display_url");
       if (object.wineNameDisplayUrl() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.wineNameDisplayUrl());
       }
-      jsonWriter.s("wine_img_id");
+      jsonWriter.name("wine_img_id");
       if (object.wineImgId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.u(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.wineImgId());
       }
-      jsonWriter.s("vintage");
+      jsonWriter.name("vintage");
       if (object.vintage() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.u(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.vintage());
       }
-      jsonWriter.s("bottle_size");
+      jsonWriter.name("bottle_size");
       if (object.bottleSize() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.bottleSize());
       }
-      jsonWriter.s("description");
+      jsonWriter.name("description");
       if (object.description() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.description());
       }
       // price and shopify_price share one cached Price adapter, so a change to how Price is
       // adapted affects both.
-      jsonWriter.s("price");
+      jsonWriter.name("price");
       if (object.price() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<Price> price_adapter = this.price_adapter;
+        TypeAdapter<Price> price_adapter = this.price_adapter;
         if (price_adapter == null) {
-          this.price_adapter = price_adapter = gson.u(Price.class);
+          this.price_adapter = price_adapter = gson.getAdapter(Price.class);
         }
         price_adapter.write(jsonWriter, object.price());
       }
-      jsonWriter.s("price_ebp");
+      jsonWriter.name("price_ebp");
       if (object.priceEbp() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.priceEbp());
       }
-      jsonWriter.s("product_url");
+      jsonWriter.name("product_url");
       if (object.productUrl() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.productUrl());
       }
-      jsonWriter.s("tax_status");
+      jsonWriter.name("tax_status");
       if (object.taxStatus() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.taxStatus());
       }
       // The element type cannot be recovered from ArrayList.class alone. So this adapter is
       // requested through gson.t with both ArrayList and String, rather than through gson.u like
       // the others.
-      jsonWriter.s("offer_type");
+      jsonWriter.name("offer_type");
       if (object.offerType() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
+        TypeAdapter<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
         if (arrayList__string_adapter == null) {
           // The cast is unchecked. If the adapter returned were not for ArrayList<String>, the
           // error would surface only when offer_type is read or written.
-          this.arrayList__string_adapter = arrayList__string_adapter = (Ne3<ArrayList<String>>) gson.t(If3.e(ArrayList.class, String.class));
+          this.arrayList__string_adapter = arrayList__string_adapter = (TypeAdapter<ArrayList<String>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, String.class));
         }
         arrayList__string_adapter.write(jsonWriter, object.offerType());
       }
-      jsonWriter.s("is_special_offer");
+      jsonWriter.name("is_special_offer");
       if (object.isSpecialOffer() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<Boolean> boolean__adapter = this.boolean__adapter;
+        TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
         if (boolean__adapter == null) {
-          this.boolean__adapter = boolean__adapter = gson.u(Boolean.class);
+          this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
         }
         boolean__adapter.write(jsonWriter, object.isSpecialOffer());
       }
-      jsonWriter.s("special_offer_desc");
+      jsonWriter.name("special_offer_desc");
       if (object.specialOfferDesc() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.specialOfferDesc());
       }
-      jsonWriter.s("standard_delivery");
+      jsonWriter.name("standard_delivery");
       if (object.standardDelivery() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.standardDelivery());
       }
-      jsonWriter.s("standard_delivery_label");
+      jsonWriter.name("standard_delivery_label");
       if (object.standardDeliveryLabel() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.standardDeliveryLabel());
       }
-      jsonWriter.s("pack_size");
+      jsonWriter.name("pack_size");
       if (object.packSize() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.packSize());
       }
-      jsonWriter.s("case_size");
+      jsonWriter.name("case_size");
       if (object.caseSize() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.caseSize());
       }
-      jsonWriter.s("redirect_url");
+      jsonWriter.name("redirect_url");
       if (object.redirectUrl() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.redirectUrl());
       }
-      jsonWriter.s("supermarket_data");
+      jsonWriter.name("supermarket_data");
       if (object.supermarketData() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<SupermarketData> supermarketData_adapter = this.supermarketData_adapter;
+        TypeAdapter<SupermarketData> supermarketData_adapter = this.supermarketData_adapter;
         if (supermarketData_adapter == null) {
-          this.supermarketData_adapter = supermarketData_adapter = gson.u(SupermarketData.class);
+          this.supermarketData_adapter = supermarketData_adapter = gson.getAdapter(SupermarketData.class);
         }
         supermarketData_adapter.write(jsonWriter, object.supermarketData());
       }
-      jsonWriter.s("variant_sku");
+      jsonWriter.name("variant_sku");
       if (object.variantSku() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.variantSku());
       }
-      jsonWriter.s("shopify_variant_id");
+      jsonWriter.name("shopify_variant_id");
       if (object.shopifyVariantId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.shopifyVariantId());
       }
-      jsonWriter.s("shopify_inventory");
+      jsonWriter.name("shopify_inventory");
       if (object.shopifyInventory() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          this.integer_adapter = integer_adapter = gson.u(Integer.class);
+          this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
         }
         integer_adapter.write(jsonWriter, object.shopifyInventory());
       }
-      jsonWriter.s("shopify_price");
+      jsonWriter.name("shopify_price");
       if (object.shopifyPrice() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<Price> price_adapter = this.price_adapter;
+        TypeAdapter<Price> price_adapter = this.price_adapter;
         if (price_adapter == null) {
-          this.price_adapter = price_adapter = gson.u(Price.class);
+          this.price_adapter = price_adapter = gson.getAdapter(Price.class);
         }
         price_adapter.write(jsonWriter, object.shopifyPrice());
       }
-      jsonWriter.s("shopify_currency");
+      jsonWriter.name("shopify_currency");
       if (object.shopifyCurrency() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          this.string_adapter = string_adapter = gson.u(String.class);
+          this.string_adapter = string_adapter = gson.getAdapter(String.class);
         }
         string_adapter.write(jsonWriter, object.shopifyCurrency());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     /**
@@ -426,24 +426,24 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
      */
     @SuppressWarnings("unchecked")
     @Override
-    public WineInMerchant read(fg1 jsonReader) throws IOException {
+    public WineInMerchant read(JsonReader jsonReader) throws IOException {
       // A null in place of the whole object yields a null WineInMerchant instead of a builder with
       // nothing set.
-      if (jsonReader.G() == sg1.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       WineInMerchant.Builder builder = WineInMerchant.builder();
       // Processes one key per pass until r() reports no more. A key that appears twice calls its
       // setter twice, so the later value wins.
-      while (jsonReader.r()) {
-        String _name = jsonReader.A();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A null value is consumed and skipped before the switch, so no setter is ever called with
         // null. For id, the only non-@Nullable property, a null or missing id reaches build()
         // unset.
-        if (jsonReader.G() == sg1.NULL) {
-          jsonReader.C();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // Matching is on the exact key string. Keys differing only in case, or spelled in
@@ -451,9 +451,9 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
         switch (_name) {
           case "id":
           {
-            Ne3<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.u(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             // Each case fetches its adapter lazily in the same way as write. So a payload that
             // never contains a given type never looks that adapter up.
@@ -462,117 +462,117 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
           }
           case "wine_name_id":
           {
-            Ne3<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.u(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             builder.setWineNameId(integer_adapter.read(jsonReader));
             break;
           }
           case "itemGroupId":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setItemGroupId(string_adapter.read(jsonReader));
             break;
           }
           case "itemId":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setItemId(string_adapter.read(jsonReader));
             break;
           }
           case "wine_name_display":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setWineNameDisplay(string_adapter.read(jsonReader));
             break;
           }
           case "wine_name_display_url":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setWineNameDisplayUrl(string_adapter.read(jsonReader));
             break;
           }
           case "wine_img_id":
           {
-            Ne3<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.u(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             builder.setWineImgId(integer_adapter.read(jsonReader));
             break;
           }
           case "vintage":
           {
-            Ne3<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.u(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             builder.setVintage(integer_adapter.read(jsonReader));
             break;
           }
           case "bottle_size":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setBottleSize(string_adapter.read(jsonReader));
             break;
           }
           case "description":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setDescription(string_adapter.read(jsonReader));
             break;
           }
           case "price":
           {
-            Ne3<Price> price_adapter = this.price_adapter;
+            TypeAdapter<Price> price_adapter = this.price_adapter;
             if (price_adapter == null) {
-              this.price_adapter = price_adapter = gson.u(Price.class);
+              this.price_adapter = price_adapter = gson.getAdapter(Price.class);
             }
             builder.setPrice(price_adapter.read(jsonReader));
             break;
           }
           case "price_ebp":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setPriceEbp(string_adapter.read(jsonReader));
             break;
           }
           case "product_url":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setProductUrl(string_adapter.read(jsonReader));
             break;
           }
           case "tax_status":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setTaxStatus(string_adapter.read(jsonReader));
             break;
@@ -581,72 +581,72 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
           // Empty and absent therefore can end up different.
           case "offer_type":
           {
-            Ne3<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
+            TypeAdapter<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
             if (arrayList__string_adapter == null) {
-              this.arrayList__string_adapter = arrayList__string_adapter = (Ne3<ArrayList<String>>) gson.t(If3.e(ArrayList.class, String.class));
+              this.arrayList__string_adapter = arrayList__string_adapter = (TypeAdapter<ArrayList<String>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, String.class));
             }
             builder.setOfferType(arrayList__string_adapter.read(jsonReader));
             break;
           }
           case "is_special_offer":
           {
-            Ne3<Boolean> boolean__adapter = this.boolean__adapter;
+            TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
             if (boolean__adapter == null) {
-              this.boolean__adapter = boolean__adapter = gson.u(Boolean.class);
+              this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
             }
             builder.setIsSpecialOffer(boolean__adapter.read(jsonReader));
             break;
           }
           case "special_offer_desc":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setSpecialOfferDesc(string_adapter.read(jsonReader));
             break;
           }
           case "standard_delivery":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setStandardDelivery(string_adapter.read(jsonReader));
             break;
           }
           case "standard_delivery_label":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setStandardDeliveryLabel(string_adapter.read(jsonReader));
             break;
           }
           case "pack_size":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setPackSize(string_adapter.read(jsonReader));
             break;
           }
           case "case_size":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setCaseSize(string_adapter.read(jsonReader));
             break;
           }
           case "redirect_url":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setRedirectUrl(string_adapter.read(jsonReader));
             break;
@@ -655,54 +655,54 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
           // not seen by this switch.
           case "supermarket_data":
           {
-            Ne3<SupermarketData> supermarketData_adapter = this.supermarketData_adapter;
+            TypeAdapter<SupermarketData> supermarketData_adapter = this.supermarketData_adapter;
             if (supermarketData_adapter == null) {
-              this.supermarketData_adapter = supermarketData_adapter = gson.u(SupermarketData.class);
+              this.supermarketData_adapter = supermarketData_adapter = gson.getAdapter(SupermarketData.class);
             }
             builder.setSupermarketData(supermarketData_adapter.read(jsonReader));
             break;
           }
           case "variant_sku":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setVariantSku(string_adapter.read(jsonReader));
             break;
           }
           case "shopify_variant_id":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setShopifyVariantId(string_adapter.read(jsonReader));
             break;
           }
           case "shopify_inventory":
           {
-            Ne3<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              this.integer_adapter = integer_adapter = gson.u(Integer.class);
+              this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
             }
             builder.setShopifyInventory(integer_adapter.read(jsonReader));
             break;
           }
           case "shopify_price":
           {
-            Ne3<Price> price_adapter = this.price_adapter;
+            TypeAdapter<Price> price_adapter = this.price_adapter;
             if (price_adapter == null) {
-              this.price_adapter = price_adapter = gson.u(Price.class);
+              this.price_adapter = price_adapter = gson.getAdapter(Price.class);
             }
             builder.setShopifyPrice(price_adapter.read(jsonReader));
             break;
           }
           case "shopify_currency":
           {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              this.string_adapter = string_adapter = gson.u(String.class);
+              this.string_adapter = string_adapter = gson.getAdapter(String.class);
             }
             builder.setShopifyCurrency(string_adapter.read(jsonReader));
             break;
@@ -711,13 +711,13 @@ abstract class $AutoValue_WineInMerchant extends $$AutoValue_WineInMerchant {
           // are ignored rather than causing this adapter to fail.
           default:
           {
-            jsonReader.V();
+            jsonReader.skipValue();
           }
         }
       }
       // Runs only after the loop has consumed every key, which pairs it with the c() call before
       // the loop.
-      jsonReader.h();
+      jsonReader.endObject();
       // Validation of required properties, including id, is left to build(). This method adds none
       // of its own.
       return builder.build();

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.reviews;
 
 import androidx.annotation.Nullable;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value type for one award entry. Only awardId and awardName are required; the other six
@@ -55,40 +55,40 @@ abstract class $$AutoValue_AwardInfo extends AwardInfo {
     this.tastingNote = tastingNote;
   }
 
-  @OE2("award_id")
+  @SerializedName("award_id")
   @Override
   public long awardId() {
     return awardId;
   }
 
-  @OE2("award_name")
+  @SerializedName("award_name")
   @Override
   public String awardName() {
     return awardName;
   }
 
-  @OE2("award_result")
+  @SerializedName("award_result")
   @Nullable
   @Override
   public String awardResult() {
     return awardResult;
   }
 
-  @OE2("award_year")
+  @SerializedName("award_year")
   @Nullable
   @Override
   public String awardYear() {
     return awardYear;
   }
 
-  @OE2("vintage")
+  @SerializedName("vintage")
   @Nullable
   @Override
   public String vintage() {
     return vintage;
   }
 
-  @OE2("result_url")
+  @SerializedName("result_url")
   @Nullable
   @Override
   public String resultUrl() {
@@ -101,7 +101,7 @@ abstract class $$AutoValue_AwardInfo extends AwardInfo {
     return description;
   }
 
-  @OE2("tasting_note")
+  @SerializedName("tasting_note")
   @Nullable
   @Override
   public String tastingNote() {

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.reviews;
 
 import androidx.annotation.Nullable;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value type for one critic's review. criticCode, proOnly, criticId and criticName are
@@ -109,101 +109,101 @@ abstract class $$AutoValue_CriticInfo extends CriticInfo {
     this.vintage = vintage;
   }
 
-  @OE2("critic_code")
+  @SerializedName("critic_code")
   @Override
   public String criticCode() {
     return criticCode;
   }
 
-  @OE2("pro_only")
+  @SerializedName("pro_only")
   @Override
   public String proOnly() {
     return proOnly;
   }
 
-  @OE2("critic_id")
+  @SerializedName("critic_id")
   @Override
   public String criticId() {
     return criticId;
   }
 
-  @OE2("critic_name")
+  @SerializedName("critic_name")
   @Override
   public String criticName() {
     return criticName;
   }
 
-  @OE2("drink_window_high")
+  @SerializedName("drink_window_high")
   @Nullable
   @Override
   public String drinkWindowHigh() {
     return drinkWindowHigh;
   }
 
-  @OE2("drink_window_low")
+  @SerializedName("drink_window_low")
   @Nullable
   @Override
   public String drinkWindowLow() {
     return drinkWindowLow;
   }
 
-  @OE2("note_count")
+  @SerializedName("note_count")
   @Nullable
   @Override
   public Integer noteCount() {
     return noteCount;
   }
 
-  @OE2("note_user_count")
+  @SerializedName("note_user_count")
   @Nullable
   @Override
   public Integer noteUserCount() {
     return noteUserCount;
   }
 
-  @OE2("score_high")
+  @SerializedName("score_high")
   @Nullable
   @Override
   public Float scoreHigh() {
     return scoreHigh;
   }
 
-  @OE2("score_low")
+  @SerializedName("score_low")
   @Nullable
   @Override
   public Float scoreLow() {
     return scoreLow;
   }
 
-  @OE2("score_max")
+  @SerializedName("score_max")
   @Nullable
   @Override
   public Integer scoreMax() {
     return scoreMax;
   }
 
-  @OE2("score_url")
+  @SerializedName("score_url")
   @Nullable
   @Override
   public String scoreUrl() {
     return scoreUrl;
   }
 
-  @OE2("tasted_date")
+  @SerializedName("tasted_date")
   @Nullable
   @Override
   public String tastedDate() {
     return tastedDate;
   }
 
-  @OE2("tasting_note")
+  @SerializedName("tasting_note")
   @Nullable
   @Override
   public String tastingNote() {
     return tastingNote;
   }
 
-  @OE2("vintage")
+  @SerializedName("vintage")
   @Nullable
   @Override
   public Integer vintage() {

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.response.find.offer;
 
 import androidx.annotation.Nullable;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value with six optional strings. Every field takes part in equals, hashCode and
@@ -37,42 +37,42 @@ abstract class $$AutoValue_ExpandSearchPara extends ExpandSearchPara {
     this.zipMiles = zipMiles;
   }
 
-  @OE2("vintage")
+  @SerializedName("vintage")
   @Override
   @Nullable
   public String vintage() {
     return vintage;
   }
 
-  @OE2("bottle_size")
+  @SerializedName("bottle_size")
   @Override
   @Nullable
   public String bottleSize() {
     return bottleSize;
   }
 
-  @OE2("location")
+  @SerializedName("location")
   @Override
   @Nullable
   public String location() {
     return location;
   }
 
-  @OE2("state")
+  @SerializedName("state")
   @Override
   @Nullable
   public String state() {
     return state;
   }
 
-  @OE2("zip_code")
+  @SerializedName("zip_code")
   @Override
   @Nullable
   public String zipCode() {
     return zipCode;
   }
 
-  @OE2("zip_miles")
+  @SerializedName("zip_miles")
   @Override
   @Nullable
   public String zipMiles() {

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holder for an offer's wine name. Every field may be null and none is validated.
@@ -33,7 +33,7 @@ abstract class $$AutoValue_NameInOffer extends NameInOffer {
     }
 
     @Override
-    @OE2("id")
+    @SerializedName("id")
     @Nullable
     public Integer wineNameId() {
         return wineNameId;

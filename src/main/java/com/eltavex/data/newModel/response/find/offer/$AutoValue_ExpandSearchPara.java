@@ -32,7 +32,7 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
   public static final class GsonTypeAdapter extends TypeAdapter<ExpandSearchPara> {
     private final Gson gson;
     /**
-     * Filled lazily from gson.u(String.class) and shared by every property, since all of them are
+     * Filled lazily from gson.getAdapter(String.class) and shared by every property, since all of them are
      * strings. It is volatile so that a value set by one thread is seen by others.
      */
     private volatile TypeAdapter<String> string_adapter;
@@ -52,98 +52,98 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
       // A null object is handled before any property is touched, so no accessor is ever called on
       // it.
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
-      jsonWriter.s("vintage");
-      // A null property never reaches string_adapter; jsonWriter.u() is called for it instead.
+      jsonWriter.beginObject();
+      jsonWriter.name("vintage");
+      // A null property never reaches string_adapter; jsonWriter.nullValue() is called for it instead.
       if (object.vintage() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         // Read into a local so that the null check and the write use the same reference. Two
         // threads racing here at most both call gson.u, and the later assignment stays.
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.vintage());
       }
-      jsonWriter.s("bottle_size");
+      jsonWriter.name("bottle_size");
       if (object.bottleSize() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.bottleSize());
       }
-      jsonWriter.s("location");
+      jsonWriter.name("location");
       if (object.location() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.location());
       }
-      jsonWriter.s("state");
+      jsonWriter.name("state");
       if (object.state() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.state());
       }
-      jsonWriter.s("zip_code");
+      jsonWriter.name("zip_code");
       if (object.zipCode() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.zipCode());
       }
-      jsonWriter.s("zip_miles");
+      jsonWriter.name("zip_miles");
       if (object.zipMiles() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.zipMiles());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ExpandSearchPara read(JsonReader jsonReader) throws IOException {
       // A top-level NULL token yields null rather than a built instance.
-      if (jsonReader.G() == JsonToken.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       ExpandSearchPara.Builder builder = ExpandSearchPara.builder();
-      while (jsonReader.r()) {
-        String _name = jsonReader.A();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A NULL value for any key, known or not, is consumed here and its setter is never called.
         // That property keeps whatever the builder holds without it.
-        if (jsonReader.G() == JsonToken.NULL) {
-          jsonReader.C();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         // Key matching is exact and case-sensitive. A key that is repeated in the input calls its
@@ -152,7 +152,7 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
           case "vintage": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setVintage(string_adapter.read(jsonReader));
@@ -161,7 +161,7 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
           case "bottle_size": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setBottleSize(string_adapter.read(jsonReader));
@@ -170,7 +170,7 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
           case "location": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setLocation(string_adapter.read(jsonReader));
@@ -179,7 +179,7 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
           case "state": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setState(string_adapter.read(jsonReader));
@@ -188,7 +188,7 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
           case "zip_code": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setZipCode(string_adapter.read(jsonReader));
@@ -197,19 +197,19 @@ abstract class $AutoValue_ExpandSearchPara extends $$AutoValue_ExpandSearchPara 
           case "zip_miles": {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setZipMiles(string_adapter.read(jsonReader));
             break;
           }
-          // Unknown keys go to jsonReader.V(), and the loop then continues with the next name.
+          // Unknown keys go to jsonReader.skipValue(), and the loop then continues with the next name.
           default: {
-            jsonReader.V();
+            jsonReader.skipValue();
           }
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       // Runs only after the object is closed. If none of the keys were present, the builder has
       // had no setter called.
       return builder.build();

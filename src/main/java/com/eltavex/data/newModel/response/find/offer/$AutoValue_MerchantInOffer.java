@@ -5,11 +5,11 @@ import androidx.annotation.Nullable;
 import java.io.IOException;
 import java.util.Date;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 @SuppressWarnings({"unchecked", "ConstantConditions"})
 abstract class $AutoValue_MerchantInOffer extends $$AutoValue_MerchantInOffer {
@@ -62,29 +62,29 @@ public $AutoValue_MerchantInOffer(
   }
 // Serializes MerchantInOffer to and from JSON, one key per property. read() and write() use the
 // same key strings, so an object written here reads back with the same values.
-public static final class GsonTypeAdapter extends Ne3<MerchantInOffer> {
+public static final class GsonTypeAdapter extends TypeAdapter<MerchantInOffer> {
 
   /**
    * Source of the per-type adapters. Nothing is looked up at construction, only on the first field
    * of each type that needs one.
    */
-  private final KQ0 gson;
+  private final Gson gson;
   /**
    * Each of these four fields caches the result of gson.u for one value type and is shared by
    * every property of that type. For example, all 30 String properties reuse stringAdapter once it
    * is set. They are volatile so a value stored by one thread is seen by others. Two threads
    * racing on first use may each call gson.u, and the last store wins.
    */
-  private volatile Ne3<String> stringAdapter;
-  private volatile Ne3<Float> floatAdapter;
-  private volatile Ne3<Boolean> booleanAdapter;
-  private volatile Ne3<Date> dateAdapter;
+  private volatile TypeAdapter<String> stringAdapter;
+  private volatile TypeAdapter<Float> floatAdapter;
+  private volatile TypeAdapter<Boolean> booleanAdapter;
+  private volatile TypeAdapter<Date> dateAdapter;
 
   /**
    * Builds no adapters here, so creating this adapter costs nothing until read() or write() first
    * needs one.
    */
-  public GsonTypeAdapter(KQ0 gson) {
+  public GsonTypeAdapter(Gson gson) {
     this.gson = gson;
   }
 
@@ -99,16 +99,16 @@ public static final class GsonTypeAdapter extends Ne3<MerchantInOffer> {
 
   @SuppressWarnings("unchecked")
   @Override
-  public MerchantInOffer read(fg1 jsonReader) throws IOException {
+  public MerchantInOffer read(JsonReader jsonReader) throws IOException {
     // A JSON null in place of the whole object yields null rather than an instance with every
     // property null.
-    if (jsonReader.G() == sg1.NULL) {
-      jsonReader.C();
+    if (jsonReader.peek() == JsonToken.NULL) {
+      jsonReader.nextNull();
       return null;
     }
     // Every local starts as null and is set only when its key arrives with a non-null value. An
     // empty object, or one with only unknown keys, gives an instance with all 36 properties null.
-    jsonReader.c();
+    jsonReader.beginObject();
     String name = null;
     String country = null;
     String city = null;
@@ -147,13 +147,13 @@ public static final class GsonTypeAdapter extends Ne3<MerchantInOffer> {
     Date auctionEndDate = null;
     // Keys may come in any order and any may be missing. A key that appears twice with non-null
     // values keeps the later one: {"city":"A","city":"B"} gives city "B".
-    while (jsonReader.r()) {
-      String _name = jsonReader.A();
+    while (jsonReader.hasNext()) {
+      String _name = jsonReader.nextName();
       // A null value is dropped before the switch, so the type adapters never see a null token.
       // The local keeps whatever it already held. {"city":"A","city":null} therefore gives city
       // "A", and a missing key and a null key both leave null.
-      if (jsonReader.G() == sg1.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         continue;
       }
       // Key matching is exact and case-sensitive. A key that differs in spelling or case falls to
@@ -163,268 +163,268 @@ public static final class GsonTypeAdapter extends Ne3<MerchantInOffer> {
           // The volatile field is read once into a local and the local is used afterwards. The
           // adapter in use cannot change partway through this field. The same copy, check and
           // store pattern repeats for every case below.
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           name = stringAdapter.read(jsonReader);
           continue;
         }
         case "country":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           country = stringAdapter.read(jsonReader);
           continue;
         }
         case "city":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           city = stringAdapter.read(jsonReader);
           continue;
         }
         case "homeState":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           homeState = stringAdapter.read(jsonReader);
           continue;
         }
         case "url":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           url = stringAdapter.read(jsonReader);
           continue;
         }
         case "redirect":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           redirect = stringAdapter.read(jsonReader);
           continue;
         }
         case "id":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           id = stringAdapter.read(jsonReader);
           continue;
         }
         case "address":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           address = stringAdapter.read(jsonReader);
           continue;
         }
         case "phone":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           phone = stringAdapter.read(jsonReader);
           continue;
         }
         case "contactEmail":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           contactEmail = stringAdapter.read(jsonReader);
           continue;
         }
         case "ratingScore":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           ratingScore = stringAdapter.read(jsonReader);
           continue;
         }
         case "stars":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           stars = stringAdapter.read(jsonReader);
           continue;
         }
         // distance is the only Float property. Its value goes through floatAdapter, so how a
-        // numeric or quoted JSON value becomes a Float depends on what gson.u(Float.class)
+        // numeric or quoted JSON value becomes a Float depends on what gson.getAdapter(Float.class)
         // returned.
         case "distance":{
-          Ne3<Float> floatAdapter = this.floatAdapter;
+          TypeAdapter<Float> floatAdapter = this.floatAdapter;
           if (floatAdapter == null) {
-            floatAdapter = this.floatAdapter = gson.u(Float.class);
+            floatAdapter = this.floatAdapter = gson.getAdapter(Float.class);
           }
           distance = floatAdapter.read(jsonReader);
           continue;
         }
         case "distanceUnit":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           distanceUnit = stringAdapter.read(jsonReader);
           continue;
         }
         case "isSponsor":{
-          Ne3<Boolean> booleanAdapter = this.booleanAdapter;
+          TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
           if (booleanAdapter == null) {
-            booleanAdapter = this.booleanAdapter = gson.u(Boolean.class);
+            booleanAdapter = this.booleanAdapter = gson.getAdapter(Boolean.class);
           }
           isSponsor = booleanAdapter.read(jsonReader);
           continue;
         }
         case "sponsorType":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           sponsorType = stringAdapter.read(jsonReader);
           continue;
         }
         case "isFavourite":{
-          Ne3<Boolean> booleanAdapter = this.booleanAdapter;
+          TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
           if (booleanAdapter == null) {
-            booleanAdapter = this.booleanAdapter = gson.u(Boolean.class);
+            booleanAdapter = this.booleanAdapter = gson.getAdapter(Boolean.class);
           }
           isFavourite = booleanAdapter.read(jsonReader);
           continue;
         }
         case "dispatch":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           dispatch = stringAdapter.read(jsonReader);
           continue;
         }
         case "taxStatus":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           taxStatus = stringAdapter.read(jsonReader);
           continue;
         }
         case "taxStatusShort":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           taxStatusShort = stringAdapter.read(jsonReader);
           continue;
         }
         case "parentId":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           parentId = stringAdapter.read(jsonReader);
           continue;
         }
         case "siblingStem":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           siblingStem = stringAdapter.read(jsonReader);
           continue;
         }
         case "serviceDeliveryType":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           serviceDeliveryType = stringAdapter.read(jsonReader);
           continue;
         }
         case "serviceDeliveryCondition":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           serviceDeliveryCondition = stringAdapter.read(jsonReader);
           continue;
         }
         case "serviceShipToYourLocation":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           serviceShipToYourLocation = stringAdapter.read(jsonReader);
           continue;
         }
         case "serviceShipTo":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           serviceShipTo = stringAdapter.read(jsonReader);
           continue;
         }
         case "serviceSummary":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           serviceSummary = stringAdapter.read(jsonReader);
           continue;
         }
         case "minimumOrder":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           minimumOrder = stringAdapter.read(jsonReader);
           continue;
         }
         case "onlinePriceList":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           onlinePriceList = stringAdapter.read(jsonReader);
           continue;
         }
         case "onlineSecurity":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           onlineSecurity = stringAdapter.read(jsonReader);
           continue;
         }
         case "stateShipTo":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           stateShipTo = stringAdapter.read(jsonReader);
           continue;
         }
         case "deliveryContinues":{
-          Ne3<Boolean> booleanAdapter = this.booleanAdapter;
+          TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
           if (booleanAdapter == null) {
-            booleanAdapter = this.booleanAdapter = gson.u(Boolean.class);
+            booleanAdapter = this.booleanAdapter = gson.getAdapter(Boolean.class);
           }
           deliveryContinues = booleanAdapter.read(jsonReader);
           continue;
         }
         case "variantSku":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           variantSku = stringAdapter.read(jsonReader);
           continue;
@@ -433,28 +433,28 @@ public static final class GsonTypeAdapter extends Ne3<MerchantInOffer> {
         // write() emits the same snake_case spellings, and renaming any of them on one side alone
         // would break round trips.
         case "continuous_auction_yn":{
-          Ne3<String> stringAdapter = this.stringAdapter;
+          TypeAdapter<String> stringAdapter = this.stringAdapter;
           if (stringAdapter == null) {
-            stringAdapter = this.stringAdapter = gson.u(String.class);
+            stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
           }
           continuousAuctionYn = stringAdapter.read(jsonReader);
           continue;
         }
         // Both date properties share dateAdapter. Their JSON text format is therefore whatever the
-        // Date adapter from gson.u(Date.class) reads and writes, and both fields use the same
+        // Date adapter from gson.getAdapter(Date.class) reads and writes, and both fields use the same
         // format.
         case "auction_next_start_date":{
-          Ne3<Date> dateAdapter = this.dateAdapter;
+          TypeAdapter<Date> dateAdapter = this.dateAdapter;
           if (dateAdapter == null) {
-            dateAdapter = this.dateAdapter = gson.u(Date.class);
+            dateAdapter = this.dateAdapter = gson.getAdapter(Date.class);
           }
           auctionNextStartDate = dateAdapter.read(jsonReader);
           continue;
         }
         case "auction_end_date":{
-          Ne3<Date> dateAdapter = this.dateAdapter;
+          TypeAdapter<Date> dateAdapter = this.dateAdapter;
           if (dateAdapter == null) {
-            dateAdapter = this.dateAdapter = gson.u(Date.class);
+            dateAdapter = this.dateAdapter = gson.getAdapter(Date.class);
           }
           auctionEndDate = dateAdapter.read(jsonReader);
           continue;
@@ -464,11 +464,11 @@ public static final class GsonTypeAdapter extends Ne3<MerchantInOffer> {
 
       }
       // unknown field: skip its value
-      jsonReader.V();
+      jsonReader.skipValue();
     }
     // Closes the object opened before the loop. Fields are assembled only after the whole object
     // has been consumed.
-    jsonReader.h();
+    jsonReader.endObject();
     // All 36 locals are passed in constructor order, including ones still null.
     return new AutoValue_MerchantInOffer(
         name,
@@ -514,389 +514,389 @@ public static final class GsonTypeAdapter extends Ne3<MerchantInOffer> {
    * set always receives all 36 keys.
    */
   @Override
-  public void write(Ng1 jsonWriter, MerchantInOffer object) throws IOException {
+  public void write(JsonWriter jsonWriter, MerchantInOffer object) throws IOException {
     // A null object is written on its own without opening an object, matching the null check at
     // the top of read().
     if (object == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
       return;
     }
     // Keys are written in the same order as the constructor parameters. read() accepts any order,
     // so this order matters only to readers of the output.
-    jsonWriter.e();
+    jsonWriter.beginObject();
     // The key is written before the null check. A null property therefore still appears in the
     // output, followed by the u() branch instead of a value from the adapter.
-    jsonWriter.s("name");
+    jsonWriter.name("name");
     // Null properties skip the adapter entirely, so the type adapters are never handed null and an
     // adapter for a type whose properties are all null is never created.
     if (object.name() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.name());
     }
-    jsonWriter.s("country");
+    jsonWriter.name("country");
     if (object.country() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.country());
     }
-    jsonWriter.s("city");
+    jsonWriter.name("city");
     if (object.city() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.city());
     }
-    jsonWriter.s("homeState");
+    jsonWriter.name("homeState");
     if (object.homeState() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.homeState());
     }
-    jsonWriter.s("url");
+    jsonWriter.name("url");
     if (object.url() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.url());
     }
-    jsonWriter.s("redirect");
+    jsonWriter.name("redirect");
     if (object.redirect() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.redirect());
     }
-    jsonWriter.s("id");
+    jsonWriter.name("id");
     if (object.id() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.id());
     }
-    jsonWriter.s("address");
+    jsonWriter.name("address");
     if (object.address() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.address());
     }
-    jsonWriter.s("phone");
+    jsonWriter.name("phone");
     if (object.phone() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.phone());
     }
-    jsonWriter.s("contactEmail");
+    jsonWriter.name("contactEmail");
     if (object.contactEmail() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.contactEmail());
     }
-    jsonWriter.s("ratingScore");
+    jsonWriter.name("ratingScore");
     if (object.ratingScore() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.ratingScore());
     }
-    jsonWriter.s("stars");
+    jsonWriter.name("stars");
     if (object.stars() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.stars());
     }
     // distance goes through the same cached floatAdapter as in read(), so its written form matches
     // what read() expects back.
-    jsonWriter.s("distance");
+    jsonWriter.name("distance");
     if (object.distance() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<Float> floatAdapter = this.floatAdapter;
+      TypeAdapter<Float> floatAdapter = this.floatAdapter;
       if (floatAdapter == null) {
-        floatAdapter = this.floatAdapter = gson.u(Float.class);
+        floatAdapter = this.floatAdapter = gson.getAdapter(Float.class);
       }
       floatAdapter.write(jsonWriter, object.distance());
     }
-    jsonWriter.s("distanceUnit");
+    jsonWriter.name("distanceUnit");
     if (object.distanceUnit() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.distanceUnit());
     }
-    jsonWriter.s("isSponsor");
+    jsonWriter.name("isSponsor");
     if (object.isSponsor() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<Boolean> booleanAdapter = this.booleanAdapter;
+      TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
       if (booleanAdapter == null) {
-        booleanAdapter = this.booleanAdapter = gson.u(Boolean.class);
+        booleanAdapter = this.booleanAdapter = gson.getAdapter(Boolean.class);
       }
       booleanAdapter.write(jsonWriter, object.isSponsor());
     }
-    jsonWriter.s("sponsorType");
+    jsonWriter.name("sponsorType");
     if (object.sponsorType() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.sponsorType());
     }
-    jsonWriter.s("isFavourite");
+    jsonWriter.name("isFavourite");
     if (object.isFavourite() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<Boolean> booleanAdapter = this.booleanAdapter;
+      TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
       if (booleanAdapter == null) {
-        booleanAdapter = this.booleanAdapter = gson.u(Boolean.class);
+        booleanAdapter = this.booleanAdapter = gson.getAdapter(Boolean.class);
       }
       booleanAdapter.write(jsonWriter, object.isFavourite());
     }
-    jsonWriter.s("dispatch");
+    jsonWriter.name("dispatch");
     if (object.dispatch() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.dispatch());
     }
-    jsonWriter.s("taxStatus");
+    jsonWriter.name("taxStatus");
     if (object.taxStatus() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.taxStatus());
     }
-    jsonWriter.s("taxStatusShort");
+    jsonWriter.name("taxStatusShort");
     if (object.taxStatusShort() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.taxStatusShort());
     }
-    jsonWriter.s("parentId");
+    jsonWriter.name("parentId");
     if (object.parentId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.parentId());
     }
-    jsonWriter.s("siblingStem");
+    jsonWriter.name("siblingStem");
     if (object.siblingStem() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.siblingStem());
     }
-    jsonWriter.s("serviceDeliveryType");
+    jsonWriter.name("serviceDeliveryType");
     if (object.serviceDeliveryType() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.serviceDeliveryType());
     }
-    jsonWriter.s("serviceDeliveryCondition");
+    jsonWriter.name("serviceDeliveryCondition");
     if (object.serviceDeliveryCondition() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.serviceDeliveryCondition());
     }
-    jsonWriter.s("serviceShipToYourLocation");
+    jsonWriter.name("serviceShipToYourLocation");
     if (object.serviceShipToYourLocation() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.serviceShipToYourLocation());
     }
-    jsonWriter.s("serviceShipTo");
+    jsonWriter.name("serviceShipTo");
     if (object.serviceShipTo() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.serviceShipTo());
     }
-    jsonWriter.s("serviceSummary");
+    jsonWriter.name("serviceSummary");
     if (object.serviceSummary() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.serviceSummary());
     }
-    jsonWriter.s("minimumOrder");
+    jsonWriter.name("minimumOrder");
     if (object.minimumOrder() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.minimumOrder());
     }
-    jsonWriter.s("onlinePriceList");
+    jsonWriter.name("onlinePriceList");
     if (object.onlinePriceList() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.onlinePriceList());
     }
-    jsonWriter.s("onlineSecurity");
+    jsonWriter.name("onlineSecurity");
     if (object.onlineSecurity() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.onlineSecurity());
     }
-    jsonWriter.s("stateShipTo");
+    jsonWriter.name("stateShipTo");
     if (object.stateShipTo() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.stateShipTo());
     }
-    jsonWriter.s("deliveryContinues");
+    jsonWriter.name("deliveryContinues");
     if (object.deliveryContinues() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<Boolean> booleanAdapter = this.booleanAdapter;
+      TypeAdapter<Boolean> booleanAdapter = this.booleanAdapter;
       if (booleanAdapter == null) {
-        booleanAdapter = this.booleanAdapter = gson.u(Boolean.class);
+        booleanAdapter = this.booleanAdapter = gson.getAdapter(Boolean.class);
       }
       booleanAdapter.write(jsonWriter, object.deliveryContinues());
     }
-    jsonWriter.s("variantSku");
+    jsonWriter.name("variantSku");
     if (object.variantSku() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.variantSku());
     }
     // Written under the snake_case key, not the camelCase property name, so read() finds it under
     // "continuous_auction_yn".
-    jsonWriter.s("continuous_auction_yn");
+    jsonWriter.name("continuous_auction_yn");
     if (object.continuousAuctionYn() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<String> stringAdapter = this.stringAdapter;
+      TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.stringAdapter = gson.u(String.class);
+        stringAdapter = this.stringAdapter = gson.getAdapter(String.class);
       }
       stringAdapter.write(jsonWriter, object.continuousAuctionYn());
     }
     // Both dates are written through the shared dateAdapter, the same one read() uses, so the
     // written text parses back under the same format.
-    jsonWriter.s("auction_next_start_date");
+    jsonWriter.name("auction_next_start_date");
     if (object.auctionNextStartDate() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<Date> dateAdapter = this.dateAdapter;
+      TypeAdapter<Date> dateAdapter = this.dateAdapter;
       if (dateAdapter == null) {
-        dateAdapter = this.dateAdapter = gson.u(Date.class);
+        dateAdapter = this.dateAdapter = gson.getAdapter(Date.class);
       }
       dateAdapter.write(jsonWriter, object.auctionNextStartDate());
     }
-    jsonWriter.s("auction_end_date");
+    jsonWriter.name("auction_end_date");
     if (object.auctionEndDate() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
-      Ne3<Date> dateAdapter = this.dateAdapter;
+      TypeAdapter<Date> dateAdapter = this.dateAdapter;
       if (dateAdapter == null) {
-        dateAdapter = this.dateAdapter = gson.u(Date.class);
+        dateAdapter = this.dateAdapter = gson.getAdapter(Date.class);
       }
       dateAdapter.write(jsonWriter, object.auctionEndDate());
     }
     // Closes the object opened at the start of write(). Every key/value pair above must be written
     // before this call.
-    jsonWriter.h();
+    jsonWriter.endObject();
   }
 
 }

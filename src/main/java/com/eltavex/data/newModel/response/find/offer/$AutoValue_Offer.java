@@ -7,12 +7,12 @@ import com.eltavex.data.newModel.response.common.Price;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.If3;
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Generated base implementation of {@link Offer}.
@@ -27,31 +27,31 @@ abstract class $AutoValue_Offer extends $$AutoValue_Offer {
      * Reads and writes {@link Offer} property by property, creating each
      * property adapter lazily on first use.
      */
-    public static final class GsonTypeAdapter extends Ne3<Offer> {
+    public static final class GsonTypeAdapter extends TypeAdapter<Offer> {
         /**
          * Kept only to look up property adapters on demand; the constructor fetches none, so
          * adapters that are never needed are never requested.
          */
-        private final KQ0 gson;
+        private final Gson gson;
         /**
          * One cached adapter per value type, not per property. For example, this String adapter
          * serves 20 properties, so the first String property read or written fills it for all of
          * them.
          */
-        private volatile Ne3<String> string_adapter;
-        private volatile Ne3<Price> price_adapter;
-        private volatile Ne3<ArrayList<String>> arrayList__string_adapter;
-        private volatile Ne3<Boolean> boolean__adapter;
-        private volatile Ne3<Integer> integer_adapter;
-        private volatile Ne3<MerchantInOffer> merchantInOffer_adapter;
-        private volatile Ne3<GrapeInOffer> grapeInOffer_adapter;
-        private volatile Ne3<NameInOffer> nameInOffer_adapter;
+        private volatile TypeAdapter<String> string_adapter;
+        private volatile TypeAdapter<Price> price_adapter;
+        private volatile TypeAdapter<ArrayList<String>> arrayList__string_adapter;
+        private volatile TypeAdapter<Boolean> boolean__adapter;
+        private volatile TypeAdapter<Integer> integer_adapter;
+        private volatile TypeAdapter<MerchantInOffer> merchantInOffer_adapter;
+        private volatile TypeAdapter<GrapeInOffer> grapeInOffer_adapter;
+        private volatile TypeAdapter<NameInOffer> nameInOffer_adapter;
 
         /**
          * Holds no per-call state apart from the adapter caches, so one instance can be reused
          * across reads and writes.
          */
-        public GsonTypeAdapter(KQ0 gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
@@ -70,323 +70,323 @@ abstract class $AutoValue_Offer extends $$AutoValue_Offer {
          * not read back.
          */
         @Override
-        public void write(Ng1 jsonWriter, Offer object) throws IOException {
+        public void write(JsonWriter jsonWriter, Offer object) throws IOException {
             // A null Offer takes this single u() call and returns before e(), so neither e() nor
             // h() runs for it.
             if (object == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
                 return;
             }
             // The e() here and the h() at the end bracket all 29 properties and must stay paired
             // on every path. No property branch returns early.
-            jsonWriter.e();
+            jsonWriter.beginObject();
             // s receives the name before the null check, so every one of the 29 names is passed on
             // every call, whether or not its value is null.
-            jsonWriter.s("description");
+            jsonWriter.name("description");
             // Null values never reach an adapter. This is also why an adapter slot can stay empty:
             // an Offer whose Integer properties are all null never asks gson for the Integer
             // adapter.
             if (object.description() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 // Reading the volatile field once into a local means the null test and the write
                 // call use the same adapter, even if another thread stores one in between.
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.description());
             }
-            jsonWriter.s("bottleSize");
+            jsonWriter.name("bottleSize");
             if (object.bottleSize() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.bottleSize());
             }
-            jsonWriter.s("bottleSizeMerchant");
+            jsonWriter.name("bottleSizeMerchant");
             if (object.bottleSizeMerchant() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.bottleSizeMerchant());
             }
-            jsonWriter.s("id");
+            jsonWriter.name("id");
             if (object.id() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.id());
             }
-            jsonWriter.s("itemId");
+            jsonWriter.name("itemId");
             if (object.itemId() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.itemId());
             }
-            jsonWriter.s("price");
+            jsonWriter.name("price");
             if (object.price() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 // The same cached Price adapter also serves shopifyPrice.
-                Ne3<Price> price_adapter = this.price_adapter;
+                TypeAdapter<Price> price_adapter = this.price_adapter;
                 if (price_adapter == null) {
-                    this.price_adapter = price_adapter = gson.u(Price.class);
+                    this.price_adapter = price_adapter = gson.getAdapter(Price.class);
                 }
                 price_adapter.write(jsonWriter, object.price());
             }
-            jsonWriter.s("priceEbp");
+            jsonWriter.name("priceEbp");
             if (object.priceEbp() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.priceEbp());
             }
-            jsonWriter.s("offerType");
+            jsonWriter.name("offerType");
             if (object.offerType() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 // This is the only adapter fetched through t, with ArrayList and String passed
-                // together to If3.e. The result is cast without a runtime check, so the element
+                // together to TypeToken.e. The result is cast without a runtime check, so the element
                 // type stated here rests on what t returns for that pair.
-                Ne3<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
+                TypeAdapter<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
                 if (arrayList__string_adapter == null) {
-                    this.arrayList__string_adapter = arrayList__string_adapter = (Ne3<ArrayList<String>>) gson.t(If3.e(ArrayList.class, String.class));
+                    this.arrayList__string_adapter = arrayList__string_adapter = (TypeAdapter<ArrayList<String>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, String.class));
                 }
                 arrayList__string_adapter.write(jsonWriter, object.offerType());
             }
-            jsonWriter.s("specialOffer");
+            jsonWriter.name("specialOffer");
             if (object.specialOffer() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 // The same cached Boolean adapter also serves auction.
-                Ne3<Boolean> boolean__adapter = this.boolean__adapter;
+                TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
                 if (boolean__adapter == null) {
-                    this.boolean__adapter = boolean__adapter = gson.u(Boolean.class);
+                    this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
                 }
                 boolean__adapter.write(jsonWriter, object.specialOffer());
             }
-            jsonWriter.s("specialOfferId");
+            jsonWriter.name("specialOfferId");
             if (object.specialOfferId() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.specialOfferId());
             }
-            jsonWriter.s("specialOfferDesc");
+            jsonWriter.name("specialOfferDesc");
             if (object.specialOfferDesc() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.specialOfferDesc());
             }
-            jsonWriter.s("standardDel");
+            jsonWriter.name("standardDel");
             if (object.standardDel() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.standardDel());
             }
-            jsonWriter.s("url");
+            jsonWriter.name("url");
             if (object.url() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.url());
             }
-            jsonWriter.s("directUrl");
+            jsonWriter.name("directUrl");
             if (object.directUrl() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.directUrl());
             }
-            jsonWriter.s("vintage");
+            jsonWriter.name("vintage");
             if (object.vintage() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 // The same cached Integer adapter also serves qtyAvailable and shopifyInventory.
-                Ne3<Integer> integer_adapter = this.integer_adapter;
+                TypeAdapter<Integer> integer_adapter = this.integer_adapter;
                 if (integer_adapter == null) {
-                    this.integer_adapter = integer_adapter = gson.u(Integer.class);
+                    this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
                 }
                 integer_adapter.write(jsonWriter, object.vintage());
             }
-            jsonWriter.s("auction");
+            jsonWriter.name("auction");
             if (object.auction() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<Boolean> boolean__adapter = this.boolean__adapter;
+                TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
                 if (boolean__adapter == null) {
-                    this.boolean__adapter = boolean__adapter = gson.u(Boolean.class);
+                    this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
                 }
                 boolean__adapter.write(jsonWriter, object.auction());
             }
-            jsonWriter.s("standardDelivery");
+            jsonWriter.name("standardDelivery");
             if (object.standardDelivery() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.standardDelivery());
             }
-            jsonWriter.s("standardDeliveryLabel");
+            jsonWriter.name("standardDeliveryLabel");
             if (object.standardDeliveryLabel() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.standardDeliveryLabel());
             }
-            jsonWriter.s("qtyAvailable");
+            jsonWriter.name("qtyAvailable");
             if (object.qtyAvailable() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<Integer> integer_adapter = this.integer_adapter;
+                TypeAdapter<Integer> integer_adapter = this.integer_adapter;
                 if (integer_adapter == null) {
-                    this.integer_adapter = integer_adapter = gson.u(Integer.class);
+                    this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
                 }
                 integer_adapter.write(jsonWriter, object.qtyAvailable());
             }
-            jsonWriter.s("caseSize");
+            jsonWriter.name("caseSize");
             if (object.caseSize() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.caseSize());
             }
-            jsonWriter.s("packSize");
+            jsonWriter.name("packSize");
             if (object.packSize() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.packSize());
             }
-            jsonWriter.s("isTeaserPro");
+            jsonWriter.name("isTeaserPro");
             if (object.isTeaserPro() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.isTeaserPro());
             }
-            jsonWriter.s("shopifyVariantId");
+            jsonWriter.name("shopifyVariantId");
             if (object.shopifyVariantId() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.shopifyVariantId());
             }
-            jsonWriter.s("shopifyInventory");
+            jsonWriter.name("shopifyInventory");
             if (object.shopifyInventory() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<Integer> integer_adapter = this.integer_adapter;
+                TypeAdapter<Integer> integer_adapter = this.integer_adapter;
                 if (integer_adapter == null) {
-                    this.integer_adapter = integer_adapter = gson.u(Integer.class);
+                    this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
                 }
                 integer_adapter.write(jsonWriter, object.shopifyInventory());
             }
-            jsonWriter.s("shopifyPrice");
+            jsonWriter.name("shopifyPrice");
             if (object.shopifyPrice() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<Price> price_adapter = this.price_adapter;
+                TypeAdapter<Price> price_adapter = this.price_adapter;
                 if (price_adapter == null) {
-                    this.price_adapter = price_adapter = gson.u(Price.class);
+                    this.price_adapter = price_adapter = gson.getAdapter(Price.class);
                 }
                 price_adapter.write(jsonWriter, object.shopifyPrice());
             }
-            jsonWriter.s("shopifyCurrency");
+            jsonWriter.name("shopifyCurrency");
             if (object.shopifyCurrency() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<String> string_adapter = this.string_adapter;
+                TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    this.string_adapter = string_adapter = gson.u(String.class);
+                    this.string_adapter = string_adapter = gson.getAdapter(String.class);
                 }
                 string_adapter.write(jsonWriter, object.shopifyCurrency());
             }
-            jsonWriter.s("merchant");
+            jsonWriter.name("merchant");
             if (object.merchant() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 // MerchantInOffer, GrapeInOffer and NameInOffer each get their own slot, because
                 // only one property uses each type.
-                Ne3<MerchantInOffer> merchantInOffer_adapter = this.merchantInOffer_adapter;
+                TypeAdapter<MerchantInOffer> merchantInOffer_adapter = this.merchantInOffer_adapter;
                 if (merchantInOffer_adapter == null) {
-                    this.merchantInOffer_adapter = merchantInOffer_adapter = gson.u(MerchantInOffer.class);
+                    this.merchantInOffer_adapter = merchantInOffer_adapter = gson.getAdapter(MerchantInOffer.class);
                 }
                 merchantInOffer_adapter.write(jsonWriter, object.merchant());
             }
-            jsonWriter.s("grape");
+            jsonWriter.name("grape");
             if (object.grape() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<GrapeInOffer> grapeInOffer_adapter = this.grapeInOffer_adapter;
+                TypeAdapter<GrapeInOffer> grapeInOffer_adapter = this.grapeInOffer_adapter;
                 if (grapeInOffer_adapter == null) {
-                    this.grapeInOffer_adapter = grapeInOffer_adapter = gson.u(GrapeInOffer.class);
+                    this.grapeInOffer_adapter = grapeInOffer_adapter = gson.getAdapter(GrapeInOffer.class);
                 }
                 grapeInOffer_adapter.write(jsonWriter, object.grape());
             }
-            jsonWriter.s("name");
+            jsonWriter.name("name");
             if (object.name() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
-                Ne3<NameInOffer> nameInOffer_adapter = this.nameInOffer_adapter;
+                TypeAdapter<NameInOffer> nameInOffer_adapter = this.nameInOffer_adapter;
                 if (nameInOffer_adapter == null) {
-                    this.nameInOffer_adapter = nameInOffer_adapter = gson.u(NameInOffer.class);
+                    this.nameInOffer_adapter = nameInOffer_adapter = gson.getAdapter(NameInOffer.class);
                 }
                 nameInOffer_adapter.write(jsonWriter, object.name());
             }
             // Pairs with the e() above; it is reached only for a non-null Offer.
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
 
         /**
@@ -395,11 +395,11 @@ abstract class $AutoValue_Offer extends $$AutoValue_Offer {
          * are null.
          */
         @Override
-        public Offer read(fg1 jsonReader) throws IOException {
+        public Offer read(JsonReader jsonReader) throws IOException {
             // The top-level NULL check comes before c(), so a NULL input reaches only G() and C()
             // and never enters the property loop.
-            if (jsonReader.G() == sg1.NULL) {
-                jsonReader.C();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
             // Every local starts null, so a property that is absent from the input reaches the
@@ -434,250 +434,250 @@ abstract class $AutoValue_Offer extends $$AutoValue_Offer {
             GrapeInOffer grape = null;
             NameInOffer name = null;
             // c() here and h() after the loop bracket the property loop and must stay paired.
-            jsonReader.c();
-            while (jsonReader.r()) {
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
                 // The name is taken before the null check, so a property whose value is NULL still
                 // has its name taken by A() before C() handles the value.
-                String _name = jsonReader.A();
+                String _name = jsonReader.nextName();
                 // A NULL value is handled by C() and the switch is skipped, so an explicit null
                 // and a missing key give the same result. With a duplicate key, a later null does
                 // not clear an earlier value. For example, "url":"a" followed by "url":null leaves
                 // url as "a".
-                if (jsonReader.G() == sg1.NULL) {
-                    jsonReader.C();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // Names are matched exactly and case-sensitively against the same strings write
                 // uses. For a duplicate non-null key, the last occurrence wins.
                 switch (_name) {
                     case "description": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         description = string_adapter.read(jsonReader);
                         break;
                     }
                     case "bottleSize": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         bottleSize = string_adapter.read(jsonReader);
                         break;
                     }
                     case "bottleSizeMerchant": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         bottleSizeMerchant = string_adapter.read(jsonReader);
                         break;
                     }
                     case "id": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         id = string_adapter.read(jsonReader);
                         break;
                     }
                     case "itemId": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         itemId = string_adapter.read(jsonReader);
                         break;
                     }
                     case "price": {
-                        Ne3<Price> price_adapter = this.price_adapter;
+                        TypeAdapter<Price> price_adapter = this.price_adapter;
                         if (price_adapter == null) {
-                            this.price_adapter = price_adapter = gson.u(Price.class);
+                            this.price_adapter = price_adapter = gson.getAdapter(Price.class);
                         }
                         price = price_adapter.read(jsonReader);
                         break;
                     }
                     case "priceEbp": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         priceEbp = string_adapter.read(jsonReader);
                         break;
                     }
                     case "offerType": {
-                        Ne3<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
+                        TypeAdapter<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
                         if (arrayList__string_adapter == null) {
-                            this.arrayList__string_adapter = arrayList__string_adapter = (Ne3<ArrayList<String>>) gson.t(If3.e(ArrayList.class, String.class));
+                            this.arrayList__string_adapter = arrayList__string_adapter = (TypeAdapter<ArrayList<String>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, String.class));
                         }
                         offerType = arrayList__string_adapter.read(jsonReader);
                         break;
                     }
                     case "specialOffer": {
-                        Ne3<Boolean> boolean__adapter = this.boolean__adapter;
+                        TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
                         if (boolean__adapter == null) {
-                            this.boolean__adapter = boolean__adapter = gson.u(Boolean.class);
+                            this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
                         }
                         specialOffer = boolean__adapter.read(jsonReader);
                         break;
                     }
                     case "specialOfferId": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         specialOfferId = string_adapter.read(jsonReader);
                         break;
                     }
                     case "specialOfferDesc": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         specialOfferDesc = string_adapter.read(jsonReader);
                         break;
                     }
                     case "standardDel": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         standardDel = string_adapter.read(jsonReader);
                         break;
                     }
                     case "url": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         url = string_adapter.read(jsonReader);
                         break;
                     }
                     case "directUrl": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         directUrl = string_adapter.read(jsonReader);
                         break;
                     }
                     case "vintage": {
-                        Ne3<Integer> integer_adapter = this.integer_adapter;
+                        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
                         if (integer_adapter == null) {
-                            this.integer_adapter = integer_adapter = gson.u(Integer.class);
+                            this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
                         }
                         vintage = integer_adapter.read(jsonReader);
                         break;
                     }
                     case "auction": {
-                        Ne3<Boolean> boolean__adapter = this.boolean__adapter;
+                        TypeAdapter<Boolean> boolean__adapter = this.boolean__adapter;
                         if (boolean__adapter == null) {
-                            this.boolean__adapter = boolean__adapter = gson.u(Boolean.class);
+                            this.boolean__adapter = boolean__adapter = gson.getAdapter(Boolean.class);
                         }
                         auction = boolean__adapter.read(jsonReader);
                         break;
                     }
                     case "standardDelivery": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         standardDelivery = string_adapter.read(jsonReader);
                         break;
                     }
                     case "standardDeliveryLabel": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         standardDeliveryLabel = string_adapter.read(jsonReader);
                         break;
                     }
                     case "qtyAvailable": {
-                        Ne3<Integer> integer_adapter = this.integer_adapter;
+                        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
                         if (integer_adapter == null) {
-                            this.integer_adapter = integer_adapter = gson.u(Integer.class);
+                            this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
                         }
                         qtyAvailable = integer_adapter.read(jsonReader);
                         break;
                     }
                     case "caseSize": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         caseSize = string_adapter.read(jsonReader);
                         break;
                     }
                     case "packSize": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         packSize = string_adapter.read(jsonReader);
                         break;
                     }
                     case "isTeaserPro": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         isTeaserPro = string_adapter.read(jsonReader);
                         break;
                     }
                     case "shopifyVariantId": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         shopifyVariantId = string_adapter.read(jsonReader);
                         break;
                     }
                     case "shopifyInventory": {
-                        Ne3<Integer> integer_adapter = this.integer_adapter;
+                        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
                         if (integer_adapter == null) {
-                            this.integer_adapter = integer_adapter = gson.u(Integer.class);
+                            this.integer_adapter = integer_adapter = gson.getAdapter(Integer.class);
                         }
                         shopifyInventory = integer_adapter.read(jsonReader);
                         break;
                     }
                     case "shopifyPrice": {
-                        Ne3<Price> price_adapter = this.price_adapter;
+                        TypeAdapter<Price> price_adapter = this.price_adapter;
                         if (price_adapter == null) {
-                            this.price_adapter = price_adapter = gson.u(Price.class);
+                            this.price_adapter = price_adapter = gson.getAdapter(Price.class);
                         }
                         shopifyPrice = price_adapter.read(jsonReader);
                         break;
                     }
                     case "shopifyCurrency": {
-                        Ne3<String> string_adapter = this.string_adapter;
+                        TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            this.string_adapter = string_adapter = gson.u(String.class);
+                            this.string_adapter = string_adapter = gson.getAdapter(String.class);
                         }
                         shopifyCurrency = string_adapter.read(jsonReader);
                         break;
                     }
                     case "merchant": {
-                        Ne3<MerchantInOffer> merchantInOffer_adapter = this.merchantInOffer_adapter;
+                        TypeAdapter<MerchantInOffer> merchantInOffer_adapter = this.merchantInOffer_adapter;
                         if (merchantInOffer_adapter == null) {
-                            this.merchantInOffer_adapter = merchantInOffer_adapter = gson.u(MerchantInOffer.class);
+                            this.merchantInOffer_adapter = merchantInOffer_adapter = gson.getAdapter(MerchantInOffer.class);
                         }
                         merchant = merchantInOffer_adapter.read(jsonReader);
                         break;
                     }
                     case "grape": {
-                        Ne3<GrapeInOffer> grapeInOffer_adapter = this.grapeInOffer_adapter;
+                        TypeAdapter<GrapeInOffer> grapeInOffer_adapter = this.grapeInOffer_adapter;
                         if (grapeInOffer_adapter == null) {
-                            this.grapeInOffer_adapter = grapeInOffer_adapter = gson.u(GrapeInOffer.class);
+                            this.grapeInOffer_adapter = grapeInOffer_adapter = gson.getAdapter(GrapeInOffer.class);
                         }
                         grape = grapeInOffer_adapter.read(jsonReader);
                         break;
                     }
                     case "name": {
-                        Ne3<NameInOffer> nameInOffer_adapter = this.nameInOffer_adapter;
+                        TypeAdapter<NameInOffer> nameInOffer_adapter = this.nameInOffer_adapter;
                         if (nameInOffer_adapter == null) {
-                            this.nameInOffer_adapter = nameInOffer_adapter = gson.u(NameInOffer.class);
+                            this.nameInOffer_adapter = nameInOffer_adapter = gson.getAdapter(NameInOffer.class);
                         }
                         name = nameInOffer_adapter.read(jsonReader);
                         break;
@@ -685,12 +685,12 @@ abstract class $AutoValue_Offer extends $$AutoValue_Offer {
                     default: {
                         // Names not in the list above, including ones that differ only in case,
                         // are passed to V() and leave no trace in the result.
-                        jsonReader.V();
+                        jsonReader.skipValue();
                     }
                 }
             }
             // Runs only after r() ends the loop. It pairs with c() above.
-            jsonReader.h();
+            jsonReader.endObject();
             // Arguments follow the order of the constructor, which is also the order of the locals
             // above. id reaches the constructor as null when its key is missing or NULL, because
             // read itself never checks it.
