@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is a value type for one merchant record, assembled through the nested Builder. Every field
@@ -461,14 +461,14 @@ abstract class $$AutoValue_Merchant extends Merchant {
      * merchantId never returns null, because the constructor rejects it.
      */
     @Override
-    @ApiField("merchant_id")
+    @SerializedName("merchant_id")
     public String merchantId() {
         return merchantId;
     }
 
     @Override
     @Nullable
-    @ApiField("parent_id")
+    @SerializedName("parent_id")
     public String parentId() {
         return parentId;
     }
@@ -477,67 +477,67 @@ abstract class $$AutoValue_Merchant extends Merchant {
      * name never returns null, for the same reason as merchantId.
      */
     @Override
-    @ApiField("name")
+    @SerializedName("name")
     public String name() {
         return name;
     }
 
     @Override
     @Nullable
-    @ApiField("logo_image")
+    @SerializedName("logo_image")
     public String logoImage() {
         return logoImage;
     }
 
     @Override
     @Nullable
-    @ApiField("banner_image")
+    @SerializedName("banner_image")
     public String bannerImage() {
         return bannerImage;
     }
 
     @Override
     @Nullable
-    @ApiField("contact_email")
+    @SerializedName("contact_email")
     public String contactEmail() {
         return contactEmail;
     }
 
     @Override
     @Nullable
-    @ApiField("home_state")
+    @SerializedName("home_state")
     public String homeState() {
         return homeState;
     }
 
     @Override
     @Nullable
-    @ApiField("country")
+    @SerializedName("country")
     public String country() {
         return country;
     }
 
     /**
-     * The ApiField string here is "businesscity", with no underscore, unlike most neighbours.
+     * The SerializedName string here is "businesscity", with no underscore, unlike most neighbours.
      * Renaming the method leaves this string as it is.
      */
     @Override
     @Nullable
-    @ApiField("businesscity")
+    @SerializedName("businesscity")
     public String businessCity() {
         return businessCity;
     }
 
     @Override
     @Nullable
-    @ApiField("sponsor_type")
+    @SerializedName("sponsor_type")
     public String sponsorType() {
         return sponsorType;
     }
 
     @Override
     @Nullable
-    @ApiField("has_auto_recommendations")
+    @SerializedName("has_auto_recommendations")
     public String hasAutoRecommendations() {
         return hasAutoRecommendations;
     }
@@ -548,63 +548,63 @@ abstract class $$AutoValue_Merchant extends Merchant {
      */
     @Override
     @Nullable
-    @ApiField("price_max")
+    @SerializedName("price_max")
     public Float maxPrice() {
         return maxPrice;
     }
 
     @Override
     @Nullable
-    @ApiField("price_min")
+    @SerializedName("price_min")
     public Float minPrice() {
         return minPrice;
     }
 
     @Override
     @Nullable
-    @ApiField("updated_date")
+    @SerializedName("updated_date")
     public Date updatedDate() {
         return updatedDate;
     }
 
     @Override
     @Nullable
-    @ApiField("last_list_date")
+    @SerializedName("last_list_date")
     public Date lastListDate() {
         return lastListDate;
     }
 
     @Override
     @Nullable
-    @ApiField("tax_status")
+    @SerializedName("tax_status")
     public String taxStatus() {
         return taxStatus;
     }
 
     @Override
     @Nullable
-    @ApiField("tax_status_short")
+    @SerializedName("tax_status_short")
     public String taxStatusShort() {
         return taxStatusShort;
     }
 
     @Override
     @Nullable
-    @ApiField("local_sales_tax")
+    @SerializedName("local_sales_tax")
     public String localSalesTax() {
         return localSalesTax;
     }
 
     @Override
     @Nullable
-    @ApiField("banner_ad_url")
+    @SerializedName("banner_ad_url")
     public String bannerAdUrl() {
         return bannerAdUrl;
     }
 
     @Override
     @Nullable
-    @ApiField("redirect")
+    @SerializedName("redirect")
     public String redirect() {
         return redirect;
     }
@@ -615,49 +615,49 @@ abstract class $$AutoValue_Merchant extends Merchant {
      */
     @Override
     @Nullable
-    @ApiField("redirectHome")
+    @SerializedName("redirectHome")
     public String redirectHome() {
         return redirectHome;
     }
 
     @Override
     @Nullable
-    @ApiField("address")
+    @SerializedName("address")
     public String address() {
         return address;
     }
 
     @Override
     @Nullable
-    @ApiField("phone")
+    @SerializedName("phone")
     public String phone() {
         return phone;
     }
 
     @Override
     @Nullable
-    @ApiField("url")
+    @SerializedName("url")
     public String url() {
         return url;
     }
 
     @Override
     @Nullable
-    @ApiField("latitude")
+    @SerializedName("latitude")
     public Float latitude() {
         return latitude;
     }
 
     @Override
     @Nullable
-    @ApiField("longitude")
+    @SerializedName("longitude")
     public Float longitude() {
         return longitude;
     }
 
     @Override
     @Nullable
-    @ApiField("rating_score")
+    @SerializedName("rating_score")
     public Integer ratingScore() {
         return ratingScore;
     }
@@ -667,70 +667,70 @@ abstract class $$AutoValue_Merchant extends Merchant {
      */
     @Override
     @Nullable
-    @ApiField("mobile_friendly_yn")
+    @SerializedName("mobile_friendly_yn")
     public String mobileFriendly() {
         return mobileFriendly;
     }
 
     @Override
     @Nullable
-    @ApiField("miles")
+    @SerializedName("miles")
     public Float miles() {
         return miles;
     }
 
     @Override
     @Nullable
-    @ApiField("distance")
+    @SerializedName("distance")
     public Float distance() {
         return distance;
     }
 
     @Override
     @Nullable
-    @ApiField("worldwide_delivery")
+    @SerializedName("worldwide_delivery")
     public String worldwideDelivery() {
         return worldwideDelivery;
     }
 
     @Override
     @Nullable
-    @ApiField("delivery_charges")
+    @SerializedName("delivery_charges")
     public String deliveryCharges() {
         return deliveryCharges;
     }
 
     @Override
     @Nullable
-    @ApiField("minimum_order")
+    @SerializedName("minimum_order")
     public String minimumOrder() {
         return minimumOrder;
     }
 
     @Override
     @Nullable
-    @ApiField("online_pricelist")
+    @SerializedName("online_pricelist")
     public String onlinePriceList() {
         return onlinePriceList;
     }
 
     @Override
     @Nullable
-    @ApiField("online_security")
+    @SerializedName("online_security")
     public String onlineSecurity() {
         return onlineSecurity;
     }
 
     @Override
     @Nullable
-    @ApiField("self_description")
+    @SerializedName("self_description")
     public String selfDescription() {
         return selfDescription;
     }
 
     @Override
     @Nullable
-    @ApiField("discount_policy")
+    @SerializedName("discount_policy")
     public String discountPolicy() {
         return discountPolicy;
     }
@@ -741,203 +741,203 @@ abstract class $$AutoValue_Merchant extends Merchant {
      */
     @Override
     @Nullable
-    @ApiField("ws_description")
+    @SerializedName("ws_description")
     public ArrayList<String> wsDescription() {
         return wsDescription;
     }
 
     @Override
     @Nullable
-    @ApiField("star")
+    @SerializedName("star")
     public Float star() {
         return star;
     }
 
     @Override
     @Nullable
-    @ApiField("ships_to_your_location")
+    @SerializedName("ships_to_your_location")
     public String shipsToYourLocation() {
         return shipsToYourLocation;
     }
 
     @Override
     @Nullable
-    @ApiField("servicerefresh")
+    @SerializedName("servicerefresh")
     public String serviceRefresh() {
         return serviceRefresh;
     }
 
     @Override
     @Nullable
-    @ApiField("service_summary")
+    @SerializedName("service_summary")
     public String serviceSummary() {
         return serviceSummary;
     }
 
     @Override
     @Nullable
-    @ApiField("service_del_type")
+    @SerializedName("service_del_type")
     public String serviceDelType() {
         return serviceDelType;
     }
 
     @Override
     @Nullable
-    @ApiField("service_del_condition")
+    @SerializedName("service_del_condition")
     public String serviceDelCondition() {
         return serviceDelCondition;
     }
 
     @Override
     @Nullable
-    @ApiField("service_ship_to")
+    @SerializedName("service_ship_to")
     public String serviceShipTo() {
         return serviceShipTo;
     }
 
     @Override
     @Nullable
-    @ApiField("service_ship_url")
+    @SerializedName("service_ship_url")
     public String serviceShipUrl() {
         return serviceShipUrl;
     }
 
     @Override
     @Nullable
-    @ApiField("service_online_sales_only")
+    @SerializedName("service_online_sales_only")
     public String serviceOnlineSalesOnly() {
         return serviceOnlineSalesOnly;
     }
 
     @Override
     @Nullable
-    @ApiField("service_email")
+    @SerializedName("service_email")
     public String serviceEmail() {
         return serviceEmail;
     }
 
     @Override
     @Nullable
-    @ApiField("service_list")
+    @SerializedName("service_list")
     public String serviceList() {
         return serviceList;
     }
 
     @Override
     @Nullable
-    @ApiField("service_other")
+    @SerializedName("service_other")
     public Integer itemNumbers() {
         return itemNumbers;
     }
 
     @Override
     @Nullable
-    @ApiField("opening_hours")
+    @SerializedName("opening_hours")
     public OpeningHours openingHours() {
         return openingHours;
     }
 
     @Override
     @Nullable
-    @ApiField("dispatch_time")
+    @SerializedName("dispatch_time")
     public String dispatchTime() {
         return dispatchTime;
     }
 
     @Override
     @Nullable
-    @ApiField("awards")
+    @SerializedName("awards")
     public ArrayList<WsAward> awards() {
         return awards;
     }
 
     @Override
     @Nullable
-    @ApiField("excluded_yn")
+    @SerializedName("excluded_yn")
     public String excludedYn() {
         return excludedYn;
     }
 
     @Override
     @Nullable
-    @ApiField("favorite_yn")
+    @SerializedName("favorite_yn")
     public String favoriteYn() {
         return favoriteYn;
     }
 
     @Override
     @Nullable
-    @ApiField("sibling_stem")
+    @SerializedName("sibling_stem")
     public String siblingStem() {
         return siblingStem;
     }
 
     @Override
     @Nullable
-    @ApiField("producer_yn")
+    @SerializedName("producer_yn")
     public String producerYn() {
         return producerYn;
     }
 
     @Override
     @Nullable
-    @ApiField("producer_name")
+    @SerializedName("producer_name")
     public String producerName() {
         return producerName;
     }
 
     @Override
     @Nullable
-    @ApiField("producer_name_url")
+    @SerializedName("producer_name_url")
     public String producerNameUrl() {
         return producerNameUrl;
     }
 
     @Override
     @Nullable
-    @ApiField("producer_image_url")
+    @SerializedName("producer_image_url")
     public String producerImageUrl() {
         return producerImageUrl;
     }
 
     @Override
     @Nullable
-    @ApiField("score_min")
+    @SerializedName("score_min")
     public String scoreMin() {
         return scoreMin;
     }
 
     @Override
     @Nullable
-    @ApiField("score_max")
+    @SerializedName("score_max")
     public String scoreMax() {
         return scoreMax;
     }
 
     @Override
     @Nullable
-    @ApiField("price_avg_min")
+    @SerializedName("price_avg_min")
     public String priceAvgMin() {
         return priceAvgMin;
     }
 
     @Override
     @Nullable
-    @ApiField("price_avg_max")
+    @SerializedName("price_avg_max")
     public String priceAvgMax() {
         return priceAvgMax;
     }
 
     @Override
     @Nullable
-    @ApiField("wines")
+    @SerializedName("wines")
     public ArrayList<ProducerWine> wines() {
         return wines;
     }
 
     @Override
     @Nullable
-    @ApiField("links")
+    @SerializedName("links")
     public ArrayList<ProducerNews> links() {
         return links;
     }
@@ -948,28 +948,28 @@ abstract class $$AutoValue_Merchant extends Merchant {
      */
     @Override
     @Nullable
-    @ApiField("description_web_1_txt")
+    @SerializedName("description_web_1_txt")
     public String descriptionWebTxt() {
         return descriptionWebTxt;
     }
 
     @Override
     @Nullable
-    @ApiField("description_web_1_html")
+    @SerializedName("description_web_1_html")
     public String descriptionWebHtml() {
         return descriptionWebHtml;
     }
 
     @Override
     @Nullable
-    @ApiField("last_updated")
+    @SerializedName("last_updated")
     public String lastUpdated() {
         return lastUpdated;
     }
 
     @Override
     @Nullable
-    @ApiField("deleted_yn")
+    @SerializedName("deleted_yn")
     public String deletedYn() {
         return deletedYn;
     }
@@ -982,182 +982,182 @@ abstract class $$AutoValue_Merchant extends Merchant {
 
     @Override
     @Nullable
-    @ApiField("redirect_wine")
+    @SerializedName("redirect_wine")
     public WineInMerchant redirectWine() {
         return redirectWine;
     }
 
     @Override
     @Nullable
-    @ApiField("producer_caption")
+    @SerializedName("producer_caption")
     public String producerCaption() {
         return producerCaption;
     }
 
     @Override
     @Nullable
-    @ApiField("ship_to_state_wine")
+    @SerializedName("ship_to_state_wine")
     public String shipToStateWine() {
         return shipToStateWine;
     }
 
     @Override
     @Nullable
-    @ApiField("ship_to_state_spirits")
+    @SerializedName("ship_to_state_spirits")
     public String shipToStateSpirits() {
         return shipToStateSpirits;
     }
 
     @Override
     @Nullable
-    @ApiField("ship_to_europe_wine")
+    @SerializedName("ship_to_europe_wine")
     public String shipToEuropeWine() {
         return shipToEuropeWine;
     }
 
     @Override
     @Nullable
-    @ApiField("ship_to_europe_spirits")
+    @SerializedName("ship_to_europe_spirits")
     public String shipToEuropeSpirits() {
         return shipToEuropeSpirits;
     }
 
     @Override
     @Nullable
-    @ApiField("ship_to_world_wine")
+    @SerializedName("ship_to_world_wine")
     public String shipToWorldWine() {
         return shipToWorldWine;
     }
 
     @Override
     @Nullable
-    @ApiField("ship_to_world_spirits")
+    @SerializedName("ship_to_world_spirits")
     public String shipToWorldSpirits() {
         return shipToWorldSpirits;
     }
 
     @Override
     @Nullable
-    @ApiField("buyers_premium")
+    @SerializedName("buyers_premium")
     public String buyersPremium() {
         return buyersPremium;
     }
 
     @Override
     @Nullable
-    @ApiField("merchant_status")
+    @SerializedName("merchant_status")
     public String merchantStatus() {
         return merchantStatus;
     }
 
     @Override
     @Nullable
-    @ApiField("created_date")
+    @SerializedName("created_date")
     public Date createdDate() {
         return createdDate;
     }
 
     @Override
     @Nullable
-    @ApiField("available_vintage_range")
+    @SerializedName("available_vintage_range")
     public String availableVintageRange() {
         return availableVintageRange;
     }
 
     @Override
     @Nullable
-    @ApiField("no_service_price_list")
+    @SerializedName("no_service_price_list")
     public String noServicePriceList() {
         return noServicePriceList;
     }
 
     @Override
     @Nullable
-    @ApiField("has_deep_link")
+    @SerializedName("has_deep_link")
     public String hasDeepLink() {
         return hasDeepLink;
     }
 
     @Override
     @Nullable
-    @ApiField("continuous_auction_yn")
+    @SerializedName("continuous_auction_yn")
     public String continuousAuctionYn() {
         return continuousAuctionYn;
     }
 
     @Override
     @Nullable
-    @ApiField("auction_next_start_date")
+    @SerializedName("auction_next_start_date")
     public Date auctionNextStartDate() {
         return auctionNextStartDate;
     }
 
     @Override
     @Nullable
-    @ApiField("auction_end_date")
+    @SerializedName("auction_end_date")
     public Date auctionEndDate() {
         return auctionEndDate;
     }
 
     @Override
     @Nullable
-    @ApiField("producer_autotext_html")
+    @SerializedName("producer_autotext_html")
     public String producerAutotextHtml() {
         return producerAutotextHtml;
     }
 
     @Override
     @Nullable
-    @ApiField("producer_autotext_txt")
+    @SerializedName("producer_autotext_txt")
     public String producerAutotextTxt() {
         return producerAutotextTxt;
     }
 
     @Override
     @Nullable
-    @ApiField("type_sales")
+    @SerializedName("type_sales")
     public String typeSales() {
         return typeSales;
     }
 
     @Override
     @Nullable
-    @ApiField("type_business_primary_id")
+    @SerializedName("type_business_primary_id")
     public Integer typeBusinessPrimaryId() {
         return typeBusinessPrimaryId;
     }
 
     @Override
     @Nullable
-    @ApiField("type_business_primary")
+    @SerializedName("type_business_primary")
     public String typeBusinessPrimary() {
         return typeBusinessPrimary;
     }
 
     @Override
     @Nullable
-    @ApiField("type_business_secondary")
+    @SerializedName("type_business_secondary")
     public List<String> typeBusinessSecondary() {
         return typeBusinessSecondary;
     }
 
     @Override
     @Nullable
-    @ApiField("type_other_services")
+    @SerializedName("type_other_services")
     public List<String> typeOtherServices() {
         return typeOtherServices;
     }
 
     @Override
     @Nullable
-    @ApiField("show_discover_yn")
+    @SerializedName("show_discover_yn")
     public String showDiscoverYn() {
         return showDiscoverYn;
     }
 
     @Override
     @Nullable
-    @ApiField("marketplace_yn")
+    @SerializedName("marketplace_yn")
     public Boolean marketplaceYN() {
         return marketplaceYN;
     }

@@ -61,7 +61,7 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
           case "awards": {
               TypeAdapter<ArrayList<AwardInfo>> arrayList__awardInfo_adapter = this.arrayList__awardInfo_adapter;
               if (arrayList__awardInfo_adapter == null) {
-                this.arrayList__awardInfo_adapter = arrayList__awardInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ArrayList.class, AwardInfo.class));
+                this.arrayList__awardInfo_adapter = arrayList__awardInfo_adapter = (TypeAdapter<ArrayList<AwardInfo>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, AwardInfo.class));
               }
               awards = arrayList__awardInfo_adapter.read(jsonReader);
               break;
@@ -71,7 +71,7 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
           case "scores": {
               TypeAdapter<ArrayList<CriticInfo>> arrayList__criticInfo_adapter = this.arrayList__criticInfo_adapter;
               if (arrayList__criticInfo_adapter == null) {
-                this.arrayList__criticInfo_adapter = arrayList__criticInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ArrayList.class, CriticInfo.class));
+                this.arrayList__criticInfo_adapter = arrayList__criticInfo_adapter = (TypeAdapter<ArrayList<CriticInfo>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, CriticInfo.class));
               }
               critics = arrayList__criticInfo_adapter.read(jsonReader);
               break;
@@ -80,7 +80,7 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
           case "usernotes": {
               TypeAdapter<ArrayList<UserNote>> arrayList__userNote_adapter = this.arrayList__userNote_adapter;
               if (arrayList__userNote_adapter == null) {
-                this.arrayList__userNote_adapter = arrayList__userNote_adapter = gson.getAdapter(TypeToken.getParameterized(ArrayList.class, UserNote.class));
+                this.arrayList__userNote_adapter = arrayList__userNote_adapter = (TypeAdapter<ArrayList<UserNote>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, UserNote.class));
               }
               userNotes = arrayList__userNote_adapter.read(jsonReader);
               break;
@@ -113,7 +113,7 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
       } else {
         TypeAdapter<ArrayList<AwardInfo>> arrayList__awardInfo_adapter = this.arrayList__awardInfo_adapter;
         if (arrayList__awardInfo_adapter == null) {
-          this.arrayList__awardInfo_adapter = arrayList__awardInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ArrayList.class, AwardInfo.class));
+          this.arrayList__awardInfo_adapter = arrayList__awardInfo_adapter = (TypeAdapter<ArrayList<AwardInfo>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, AwardInfo.class));
         }
         arrayList__awardInfo_adapter.write(jsonWriter, object.awards());
       }
@@ -123,7 +123,7 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
       } else {
         TypeAdapter<ArrayList<CriticInfo>> arrayList__criticInfo_adapter = this.arrayList__criticInfo_adapter;
         if (arrayList__criticInfo_adapter == null) {
-          this.arrayList__criticInfo_adapter = arrayList__criticInfo_adapter = gson.getAdapter(TypeToken.getParameterized(ArrayList.class, CriticInfo.class));
+          this.arrayList__criticInfo_adapter = arrayList__criticInfo_adapter = (TypeAdapter<ArrayList<CriticInfo>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, CriticInfo.class));
         }
         arrayList__criticInfo_adapter.write(jsonWriter, object.critics());
       }
@@ -133,7 +133,7 @@ final class AutoValue_ReviewsBody extends $AutoValue_ReviewsBody {
       } else {
         TypeAdapter<ArrayList<UserNote>> arrayList__userNote_adapter = this.arrayList__userNote_adapter;
         if (arrayList__userNote_adapter == null) {
-          this.arrayList__userNote_adapter = arrayList__userNote_adapter = gson.getAdapter(TypeToken.getParameterized(ArrayList.class, UserNote.class));
+          this.arrayList__userNote_adapter = arrayList__userNote_adapter = (TypeAdapter<ArrayList<UserNote>>) gson.getAdapter(TypeToken.getParameterized(ArrayList.class, UserNote.class));
         }
         arrayList__userNote_adapter.write(jsonWriter, object.userNotes());
       }

@@ -131,7 +131,7 @@ abstract class $AutoValue_Section extends $$AutoValue_Section {
           // lose it, and elements would come back as plain maps.
           this.listSectionWineAdapter =
               listSectionWineAdapter =
-                  gson.getAdapter(TypeToken.getParameterized(List.class, SectionWine.class));
+                  (TypeAdapter<List<SectionWine>>) gson.getAdapter(TypeToken.getParameterized(List.class, SectionWine.class));
         }
         listSectionWineAdapter.write(jsonWriter, object.wineList());
       }
@@ -224,7 +224,7 @@ abstract class $AutoValue_Section extends $$AutoValue_Section {
               if (listSectionWineAdapter == null) {
                 this.listSectionWineAdapter =
                     listSectionWineAdapter =
-                        gson.getAdapter(TypeToken.getParameterized(List.class, SectionWine.class));
+                        (TypeAdapter<List<SectionWine>>) gson.getAdapter(TypeToken.getParameterized(List.class, SectionWine.class));
               }
               wineList = listSectionWineAdapter.read(jsonReader);
               break;
