@@ -1,14 +1,14 @@
 package com.eltavex.data.newModel.response.commerce
 
-import unnamed.OE2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are non-null; hasMore is stored as given, not computed from the other values.
  */
 data class CommercePagination(
-    @OE2("start_index") val startIndex: Int,
+    @SerializedName("start_index") val startIndex: Int,
     val limit: Int,
     val total: Int,
     val page: Int,
-    @OE2("has_more") val hasMore: Boolean,
+    @SerializedName("has_more") val hasMore: Boolean,
 )

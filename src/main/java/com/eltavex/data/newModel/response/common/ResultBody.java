@@ -21,6 +21,6 @@ public abstract class ResultBody<T> {
     public abstract T body();
 
     public static TypeAdapter<ResultBody> typeAdapter(Gson gson, Type[] types) {
-        return new AutoValue_ResultBody.GsonTypeAdapter<>(gson, types);
+        return new AutoValue_ResultBody.GsonTypeAdapter(gson, types);
     }
 }

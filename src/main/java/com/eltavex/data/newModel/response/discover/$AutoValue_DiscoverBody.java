@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import unnamed.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holder for a discover response. Two instances are equal only when all five
@@ -62,7 +62,7 @@ abstract class $AutoValue_DiscoverBody extends DiscoverBody {
    * change that key.
    */
   @Nullable
-  @SerializedKey("discovery")
+  @SerializedName("discovery")
   @Override
   public List<DiscoveryWineName> discoveryWineNames() {
     return discoveryWineNames;

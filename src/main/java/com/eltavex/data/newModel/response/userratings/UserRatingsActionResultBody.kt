@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.response.userratings
 
-import unnamed.OE2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ratingId is nullable, unlike success and message, so callers must handle its absence.

@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.response.userratings
 
-import unnamed.OE2
+import com.google.gson.annotations.SerializedName
 
 /**
  * When not passed, both counts default to zero and query to null.

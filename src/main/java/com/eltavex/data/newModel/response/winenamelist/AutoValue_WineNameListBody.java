@@ -9,7 +9,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.google.gson.TypeAdapter;
-import unnamed.TypeUtil;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson binding for WineNameListBody with three keys: "winenamelist", "total_matching" and
@@ -57,7 +57,7 @@ final class AutoValue_WineNameListBody extends $AutoValue_WineNameListBody {
                 if (arrayListTypeAdapter == null) {
                     // newParameterizedType keeps the element type that erasure would drop. The
                     // cast matches the exact type requested from Gson.
-                    arrayListTypeAdapter = (TypeAdapter<java.util.ArrayList<WineNameInfo>>) this.gson.getAdapter(TypeUtil.newParameterizedType(java.util.ArrayList.class, WineNameInfo.class));
+                    arrayListTypeAdapter = (TypeAdapter<java.util.ArrayList<WineNameInfo>>) this.gson.getAdapter(TypeToken.getParameterized(java.util.ArrayList.class, WineNameInfo.class));
                     this.arrayListWineNameInfoAdapter = (TypeAdapter<java.util.ArrayList<WineNameInfo>>) arrayListTypeAdapter;
                 }
                 arrayListTypeAdapter.write(jsonWriter, object.wineNameList());
@@ -110,7 +110,7 @@ final class AutoValue_WineNameListBody extends $AutoValue_WineNameListBody {
                     case "winenamelist": {
                         TypeAdapter<java.util.ArrayList<WineNameInfo>> arrayListTypeAdapter = this.arrayListWineNameInfoAdapter;
                         if (arrayListTypeAdapter == null) {
-                            arrayListTypeAdapter = (TypeAdapter<java.util.ArrayList<WineNameInfo>>) this.gson.getAdapter(TypeUtil.newParameterizedType(java.util.ArrayList.class, WineNameInfo.class));
+                            arrayListTypeAdapter = (TypeAdapter<java.util.ArrayList<WineNameInfo>>) this.gson.getAdapter(TypeToken.getParameterized(java.util.ArrayList.class, WineNameInfo.class));
                             this.arrayListWineNameInfoAdapter = (TypeAdapter<java.util.ArrayList<WineNameInfo>>) arrayListTypeAdapter;
                         }
                         // An empty JSON array gives an empty list. wineNameList is null only when
