@@ -50,6 +50,9 @@ public abstract class Alert
   @Nullable
   public abstract String state();
   
+  @Nullable
+  public abstract String country();
+  
   @SerializedName("keyword_mode")
   @Nullable
   public abstract String keywordMode();

@@ -16,9 +16,9 @@ import java.util.stream.Collectors;
 import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import unnamed.StringUtils;
+import android.text.TextUtils;
 import unnamed.AppLogger;
-import unnamed.MarketPlace;
+import unnamed.Region;
 
 @AutoValue
 public abstract class DiscoveryWineName {
@@ -29,7 +29,7 @@ public abstract class DiscoveryWineName {
      */
     public String index = "1";
     public String filterCurrency = "";
-    public MarketPlace marketPlace = MarketPlace.NONE;
+    public Region marketPlace = Region.NONE;
 
     @Nullable
     public abstract String wineName();
@@ -123,7 +123,7 @@ public abstract class DiscoveryWineName {
     }
 
     public String getShopifyVariantId() {
-        if (StringUtils.G0(shopifyVariantId())) {
+        if (TextUtils.isEmpty(shopifyVariantId())) {
             return "";
         }
         return String.format("gid://shopify/ProductVariant/%s", shopifyVariantId());
@@ -180,7 +180,7 @@ public abstract class DiscoveryWineName {
     public List<OfferTypes> getOfferType() {
         final String offerTypeValue = this.offerType();
 
-        if (StringUtils.G0(offerTypeValue)) {
+        if (TextUtils.isEmpty(offerTypeValue)) {
             return List.of(OfferTypes.RETAIL);
         }
 
@@ -196,7 +196,7 @@ public abstract class DiscoveryWineName {
 
                     AppLogger.e("Ignoring unknown value: %s", s);
 
-                    return Optional.empty();
+                    return Optional.<OfferTypes>empty();
                 })
                 .filter(Optional::isPresent)
                 .map(Optional::get)
@@ -239,15 +239,15 @@ public abstract class DiscoveryWineName {
      * including null, gives NONE. With marketPlace left at NONE, such an item therefore counts as
      * available for the market.
      */
-    public MarketPlace getMarketPlace() {
+    public Region getMarketPlace() {
         if ("USD".equals(shopifyCurrency())) {
-            return MarketPlace.USA;
+            return Region.USA;
         }
 
         if ("GBP".equals(shopifyCurrency())) {
-            return MarketPlace.UK;
+            return Region.UK;
         }
 
-        return MarketPlace.NONE;
+        return Region.NONE;
     }
 }

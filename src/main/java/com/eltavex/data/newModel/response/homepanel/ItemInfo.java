@@ -9,7 +9,6 @@ import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
-import unnamed.StringUtils2;
 
 /**
  * Single entry in a home panel list. canShow requires a non-empty id, name, detail URL and image
@@ -70,7 +69,7 @@ public abstract class ItemInfo {
      * Falls back to name() when no override is set, and name() may itself be null.
      */
     public String getDisplayName() {
-        if (StringUtils2.isEmpty(displayName)) return name();
+        if (TextUtils.isEmpty(displayName)) return name();
 
         return displayName;
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import unnamed.StringUtils2;
+import android.text.TextUtils;
 import com.google.gson.TypeAdapter;
 
 @AutoValue
@@ -427,7 +427,7 @@ public abstract class Merchant implements Parcelable {
      */
     public boolean canGoWebsite() {
         // at least there is a link to the website
-        if (StringUtils2.isEmpty(url())) {
+        if (TextUtils.isEmpty(url())) {
             return false;
         }
         // The literal comes first, so a null flag gives false instead of throwing. Case is
@@ -442,7 +442,7 @@ public abstract class Merchant implements Parcelable {
      * Uses the same emptiness test as the url guards in canGoWebsite and canGoShop.
      */
     public boolean hasWebsite() {
-        return !StringUtils2.isEmpty(url());
+        return !TextUtils.isEmpty(url());
     }
 
     /**
@@ -451,7 +451,7 @@ public abstract class Merchant implements Parcelable {
      */
     public boolean canGoShop() {
         // at least there is a link to the website
-        if (StringUtils2.isEmpty(url())) {
+        if (TextUtils.isEmpty(url())) {
             return false;
         }
         return "Y".equalsIgnoreCase(hasDeepLink()) && "N".equalsIgnoreCase(noServicePriceList());
@@ -491,7 +491,7 @@ public abstract class Merchant implements Parcelable {
     }
 
     public String getDisplayUrl() {
-        if (StringUtils2.isEmpty(url()))
+        if (TextUtils.isEmpty(url()))
             return "";
         return url().replaceFirst("https?://", "");
     }
@@ -503,10 +503,10 @@ public abstract class Merchant implements Parcelable {
      */
     public List<BusinessType> getMerchantTypes() {
         List<BusinessType> types = new ArrayList<>();
-        if (!StringUtils2.isEmpty(typeBusinessPrimary())) {
+        if (!TextUtils.isEmpty(typeBusinessPrimary())) {
             types.add(new BusinessType(typeBusinessPrimary(), BusinessTypeOfType.PRIMARY));
         }
-        if (!StringUtils2.isEmpty(typeSales())) {
+        if (!TextUtils.isEmpty(typeSales())) {
             // The sales type is also tagged PRIMARY, so the tag alone does not separate it from
             // typeBusinessPrimary.
             types.add(new BusinessType(typeSales(), BusinessTypeOfType.PRIMARY));

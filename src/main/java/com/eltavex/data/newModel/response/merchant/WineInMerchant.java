@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 import unnamed.ListUtils;
-import unnamed.StringUtils;
+import android.text.TextUtils;
 import unnamed.Region;
 
 @AutoValue
@@ -139,7 +139,7 @@ public abstract class WineInMerchant implements Parcelable {
         return "";
     }
     public String getShopifyVariantId() {
-        if (StringUtils.isEmpty(shopifyVariantId())) {
+        if (TextUtils.isEmpty(shopifyVariantId())) {
             return "";
         } else {
             return String.format("gid://shopify/ProductVariant/%s", shopifyVariantId());

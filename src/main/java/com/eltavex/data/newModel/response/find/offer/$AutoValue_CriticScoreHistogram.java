@@ -17,71 +17,53 @@ abstract class $AutoValue_CriticScoreHistogram extends CriticScoreHistogram {
       Integer bucket3,
       Integer bucket4,
       Integer bucket5) {
-    if (bucket0 == null) {
-      throw new NullPointerException("Null bucket0");
-    }
     this.bucket0 = bucket0;
-    if (bucket1 == null) {
-      throw new NullPointerException("Null bucket1");
-    }
     this.bucket1 = bucket1;
-    if (bucket2 == null) {
-      throw new NullPointerException("Null bucket2");
-    }
     this.bucket2 = bucket2;
-    if (bucket3 == null) {
-      throw new NullPointerException("Null bucket3");
-    }
     this.bucket3 = bucket3;
-    if (bucket4 == null) {
-      throw new NullPointerException("Null bucket4");
-    }
     this.bucket4 = bucket4;
-    if (bucket5 == null) {
-      throw new NullPointerException("Null bucket5");
-    }
     this.bucket5 = bucket5;
   }
 
   @Override
-  public Integer bucket0() {
+  public Integer v0() {
     return bucket0;
   }
 
   @Override
-  public Integer bucket1() {
+  public Integer v1() {
     return bucket1;
   }
 
   @Override
-  public Integer bucket2() {
+  public Integer v2() {
     return bucket2;
   }
 
   @Override
-  public Integer bucket3() {
+  public Integer v3() {
     return bucket3;
   }
 
   @Override
-  public Integer bucket4() {
+  public Integer v4() {
     return bucket4;
   }
 
   @Override
-  public Integer bucket5() {
+  public Integer v5() {
     return bucket5;
   }
 
   @Override
   public String toString() {
     return "CriticScoreHistogram{"
-        + "bucket0=" + bucket0 + ", "
-        + "bucket1=" + bucket1 + ", "
-        + "bucket2=" + bucket2 + ", "
-        + "bucket3=" + bucket3 + ", "
-        + "bucket4=" + bucket4 + ", "
-        + "bucket5=" + bucket5
+        + "v0=" + bucket0 + ", "
+        + "v1=" + bucket1 + ", "
+        + "v2=" + bucket2 + ", "
+        + "v3=" + bucket3 + ", "
+        + "v4=" + bucket4 + ", "
+        + "v5=" + bucket5
         + "}";
   }
 
@@ -92,12 +74,12 @@ abstract class $AutoValue_CriticScoreHistogram extends CriticScoreHistogram {
     }
     if (o instanceof CriticScoreHistogram) {
       CriticScoreHistogram that = (CriticScoreHistogram) o;
-      return this.bucket0.equals(that.bucket0())
-          && this.bucket1.equals(that.bucket1())
-          && this.bucket2.equals(that.bucket2())
-          && this.bucket3.equals(that.bucket3())
-          && this.bucket4.equals(that.bucket4())
-          && this.bucket5.equals(that.bucket5());
+      return (this.bucket0 == null ? that.v0() == null : this.bucket0.equals(that.v0()))
+          && (this.bucket1 == null ? that.v1() == null : this.bucket1.equals(that.v1()))
+          && (this.bucket2 == null ? that.v2() == null : this.bucket2.equals(that.v2()))
+          && (this.bucket3 == null ? that.v3() == null : this.bucket3.equals(that.v3()))
+          && (this.bucket4 == null ? that.v4() == null : this.bucket4.equals(that.v4()))
+          && (this.bucket5 == null ? that.v5() == null : this.bucket5.equals(that.v5()));
     }
     return false;
   }
@@ -106,17 +88,17 @@ abstract class $AutoValue_CriticScoreHistogram extends CriticScoreHistogram {
   public int hashCode() {
     int h$ = 1;
     h$ *= 1000003;
-    h$ ^= bucket0.hashCode();
+    h$ ^= (bucket0 == null) ? 0 : bucket0.hashCode();
     h$ *= 1000003;
-    h$ ^= bucket1.hashCode();
+    h$ ^= (bucket1 == null) ? 0 : bucket1.hashCode();
     h$ *= 1000003;
-    h$ ^= bucket2.hashCode();
+    h$ ^= (bucket2 == null) ? 0 : bucket2.hashCode();
     h$ *= 1000003;
-    h$ ^= bucket3.hashCode();
+    h$ ^= (bucket3 == null) ? 0 : bucket3.hashCode();
     h$ *= 1000003;
-    h$ ^= bucket4.hashCode();
+    h$ ^= (bucket4 == null) ? 0 : bucket4.hashCode();
     h$ *= 1000003;
-    h$ ^= bucket5.hashCode();
+    h$ ^= (bucket5 == null) ? 0 : bucket5.hashCode();
     return h$;
   }
 }

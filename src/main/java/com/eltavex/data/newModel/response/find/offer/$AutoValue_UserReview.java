@@ -135,4 +135,79 @@ abstract class $AutoValue_UserReview extends UserReview {
     h$ ^= (ratingValue == null) ? 0 : ratingValue.hashCode();
     return h$;
   }
+
+  static final class Builder extends UserReview.Builder {
+    private String id;
+    private String uuid;
+    private String username;
+    private String userType;
+    private Date date;
+    private String text;
+    private Integer ratingValue;
+    private Integer vintage;
+
+    Builder() {
+    }
+
+    @Override
+    public UserReview.Builder setId(String id) {
+      this.id = id;
+      return this;
+    }
+
+    @Override
+    public UserReview.Builder setUuid(String uuid) {
+      this.uuid = uuid;
+      return this;
+    }
+
+    @Override
+    public UserReview.Builder setUsername(String username) {
+      this.username = username;
+      return this;
+    }
+
+    @Override
+    public UserReview.Builder setUserType(String userType) {
+      this.userType = userType;
+      return this;
+    }
+
+    @Override
+    public UserReview.Builder setDate(Date date) {
+      this.date = date;
+      return this;
+    }
+
+    @Override
+    public UserReview.Builder setText(String text) {
+      this.text = text;
+      return this;
+    }
+
+    @Override
+    public UserReview.Builder setRatingValue(Integer ratingValue) {
+      this.ratingValue = ratingValue;
+      return this;
+    }
+
+    @Override
+    public UserReview.Builder setVintage(Integer vintage) {
+      this.vintage = vintage;
+      return this;
+    }
+
+    @Override
+    public UserReview build() {
+      return new AutoValue_UserReview(
+          this.id,
+          this.vintage,
+          this.userType,
+          this.date,
+          this.text,
+          this.username,
+          this.uuid,
+          this.ratingValue);
+    }
+  }
 }

@@ -18,8 +18,8 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ListUtils;
-import unnamed.Region2;
-import unnamed.StringUtils2;
+import unnamed.Region;
+import android.text.TextUtils;
 
 /**
  * A parsed offer plus UI state. The plain fields below are not AutoValue properties, so equals,
@@ -40,7 +40,7 @@ public abstract class Offer implements Parcelable {
      * Starts as NONE, so an offer whose currency is neither USD nor GBP counts as available for
      * the market until this is set.
      */
-    public Region2 marketPlace = Region2.NONE;
+    public Region marketPlace = Region.NONE;
     public String filterCurrency = "";
 
     public boolean isDisplayOtherOffers() {
@@ -188,7 +188,7 @@ public abstract class Offer implements Parcelable {
     }
 
     public String getShopifyVariantId(){
-        if(StringUtils2.isNullOrEmpty(shopifyVariantId())) return "";
+        if(TextUtils.isEmpty(shopifyVariantId())) return "";
         return String.format("gid://shopify/ProductVariant/%s", shopifyVariantId());
     }
 
@@ -199,14 +199,14 @@ public abstract class Offer implements Parcelable {
     /**
      * The match is exact and case-sensitive, so "usd" gives NONE.
      */
-    public Region2 getMarketPlace(){
+    public Region getMarketPlace(){
         if ("USD".equals(this.shopifyCurrency())) {
-            return Region2.USA;
+            return Region.USA;
         }
         if ("GBP".equals(this.shopifyCurrency())) {
-            return Region2.UK;
+            return Region.UK;
         }
-        return Region2.NONE;
+        return Region.NONE;
     }
 
     /**
