@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class UserRatingsActionResultBody(
     val success: Boolean,
     val message: String,
-    @field:OE2("rating_id")
+    @field:SerializedName("rating_id")
     val ratingId: String?
 ) {
 }

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class UserRatingsSummary(
     val query: String? = null,
-    @field:OE2("filtered_count")
+    @field:SerializedName("filtered_count")
     val filteredCount: Int = 0,
-    @field:OE2("filteredProducts_count")
+    @field:SerializedName("filteredProducts_count")
     val filteredProductsCount: Int = 0
 ) {
 }
