@@ -264,10 +264,6 @@ public abstract class ViewDataBinding implements Observable {
         return boxed == null ? 0 : boxed;
     }
 
-    protected static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
-    }
-
     protected static float safeUnbox(Float boxed) {
         return boxed == null ? 0F : boxed;
     }
