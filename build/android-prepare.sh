@@ -36,3 +36,10 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=com.eltavex
 PROPS
+# aapt v1 has no navigation type: nav graphs live in res/xml, and R.navigation names them too
+R=$T/generated-sources/r/com/eltavex/R.java
+graphs=$(sed -n '/class xml {/,/}/p' $R | grep -o 'public static final int [A-Za-z0-9_]*_nav_graph=0x[0-9a-f]*;' || true)
+if [ -n "$graphs" ]; then
+  sed -i '$d' $R
+  printf '    public static final class navigation {\n%s\n    }\n}\n' "$(sed 's/^/        /' <<<"$graphs")" >> $R
+fi
