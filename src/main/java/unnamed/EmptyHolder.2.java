@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An empty placeholder. */
-public final class EmptyHolder {
-}

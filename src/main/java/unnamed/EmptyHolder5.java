@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An empty placeholder. */
+public final class EmptyHolder5 {
+}

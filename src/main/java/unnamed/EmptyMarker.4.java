@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface without members.
- */
-public interface EmptyMarker {
-}
