@@ -163,7 +163,7 @@ abstract class $AutoValue_Offer extends $$AutoValue_Offer {
                 jsonWriter.nullValue();
             } else {
                 // This is the only adapter fetched through t, with ArrayList and String passed
-                // together to TypeToken.e. The result is cast without a runtime check, so the element
+                // together to TypeToken.getParameterized. The result is cast without a runtime check, so the element
                 // type stated here rests on what t returns for that pair.
                 TypeAdapter<ArrayList<String>> arrayList__string_adapter = this.arrayList__string_adapter;
                 if (arrayList__string_adapter == null) {
