@@ -214,6 +214,46 @@ public final class Gql {
         return out;
     }
 
+    /**
+     * Fields answered from their arguments: metafields(identifiers: [{namespace, key}]) and
+     * metafield(namespace, key) read the object's "_metafields" map ("namespace.key" to value);
+     * attribute(key) picks from its "attributes" list. Null for any other field.
+     */
+    private static JsonElement byArguments(JsonObject src, Field f) {
+        JsonObject meta = src.has("_metafields") ? src.getAsJsonObject("_metafields") : new JsonObject();
+        switch (f.name) {
+            case "metafields": {
+                JsonArray out = new JsonArray();
+                for (JsonElement id : f.args.has("identifiers") ? f.args.getAsJsonArray("identifiers") : new JsonArray()) {
+                    out.add(metafield(meta, J.s(id.getAsJsonObject(), "namespace"), J.s(id.getAsJsonObject(), "key")));
+                }
+                return out;
+            }
+            case "metafield":
+                return metafield(meta, J.s(f.args, "namespace"), J.s(f.args, "key"));
+            case "attribute":
+                for (JsonObject a : J.objects(src.get("attributes"))) {
+                    if (J.s(a, "key").equals(J.s(f.args, "key"))) return a;
+                }
+                return JsonNull.INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    private static JsonElement metafield(JsonObject meta, String namespace, String key) {
+        JsonElement v = meta.get(namespace + "." + key);
+        if (v == null || v.isJsonNull()) return JsonNull.INSTANCE;
+        JsonObject m = new JsonObject();
+        m.addProperty("__typename", "Metafield");
+        m.addProperty("id", "gid://shopify/Metafield/" + Math.abs((namespace + key + v).hashCode()));
+        m.addProperty("namespace", namespace);
+        m.addProperty("key", key);
+        m.add("value", v);
+        m.addProperty("type", "single_line_text_field");
+        return m;
+    }
+
     private static void projectInto(JsonObject src, List<Field> selection, JsonObject out) {
         String type = src.has("__typename") ? src.get("__typename").getAsString() : null;
         for (Field f : selection) {
@@ -221,7 +261,8 @@ public final class Gql {
                 if (f.onType == null || type == null || f.onType.equals(type)) projectInto(src, f.selection, out);
                 continue;
             }
-            JsonElement v = src.get(f.name);
+            JsonElement v = f.args.size() > 0 ? byArguments(src, f) : null;
+            if (v == null) v = src.get(f.name);
             out.add(f.key(), project(v == null ? JsonNull.INSTANCE : v, f.selection));
         }
     }

@@ -7,7 +7,8 @@ import com.google.gson.JsonObject;
  * Logs and the merchant email: affiliatereferral/v1, errorlog/v1, merchantlog/v1,
  * marketplacelog/v2, reportlog/v1 and emailmerchant/v2 (all ".../default"). Each stores the
  * request (minus credentials) with its user and answers SimpleBody {reply}; merchant_id, where
- * given, must name a known merchant. GET /logs lists what was stored.
+ * given, must name a known merchant. The merchant email also goes to the outbox (GET /outbox).
+ * GET /logs lists what was stored.
  */
 public final class LogHandler implements Feature {
     private static final String[][] PATHS = {
@@ -43,6 +44,9 @@ public final class LogHandler implements Feature {
             n = c.store().logs.size();
         }
         if (c.path.startsWith("emailmerchant")) {
+            JsonObject m = c.data().merchants.get(c.str("merchant_id"));
+            c.store().mail(J.s(m, "email"), "Enquiry from a CellarFinder user",
+                    c.str("offer_description") + "\n" + c.str("notes") + "\nReply to: " + c.str("email_reply"), null);
             return J.obj("reply", "Your message was sent to " + J.s(c.data().merchants.get(c.str("merchant_id")), "name"));
         }
         return J.obj("reply", "logged #" + n);

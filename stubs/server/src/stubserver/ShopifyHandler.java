@@ -27,8 +27,12 @@ import javax.crypto.spec.SecretKeySpec;
  * The app's own Shopify stores (US; UK under the "/uk" prefix).
  * Storefront GraphQL, POST [/uk]/api/{version}/graphql[.json]: products(query: title:...),
  * node(s)(id), cart(id), cartCreate, cartLinesAdd, cartLinesUpdate, cartLinesRemove,
- * cartBuyerIdentityUpdate, customerAccessTokenCreateWithMultipass (the token is checked and opened
- * with the data set's multipass secret), customer(customerAccessToken) with its orders.
+ * cartBuyerIdentityUpdate (cart lines keep their attributes, e.g. "_merchant_id"),
+ * collection(s), shop, customerAccessTokenCreateWithMultipass (the token is checked and opened
+ * with the data set's multipass secret), customer(customerAccessToken) with its orders. Products
+ * and variants answer metafields(identifiers:) from the offer with the same sku: custom.
+ * state_coverage_list / merchant_key / offer_type and flaviar.bottle_size / vintage / volume /
+ * package_unit_volume.
  * Admin GraphQL, POST [/uk]/admin/api/{version}/graphql.json: discountNodes, customers(query:
  * "email:..."), productVariants(query: "sku:A OR sku:B"); answers carry extensions.cost.
  * Checkout: the cart's checkoutUrl (GET [/uk]/checkout/{token}) and POST .../complete, which turns
@@ -69,8 +73,19 @@ public final class ShopifyHandler implements Feature {
         return J.obj("edges", e, "nodes", nodes, "pageInfo", J.obj("hasNextPage", false, "hasPreviousPage", false));
     }
 
+    /** The data-set offer sold through this variant (same sku), or null. */
+    private JsonObject offerOf(JsonObject v) {
+        for (JsonObject o : server.data.offers) if (J.s(o, "sku").equals(J.s(v, "sku"))) return o;
+        return null;
+    }
+
     private Map<String, Object> product(JsonObject v) {
-        return J.obj("__typename", "Product", "id", J.s(v, "product_id"), "title", J.s(v, "title"), "status", "ACTIVE",
+        JsonObject o = offerOf(v);
+        JsonObject m = o == null ? null : server.data.merchants.get(J.s(o, "merchant_id"));
+        Map<String, Object> meta = J.obj("custom.state_coverage_list", m == null ? null : String.join(",", J.strings(m.get("ships_to"))),
+                "custom.merchant_key", m == null ? null : J.s(m, "id"),
+                "custom.offer_type", o == null ? null : String.join(",", J.strings(o.get("offer_type"))));
+        return J.obj("_metafields", meta,"__typename", "Product", "id", J.s(v, "product_id"), "title", J.s(v, "title"), "status", "ACTIVE",
                 "handle", J.lower(J.s(v, "title")).replaceAll("[^a-z0-9]+", "-"), "vendor", "CellarFinder Store",
                 "availableForSale", stock.get(J.s(v, "id")) > 0, "featuredImage", J.obj("url", J.s(v, "image")));
     }
@@ -91,7 +106,11 @@ public final class ShopifyHandler implements Feature {
         Map<String, Object> p = product(v);
         p.put("variants", edges(List.of(J.obj("__typename", "ProductVariant", "id", J.s(v, "id"), "title", J.s(v, "variant_title"), "sku", J.s(v, "sku")))));
         p.put("images", edges(List.of(J.obj("url", J.s(v, "image")))));
-        return J.obj("__typename", "ProductVariant", "id", J.s(v, "id"), "title", J.s(v, "variant_title"), "sku", J.s(v, "sku"),
+        JsonObject o = offerOf(v);
+        Map<String, Object> meta = J.obj("flaviar.bottle_size", o == null ? null : J.s(o, "bottle_size"),
+                "flaviar.volume", J.s(v, "variant_title"), "flaviar.package_unit_volume", o == null ? null : J.s(o, "pack_size"),
+                "flaviar.vintage", o == null || J.i(o, "vintage") <= 1 ? null : J.s(o, "vintage"));
+        return J.obj("_metafields", meta, "__typename", "ProductVariant", "id", J.s(v, "id"), "title", J.s(v, "variant_title"), "sku", J.s(v, "sku"),
                 "availableForSale", qty > 0, "quantityAvailable", qty, "inventoryQuantity", qty, "sellableOnlineQuantity", qty,
                 "price", money(discounted(v), cur), "priceV2", money(discounted(v), cur), "compareAtPrice", money(J.d(v, "price"), cur),
                 "image", J.obj("url", J.s(v, "image")), "product", p);
@@ -126,6 +145,7 @@ public final class ShopifyHandler implements Feature {
                 cart.getAsJsonObject("lines").add(J.s(existing, "id"), existing);
             }
             existing.addProperty("quantity", J.i(existing, "quantity") + qty);
+            if (l.has("attributes")) existing.add("attributes", l.get("attributes"));
             added.add(J.s(existing, "id"));
         }
         return added;
@@ -143,6 +163,7 @@ public final class ShopifyHandler implements Feature {
             subtotal += each * J.i(l, "quantity");
             count += J.i(l, "quantity");
             lines.add(J.obj("__typename", "CartLine", "id", J.s(l, "id"), "quantity", J.i(l, "quantity"),
+                    "attributes", l.has("attributes") ? l.get("attributes") : new JsonArray(),
                     "cost", J.obj("amountPerQuantity", money(each, cur), "totalAmount", money(each * J.i(l, "quantity"), cur),
                             "subtotalAmount", money(each * J.i(l, "quantity"), cur)),
                     "merchandise", variant(v)));
@@ -363,6 +384,15 @@ public final class ShopifyHandler implements Feature {
             case "customer": {
                 String email = tokens.get(J.s(a, "customerAccessToken"));
                 return email == null ? null : customer(email, region);
+            }
+            case "collection":
+            case "collections": {
+                List<Object> products = new ArrayList<>();
+                for (JsonObject v : variants.values()) if (J.s(v, "store").equals(region)) products.add(((Map<?, ?>) variant(v)).get("product"));
+                String handle = a.has("handle") ? J.s(a, "handle") : "all";
+                Map<String, Object> col = J.obj("__typename", "Collection", "id", "gid://shopify/Collection/" + Math.abs(handle.hashCode()),
+                        "handle", handle, "title", handle, "products", edges(products));
+                return f.name.equals("collection") ? col : edges(List.of(col));
             }
             case "shop":
                 return J.obj("name", "CellarFinder Store " + region, "paymentSettings", J.obj("currencyCode", currency(region), "countryCode", region));

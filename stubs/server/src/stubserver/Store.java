@@ -57,6 +57,20 @@ public final class Store {
     public final Map<String, JsonObject> carts = new LinkedHashMap<>();
     public final List<JsonObject> orders = new ArrayList<>();
     public final Map<String, String> labelImages = new LinkedHashMap<>();
+    /** Mail the server "sent" (validation links, reset passwords): {to, subject, text, link}. */
+    public final List<JsonObject> outbox = new ArrayList<>();
+    /** Email validation keys and the account each validates. */
+    public final Map<String, User> emailKeys = new LinkedHashMap<>();
+
+    public synchronized void mail(String to, String subject, String text, String link) {
+        JsonObject m = new JsonObject();
+        m.addProperty("to", to);
+        m.addProperty("subject", subject);
+        m.addProperty("text", text);
+        m.addProperty("link", link);
+        m.addProperty("time", System.currentTimeMillis());
+        outbox.add(m);
+    }
 
     Store(Data data) {
         for (JsonObject u : J.objects(data.app.get("users"))) {

@@ -9,7 +9,8 @@ import java.security.NoSuchAlgorithmException;
 /**
  * The update check: GET /android_update.json (UpdateInfo's fields: updateUrl, upgradeInfo,
  * appName, lastForce, serverFlag, serverVersion, serverVersionCode, MD5), the APK it names under
- * /apk/, and GET /verify-email?key= for the email verification link ({status, key}).
+ * /apk/, GET /verify-email?key= for the email validation link ({status, key}: "validated" or
+ * "invalid"), and GET /outbox, the mail the server sent (validation links, reset passwords).
  */
 public final class UpdateHandler implements Feature {
 
@@ -46,9 +47,19 @@ public final class UpdateHandler implements Feature {
                 apk(c.path.substring("/apk/".length()))));
         s.raw("/verify-email", c -> {
             String key = c.query.getOrDefault("key", "");
-            Store.User u = c.server.store.users.get(key);
+            Store.User u;
+            synchronized (c.server.store) {
+                u = c.server.store.emailKeys.remove(key);
+            }
             if (u != null) u.emailValidated = "Y";
-            return StubServer.Raw.json(200, J.obj("status", u != null ? "validated" : "unknown", "key", key));
+            return StubServer.Raw.json(200, J.obj("status", u != null ? "validated" : "invalid", "key", key));
+        });
+        s.raw("/outbox", c -> {
+            com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+            synchronized (c.server.store) {
+                for (JsonObject m : c.server.store.outbox) a.add(m);
+            }
+            return StubServer.Raw.json(200, a);
         });
     }
 }
