@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface without members.
+ */
+public interface EmptyMarkerInterface {
+}
