@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * One mobapi call: the path after "mobapi/", the JSON request and the session it runs in.
- * The session comes from "session_id"; an unknown id fails with 1003 ("session error"). Without a
- * session id, a stored PRO credential ("username"/"password", outside user/ paths) opens a session
+ * The session comes from "session_id"; an unknown or expired id fails with 1003 ("session error"),
+ * except on user/ paths, which start afresh. Without a session, a stored PRO credential ("username"/"password", outside user/ paths) opens a session
  * for that account; otherwise a new session with an auto-generated account is issued.
  */
 public final class Call {
@@ -18,6 +18,8 @@ public final class Call {
     public final String path;
     public final JsonObject req;
     public Store.Session session;
+    /** True when the session is the live one the request named by session_id. */
+    public final boolean sessionSent;
 
     Call(StubServer server, String path, JsonObject req) throws ApiError {
         this.server = server;
@@ -27,10 +29,12 @@ public final class Call {
         String sid = str("session_id");
         if (!sid.isEmpty()) {
             session = store.session(sid);
-            if (session == null) {
+            if (session == null && !path.startsWith("user/")) {
                 throw new ApiError(ApiError.SESSION_MISSING, "session error: unknown or expired session");
             }
-        } else {
+        }
+        sessionSent = session != null;
+        if (session == null) {
             Store.User u = null;
             if (!path.startsWith("user/")) {
                 u = store.authenticate(str("username"), str("password"));

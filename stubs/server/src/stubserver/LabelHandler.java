@@ -17,7 +17,8 @@ import java.util.Map;
  * records:[MatchedWineRecord]}]}; wines are ranked by how many of their name words the OCR text
  * holds. No match gives result_code 2001 ("2001:..."), which the app reads as "not matched".
  * REPLY records the user's pick (image_id, wine_name_id, position, label_id); its body is empty.
- * The stored image is served back at /label/showImg.php?img=ID.
+ * The stored image is served back at /label/showImg.php?img=ID; GET /history/ (currentversion's
+ * history_url) lists the replies so far.
  */
 public final class LabelHandler implements Feature {
     static final String MATCH = "label/imageMatcherV5-0.php";
@@ -35,6 +36,13 @@ public final class LabelHandler implements Feature {
                 c.server.store.logs.add(log);
             }
             return new StubServer.Raw(c.server.store.labelImages.containsKey(c.form.getOrDefault("image_id", "")) ? 200 : 404, "text/plain", new byte[0]);
+        });
+        s.raw("/history/*", c -> {
+            com.google.gson.JsonArray a = new com.google.gson.JsonArray();
+            synchronized (c.server.store) {
+                for (JsonObject o : c.server.store.logs) if ("label_reply".equals(J.s(o, "kind"))) a.add(o);
+            }
+            return StubServer.Raw.json(200, a);
         });
         s.raw("/label/showImg.php", c -> {
             String img = c.server.store.labelImages.get(c.query.getOrDefault("img", ""));

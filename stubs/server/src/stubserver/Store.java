@@ -42,12 +42,16 @@ public final class Store {
     public static final class Session {
         public final String id;
         public final User user;
+        long lastUsed = System.currentTimeMillis();
 
         Session(String id, User user) {
             this.id = id;
             this.user = user;
         }
     }
+
+    /** A session unused for this long is expired (the call then fails with 1003). */
+    public static final long SESSION_IDLE_MS = 24L * 3600 * 1000;
 
     private final SecureRandom random = new SecureRandom();
     private final AtomicInteger ids = new AtomicInteger(100);
@@ -129,8 +133,15 @@ public final class Store {
         return s;
     }
 
+    /** The live session with this id (its idle time restarts), else null; an expired one is dropped. */
     public synchronized Session session(String id) {
-        return sessions.get(id);
+        Session s = sessions.get(id);
+        if (s != null && System.currentTimeMillis() - s.lastUsed > SESSION_IDLE_MS) {
+            sessions.remove(id);
+            return null;
+        }
+        if (s != null) s.lastUsed = System.currentTimeMillis();
+        return s;
     }
 
     /** Ends every session of the account (logout, delete, password change elsewhere). */
