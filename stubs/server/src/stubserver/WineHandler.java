@@ -14,7 +14,9 @@ import java.util.Map;
  * Wine detail and offers: find/v9/offer. The wine comes from wine_name_id / xrwi / url, else
  * from a "name" search (several matches give a nameList and no name). Offers are filtered by
  * vintage, location, state, bottle_size, price_min/max (in currency_code), favorite_yn, offer_type
- * and the user's excluded stores, sorted by offer_sort_order and cut to offerCount.
+ * and the user's excluded stores, sorted by offer_sort_order and cut to offerCount. With
+ * auto_expand_yn and no offer in the location, every location is searched and expandSearchPara
+ * says so; a name that is an encyclopedia term (region, grape, style) sets stopWords/stopWordData.
  */
 public final class WineHandler implements Feature {
     @Override
@@ -92,11 +94,22 @@ public final class WineHandler implements Feature {
                 "stopWords", false, "name", null, "offers", null, "validationFailed", null,
                 "matchedSearchTerm", !candidates.isEmpty(), "expandSearchPara", null, "cellar", new ArrayList<>(),
                 "cellarLimitReached", false, "stopWordsData", false, "wineAlert", null, "stopWordData", null);
+        stopWord(c, body);
+        if (c.has("zip_code") && !c.str("zip_code").matches("[A-Za-z0-9 -]{3,10}")) {
+            body.put("validationFailed", J.obj("location", c.str("location"), "zip_code", "Invalid zip code " + c.str("zip_code")));
+        }
         if (wine == null) return body;
         String wineId = J.s(wine, "id");
         body.put("vintages", vintages(c, wine, currency));
         body.put("name", name(c, wine, vintage, currency));
-        body.put("offers", offers(c, wine, vintage, currency));
+        Map<String, Object> offers = offers(c, wine, vintage, currency, c.str("location"), c.yes("include_ship_to_state_yn") ? c.str("state") : "");
+        if ((Integer) offers.get("totalOffers") == 0 && c.yes("auto_expand_yn") && !c.str("location").isEmpty()) {
+            // Nothing where the user looks: widen to every location and say so.
+            offers = offers(c, wine, vintage, currency, "all", "");
+            body.put("expandSearchPara", J.obj("location", "all", "state", "", "zipCode", c.str("zip_code"),
+                    "zipMiles", c.str("zip_miles"), "bottleSize", c.str("bottle_size"), "vintage", vintage > 0 ? String.valueOf(vintage) : ""));
+        }
+        body.put("offers", offers);
         List<Object> cellar = new ArrayList<>();
         Store.User u = c.user();
         synchronized (u) {
@@ -257,7 +270,28 @@ public final class WineHandler implements Feature {
                 "matched", 1, "offerCount", d.offersFor(id, vintage).size());
     }
 
-    private Object offers(Call c, JsonObject w, int vintage, String currency) {
+    /** A search for an encyclopedia term (a region, grape or style name) links to its page. */
+    private static void stopWord(Call c, Map<String, Object> body) {
+        Data d = c.data();
+        String q = J.lower(c.str("name")).trim();
+        if (q.isEmpty()) return;
+        Object[][] kinds = {{"region", d.regions}, {"grape", d.grapes}, {"style", d.styles}};
+        for (Object[] k : kinds) {
+            @SuppressWarnings("unchecked") Map<String, JsonObject> items = (Map<String, JsonObject>) k[1];
+            for (JsonObject e : items.values()) {
+                String name = J.s(e, k[0].equals("style") ? "subGroup" : "name");
+                if (J.lower(name).equals(q)) {
+                    body.put("stopWords", true);
+                    body.put("stopWordsData", true);
+                    body.put("stopWordData", J.obj("url", "/" + k[0] + "/" + J.s(e, "id"), "type", k[0], "word", name,
+                            "imageUrl", "cdn/images/news/" + J.s(e, "image"), "detail", J.s(e, "desc")));
+                    return;
+                }
+            }
+        }
+    }
+
+    private Map<String, Object> offers(Call c, JsonObject w, int vintage, String currency, String location, String state) {
         Data d = c.data();
         Store.User u = c.user();
         List<JsonObject> all = d.offersFor(J.s(w, "id"), vintage);
@@ -271,7 +305,7 @@ public final class WineHandler implements Feature {
                 if (u.excludes.containsKey(J.s(m, "id"))) continue;
                 if (c.yes("favorite_yn") && !u.favourites.containsKey(J.s(m, "id"))) continue;
             }
-            if (!inLocation(m, c.str("location"), c.yes("include_ship_to_state_yn") ? c.str("state") : "")) continue;
+            if (!inLocation(m, location, state)) continue;
             if (c.has("bottle_size") && !c.str("bottle_size").equalsIgnoreCase("all") && !J.s(o, "bottle_size").equalsIgnoreCase(c.str("bottle_size"))) continue;
             if (min > 0 && price < min || max > 0 && price > max) continue;
             if (!types.isEmpty() && java.util.Collections.disjoint(types, J.strings(o.get("offer_type")))) continue;
