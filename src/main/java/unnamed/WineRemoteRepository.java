@@ -5,7 +5,11 @@ import android.os.Bundle;
 import com.eltavex.data.model.api.api_response.ErrorProcessFunc;
 import com.eltavex.data.model.api.api_response.ServerResponseFunc;
 import com.eltavex.data.model.api.email_verification.EmailVerificationRecord;
+import com.eltavex.data.model.api.api_request.ApiRequest;
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
+import com.eltavex.data.model.api.sync_user.SyncUserAction;
+import com.eltavex.data.model.api.sync_user.SyncUserRecord;
+import com.eltavex.repository.remote.ApiService;
 import com.eltavex.data.newModel.request.alert.AddAlertRequest;
 import com.eltavex.data.newModel.request.alert.DeleteAlertRequest;
 import com.eltavex.data.newModel.request.alert.ListAlertRequest;
@@ -153,6 +157,7 @@ public class WineRemoteRepository {
      */
     public final Provider<GraphQueryService> shopifyService;
     public final Provider<ShopifyRestfulApiManager> shopifyRestfulProxy;
+    private ApiService legacyApiService;
 
     /**
      * Injected constructor. It only stores its arguments and makes no calls on them.
@@ -266,7 +271,7 @@ public class WineRemoteRepository {
      * User-ratings requests take the helper through setPreferencesRepository instead of
      * setAppPreferencesHelper, but they receive the same preferences object.
      */
-    public Observable<UserRatingsInfoBody> listUserRatings(UserRatingsListRequest userRatingsListRequest) {
+    public Observable<UserRatingsInfoBody> getUserRatings(UserRatingsListRequest userRatingsListRequest) {
         userRatingsListRequest.setPreferencesRepository(preferencesHelper);
         return apiService
                 .listUserRatings(userRatingsListRequest)
@@ -400,7 +405,7 @@ public class WineRemoteRepository {
      * The subscription calls (add, register, restore, create) share UserRequest and UserBody.
      * Which endpoint is used depends only on the method called, not on the request contents.
      */
-    public Observable<UserBody> addSubscription(UserRequest userRequest) {
+    public Observable<UserBody> addNewSub(UserRequest userRequest) {
         userRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.addSubscription(userRequest)
                 .map(new ResponseTypeFunc<UserBody>(
@@ -412,7 +417,7 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_USER_ADD_SUB_V2));
     }
 
-    public Observable<UserBody> registerSubscription(UserRequest userRequest) {
+    public Observable<UserBody> registerSub(UserRequest userRequest) {
         userRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.registerSubscription(userRequest)
                 .map(new ResponseTypeFunc<UserBody>(
@@ -436,7 +441,7 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_USER_RESTORE_SUB_V2));
     }
 
-    public Observable<UserBody> updateUser(UserRequest userRequest) {
+    public Observable<UserBody> updateAccount(UserRequest userRequest) {
         userRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.updateUser(userRequest)
                 .map(new ResponseTypeFunc<UserBody>(
@@ -447,18 +452,18 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_USER_UPDATE_V2));
     }
 
-    public Observable<UserBody> validateUser(UserRequest userRequest) {
+    public Observable<UserBody> validateEmail(UserRequest userRequest) {
         userRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.validateUser(userRequest)
                 .map(new ResponseTypeFunc<UserBody>(
                         preferencesHelper,
-                        ENDPOINT_USER_RESTORE_SUB_V2,
+                        ENDPOINT_USER_VALIDATE_V2,
                         userTypeSetter))
                 .onErrorResumeNext(new ErrorProcessFunc<UserBody>(preferencesHelper, ENDPOINT_USER_VALIDATE_V2))
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_USER_VALIDATE_V2));
     }
 
-    public Observable<UserBody> deleteUser(UserRequest userRequest) {
+    public Observable<UserBody> deleteAccount(UserRequest userRequest) {
         userRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.deleteUser(userRequest)
                 .map(new ResponseTypeFunc<UserBody>(
@@ -485,7 +490,7 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_USER_RESET_PASSWORD));
     }
 
-    public Observable<UserBody> sendValidateEmail() {
+    public Observable<UserBody> resendValidationEmail() {
         // Like logout, this builds its own empty request, so callers supply nothing.
         UserRequest user = UserRequest.createEmptyRequest();
         user.setAppPreferencesHelper(preferencesHelper);
@@ -499,7 +504,7 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_USER_SEND_VALIDATE_EMAIL));
     }
 
-    public Observable<UserBody> createSubscription(UserRequest userRequest) {
+    public Observable<UserBody> createNewSub(UserRequest userRequest) {
         userRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.createSubscription(userRequest)
                 .map(new ResponseTypeFunc<UserBody>(
@@ -514,7 +519,7 @@ public class WineRemoteRepository {
     /**
      * Account creation uses the same UserRequest type as login and the subscription calls.
      */
-    public Observable<UserBody> createUser(UserRequest user) {
+    public Observable<UserBody> createNewAccount(UserRequest user) {
         user.setAppPreferencesHelper(preferencesHelper);
         return apiService.createUser(user)
                 .map(new ResponseTypeFunc<UserBody>(
@@ -545,7 +550,7 @@ public class WineRemoteRepository {
      * Passed straight to the label service. The request gets no preferences helper, and no
      * response, error or logging handler is added.
      */
-    public Observable<Response<Void>> submitLabel(String url, HashMap<String, String> params) {
+    public Observable<Response<Void>> sendLabelReply(String url, HashMap<String, String> params) {
         return labelService.postConfirmation(url, params);
     }
 
@@ -554,7 +559,7 @@ public class WineRemoteRepository {
      * changed in place, and any existing "matching_key" entry is overwritten. With no stored key,
      * the current version is fetched first to obtain one.
      */
-    public Observable<MatchedWineRecord> matchWine(final HashMap<String, String> params) {
+    public Observable<MatchedWineRecord> matchLabel(final HashMap<String, String> params) {
         String matchingKey = preferencesHelper.getMatchingKey();
         // Only an empty stored key triggers the version fetch. A non-empty key is used as it is,
         // with no check on whether it is still current.
@@ -569,7 +574,7 @@ public class WineRemoteRepository {
             // fetchCurrentVersion brings its own handlers and logger for the current-version
             // endpoint. The ServerResponseFunc and "matcher" handler below are added to the
             // combined chain as well.
-            return fetchCurrentVersion(CurrentVersionRequest.create())
+            return getCurrentVersion(CurrentVersionRequest.create())
                     .flatMap(body -> {
                         // The version body is stored before the label request is built, so
                         // preferences are updated even if matching then fails.
@@ -607,7 +612,7 @@ public class WineRemoteRepository {
      * Add and edit both take UpsertCellarRequest. The endpoint reached depends only on which
      * method is called.
      */
-    public Observable<IUDCellarBody> addCellarItem(UpsertCellarRequest cellarItem) {
+    public Observable<IUDCellarBody> addCellar(UpsertCellarRequest cellarItem) {
         cellarItem.setAppPreferencesHelper(preferencesHelper);
         return apiService
                 .addCellar(cellarItem)
@@ -620,7 +625,7 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_CELLAR_V3_ADD));
     }
 
-    public Observable<IUDCellarBody> editCellarItem(UpsertCellarRequest cellarItem) {
+    public Observable<IUDCellarBody> editCellar(UpsertCellarRequest cellarItem) {
         cellarItem.setAppPreferencesHelper(preferencesHelper);
         return apiService.editCellar(cellarItem)
                 .map(new ResponseTypeFunc<IUDCellarBody>(
@@ -636,7 +641,7 @@ public class WineRemoteRepository {
      * Delete uses its own request type, DeleteCellarRequest, but returns the same IUDCellarBody as
      * add and edit.
      */
-    public Observable<IUDCellarBody> deleteCellarItem(DeleteCellarRequest cellarItem) {
+    public Observable<IUDCellarBody> deleteCellar(DeleteCellarRequest cellarItem) {
         cellarItem.setAppPreferencesHelper(preferencesHelper);
         return apiService.deleteCellar(cellarItem)
                 .map(new ResponseTypeFunc<IUDCellarBody>(
@@ -679,7 +684,7 @@ public class WineRemoteRepository {
     /**
      * Sends the request to the discover endpoint with the standard chain.
      */
-    public Observable<DiscoverBody> fetchDiscoverRecentSelections(DiscoverRequest request) {
+    public Observable<DiscoverBody> discover(DiscoverRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
         return apiService.discover(request)
                 .map(new ResponseTypeFunc<DiscoverBody>(
@@ -693,7 +698,7 @@ public class WineRemoteRepository {
     /**
      * Standard endpoint chain for search.
      */
-    public Observable<SearchBody> searchWines(SearchRequest searchRequest) {
+    public Observable<SearchBody> searchProducts(SearchRequest searchRequest) {
         searchRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.search(searchRequest)
                 .map(new ResponseTypeFunc<SearchBody>(
@@ -708,7 +713,7 @@ public class WineRemoteRepository {
      * matchWine also calls this when no matching key is stored, so changes to this chain affect
      * label matching too.
      */
-    public Observable<CurrentVersionBody> fetchCurrentVersion(CurrentVersionRequest request) {
+    public Observable<CurrentVersionBody> getCurrentVersion(CurrentVersionRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
         return apiService.fetchCurrentVersion(request)
                 .map(new ResponseTypeFunc<CurrentVersionBody>(
@@ -906,7 +911,7 @@ public class WineRemoteRepository {
      * The commerce calls attach preferences through setPreferencesRepository and let the compiler
      * infer the handler types.
      */
-    public Observable<CommerceBody> fetchCommerceHome(CommerceRequest commerceRequest) {
+    public Observable<CommerceBody> homeOffers(CommerceRequest commerceRequest) {
         commerceRequest.setPreferencesRepository(preferencesHelper);
         return apiService.fetchCommerceHome(commerceRequest)
                 .map(new ResponseTypeFunc<>(
@@ -917,7 +922,7 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_COMMERCE_V1_HOME));
     }
 
-    public Observable<CommerceBody> fetchCommerceCart(CommerceRequest commerceRequest) {
+    public Observable<CommerceBody> cartOffers(CommerceRequest commerceRequest) {
         commerceRequest.setPreferencesRepository(preferencesHelper);
         return apiService.fetchCart(commerceRequest)
                 .map(new ResponseTypeFunc<>(
@@ -942,7 +947,7 @@ public class WineRemoteRepository {
     /**
      * Raw pass-through. The link string is not checked, and no handlers are attached.
      */
-    public Observable<EmailVerificationRecord> fetchEmailVerification(String wslink) {
+    public Observable<EmailVerificationRecord> verifyEmailLink(String wslink) {
         return apiService.fetchEmailVerification(wslink);
     }
 
@@ -970,6 +975,18 @@ public class WineRemoteRepository {
     /**
      * Standard endpoint chain for the home panels.
      */
+    /**
+     * The rating sync still goes to the legacy api.php service, whose client is built on first use.
+     */
+    public Observable<SyncUserRecord> syncUser(SyncUserAction syncUserAction) {
+        if (legacyApiService == null) {
+            legacyApiService = ApiService.ApiServiceFactory.create();
+        }
+        return legacyApiService.postSyncUser(ApiRequest.create(syncUserAction, preferencesHelper))
+                .map(new ServerResponseFunc<SyncUserRecord>(preferencesHelper, userTypeSetter))
+                .onErrorResumeNext(new ErrorProcessFunc<SyncUserRecord>(preferencesHelper, "sync_user"));
+    }
+
     public Observable<HomepanelsBody> fetchHomepanels(HomepanelsRequest request) {
         request.setAppPreferencesHelper(preferencesHelper);
         return apiService.fetchHomepanels(request)

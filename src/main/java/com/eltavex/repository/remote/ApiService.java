@@ -14,6 +14,7 @@ import com.eltavex.data.model.api.merchant_log.MerchantLogRecord;
 import com.eltavex.data.model.api.recommendation.RecommendationRecord;
 import com.eltavex.data.model.api.reviews.ReviewsRecord;
 import com.eltavex.data.model.api.sign_up.SignUpRecord;
+import com.eltavex.data.model.api.sync_user.SyncUserAction;
 import com.eltavex.data.model.api.sync_user.SyncUserRecord;
 import com.eltavex.data.model.api.user_merchant.UserMerchantRecord;
 import com.eltavex.data.model.api.user_note.UserNoteRecord;
@@ -53,7 +54,6 @@ import okhttp3.ResponseBody;
 import unnamed.ModelTypeAdapterFactory;
 import unnamed.VerifyEmailResponse;
 import unnamed.SignUpParams;
-import unnamed.SyncUserParams;
 import unnamed.PriceAdapter;
 import unnamed.HomePanelsParams;
 import unnamed.BuildConfig;
@@ -138,7 +138,7 @@ public interface ApiService {
     Observable<ApiResponse<SignUpRecord>> postSignUp(@Body ApiRequest<SignUpParams> body);
 
     @POST("api.php")
-    Observable<ApiResponse<SyncUserRecord>> postSyncUser(@Body ApiRequest<SyncUserParams> body);
+    Observable<ApiResponse<SyncUserRecord>> postSyncUser(@Body ApiRequest<SyncUserAction> body);
 
     @POST("api.php")
     Observable<ApiResponse<UserMerchantRecord>> postUserMerchant(@Body ApiRequest<UserMerchantParams> body);
