@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.annotations.GwtCompatible;
 @GwtCompatible
 public abstract class DelegatingBase {
     /** Returns the backing delegate instance. */

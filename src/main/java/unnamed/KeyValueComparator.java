@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.annotations.GwtCompatible;
 @GwtCompatible
 public interface KeyValueComparator<K, V> {
     /**

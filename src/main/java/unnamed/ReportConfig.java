@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.annotations.GwtCompatible;
 /**
  * Abstract read-only settings; subclasses supply every value.
  */
