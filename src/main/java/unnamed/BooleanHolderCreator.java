@@ -10,25 +10,25 @@ public final class BooleanHolderCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validate = SafeParcelReader.i0(parcel);
+    int validate = SafeParcelReader.validateObjectHeader(parcel);
 
     boolean holder = false;
 
     // Reads fields up to the end offset. Field 1 holds the flag and unknown fields are skipped; a
     // missing field leaves false.
     while (parcel.dataPosition() < validate) {
-      int position = SafeParcelReader.X(parcel);
-      switch (SafeParcelReader.O(position)) {
+      int position = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(position)) {
         case 1:
-          holder = SafeParcelReader.P(parcel, position);
+          holder = SafeParcelReader.readBoolean(parcel, position);
           break;
         default:
-          SafeParcelReader.h0(parcel, position);
+          SafeParcelReader.skipUnknownField(parcel, position);
           break;
       }
     }
 
-    SafeParcelReader.N(parcel, validate);
+    SafeParcelReader.ensureAtEnd(parcel, validate);
     return new zzad(holder);
   }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import org.jetbrains.annotations.NotNull;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class DisposableFuture<T> extends CompletableFuture<T> implements Observer4<T> {
+public abstract class DisposableFuture<T> extends CompletableFuture<T> implements Observer<T> {
 
     public T value;
 

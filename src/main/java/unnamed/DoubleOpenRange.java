@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.ranges.OpenEndRange;
 
 /**
@@ -10,13 +12,13 @@ public final class DoubleOpenRange implements OpenEndRange {
     public final double endExclusive;
 
     @Override
-    @NonNull2
+    @NonNull
     public Double getStart() {
         return this.start;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public Double getEndExclusive() {
         return this.endExclusive;
     }
@@ -42,7 +44,7 @@ public final class DoubleOpenRange implements OpenEndRange {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (other instanceof DoubleOpenRange) {
             // All empty ranges are equal, for example 2.0..<1.0 and 5.0..<5.0. hashCode returns -1
             // for every empty range to match.
@@ -65,7 +67,7 @@ public final class DoubleOpenRange implements OpenEndRange {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return start + "..<" + endExclusive;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+
 public final class FlagHolder {
-    @NonNull2
+    @NonNull
     public static final FlagHolder INSTANCE = new FlagHolder();
     
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
@@ -15,13 +17,13 @@ public final class FloatRange2 implements ClosedFloatingPointRange {
     }
 
     @Override // kotlin.ranges.ClosedRange
-    @NonNull2
+    @NonNull
     public Float getStart() {
         return Float.valueOf(this.start);
     }
 
     @Override // kotlin.ranges.ClosedRange
-    @NonNull2
+    @NonNull
     public Float getEndInclusive() {
         return Float.valueOf(this.endInclusive);
     }
@@ -54,7 +56,7 @@ public final class FloatRange2 implements ClosedFloatingPointRange {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (obj instanceof FloatRange2) {
             // All empty ranges are equal to each other. For example, 2..1 equals 5..0.
             if (!isEmpty() || !((FloatRange2) obj).isEmpty()) {
@@ -76,7 +78,7 @@ public final class FloatRange2 implements ClosedFloatingPointRange {
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return this.start + ".." + this.endInclusive;
     }

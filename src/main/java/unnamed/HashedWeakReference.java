@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
@@ -13,7 +14,7 @@ public final class HashedWeakReference<T> extends WeakReference<T> {
     @JvmField
     public final int hash;
 
-    public HashedWeakReference(T referent, @Nullable2 ReferenceQueue<T> queue) {
+    public HashedWeakReference(T referent, @Nullable ReferenceQueue<T> queue) {
         super(referent, queue);
         // A null referent gives a hash of 0.
         this.hash = referent != null ? referent.hashCode() : 0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.graphics.Bitmap;
 
 import coil.memory.MemoryCache;
@@ -17,17 +20,17 @@ public interface ImageMemoryCache {
 
     void clear();
 
-    boolean remove(@NonNull2 MemoryCache.Key key);
+    boolean remove(@NonNull MemoryCache.Key key);
 
     /**
      * Nullable result, so callers must handle a missing entry.
      */
-    @Nullable2
-    MemoryCache.Value get(@NonNull2 MemoryCache.Key key);
+    @Nullable
+    MemoryCache.Value get(@NonNull MemoryCache.Key key);
 
-    void put(@NonNull2 MemoryCache.Key key, @NonNull2 Bitmap value, @NonNull2 Map<String, ? extends Object> extras);
+    void put(@NonNull MemoryCache.Key key, @NonNull Bitmap value, @NonNull Map<String, ? extends Object> extras);
 
-    @NonNull2
+    @NonNull
     Set<MemoryCache.Key> getKeys();
 
     int getSize();

@@ -10,26 +10,26 @@ public final class LatLngCreator
 
   @Override
   public final Object createFromParcel(Parcel parcelIn) {
-    int size = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.i0(parcelIn);
+    int size = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcelIn);
     double lat = 0, lng = 0;
     // Field 2 is latitude and field 3 longitude. Unknown fields are skipped, a missing field
     // leaves 0.0, and a repeated field keeps the last value read.
     while (parcelIn.dataPosition() < size) {
-      int readTag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.X(parcelIn);
+      int readTag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcelIn);
 
-      switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.O(readTag)) {
+      switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readTag)) {
         case 2:
-          lat = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.T(parcelIn, readTag);
+          lat = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readDouble(parcelIn, readTag);
           break;
         case 3:
-          lng = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.T(parcelIn, readTag);
+          lng = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readDouble(parcelIn, readTag);
           break;
         default:
-          com.google.android.gms.common.internal.safeparcel.SafeParcelReader.h0(parcelIn, readTag);
+          com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcelIn, readTag);
           break;
       }
     }
-    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.N(parcelIn, size);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcelIn, size);
     return new LatLng(lat, lng);
   }
 

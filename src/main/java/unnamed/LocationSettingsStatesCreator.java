@@ -12,7 +12,7 @@ import com.google.android.gms.location.LocationSettingsStates;
 public final class LocationSettingsStatesCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // A field missing from the parcel stays false.
         boolean gpsUsable = false;
         boolean networkLocationUsable = false;
@@ -23,33 +23,33 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
 
         // Fields may come in any order; a repeated id overwrites the earlier value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            switch (SafeParcelReader.O(header)) {
+            int header = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    gpsUsable = SafeParcelReader.P(parcel, header);
+                    gpsUsable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 2:
-                    networkLocationUsable = SafeParcelReader.P(parcel, header);
+                    networkLocationUsable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 3:
-                    bleUsable = SafeParcelReader.P(parcel, header);
+                    bleUsable = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 4:
-                    gpsPresent = SafeParcelReader.P(parcel, header);
+                    gpsPresent = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 5:
-                    networkLocationPresent = SafeParcelReader.P(parcel, header);
+                    networkLocationPresent = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 6:
-                    blePresent = SafeParcelReader.P(parcel, header);
+                    blePresent = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 // Any id outside 1 to 6 goes to h0 instead of a local.
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the ids: 1 to 3 are usable flags, 4 to 6 present flags.
         return new LocationSettingsStates(gpsUsable, networkLocationUsable, bleUsable, gpsPresent, networkLocationPresent, blePresent);
     }

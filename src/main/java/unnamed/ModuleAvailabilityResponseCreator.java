@@ -13,27 +13,27 @@ public final class ModuleAvailabilityResponseCreator implements Parcelable.Creat
 
     @Override
     public final java.lang.Object createFromParcel(Parcel paramParcel) {
-        int j = SafeParcelReader.i0(paramParcel);
+        int j = SafeParcelReader.validateObjectHeader(paramParcel);
         int i = 0;
         boolean bool = false;
         // Reads until dataPosition reaches j.
         while (paramParcel.dataPosition() < j) {
-            int k = SafeParcelReader.X(paramParcel);
+            int k = SafeParcelReader.readHeader(paramParcel);
             // Field 2 fills i and field 1 fills bool. A missing field keeps its default, 0 or
             // false.
-            switch (SafeParcelReader.O(k)) {
+            switch (SafeParcelReader.getFieldId(k)) {
                 default:
-                    SafeParcelReader.h0(paramParcel, k);
+                    SafeParcelReader.skipUnknownField(paramParcel, k);
                     break;
                 case 2:
-                    i = SafeParcelReader.Z(paramParcel, k);
+                    i = SafeParcelReader.readInt(paramParcel, k);
                     break;
                 case 1:
-                    bool = SafeParcelReader.P(paramParcel, k);
+                    bool = SafeParcelReader.readBoolean(paramParcel, k);
                     break;
             }
         }
-        SafeParcelReader.N(paramParcel, j);
+        SafeParcelReader.ensureAtEnd(paramParcel, j);
         return new ModuleAvailabilityResponse(bool, i);
     }
 

@@ -14,30 +14,30 @@ public final class PublicKeyCredentialDescriptorCreator implements Parcelable.Cr
     public final Object createFromParcel(Parcel parcel) {
         // Any field missing from the parcel reaches the constructor as null.
         byte[] id = null;
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Transport> transports = null;
         String type = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Fields may come in any order; a repeated id overwrites the earlier value.
-            switch (SafeParcelReader.O(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 case 4:
-                    transports = SafeParcelReader.L(parcel, header, Transport.CREATOR);
+                    transports = SafeParcelReader.createTypedList(parcel, header, Transport.CREATOR);
                     continue;
                 case 3:
-                    id = SafeParcelReader.h(parcel, header);
+                    id = SafeParcelReader.createByteArray(parcel, header);
                     continue;
                 case 2:
                     // Only id 2 leaves the switch and reaches the string read below; every other
                     // id continues the loop.
                     break;
             }
-            type = SafeParcelReader.G(parcel, header);
+            type = SafeParcelReader.createString(parcel, header);
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new PublicKeyCredentialDescriptor(type, id, transports);
     }
 

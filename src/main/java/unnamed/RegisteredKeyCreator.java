@@ -12,26 +12,26 @@ public final class RegisteredKeyCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end marks where this object's data stops, and fields are read until the parcel position
         // reaches it.
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String field3 = null;
         KeyHandle keyHandle = null;
         String field4 = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
-            int fieldId = SafeParcelReader.O(header);
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
             // Fields are matched by id, so their order in the parcel does not matter. Ids other
             // than 2, 3 and 4 go to h0, and any absent field stays null.
             if (fieldId == 2) {
-                keyHandle = (KeyHandle) SafeParcelReader.C(parcel, header, KeyHandle.CREATOR);
+                keyHandle = (KeyHandle) SafeParcelReader.createParcelable(parcel, header, KeyHandle.CREATOR);
             } else if (fieldId == 3) {
-                field3 = SafeParcelReader.G(parcel, header);
+                field3 = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 4) {
-                SafeParcelReader.h0(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field4 = SafeParcelReader.G(parcel, header);
+                field4 = SafeParcelReader.createString(parcel, header);
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new RegisteredKey(keyHandle, field3, field4);
     }
 

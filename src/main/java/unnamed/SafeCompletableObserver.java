@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import org.jetbrains.annotations.NotNull;
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
 /**

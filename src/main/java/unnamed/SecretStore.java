@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 
@@ -10,9 +12,9 @@ import kotlin.coroutines.Continuation;
  * marker.
  */
 public interface SecretStore {
-    @Nullable2
-    Object getSecret(@NonNull2 Continuation<? super String> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
+    @Nullable
+    Object getSecret(@NonNull Continuation<? super String> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
 
-    @Nullable2
-    Object verify(@NonNull2 String str, @NonNull2 Continuation<? super Boolean> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
+    @Nullable
+    Object verify(@NonNull String str, @NonNull Continuation<? super Boolean> continuation) throws InvalidKeyException, NoSuchAlgorithmException;
 }

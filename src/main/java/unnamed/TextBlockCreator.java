@@ -19,7 +19,7 @@ public final class TextBlockCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         String str = null;
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Rect rect = null;
         ArrayList arrayList = null;
         String str2 = null;
@@ -29,37 +29,37 @@ public final class TextBlockCreator implements Parcelable.Creator {
         // Fields are read until the parcel position reaches end. Their order in the parcel does
         // not matter, and a repeated id keeps its last value.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.X(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             // Ids 1 to 7 fill the constructor arguments in id order. Any other id goes to the
             // default branch and sets no field.
-            switch (SafeParcelReader.O(header)) {
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    str = SafeParcelReader.G(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                     break;
                 case 2:
-                    rect = SafeParcelReader.C(parcel, header, Rect.CREATOR);
+                    rect = SafeParcelReader.createParcelable(parcel, header, Rect.CREATOR);
                     break;
                 case 3:
-                    arrayList = SafeParcelReader.L(parcel, header, Point.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, header, Point.CREATOR);
                     break;
                 case 4:
-                    str2 = SafeParcelReader.G(parcel, header);
+                    str2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    f = SafeParcelReader.V(parcel, header);
+                    f = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 6:
-                    f2 = SafeParcelReader.V(parcel, header);
+                    f2 = SafeParcelReader.readFloat(parcel, header);
                     break;
                 case 7:
-                    arrayList2 = SafeParcelReader.L(parcel, header, zzvj.CREATOR);
+                    arrayList2 = SafeParcelReader.createTypedList(parcel, header, zzvj.CREATOR);
                     break;
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Absent fields keep their defaults: null for strings and lists, 0.0f for the two floats.
         return new zzvb(str, rect, arrayList, str2, f, f2, arrayList2);
     }

@@ -12,7 +12,7 @@ public final class VisibleRegionCreator
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.i0(parcel);
+    int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcel);
     LatLng nearLeft = null;
     LatLng nearRight = null;
     LatLng farLeft = null;
@@ -22,31 +22,31 @@ public final class VisibleRegionCreator
     // bounds. Missing fields stay null, unknown ones are skipped, and a repeated field keeps the
     // last value read.
     while (parcel.dataPosition() < end) {
-      int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.X(parcel);
+      int header = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcel);
 
-      switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.O(header)) {
+      switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(header)) {
         case 2:
           // Each corner is a nested LatLng, read through LatLng's own creator.
-          nearLeft = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+          nearLeft = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 3:
-          nearRight = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+          nearRight = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 4:
-          farLeft = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+          farLeft = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 5:
-          farRight = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.C(parcel, header, LatLng.CREATOR);
+          farRight = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
           break;
         case 6:
-          latLngBounds = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.C(parcel, header, LatLngBounds.CREATOR);
+          latLngBounds = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
           break;
         default:
-          com.google.android.gms.common.internal.safeparcel.SafeParcelReader.h0(parcel, header);
+          com.google.android.gms.common.internal.safeparcel.SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
-    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.N(parcel, end);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcel, end);
     return new VisibleRegion(nearLeft, nearRight, farLeft, farRight, latLngBounds);
   }
 
