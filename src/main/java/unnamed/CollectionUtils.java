@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
@@ -18,10 +19,10 @@ import java.util.Set;
  * Most results are unmodifiable, except setOfSize, newArrayMap and newArraySet, which return
  * mutable collections.
  */
-@InternalApi
+@KeepForSdk
 public final class CollectionUtils {
 
-    @InternalApi
+    @KeepForSdk
     public static boolean isNullOrEmpty(@Nullable Collection<?> collection) {
         boolean z = true;
         if (collection != null) {
@@ -33,21 +34,21 @@ public final class CollectionUtils {
     }
 
     @Deprecated
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <T> List<T> emptyList() {
         return Collections.emptyList();
     }
 
     @Deprecated
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <T> List<T> singletonList(@NonNull T t) {
         return Collections.singletonList(t);
     }
 
     @Deprecated
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <T> List<T> listOfArray(@NonNull T... tArr) {
         // Length 0 gives the shared empty list and length 1 a singleton. Larger arrays are wrapped
@@ -62,7 +63,7 @@ public final class CollectionUtils {
         return Collections.singletonList(tArr[0]);
     }
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <K, V> Map<K, V> mapOf3(@NonNull K k, @NonNull V v, @NonNull K k2, @NonNull V v2, @NonNull K k3, @NonNull V v3) {
         Map newArrayMap = newArrayMap(3, false);
@@ -72,7 +73,7 @@ public final class CollectionUtils {
         return Collections.unmodifiableMap(newArrayMap);
     }
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <K, V> Map<K, V> mapOf6(@NonNull K k, @NonNull V v, @NonNull K k2, @NonNull V v2, @NonNull K k3, @NonNull V v3, @NonNull K k4, @NonNull V v4, @NonNull K k5, @NonNull V v5, @NonNull K k6, @NonNull V v6) {
         Map newArrayMap = newArrayMap(6, false);
@@ -85,7 +86,7 @@ public final class CollectionUtils {
         return Collections.unmodifiableMap(newArrayMap);
     }
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <K, V> Map<K, V> mapOfArrays(@NonNull K[] kArr, @NonNull V[] vArr) {
         // Keys and values pair by index, and the lengths must match or IllegalArgumentException is
@@ -108,7 +109,7 @@ public final class CollectionUtils {
         }
     }
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <T> Set<T> setOfSize(int i) {
         // Size 0 still returns a new mutable ArraySet rather than a shared empty set.
@@ -116,7 +117,7 @@ public final class CollectionUtils {
     }
 
     @Deprecated
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <T> Set<T> setOf3(@NonNull T t, @NonNull T t2, @NonNull T t3) {
         Set newArraySet = newArraySet(3, false);
@@ -127,7 +128,7 @@ public final class CollectionUtils {
     }
 
     @Deprecated
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public static <T> Set<T> setOfArray(@NonNull T... tArr) {
         Set newArraySet;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.annotation.Documented;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,7 +12,7 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
-@Documented2
+@Documented
 public @interface ComponentTypes {
   /**
    * Lists the annotation types that the marked annotation groups together.

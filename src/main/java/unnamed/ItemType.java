@@ -1,42 +1,43 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import androidx.annotation.NonNull;
 
-@InternalApi
+@KeepForSdk
 public enum ItemType {
-    @InternalApi
+    @KeepForSdk
     @NonNull
     UNKNOWN,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     BASE,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     TRANSLATE,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     ENTITY_EXTRACTION,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     CUSTOM,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     DIGITAL_INK,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     DIGITAL_INK_SEGMENTATION,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     TOXICITY_DETECTION,
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     IMAGE_CAPTIONING,
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.tasks.Task;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.Image;
@@ -23,31 +25,31 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, LifecycleOb
    * CLASS retention keeps this annotation in class files for static checks. It is not visible by
    * reflection at runtime.
    */
-  @InternalApi
+  @KeepForSdk
   @Retention(RetentionPolicy.CLASS)
   @interface DetectorType {}
 
-  @InternalApi
+  @KeepForSdk
   int TYPE_1 = 1;
-  @InternalApi
+  @KeepForSdk
   int TYPE_2 = 2;
-  @InternalApi
+  @KeepForSdk
   int TYPE_3 = 3;
-  @InternalApi
+  @KeepForSdk
   int TYPE_4 = 4;
-  @InternalApi
+  @KeepForSdk
   int TYPE_5 = 5;
-  @InternalApi
+  @KeepForSdk
   int TYPE_6 = 6;
-  @InternalApi
+  @KeepForSdk
   int TYPE_7 = 7;
-  @InternalApi
+  @KeepForSdk
   int TYPE_8 = 8;
-  @InternalApi
+  @KeepForSdk
   int TYPE_9 = 9;
-  @InternalApi
+  @KeepForSdk
   int TYPE_10 = 10;
-  @InternalApi
+  @KeepForSdk
   int TYPE_11 = 11;
 
   /**
@@ -55,7 +57,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, LifecycleOb
    *
    * @return The detector type.
    */
-  @InternalApi
+  @KeepForSdk
   @DetectorType
   int getDetectorType();
 
@@ -64,7 +66,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, LifecycleOb
    *
    * @return The detected objects in a task.
    */
-  @InternalApi
+  @KeepForSdk
   @NonNull
   Task<DetectionResultT> detectInImage(@NonNull Image image, int rotationDegrees);
 
@@ -75,7 +77,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, LifecycleOb
    * @param rotationDegrees rotation of the bitmap image.
    * @return The detected objects in a task.
    */
-  @InternalApi
+  @KeepForSdk
   @NonNull
   Task<DetectionResultT> detectInBitmap(@NonNull Bitmap bitmap, int rotationDegrees);
 
@@ -88,7 +90,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, LifecycleOb
    * @param rotationDegrees rotation of the image.
    * @return The detected objects in a task.
    */
-  @InternalApi
+  @KeepForSdk
   @NonNull
   Task<DetectionResultT> detectInByteBuffer(
       @NonNull ByteBuffer imageBuffer,
@@ -103,7 +105,7 @@ public interface ObjectDetector<DetectionResultT> extends Closeable, LifecycleOb
    * @param transformMatrix a transformation matrix.
    * @return The detected objects in a task.
    */
-  @InternalApi
+  @KeepForSdk
   @NonNull
   Task<DetectionResultT> detectInImageWithMatrix(
       @NonNull Image image, int imageFormat, @NonNull Matrix transformMatrix);

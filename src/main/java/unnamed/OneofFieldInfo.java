@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import java.lang.reflect.Field;
 
 /**
  * An immutable class that represents a oneof field.
  */
-@InternalApi
+@KeepForSdk
 public final class OneofFieldInfo {
 
   public final int fieldNumber;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -7,6 +8,6 @@ import java.lang.annotation.RetentionPolicy;
  * Kept in class files but not readable through reflection at runtime.
  */
 @Retention(RetentionPolicy.CLASS)
-@InternalApi
+@KeepForSdk
 public @interface ScopeMarker {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Turns one value into a Single2; fits a lambda or method reference.
  */
 @FunctionalInterface
 public interface SingleFactory<T> {
-    Single2<T> create(T value);
+    Single<T> create(T value);
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 /**
  * Throw any exception as if it were a RuntimeException.
  */
-@InternalApi
+@KeepForSdk
 public final class SneakyThrow<T extends Throwable> {
     @CanIgnoreReturnValue
     public static Error sneakyThrow(Throwable t) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
 
 /**
  * Only applies to type declarations.
  */
-@Documented2
+@Documented
 @Target(ElementType.TYPE)
 public @interface ValueType {
 
