@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.errorprone.annotations.Immutable;
 import java.security.GeneralSecurityException;
 
 /**
