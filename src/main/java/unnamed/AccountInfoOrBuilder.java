@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ByteString;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Read accessors shared by the message and its builder. Indexed getters read one element of a
  * repeated field, and ByteString getters return raw bytes of a field.
  */
-public interface AccountInfoOrBuilder extends ProtoMessageOrBuilder {
+public interface AccountInfoOrBuilder extends MessageLiteOrBuilder {
     ByteString getEmailBytes();
 
     ByteString getTokenBytes();

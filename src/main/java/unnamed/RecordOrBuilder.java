@@ -1,18 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Map;
 
 /**
  * Read accessors shared by the record message and its builder.
  */
-public interface RecordOrBuilder extends ProtobufMessage {
+public interface RecordOrBuilder extends MessageLiteOrBuilder {
     boolean containsValue(String key);
 
     long getEndTime();
 
     String getKey();
 
-    com.google.protobuf.k getKeyBytes();
+    com.google.protobuf.ByteString getKeyBytes();
 
     long getStartTime();
 
@@ -32,23 +33,23 @@ public interface RecordOrBuilder extends ProtobufMessage {
 
     String getDescription();
 
-    com.google.protobuf.k getDescriptionBytes();
+    com.google.protobuf.ByteString getDescriptionBytes();
 
     String getDuration();
 
-    com.google.protobuf.k getDurationBytes();
+    com.google.protobuf.ByteString getDurationBytes();
 
     String getName();
 
-    com.google.protobuf.k getNameBytes();
+    com.google.protobuf.ByteString getNameBytes();
 
     String getType();
 
-    com.google.protobuf.k getTypeBytes();
+    com.google.protobuf.ByteString getTypeBytes();
 
     String getUnit();
 
-    com.google.protobuf.k getUnitBytes();
+    com.google.protobuf.ByteString getUnitBytes();
 
     long getTotal();
 }

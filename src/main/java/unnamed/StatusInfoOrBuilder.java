@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Any;
 import com.google.protobuf.ByteString;
 
@@ -8,7 +9,7 @@ import java.util.List;
 /**
  * Read access shared by the status message and its builder.
  */
-public interface StatusInfoOrBuilder extends ProtoMessageOrBuilder {
+public interface StatusInfoOrBuilder extends MessageLiteOrBuilder {
 
   List<Any> getDetailsList();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Accessors for the hour, minute, second and nanosecond fields.
  */
-public interface TimestampOrBuilder extends MessageOrBuilder {
+public interface TimestampOrBuilder extends MessageLiteOrBuilder {
     int getHours();
 
     int getNanos();
