@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepName;
+
 /**
  * Declares no members; it only marks the types that implement it.
  */

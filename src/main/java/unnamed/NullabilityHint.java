@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,6 +12,6 @@ import java.lang.annotation.RetentionPolicy;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @AnnotationTypeMarker
-@NonnullQualifier(when = NullnessWhen.MAYBE)
+@Nonnull(when = When.MAYBE)
 public @interface NullabilityHint {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Call;
+
 public interface ResultCallback2<T> {
    void onFailure(Call<T> call, Throwable error);
 
