@@ -1,6 +1,6 @@
 package com.eltavex.data.newModel.response.userratings
 
-import unnamed.OE2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ratingId is nullable, unlike success and message, so callers must handle its absence.
@@ -8,7 +8,7 @@ import unnamed.OE2
 data class UserRatingsActionResultBody(
     val success: Boolean,
     val message: String,
-    @field:OE2("rating_id")
+    @field:SerializedName("rating_id")
     val ratingId: String?
 ) {
 }
