@@ -322,6 +322,13 @@ public class WineRemoteRepository {
                 .doOnError(new ApiCallLogger(this, preferencesHelper, ENDPOINT_USER_LOGIN_V2));
     }
 
+    /**
+     * Google sign-in is a login whose request carries the Google id token instead of a password.
+     */
+    public Observable<UserBody> signInWithGoogle(UserRequest user) {
+        return login(user);
+    }
+
     public Observable<UserBody> logout() {
         // Logout takes no input, so it sends a fresh empty request whose only addition is the
         // preferences helper.
