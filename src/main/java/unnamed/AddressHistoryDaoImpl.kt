@@ -11,7 +11,7 @@ import androidx.sqlite.SQLiteStatement
 
 import com.eltavex.data.local.db.table.AddressHistory
 
-import unnamed.Completable
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 
@@ -20,7 +20,7 @@ import kotlin.reflect.KClass
 /**
  * Room Dao implementation.
  */
-public class AddressHistoryDaoImpl(
+public class AddressHistoryDao_Impl(
     private val database: RoomDatabase,
 ) : AddressHistoryDao {
     private val insertAdapter: EntityInsertAdapter<AddressHistory> =
@@ -35,7 +35,7 @@ public class AddressHistoryDaoImpl(
      * Emits the five newest entries at most. uid DESC breaks ties between equal timestamps. RxRoom
      * re-runs the query whenever the AddressHistory table changes.
      */
-    public override fun observeRecent(): Observable<List<AddressHistory>> {
+    public override fun loadAll(): Observable<List<AddressHistory>> {
         val _sql: String =
                 "SELECT * FROM AddressHistory ORDER BY searchTimestamp DESC, uid DESC LIMIT 5"
         return RxRoom.createObservable(database, false, arrayOf("AddressHistory")) {
@@ -130,7 +130,7 @@ public class AddressHistoryDaoImpl(
      * In SQL, comparing with NULL is never true. A null timestamp therefore deletes nothing, and
      * rows whose searchTimestamp is NULL are never removed here.
      */
-    public override fun deleteOlderThan(timestamp: Long?): Completable? {
+    public override fun deleteByTimestamp(timestamp: Long?): Completable? {
         val _sql: String = "DELETE FROM AddressHistory WHERE searchTimestamp < ?"
         return RxRoom.createCompletable(database, false, true) { _connection:
                 SQLiteConnection ->

@@ -9,7 +9,7 @@ import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import com.eltavex.data.local.db.table.MerchantHistory
-import unnamed.Completable
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlin.reflect.KClass
@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
  * SQL on subscription.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
-public class MerchantHistoryDaoImpl(
+public class MerchantHistoryDao_Impl(
   __db: RoomDatabase,
 ) : MerchantHistoryDao {
   private val __db: RoomDatabase
@@ -272,7 +272,7 @@ public class MerchantHistoryDaoImpl(
     __updateAdapterOfMerchantHistory.handle(_connection, merchant)
   }
 
-  public override fun observeRecent(): Observable<List<MerchantHistory>> {
+  public override fun getAll(): Observable<List<MerchantHistory>> {
     // Newest searches come first, and uid breaks ties between equal timestamps so the order is
     // stable; at most 25 rows are emitted. SQLite sorts NULL below every value, so rows with no
     // searchTimestamp fall to the end under DESC.
@@ -468,7 +468,7 @@ public class MerchantHistoryDaoImpl(
     }
   }
 
-  public override fun deleteOlderThan(timestamp: Long?): Completable? = RxRoom.createCompletable(__db, false, true) {
+  public override fun deleteBefore(timestamp: Long?): Completable? = RxRoom.createCompletable(__db, false, true) {
     val _connection: SQLiteConnection = it
     // A row whose searchTimestamp is NULL is never removed here, because comparing NULL with < is
     // never true. For the same reason, a null timestamp argument removes nothing.
@@ -488,6 +488,6 @@ public class MerchantHistoryDaoImpl(
 
   public companion object {
     // This DAO needs no extra classes.
-    public fun getRequiredClasses(): List<KClass<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -8,7 +8,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import com.eltavex.data.local.db.table.RecentItem
 import com.eltavex.data.model.database.RecentSearch
-import unnamed.Completable
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlin.reflect.KClass
@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  * Room DAO for the RecentItem table. Writes bind a RecentItem; reads map each row into a new
  * RecentSearch through its setters.
  */
-public class RecentSearchDaoImpl(
+public class RecentItemDao_Impl(
   private val __db: RoomDatabase,
 ) : RecentSearchDao {
   private val __insertAdapterOfRecentItem: EntityInsertAdapter<RecentItem> = object :

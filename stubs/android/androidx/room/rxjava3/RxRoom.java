@@ -4,10 +4,16 @@ package androidx.room.rxjava3;
 import androidx.annotation.NonNull;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -44,5 +50,33 @@ public final class RxRoom {
      */
     public static <T> Single<T> createSingle(final Callable<T> callable) {
         return Single.fromCallable(callable);
+    }
+
+    /**
+     * Runs the statement block on a connection of the database once per subscription.
+     */
+    public static Completable createCompletable(final RoomDatabase database, final boolean isReadOnly,
+                                                final boolean inTransaction,
+                                                final Function1<? super SQLiteConnection, Unit> block) {
+        return Completable.fromAction(() -> DBUtil.performBlocking(database, isReadOnly, inTransaction, block));
+    }
+
+    /**
+     * Runs the query block on a connection of the database once per subscription.
+     */
+    public static <T> Single<T> createSingle(final RoomDatabase database, final boolean isReadOnly,
+                                             final boolean inTransaction,
+                                             final Function1<? super SQLiteConnection, ? extends T> block) {
+        return Single.fromCallable(() -> DBUtil.performBlocking(database, isReadOnly, inTransaction, block));
+    }
+
+    /**
+     * Runs the query block on subscription and again whenever one of the tables changes.
+     */
+    public static <T> Observable<T> createObservable(final RoomDatabase database, final boolean inTransaction,
+                                                     final String[] tableNames,
+                                                     final Function1<? super SQLiteConnection, ? extends T> block) {
+        return createObservable(database, inTransaction, tableNames,
+                () -> DBUtil.performBlocking(database, true, inTransaction, block));
     }
 }

@@ -2,6 +2,7 @@ package com.eltavex.repository.local;
 
 import android.content.Context;
 
+import androidx.annotation.Keep;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -15,11 +16,10 @@ import com.eltavex.data.local.db.table.RecentItem;
 import java.util.Date;
 
 import unnamed.AddressHistoryDao;
-import unnamed.KeepClass;
 import unnamed.MerchantHistoryDao;
 import unnamed.RecentSearchDao;
 
-@KeepClass
+@Keep
 @Database(
         entities = {
                 RecentItem.class, //recentItem (last searched item)
@@ -34,9 +34,9 @@ public abstract class WsAppDatabase extends RoomDatabase {
     static final int DATABASE_VERSION = 15;
     public static final String DATABASE_NAME = "wsDatabase.db";
 
-    public abstract RecentSearchDao getAddressHistoryDao();
-    public abstract MerchantHistoryDao  getMerchantHistoryDao();
-    public abstract AddressHistoryDao getRecentItemDao();
+    public abstract AddressHistoryDao addressHistoryDao();
+    public abstract MerchantHistoryDao  merchantDao();
+    public abstract RecentSearchDao getRecentItemDao();
 
     // volatile makes a reader that skips the lock still see the fully built instance once it is
     // set.

@@ -13,7 +13,7 @@ import unnamed.AddressHistoryDao
 import unnamed.AddressHistoryDao_Impl
 import unnamed.MerchantHistoryDao
 import unnamed.MerchantHistoryDao_Impl
-import unnamed.RecentItemDao
+import unnamed.RecentSearchDao
 import unnamed.RecentItemDao_Impl
 import kotlin.reflect.KClass
 
@@ -23,7 +23,7 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
    * Each DAO is built once, on first access, and then shared for the life of this database
    * instance.
    */
-  private val recentItemDao: Lazy<RecentItemDao> = lazy {
+  private val recentItemDao: Lazy<RecentSearchDao> = lazy {
     RecentItemDao_Impl(this)
   }
 
@@ -212,13 +212,13 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
     val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
     // Each DAO's required type converters are registered under that DAO's interface.
-    _typeConvertersMap.put(RecentItemDao::class, RecentItemDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(RecentSearchDao::class, RecentItemDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(MerchantHistoryDao::class, MerchantHistoryDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(AddressHistoryDao::class, AddressHistoryDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
-  protected override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>>
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>>
       {
     // No auto-migration specs are declared, so this set stays empty.
     val _autoMigrationSpecsSet: MutableSet<KClass<out AutoMigrationSpec>> = mutableSetOf()
@@ -235,9 +235,9 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
   /**
    * The return type is nullable, but the lazy value is always a non-null RecentItemDao_Impl.
    */
-  public override fun getRecentItemDao(): RecentItemDao? = recentItemDao.value
+  public override fun getRecentItemDao(): RecentSearchDao? = recentItemDao.value
 
-  public override fun getMerchantHistoryDao(): MerchantHistoryDao? = merchantHistoryDao.value
+  public override fun merchantDao(): MerchantHistoryDao? = merchantHistoryDao.value
 
-  public override fun getAddressHistoryDao(): AddressHistoryDao? = addressHistoryDao.value
+  public override fun addressHistoryDao(): AddressHistoryDao? = addressHistoryDao.value
 }
