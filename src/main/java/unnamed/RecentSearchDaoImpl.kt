@@ -268,7 +268,7 @@ public class RecentItemDao_Impl(
   /**
    * Emits the number of rows removed, which is 0 when no row has that uid.
    */
-  public override fun delete(item: RecentItem?): Single<Int?>? {
+  public override fun delete(item: RecentItem?): Single<Int>? {
     return RxRoom.createSingle(__db, false, true) { _connection ->
       __deleteAdapterOfRecentItem.handle(_connection, item)
     }
@@ -414,6 +414,6 @@ public class RecentItemDao_Impl(
   }
 
   public companion object {
-    public fun getTableClasses(): List<KClass<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

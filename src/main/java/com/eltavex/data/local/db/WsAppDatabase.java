@@ -2,6 +2,7 @@ package com.eltavex.data.local.db;
 
 import android.content.Context;
 
+import androidx.annotation.Keep;
 import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
@@ -15,13 +16,12 @@ import com.eltavex.data.local.db.table.UserRating;
 
 import java.util.Date;
 
-import unnamed.DatabaseMarker;
 
 /**
  * Version 13 is the target of the last migration below. Raising it needs a matching migration, or
  * the destructive fallback will wipe the user's data.
  */
-@DatabaseMarker
+@Keep
 @Database(entities = {RecentItem.class, UserRating.class}, version = 13, exportSchema = false)
 public abstract class WsAppDatabase extends RoomDatabase {
 
