@@ -4,6 +4,7 @@ import com.eltavex.data.model.api.app_acc_upgrade.AppAccountUpgradeRecord;
 import com.eltavex.data.model.api.common.Price;
 import com.eltavex.data.model.api.common.WineNameDisplay;
 import com.eltavex.data.model.api.create_free.CreateFreeRecord;
+import com.eltavex.data.model.api.email_verification.EmailVerificationRecord;
 import com.eltavex.data.model.api.cur_version.CurVersionRecord;
 import com.eltavex.data.model.api.home_panel.HomePanelsRecord;
 import com.eltavex.data.model.api.login.LoginRecord;
@@ -52,11 +53,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import unnamed.ModelTypeAdapterFactory;
-import unnamed.VerifyEmailResponse;
 import unnamed.SignUpParams;
 import unnamed.PriceAdapter;
 import unnamed.HomePanelsParams;
-import unnamed.BuildConfig;
+import com.eltavex.BuildConfig;
 import unnamed.WineNameDisplayAdapter;
 import unnamed.UserMerchantParams;
 import unnamed.LoginParams;
@@ -83,7 +83,7 @@ public interface ApiService {
      * than the one set in create().
      */
     @GET
-    Observable<VerifyEmailResponse> verifyEmail(@Url String url);
+    Observable<EmailVerificationRecord> verifyEmail(@Url String url);
 
       /**
        * Every POST endpoint below shares api.php and differs only in its request body and response

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import unnamed.oa2;
-import unnamed.uk8;
+import unnamed.Checks2;
 
 /**
  * Search filter settings, parcelable and cloneable.
@@ -85,7 +85,7 @@ public class Filters implements Cloneable, Parcelable {
      * the field initialiser.
      */
     public Filters() {
-        offerType = uk8.e();
+        offerType = Checks2.defaultOfferTypes();
     }
 
     /**
