@@ -188,17 +188,17 @@ public final class ApiModelTypeAdapterFactory extends ModelTypeAdapterFactory {
             // The type arguments are passed on as the array returned by getActualTypeArguments, in
             // declaration order. This call returns without the explicit cast that the other blocks
             // use.
-            return ApiRequest.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
+            return (TypeAdapter<T>) ApiRequest.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         // This block has the same type-argument requirement as ApiRequest above.
         Class<ApiResponse> $ApiResponse = ApiResponse.class;
         if ($ApiResponse.isAssignableFrom(rawType)) {
-            return ApiResponse.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
+            return (TypeAdapter<T>) ApiResponse.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         // This block has the same type-argument requirement as ApiRequest above.
         Class<ApiResult> $ApiResult = ApiResult.class;
         if ($ApiResult.isAssignableFrom(rawType)) {
-            return ApiResult.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
+            return (TypeAdapter<T>) ApiResult.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         Class<Award> $Award = Award.class;
         if ($Award.isAssignableFrom(rawType)) {
@@ -520,7 +520,7 @@ public final class ApiModelTypeAdapterFactory extends ModelTypeAdapterFactory {
         // ApiRequest applies here too.
         Class<RequestBody> $RequestBody = RequestBody.class;
         if ($RequestBody.isAssignableFrom(rawType)) {
-            return RequestBody.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
+            return (TypeAdapter<T>) RequestBody.typeAdapter(gson, ((ParameterizedType) type.getType()).getActualTypeArguments());
         }
         // ResultBody is also generic and needs its type arguments. Unlike RequestBody, its adapter
         // is cast to the caller's type parameter before it is returned.
