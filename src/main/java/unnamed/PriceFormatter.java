@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.eltavex.data.local.Filters;
+import com.eltavex.data.local.FiltersData;
+
+import java.util.ArrayList;
 import java.util.regex.Pattern;
 
 /**
@@ -15,5 +19,56 @@ public final class PriceFormatter {
      */
     public static boolean matches(CharSequence text, String regex) {
         return text != null && Pattern.matches(regex, text);
+    }
+
+    /**
+     * The stored form of the search filter: the settings both forms share are copied.
+     */
+    public static FiltersData toFiltersData(Filters filters) {
+        FiltersData filtersData = new FiltersData();
+        filtersData.setVintage(filters.getVintage());
+        filtersData.setCurrency(filters.getCurrency());
+        filtersData.setCurrencySymbol(filters.getCurrencySymbol());
+        filtersData.setLocation(filters.getLocation());
+        filtersData.setState(filters.getState());
+        filtersData.setZipCode(filters.getZipCode());
+        filtersData.setZipMiles(filters.getZipMiles());
+        filtersData.setBottleSize(filters.getBottleSize());
+        filtersData.setMinPrice(filters.getMinPrice());
+        filtersData.setMaxPrice(filters.getMaxPrice());
+        filtersData.setTaxMode(filters.getTaxMode());
+        filtersData.setOfferSortOrder(filters.getOfferSortOrder());
+        filtersData.setLongitude(filters.getLongitude());
+        filtersData.setLatitude(filters.getLatitude());
+        filtersData.setOrderByDistance(filters.isOrderByDistance());
+        filtersData.setIncludeShipToState(filters.isIncludeShipToState());
+        filtersData.setShowFavorite(filters.isShowFavorite());
+        filtersData.setOfferType(filters.getOfferType() == null ? null : new ArrayList<>(filters.getOfferType()));
+        return filtersData;
+    }
+
+    /**
+     * Copies the stored filter's settings into target and returns it.
+     */
+    public static Filters toFilters(FiltersData filtersData, Filters target) {
+        target.setVintage(filtersData.getVintage());
+        target.setCurrency(filtersData.getCurrency());
+        target.setCurrencySymbol(filtersData.getCurrencySymbol());
+        target.setLocation(filtersData.getLocation());
+        target.setState(filtersData.getState());
+        target.setZipCode(filtersData.getZipCode());
+        target.setZipMiles(filtersData.getZipMiles());
+        target.setBottleSize(filtersData.getBottleSize());
+        target.setMinPrice(filtersData.getMinPrice());
+        target.setMaxPrice(filtersData.getMaxPrice());
+        target.setTaxMode(filtersData.getTaxMode());
+        target.setOfferSortOrder(filtersData.getOfferSortOrder());
+        target.setLongitude(filtersData.getLongitude());
+        target.setLatitude(filtersData.getLatitude());
+        target.setOrderByDistance(filtersData.isOrderByDistance());
+        target.setIncludeShipToState(filtersData.isIncludeShipToState());
+        target.setShowFavorite(filtersData.isShowFavorite());
+        target.setOfferType(filtersData.getOfferType() == null ? null : new ArrayList<>(filtersData.getOfferType()));
+        return target;
     }
 }
