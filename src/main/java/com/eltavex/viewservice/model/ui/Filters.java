@@ -8,7 +8,6 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.oa2;
 import unnamed.Checks2;
 
 /**
@@ -198,9 +197,9 @@ public class Filters implements Cloneable, Parcelable {
      * Delegates to oa2, which is given both this instance and the baseline to compare against.
      */
     public int getChangedCount(Filters original) {
-        oa2 handler = new oa2(this, original);
+        FiltersCompare handler = new FiltersCompare(this, original);
 
-        return handler.a();
+        return handler.changedCount();
     }
 
     public String getVintageText() {
