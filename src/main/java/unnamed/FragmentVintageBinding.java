@@ -51,7 +51,7 @@ public class FragmentVintageBinding extends VintageBindingBase  {
     @NonNull
     public final LinearLayout emptyContainer;
     @Nullable
-    public final IncludeNoInformationBinding includedEmptyView;
+    public final NoInformationBinding includedEmptyView;
     @NonNull
     public final LinearLayout resultContainer;
 
@@ -68,7 +68,7 @@ public class FragmentVintageBinding extends VintageBindingBase  {
         this.rootLayout.setTag(null);
         this.emptyContainer = (LinearLayout) bindings[1];
         this.emptyContainer.setTag(null);
-        this.includedEmptyView = (IncludeNoInformationBinding) bindings[4];
+        this.includedEmptyView = (NoInformationBinding) bindings[4];
         setContainedBinding(this.includedEmptyView);
         this.resultContainer = (LinearLayout) bindings[2];
         this.resultContainer.setTag(null);

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * rebind.
  */
 public
-class IconTextBinding extends IconTextLayoutBinding {
+class IconTextBinding extends NoInformationBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ class IconTextBinding extends IconTextLayoutBinding {
             this.mDirtyFlags = 0L;
         }
         visible = this.mVisible;
-        text = this.mText;
+        text = this.mMessage;
         // Mask 5 means visibility or full rebind. Mask 6 means text or full rebind.
         long visibleDirty = dirtyFlags & 5L;
         int iconVisibility = 0;
@@ -130,8 +130,8 @@ class IconTextBinding extends IconTextLayoutBinding {
 
     @Override
     public void setMessage(@Nullable String message) {
-        // The message is stored in mText and shown by the label.
-        this.mText = message;
+        // The message is stored in mMessage and shown by the label.
+        this.mMessage = message;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -20,7 +20,7 @@ import unnamed.ItemAttributeBinding;
 import unnamed.FragCaptureBinding;
 import unnamed.MerchantDiscoverBinding;
 import unnamed.ItemGalleryBinding;
-import unnamed.FilterGeneralBinding;
+import unnamed.FilterSummaryBinding;
 import unnamed.RecoverPasswordBinding;
 import unnamed.FragGetProBinding;
 import unnamed.MyWinesFilterBinding;
@@ -184,7 +184,7 @@ import unnamed.OfferListBinding;
 import unnamed.ShopsFragmentBinding;
 import unnamed.CriticScoreSmallBinding;
 import unnamed.WineItemBinding;
-import unnamed.WebBinding;
+import unnamed.DiscoverWebBinding;
 import unnamed.FragAlertNotesBinding;
 import unnamed.VintageLineBinding2;
 import unnamed.ItemSearchEmptyBinding;
@@ -1151,7 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFILTERGENERAL: {
         if ("layout/activity_filter_general_0".equals(tag)) {
-          return new FilterGeneralBinding(component, view);
+          return new FilterSummaryBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_filter_general is invalid. Received: " + tag);
       }
@@ -1331,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWEB: {
         if ("layout/activity_web_0".equals(tag)) {
-          return new WebBinding(component, view);
+          return new DiscoverWebBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
       }

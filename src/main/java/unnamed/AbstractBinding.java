@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.data.newModel.response.merchant.Merchant;
+import com.eltavex.data.newModel.response.merchant.Supermarket;
+
+/** Binding base for layout item_supermarket: the views MerchantItemBinding is built with and its variables. */
+public abstract class AbstractBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView locationFlag;
+
+  @Bindable
+  protected String currencyCode;
+
+  @Bindable
+  protected String detailText;
+
+  @Bindable
+  protected Merchant merchant;
+
+  @Bindable
+  protected Supermarket supermarket;
+
+  protected AbstractBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView locationFlag) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.locationFlag = locationFlag;
+  }
+
+  public abstract void setCurrencyCode(@Nullable String currencyCode);
+
+  public abstract void setDetailText(@Nullable String detailText);
+
+  public abstract void setMerchant(@Nullable Merchant merchant);
+
+  public abstract void setSupermarket(@Nullable Supermarket supermarket);
+}

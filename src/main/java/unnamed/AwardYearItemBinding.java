@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding base for layout item_merchant_awards_year: the views AwardYearHeaderBinding is built with and its variables. */
+public abstract class AwardYearItemBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout awardYearLine;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView awardsList;
+
+  @Bindable
+  protected AwardYear mViewModel;
+
+  protected AwardYearItemBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout awardYearLine, androidx.recyclerview.widget.RecyclerView awardsList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.awardYearLine = awardYearLine;
+    this.awardsList = awardsList;
+  }
+
+  public abstract void setViewModel(@Nullable AwardYear ViewModel);
+}

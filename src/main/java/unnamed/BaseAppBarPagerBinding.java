@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.eltavex.app.rating.RatingSearchViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.tabs.TabLayout;
+
+/** Binding base for layout fragment_saved: the views AppBarPagerBinding is built with and its variables. */
+public abstract class BaseAppBarPagerBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton materialButton;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final TabLayout savedTypeSelector;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  @Bindable
+  protected MainViewModel viewModel;
+
+  @Bindable
+  protected RatingSearchViewModel ratingListener;
+
+  protected BaseAppBarPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton materialButton, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout savedTypeSelector, Toolbar toolbar, ViewPager2 viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.materialButton = materialButton;
+    this.appBarLayout = appBarLayout;
+    this.collapsingToolbar = collapsingToolbar;
+    this.coordinatorLayout = coordinatorLayout;
+    this.savedTypeSelector = savedTypeSelector;
+    this.toolbar = toolbar;
+    this.viewPager = viewPager;
+  }
+
+  public abstract void setViewModel(@Nullable MainViewModel viewModel);
+
+  public abstract void setRatingListener(@Nullable RatingSearchViewModel ratingListener);
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+
+/** Binding base for layout activity_pro: the views ProUpgradeBinding is built with and its variables. */
+public abstract class BaseBinding2 extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton upgradeButton;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final ImageView bgImageView;
+
+  @NonNull
+  public final TextView signInText;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final TextView privacyLayout;
+
+  @NonNull
+  public final RecyclerView proUserSaysList;
+
+  @NonNull
+  public final RecyclerView questionsList;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @Bindable
+  protected String searchTerm;
+
+  @Bindable
+  protected ProUpgradeViewModel viewModel;
+
+  @Bindable
+  protected String monthlyPrice;
+
+  @Bindable
+  protected String extraText;
+
+  @Bindable
+  protected AccountViewModel loadingState;
+
+  @Bindable
+  protected String extraLabel;
+
+  @Bindable
+  protected boolean isPro;
+
+  protected BaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton upgradeButton, AppBarLayout appBarLayout, ImageView bgImageView, TextView signInText, CoordinatorLayout coordinatorLayout, TextView privacyLayout, RecyclerView proUserSaysList, RecyclerView questionsList, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.upgradeButton = upgradeButton;
+    this.appBarLayout = appBarLayout;
+    this.bgImageView = bgImageView;
+    this.signInText = signInText;
+    this.coordinatorLayout = coordinatorLayout;
+    this.privacyLayout = privacyLayout;
+    this.proUserSaysList = proUserSaysList;
+    this.questionsList = questionsList;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setSearchTerm(@Nullable String SearchTerm);
+
+  public abstract void setViewModel(@Nullable ProUpgradeViewModel ViewModel);
+
+  public abstract void setMonthlyPrice(@Nullable String MonthlyPrice);
+
+  public abstract void setExtraText(@Nullable String ExtraText);
+
+  public abstract void setLoadingState(@Nullable AccountViewModel LoadingState);
+
+  public abstract void setExtraLabel(@Nullable String ExtraLabel);
+
+  public abstract void setIsPro(@Nullable boolean IsPro);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.data.newModel.response.homepanel.ItemInfo;
+
+/** Binding base for layout item_home_pannel_info_horizontal: the views ItemInfoBinding is built with and its variables. */
+public abstract class BaseDataBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemInfo itemInfo;
+
+  protected BaseDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItemInfo(@Nullable ItemInfo itemInfo);
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/** Binding base for layout item_discover_merchant_wine_name: the views WineDetailBinding is built with and its variables. */
+public abstract class BaseDataBinding3 extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton buyButton;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final LinearLayout priceLayout;
+
+  @NonNull
+  public final LinearLayout ratingLayout;
+
+  @NonNull
+  public final LinearLayout wineInfoLayout;
+
+  @NonNull
+  public final MaterialCardView wineLabelImageLayout;
+
+  @NonNull
+  public final LinearLayout wineNameLayout;
+
+  @NonNull
+  public final TextView wineNameText;
+
+  @Bindable
+  protected String imageUrl;
+
+  @Bindable
+  protected String currency;
+
+  @Bindable
+  protected DiscoveryWineName wineName;
+
+  protected BaseDataBinding3(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton buyButton, MaterialCardView cardView, LinearLayout priceLayout, LinearLayout ratingLayout, LinearLayout wineInfoLayout, MaterialCardView wineLabelImageLayout, LinearLayout wineNameLayout, TextView wineNameText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buyButton = buyButton;
+    this.cardView = cardView;
+    this.priceLayout = priceLayout;
+    this.ratingLayout = ratingLayout;
+    this.wineInfoLayout = wineInfoLayout;
+    this.wineLabelImageLayout = wineLabelImageLayout;
+    this.wineNameLayout = wineNameLayout;
+    this.wineNameText = wineNameText;
+  }
+
+  public abstract void setImageUrl(@Nullable String ImageUrl);
+
+  public abstract void setCurrency(@Nullable String Currency);
+
+  public abstract void setWineName(@Nullable DiscoveryWineName WineName);
+}

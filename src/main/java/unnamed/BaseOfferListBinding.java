@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+/** Binding base for layout activity_offer_new: the views OfferListBinding is built with and its variables. */
+public abstract class BaseOfferListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final BaseErrorBinding errorBinding;
+
+  @NonNull
+  public final LinearLayout buttonsLayout;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final LinearLayout errorLayout;
+
+  @NonNull
+  public final LinearLayout offersLayout;
+
+  @NonNull
+  public final TextView filterButtonNum;
+
+  @NonNull
+  public final FrameLayout loadingContainer;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final LinearLayout titleLayout;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView toolbarPrimary;
+
+  @NonNull
+  public final TextView toolbarSecondary;
+
+  @NonNull
+  public final ViewPager2 wineofferViewpager;
+
+  @NonNull
+  public final OfferHeaderBinding offerHeader;
+
+  @Bindable
+  protected boolean showBanner;
+
+  @Bindable
+  protected WineDetailViewModel viewModel;
+
+  @Bindable
+  protected com.eltavex.data.local.Filters filters;
+
+  @Bindable
+  protected com.eltavex.data.newModel.response.find.offer.OfferBody offer;
+
+  @Bindable
+  protected boolean compact;
+
+  @Bindable
+  protected boolean showOffers;
+
+  @Bindable
+  protected Integer filterCount;
+
+  @Bindable
+  protected AccountViewModel2 secondaryViewModel;
+
+  @Bindable
+  protected java.lang.String subtitle;
+
+  protected BaseOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, BaseErrorBinding errorBinding, LinearLayout buttonsLayout, CollapsingToolbarLayout collapsingToolbar, LinearLayout errorLayout, LinearLayout offersLayout, TextView filterButtonNum, FrameLayout loadingContainer, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, LinearLayout titleLayout, Toolbar toolbar, TextView toolbarPrimary, TextView toolbarSecondary, ViewPager2 wineofferViewpager, OfferHeaderBinding offerHeader) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appBarLayout;
+    this.errorBinding = errorBinding;
+    this.buttonsLayout = buttonsLayout;
+    this.collapsingToolbar = collapsingToolbar;
+    this.errorLayout = errorLayout;
+    this.offersLayout = offersLayout;
+    this.filterButtonNum = filterButtonNum;
+    this.loadingContainer = loadingContainer;
+    this.coordinatorLayout = coordinatorLayout;
+    this.tabLayout = tabLayout;
+    this.titleLayout = titleLayout;
+    this.toolbar = toolbar;
+    this.toolbarPrimary = toolbarPrimary;
+    this.toolbarSecondary = toolbarSecondary;
+    this.wineofferViewpager = wineofferViewpager;
+    this.offerHeader = offerHeader;
+  }
+
+  public abstract void setShowBanner(@Nullable boolean ShowBanner);
+
+  public abstract void setViewModel(@Nullable WineDetailViewModel ViewModel);
+
+  public abstract void setFilters(@Nullable com.eltavex.data.local.Filters Filters);
+
+  public abstract void setOffer(@Nullable com.eltavex.data.newModel.response.find.offer.OfferBody Offer);
+
+  public abstract void setCompact(@Nullable boolean Compact);
+
+  public abstract void setShowOffers(@Nullable boolean ShowOffers);
+
+  public abstract void setFilterCount(@Nullable Integer FilterCount);
+
+  public abstract void setSecondaryViewModel(@Nullable AccountViewModel2 SecondaryViewModel);
+
+  public abstract void setSubtitle(@Nullable java.lang.String Subtitle);
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.data.dto.ShopifyCartItemsGroup;
+
+/** Binding base for layout item_variant_group_cart: the views CartItemsGroupBinding is built with and its variables. */
+public abstract class CartItemsGroupItemBinding extends ViewDataBinding {
+  @NonNull
+  public final com.github.rubensousa.gravitysnaphelper.GravitySnapRecyclerView commerceOfferList;
+
+  @NonNull
+  public final android.widget.LinearLayout commerceOfferListLayout;
+
+  @NonNull
+  public final android.widget.TextView itemsCountText;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView itemsInGroup;
+
+  @NonNull
+  public final android.widget.TextView merchantNameText;
+
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView cartGroupCard;
+
+  @NonNull
+  public final android.widget.TextView seeMoreBtn;
+
+  @Bindable
+  protected ShopifyCartItemsGroup mItemsGroup;
+
+  @Bindable
+  protected String mGroupTitle;
+
+  @Bindable
+  protected Region2 mRegion;
+
+  protected CartItemsGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.rubensousa.gravitysnaphelper.GravitySnapRecyclerView commerceOfferList, android.widget.LinearLayout commerceOfferListLayout, android.widget.TextView itemsCountText, androidx.recyclerview.widget.RecyclerView itemsInGroup, android.widget.TextView merchantNameText, com.google.android.material.card.MaterialCardView cartGroupCard, android.widget.TextView seeMoreBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.commerceOfferList = commerceOfferList;
+    this.commerceOfferListLayout = commerceOfferListLayout;
+    this.itemsCountText = itemsCountText;
+    this.itemsInGroup = itemsInGroup;
+    this.merchantNameText = merchantNameText;
+    this.cartGroupCard = cartGroupCard;
+    this.seeMoreBtn = seeMoreBtn;
+  }
+
+  public abstract void setItemsGroup(@Nullable ShopifyCartItemsGroup ItemsGroup);
+
+  public abstract void setGroupTitle(@Nullable String GroupTitle);
+
+  public abstract void setRegion(@Nullable Region2 Region);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding base for layout item_my_wines_filter: the views CheckedItemBindingImpl is built with and its variables. */
+public abstract class CheckedItemBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioButton checkedButton;
+
+  @NonNull
+  public final LinearLayout itemLayout;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final TextView labelView;
+
+  @Bindable
+  protected Drawable mDrawable;
+
+  @Bindable
+  protected String mLabel;
+
+  protected CheckedItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton checkedButton, LinearLayout itemLayout, ImageView iconView, TextView labelView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.checkedButton = checkedButton;
+    this.itemLayout = itemLayout;
+    this.iconView = iconView;
+    this.labelView = labelView;
+  }
+
+  public abstract void setDrawable(@Nullable Drawable drawable);
+
+  public abstract void setLabel(@Nullable String label);
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.slider.RangeSlider;
+
+/** Binding base for layout activity_marketplace: the views DiscoverFilterBinding is built with and its variables. */
+public abstract class DiscoverFilterBindingBase extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView filterChipsRecycler;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbar;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView resultCountText;
+
+  @NonNull
+  public final RangeSlider discoverPriceRanger;
+
+  @NonNull
+  public final TextView resultTitleText;
+
+  @NonNull
+  public final RecyclerView discoverNamesRecycler;
+
+  @NonNull
+  public final LinearLayout filtersLayout;
+
+  @NonNull
+  public final LinearLayout headerFiltersLayout;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final FlexboxLayout markersLayout;
+
+  @NonNull
+  public final TextView resetFilterBtn;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @Bindable
+  protected AccountViewModel2 mFiltersViewModel;
+
+  @Bindable
+  protected DiscoverViewModel mDiscoverViewModel;
+
+  @Bindable
+  protected String mQueryText;
+
+  protected DiscoverFilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView filterChipsRecycler, CollapsingToolbarLayout collapsingToolbar, LinearLayout contentLayout, TextView resultCountText, RangeSlider discoverPriceRanger, TextView resultTitleText, RecyclerView discoverNamesRecycler, LinearLayout filtersLayout, LinearLayout headerFiltersLayout, CoordinatorLayout coordinatorLayout, FlexboxLayout markersLayout, TextView resetFilterBtn, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.filterChipsRecycler = filterChipsRecycler;
+    this.collapsingToolbar = collapsingToolbar;
+    this.contentLayout = contentLayout;
+    this.resultCountText = resultCountText;
+    this.discoverPriceRanger = discoverPriceRanger;
+    this.resultTitleText = resultTitleText;
+    this.discoverNamesRecycler = discoverNamesRecycler;
+    this.filtersLayout = filtersLayout;
+    this.headerFiltersLayout = headerFiltersLayout;
+    this.coordinatorLayout = coordinatorLayout;
+    this.markersLayout = markersLayout;
+    this.resetFilterBtn = resetFilterBtn;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setFiltersViewModel(@Nullable AccountViewModel2 filtersViewModel);
+
+  public abstract void setDiscoverViewModel(@Nullable DiscoverViewModel discoverViewModel);
+
+  public abstract void setQueryText(@Nullable String queryText);
+}

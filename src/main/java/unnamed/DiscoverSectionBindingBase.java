@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding base for layout you_may_like: the views DiscoverSectionBinding is built with and its variables. */
+public abstract class DiscoverSectionBindingBase extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ImageView closeBtn;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @Bindable
+  protected DiscoverViewModel viewModel;
+
+  protected DiscoverSectionBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ImageView closeBtn, NestedScrollView scrollView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.closeBtn = closeBtn;
+    this.scrollView = scrollView;
+  }
+
+  public abstract void setViewModel(@Nullable DiscoverViewModel discoverViewModel);
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding base for layout fragment_excluded_merchants: the views ExcludedMerchantsBinding is built with and its variables. */
+public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView bottomBar;
+
+  @NonNull
+  public final CheckBox selectAllCheckBox;
+
+  @NonNull
+  public final LoadingOverlayView emptyState;
+
+  @NonNull
+  public final LinearLayout listLayout;
+
+  @NonNull
+  public final RecyclerView merchantList;
+
+  @NonNull
+  public final FrameLayout checkBoxFrame;
+
+  @NonNull
+  public final Button actionButton;
+
+  @NonNull
+  public final LinearLayout selectAllLayout;
+
+  @Bindable
+  protected Boolean allowSelectAll;
+
+  @Bindable
+  protected Boolean showEmptyState;
+
+  @Bindable
+  protected Boolean selectAllChecked;
+
+  protected FragmentExcludedMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView bottomBar, CheckBox selectAllCheckBox, LoadingOverlayView emptyState, LinearLayout listLayout, RecyclerView merchantList, FrameLayout checkBoxFrame, Button actionButton, LinearLayout selectAllLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bottomBar = bottomBar;
+    this.selectAllCheckBox = selectAllCheckBox;
+    this.emptyState = emptyState;
+    this.listLayout = listLayout;
+    this.merchantList = merchantList;
+    this.checkBoxFrame = checkBoxFrame;
+    this.actionButton = actionButton;
+    this.selectAllLayout = selectAllLayout;
+  }
+
+  public abstract void setAllowSelectAll(@Nullable Boolean bln);
+
+  public abstract void setShowEmptyState(@Nullable Boolean bln);
+
+  public abstract void setSelectAllChecked(@Nullable Boolean bln);
+}

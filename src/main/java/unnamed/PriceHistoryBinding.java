@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.mikephil.charting.charts.LineChart;
+
+/** Binding base for layout frag_price_history: the views PriceHistoryBindingImpl is built with and its variables. */
+public abstract class PriceHistoryBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView becomeProUser;
+
+  @NonNull
+  public final LineChart chart;
+
+  @NonNull
+  public final LinearLayout chartLayout;
+
+  @NonNull
+  public final LinearLayout fullScreen;
+
+  @NonNull
+  public final LinearLayout mainLayout;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView priceHisTitle;
+
+  @NonNull
+  public final TextView priceVintage;
+
+  @NonNull
+  public final LinearLayout showChart;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final NestedScrollView scrollView;
+
+  @Bindable
+  protected WineDetailViewModel mViewModel;
+
+  protected PriceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView becomeProUser, LineChart chart, LinearLayout chartLayout, LinearLayout fullScreen, LinearLayout mainLayout, LinearLayout contentLayout, TextView priceHisTitle, TextView priceVintage, LinearLayout showChart, TextView textView2, NestedScrollView scrollView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.becomeProUser = becomeProUser;
+    this.chart = chart;
+    this.chartLayout = chartLayout;
+    this.fullScreen = fullScreen;
+    this.mainLayout = mainLayout;
+    this.contentLayout = contentLayout;
+    this.priceHisTitle = priceHisTitle;
+    this.priceVintage = priceVintage;
+    this.showChart = showChart;
+    this.textView2 = textView2;
+    this.scrollView = scrollView;
+  }
+
+  public abstract void setViewModel(@Nullable WineDetailViewModel ViewModel);
+}

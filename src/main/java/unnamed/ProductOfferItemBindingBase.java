@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.data.newModel.response.commerce.CommerceOffer;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/** Binding base for layout item_commerce_offer: the views ProductOfferItemBinding is built with and its variables. */
+public abstract class ProductOfferItemBindingBase extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout addToCardLayout;
+
+  @NonNull
+  public final MaterialButton priceButton;
+
+  @NonNull
+  public final MaterialButton loadMoreBtn;
+
+  @NonNull
+  public final LinearLayout loadMoreBtnLayout;
+
+  @NonNull
+  public final MaterialCardView productLayout;
+
+  @Bindable
+  protected CommerceOffer offer;
+
+  @Bindable
+  protected Region2 pricing;
+
+  @Bindable
+  protected String imageUrl;
+
+  protected ProductOfferItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addToCardLayout, MaterialButton priceButton, MaterialButton loadMoreBtn, LinearLayout loadMoreBtnLayout, MaterialCardView productLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addToCardLayout = addToCardLayout;
+    this.priceButton = priceButton;
+    this.loadMoreBtn = loadMoreBtn;
+    this.loadMoreBtnLayout = loadMoreBtnLayout;
+    this.productLayout = productLayout;
+  }
+
+  public abstract void setOffer(@Nullable CommerceOffer value);
+
+  public abstract void setPricing(@Nullable Region2 value);
+
+  public abstract void setImageUrl(@Nullable String value);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.data.newModel.response.homepanel.TodayInfo;
+
+/** Binding base for layout item_today: the views TodayInfoCardBinding is built with and its variables. */
+public abstract class TodayInfoCardBindingBase extends ViewDataBinding {
+  @Bindable
+  protected TodayInfo mTodayInfo;
+
+  @Bindable
+  protected String mSubtitle;
+
+  protected TodayInfoCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setTodayInfo(@Nullable TodayInfo TodayInfo);
+
+  public abstract void setSubtitle(@Nullable String Subtitle);
+}

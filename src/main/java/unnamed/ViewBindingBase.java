@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding base for layout item_qna: the views QuestionAnswerBinding is built with and its variables. */
+public abstract class ViewBindingBase extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout expandedLayout;
+
+  @NonNull
+  public final android.widget.ImageView expandedIconView;
+
+  @NonNull
+  public final android.widget.LinearLayout collapsedLayout;
+
+  @NonNull
+  public final android.widget.LinearLayout questionLayout;
+
+  @Bindable
+  protected com.eltavex.data.dto.QuestionAndAnswer mQuestionAndAnswer;
+
+  protected ViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout expandedLayout, android.widget.ImageView expandedIconView, android.widget.LinearLayout collapsedLayout, android.widget.LinearLayout questionLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.expandedLayout = expandedLayout;
+    this.expandedIconView = expandedIconView;
+    this.collapsedLayout = collapsedLayout;
+    this.questionLayout = questionLayout;
+  }
+
+  public abstract void setQuestionAndAnswer(@Nullable com.eltavex.data.dto.QuestionAndAnswer QuestionAndAnswer);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+/** Binding base for layout activity_vintage_comparison: the views VintageComparisonBinding is built with and its variables. */
+public abstract class ViewDataBindingBase2 extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton vintageButton;
+
+  @NonNull
+  public final MaterialButton secondVintageButton;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @Bindable
+  protected VintageViewModel viewModel;
+
+  protected ViewDataBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton vintageButton, MaterialButton secondVintageButton, Toolbar toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.vintageButton = vintageButton;
+    this.secondVintageButton = secondVintageButton;
+    this.toolbar = toolbar;
+  }
+
+  public abstract void setViewModel(@Nullable VintageViewModel viewModel);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Binding base for layout sheet_vintage_comparison_vintage_selector: the views FragmentVintageBinding is built with and its variables. */
+public abstract class VintageBindingBase extends ViewDataBinding {
+  @NonNull
+  public final ImageView butClose;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected VintageViewModel viewModel;
+
+  protected VintageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView butClose, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.butClose = butClose;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setViewModel(@Nullable VintageViewModel viewModel);
+}

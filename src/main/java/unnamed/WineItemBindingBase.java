@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.material.card.MaterialCardView;
+
+/** Binding base for layout item_discover_suggestion: the views WineItemBinding is built with and its variables. */
+public abstract class WineItemBindingBase extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView wineCard;
+
+  @NonNull
+  public final LinearLayout merchantLayout;
+
+  @NonNull
+  public final FlexboxLayout ratingLayout;
+
+  @NonNull
+  public final LinearLayout wineInfoLayout;
+
+  @NonNull
+  public final MaterialCardView wineLabelImageLayout;
+
+  @NonNull
+  public final LinearLayout wineNameLayout;
+
+  @NonNull
+  public final TextView primaryNameTextView;
+
+  @Bindable
+  protected String currencyCode;
+
+  @Bindable
+  protected DiscoveryWineName wineName;
+
+  @Bindable
+  protected String imageUrl;
+
+  protected WineItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView wineCard, LinearLayout merchantLayout, FlexboxLayout ratingLayout, LinearLayout wineInfoLayout, MaterialCardView wineLabelImageLayout, LinearLayout wineNameLayout, TextView primaryNameTextView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.wineCard = wineCard;
+    this.merchantLayout = merchantLayout;
+    this.ratingLayout = ratingLayout;
+    this.wineInfoLayout = wineInfoLayout;
+    this.wineLabelImageLayout = wineLabelImageLayout;
+    this.wineNameLayout = wineNameLayout;
+    this.primaryNameTextView = primaryNameTextView;
+  }
+
+  public abstract void setCurrencyCode(@Nullable String currencyCode);
+
+  public abstract void setWineName(@Nullable DiscoveryWineName wineName);
+
+  public abstract void setImageUrl(@Nullable String imageUrl);
+}
