@@ -20,7 +20,7 @@ import com.eltavex.R;
 import com.eltavex.app.rating.RatingSearchViewModel;
 
 @SuppressWarnings("unchecked")
-public class AppBarPagerBinding extends BaseAppBarPagerBinding {
+public class AppBarPagerBinding extends FragmentSavedBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable

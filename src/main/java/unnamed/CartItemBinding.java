@@ -23,7 +23,7 @@ import com.eltavex.data.dto.ShopifyCartProductVariant;
  * Data binding for one cart row. It binds a ShopifyCartProductVariant and a product title, and
  * includes a number picker layout in slot 13.
  */
-public class CartItemBinding extends AbstractCartItemBinding {
+public class CartItemBinding extends ItemVariantCartBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;

@@ -13,7 +13,7 @@ import com.eltavex.data.dto.ShopifyCartItemsGroup;
  * Binding for one cart group: itemsGroup drives counts, merchant views and the free-shipping note,
  * and region drives the non-UK section.
  */
-public class CartItemsGroupBinding extends CartItemsGroupItemBinding {
+public class CartItemsGroupBinding extends ItemVariantGroupCartBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

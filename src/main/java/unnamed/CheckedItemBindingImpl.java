@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.eltavex.R;
 
-public class CheckedItemBindingImpl extends CheckedItemBinding {
+public class CheckedItemBindingImpl extends ItemMyWinesFilterBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -17,7 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import com.eltavex.R;
 import com.eltavex.data.newModel.response.commerce.CommerceOffer;
 
-public class CommerceOfferItemBinding extends CommerceOfferBindingBase {
+public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
     @Nullable
     public static final IncludedLayouts INCLUDES = null;
     @Nullable

@@ -30,7 +30,7 @@ import java.util.List;
  * visibilities are derived from LiveData values, and each view is updated only when one of its
  * inputs has changed.
  */
-public class DiscoverFilterBinding extends DiscoverFilterBindingBase {
+public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 
 import java.util.List;
 
-public class DiscoverSectionBinding extends DiscoverSectionBindingBase {
+public class DiscoverSectionBinding extends YouMayLikeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -153,7 +153,7 @@ public class DiscoverSectionBinding extends DiscoverSectionBindingBase {
         return onDataChanged((LiveData) obj, i2);
     }
 
-    @Override // unnamed.DiscoverSectionBindingBase
+    @Override // unnamed.YouMayLikeBinding
     public void setViewModel(@Nullable DiscoverViewModel discoverViewModel) {
         this.viewModel = discoverViewModel;
         synchronized (this) {

@@ -27,7 +27,7 @@ import com.eltavex.views.NewLabelCroppingView;
 /**
  * Binding with no variables: it only maps the views of the layout into fields.
  */
-public class FragCaptureBinding extends FragCaptureBindingBase {
+public class FragCaptureBinding extends FragmentCameraBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

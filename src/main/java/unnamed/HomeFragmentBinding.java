@@ -37,7 +37,7 @@ import java.util.List;
  * bits. Bits 0-16 are the observed local field ids, bits 17-23 are the seven view model setters,
  * and bit 24 (0x1000000) is a full invalidate, which every mask below includes.
  */
-public class HomeFragmentBinding extends ViewDataBinding2 {
+public class HomeFragmentBinding extends FragmentHomeBinding {
     /**
      * 40 is the size of the bindings array, and line 92 must pass the same count. Slots 0-20 hold
      * views with expressions or include hosts, 21-29 hold included bindings, and 30-39 hold the

@@ -27,7 +27,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
  * Binds one product card. executeBindings shows either the Shopify product's market price or the
  * rating's average price, depending on whether the user rating carries a Shopify product.
  */
-public class ProductDetailBinding extends ProductBindingBase {
+public class ProductDetailBinding extends ItemWishlistSearchBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

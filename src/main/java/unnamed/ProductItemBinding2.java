@@ -28,7 +28,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
  * the views whose mask overlaps the marked bits. Bits: 2 userRating, 4 name, 8 region, 16
  * priceNote, 32 favorite, 64 imageUrl, 256 subtitle, and 512 for a full rebind.
  */
-public class ProductItemBinding2 extends ViewBindingBase3 {
+public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Nullable
     public static final IncludedLayouts includedLayouts = null;

@@ -22,7 +22,7 @@ import com.eltavex.data.newModel.response.commerce.CommerceOffer;
 /**
  * Binds a CommerceOffer, a Region2 pricing value and an image URL into one offer row.
  */
-public class ProductOfferItemBinding extends ProductOfferItemBindingBase {
+public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

@@ -22,7 +22,7 @@ import com.eltavex.app.rating.RatingSearchViewModel;
 /**
  * Binding whose only observed field, index 0, is the included search view binding.
  */
-public class SearchTabsBinding extends SearchTabsBindingBase {
+public class SearchTabsBinding extends ActivitySavedSearchBinding {
 	@Nullable
 	public static final IncludedLayouts includedLayouts;
 	@Nullable

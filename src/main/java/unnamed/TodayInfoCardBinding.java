@@ -19,7 +19,7 @@ import com.eltavex.data.newModel.response.homepanel.TodayInfo;
  * Binds a TodayInfo and a subtitle to the card views. Dirty bits: 0x1 is todayInfo, 0x2 is
  * subtitle and 0x4 is a full refresh.
  */
-public class TodayInfoCardBinding extends TodayInfoCardBindingBase  {
+public class TodayInfoCardBinding extends ItemTodayBinding  {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -20,7 +20,7 @@ import com.eltavex.data.dto.WsShopifyOrderItem;
 
 import java.util.List;
 
-public class ViewOrderDetailBinding extends ViewOrderDetailBindingBase {
+public class ViewOrderDetailBinding extends ItemOrderBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

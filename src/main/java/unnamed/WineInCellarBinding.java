@@ -23,7 +23,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import java.util.Date;
 
-public class WineInCellarBinding extends CellarWineItemBinding {
+public class WineInCellarBinding extends ItemCellarSearchBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -29,7 +29,7 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
  * currency, 0x2 wine name, 0x4 image URL, 0x8 full refresh. Every mask tested in executeBindings
  * includes 0x8.
  */
-public class WineItemBinding extends WineItemBindingBase {
+public class WineItemBinding extends ItemDiscoverSuggestionBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable

@@ -19,7 +19,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-public class WineNameItemBinding extends GeneratedBindingBase2 {
+public class WineNameItemBinding extends ItemRecentBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -25,7 +25,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
  * Binds one vintage row from rating, note and vintage. Dirty bits are 2 rating, 4 note, 8 vintage
  * and 16 full rebind. Higher bits record which results executeBindings must compute.
  */
-public class WineVintageRatingBinding extends GeneratedBindingBase3 {
+public class WineVintageRatingBinding extends ItemVintagesBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @Nullable

@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding base for layout item_discover_suggestion: the views WineItemBinding is built with and its variables. */
-public abstract class WineItemBindingBase extends ViewDataBinding {
+public abstract class ItemDiscoverSuggestionBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView wineCard;
 
@@ -45,7 +45,7 @@ public abstract class WineItemBindingBase extends ViewDataBinding {
   @Bindable
   protected String imageUrl;
 
-  protected WineItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView wineCard, LinearLayout merchantLayout, FlexboxLayout ratingLayout, LinearLayout wineInfoLayout, MaterialCardView wineLabelImageLayout, LinearLayout wineNameLayout, TextView primaryNameTextView) {
+  protected ItemDiscoverSuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView wineCard, LinearLayout merchantLayout, FlexboxLayout ratingLayout, LinearLayout wineInfoLayout, MaterialCardView wineLabelImageLayout, LinearLayout wineNameLayout, TextView primaryNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wineCard = wineCard;
     this.merchantLayout = merchantLayout;

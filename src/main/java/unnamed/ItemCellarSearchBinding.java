@@ -13,7 +13,7 @@ import com.eltavex.data.newModel.response.cellar.WineInCellar;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding base for layout item_cellar_search: the views WineInCellarBinding is built with and its variables. */
-public abstract class CellarWineItemBinding extends ViewDataBinding {
+public abstract class ItemCellarSearchBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardLayout;
 
@@ -32,7 +32,7 @@ public abstract class CellarWineItemBinding extends ViewDataBinding {
   @Bindable
   protected String mUserNote;
 
-  protected CellarWineItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardLayout, ImageView editBtn, LinearLayout productLayout, LinearLayout wishlistRatingLayout) {
+  protected ItemCellarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardLayout, ImageView editBtn, LinearLayout productLayout, LinearLayout wishlistRatingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardLayout = cardLayout;
     this.editBtn = editBtn;

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.newModel.response.homepanel.TodayInfo;
 
 /** Binding base for layout item_today: the views TodayInfoCardBinding is built with and its variables. */
-public abstract class TodayInfoCardBindingBase extends ViewDataBinding {
+public abstract class ItemTodayBinding extends ViewDataBinding {
   @Bindable
   protected TodayInfo mTodayInfo;
 
   @Bindable
   protected String mSubtitle;
 
-  protected TodayInfoCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTodayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 /** Binding base for layout fragment_home: the views HomeFragmentBinding is built with and its variables. */
-public abstract class ViewDataBinding2 extends ViewDataBinding {
+public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView accountBtn;
 
@@ -131,7 +131,7 @@ public abstract class ViewDataBinding2 extends ViewDataBinding {
   @Bindable
   protected HomeViewModel mHomeViewModel;
 
-  protected ViewDataBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView accountBtn, AppBarLayout appBarLayout, LinearLayout btnHearAllVoices, LinearLayout btnSeeAllNews, LinearLayout changeUsaStateLayout, RecyclerView commerceOffersList, LinearLayout contentLayout, LinearLayout customToolbar, ItemFeaturedProducerBinding featuredProducer, ItemSuggestedKnowledgeBinding suggestedGrape, LinearLayout suggestedGrapeContainer, CoordinatorLayout coordinatorLayout, LinearLayout firstNewsContainer, LinearLayout secondNewsContainer, ItemSuggestedKnowledgeBinding suggestedFood, LinearLayout suggestedFoodContainer, RecyclerView recentSearchList, ItemSuggestedKnowledgeBinding suggestedRegion, LinearLayout suggestedRegionContainer, NestedScrollView scrollView, ImageView toolbarFlag, RecyclerView youWillLikeList, ImageView shipToFlag, ItemSuggestedKnowledgeBinding suggestedStyle, LinearLayout suggestedStyleContainer, LinearLayout wineNewsContainer, LinearLayout featuredProducerContainer, LinearLayout podcastContainer, Toolbar toolbar, ImageView toolbarProIcon, ItemTodayBinding podcast) {
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView accountBtn, AppBarLayout appBarLayout, LinearLayout btnHearAllVoices, LinearLayout btnSeeAllNews, LinearLayout changeUsaStateLayout, RecyclerView commerceOffersList, LinearLayout contentLayout, LinearLayout customToolbar, ItemFeaturedProducerBinding featuredProducer, ItemSuggestedKnowledgeBinding suggestedGrape, LinearLayout suggestedGrapeContainer, CoordinatorLayout coordinatorLayout, LinearLayout firstNewsContainer, LinearLayout secondNewsContainer, ItemSuggestedKnowledgeBinding suggestedFood, LinearLayout suggestedFoodContainer, RecyclerView recentSearchList, ItemSuggestedKnowledgeBinding suggestedRegion, LinearLayout suggestedRegionContainer, NestedScrollView scrollView, ImageView toolbarFlag, RecyclerView youWillLikeList, ImageView shipToFlag, ItemSuggestedKnowledgeBinding suggestedStyle, LinearLayout suggestedStyleContainer, LinearLayout wineNewsContainer, LinearLayout featuredProducerContainer, LinearLayout podcastContainer, Toolbar toolbar, ImageView toolbarProIcon, ItemTodayBinding podcast) {
     super(_bindingComponent, _root, _localFieldCount);
     this.accountBtn = accountBtn;
     this.appBarLayout = appBarLayout;

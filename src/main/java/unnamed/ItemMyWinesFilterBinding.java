@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding base for layout item_my_wines_filter: the views CheckedItemBindingImpl is built with and its variables. */
-public abstract class CheckedItemBinding extends ViewDataBinding {
+public abstract class ItemMyWinesFilterBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton checkedButton;
 
@@ -32,7 +32,7 @@ public abstract class CheckedItemBinding extends ViewDataBinding {
   @Bindable
   protected String mLabel;
 
-  protected CheckedItemBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton checkedButton, LinearLayout itemLayout, ImageView iconView, TextView labelView) {
+  protected ItemMyWinesFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton checkedButton, LinearLayout itemLayout, ImageView iconView, TextView labelView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkedButton = checkedButton;
     this.itemLayout = itemLayout;

@@ -12,7 +12,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding base for layout item_wishlist_search: the views ProductDetailBinding is built with and its variables. */
-public abstract class ProductBindingBase extends ViewDataBinding {
+public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout addButton;
 
@@ -49,7 +49,7 @@ public abstract class ProductBindingBase extends ViewDataBinding {
   @Bindable
   protected String code;
 
-  protected ProductBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addButton, MaterialButton averageText, LinearLayout productLayout) {
+  protected ItemWishlistSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addButton, MaterialButton averageText, LinearLayout productLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;
     this.averageText = averageText;

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding base for layout item_commerce_offer: the views ProductOfferItemBinding is built with and its variables. */
-public abstract class ProductOfferItemBindingBase extends ViewDataBinding {
+public abstract class ItemCommerceOfferBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout addToCardLayout;
 
@@ -38,7 +38,7 @@ public abstract class ProductOfferItemBindingBase extends ViewDataBinding {
   @Bindable
   protected String imageUrl;
 
-  protected ProductOfferItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addToCardLayout, MaterialButton priceButton, MaterialButton loadMoreBtn, LinearLayout loadMoreBtnLayout, MaterialCardView productLayout) {
+  protected ItemCommerceOfferBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addToCardLayout, MaterialButton priceButton, MaterialButton loadMoreBtn, LinearLayout loadMoreBtnLayout, MaterialCardView productLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addToCardLayout = addToCardLayout;
     this.priceButton = priceButton;

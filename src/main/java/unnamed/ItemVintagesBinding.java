@@ -13,7 +13,7 @@ import com.eltavex.data.newModel.response.find.offer.Vintage;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 
 /** Binding base for layout item_vintages: the views WineVintageRatingBinding is built with and its variables. */
-public abstract class GeneratedBindingBase3 extends ViewDataBinding {
+public abstract class ItemVintagesBinding extends ViewDataBinding {
   @NonNull
   public final View bottomLine;
 
@@ -35,7 +35,7 @@ public abstract class GeneratedBindingBase3 extends ViewDataBinding {
   @Bindable
   protected Vintage vintage;
 
-  protected GeneratedBindingBase3(Object _bindingComponent, View _root, int _localFieldCount, View bottomLine, TextView vintageText, LinearLayout vintageLine) {
+  protected ItemVintagesBinding(Object _bindingComponent, View _root, int _localFieldCount, View bottomLine, TextView vintageText, LinearLayout vintageLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
     this.vintageText = vintageText;

@@ -14,7 +14,7 @@ import com.eltavex.data.dto.ShopifyCartProductVariant;
 import com.google.android.material.card.MaterialCardView;
 
 /** Binding base for layout item_variant_cart: the views CartItemBinding is built with and its variables. */
-public abstract class AbstractCartItemBinding extends ViewDataBinding {
+public abstract class ItemVariantCartBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout bottleSizeVintageLayout;
 
@@ -63,7 +63,7 @@ public abstract class AbstractCartItemBinding extends ViewDataBinding {
   @Bindable
   protected ShopifyCartProductVariant variant;
 
-  protected AbstractCartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottleSizeVintageLayout, TextView itemDeleteBtn, ComponentNumberPickerBinding numberPicker, LinearLayout offerLayout, LinearLayout operationsLayout, TextView totalPriceText, LinearLayout discountLayout, MaterialCardView popContainer, LinearLayout priceLayout, ImageView offerIcon, TextView bottleSizeText, ImageView wineImage, MaterialCardView wineLabelImageCard, TextView nameText) {
+  protected ItemVariantCartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottleSizeVintageLayout, TextView itemDeleteBtn, ComponentNumberPickerBinding numberPicker, LinearLayout offerLayout, LinearLayout operationsLayout, TextView totalPriceText, LinearLayout discountLayout, MaterialCardView popContainer, LinearLayout priceLayout, ImageView offerIcon, TextView bottleSizeText, ImageView wineImage, MaterialCardView wineLabelImageCard, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottleSizeVintageLayout = bottleSizeVintageLayout;
     this.itemDeleteBtn = itemDeleteBtn;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding base for layout you_may_like: the views DiscoverSectionBinding is built with and its variables. */
-public abstract class DiscoverSectionBindingBase extends ViewDataBinding {
+public abstract class YouMayLikeBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
@@ -24,7 +24,7 @@ public abstract class DiscoverSectionBindingBase extends ViewDataBinding {
   @Bindable
   protected DiscoverViewModel viewModel;
 
-  protected DiscoverSectionBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ImageView closeBtn, NestedScrollView scrollView) {
+  protected YouMayLikeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ImageView closeBtn, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.closeBtn = closeBtn;

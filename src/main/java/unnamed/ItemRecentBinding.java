@@ -14,7 +14,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /** Binding base for layout item_recent: the views WineNameItemBinding is built with and its variables. */
-public abstract class GeneratedBindingBase2 extends ViewDataBinding {
+public abstract class ItemRecentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView historyImage;
 
@@ -42,7 +42,7 @@ public abstract class GeneratedBindingBase2 extends ViewDataBinding {
   @Bindable
   protected WineNameDisplay mNameDisplay;
 
-  protected GeneratedBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, ImageView historyImage, ImageView insertText, CircleImageView recentImage, TextView mPrimaryText, LinearLayout searchText, TextView mSecondaryText, LinearLayout viewBackground, LinearLayout viewForeground) {
+  protected ItemRecentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView historyImage, ImageView insertText, CircleImageView recentImage, TextView mPrimaryText, LinearLayout searchText, TextView mSecondaryText, LinearLayout viewBackground, LinearLayout viewForeground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.historyImage = historyImage;
     this.insertText = insertText;

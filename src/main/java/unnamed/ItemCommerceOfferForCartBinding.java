@@ -12,7 +12,7 @@ import com.eltavex.data.newModel.response.commerce.CommerceOffer;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding base for layout item_commerce_offer_for_cart: the views CommerceOfferItemBinding is built with and its variables. */
-public abstract class CommerceOfferBindingBase extends ViewDataBinding {
+public abstract class ItemCommerceOfferForCartBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout addToCardLayout;
 
@@ -31,7 +31,7 @@ public abstract class CommerceOfferBindingBase extends ViewDataBinding {
   @Bindable
   protected String imageUrl;
 
-  protected CommerceOfferBindingBase(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addToCardLayout, MaterialButton priceButton, LinearLayout productLayout) {
+  protected ItemCommerceOfferForCartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addToCardLayout, MaterialButton priceButton, LinearLayout productLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addToCardLayout = addToCardLayout;
     this.priceButton = priceButton;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.dto.ShopifyCartItemsGroup;
 
 /** Binding base for layout item_variant_group_cart: the views CartItemsGroupBinding is built with and its variables. */
-public abstract class CartItemsGroupItemBinding extends ViewDataBinding {
+public abstract class ItemVariantGroupCartBinding extends ViewDataBinding {
   @NonNull
   public final com.github.rubensousa.gravitysnaphelper.GravitySnapRecyclerView commerceOfferList;
 
@@ -41,7 +41,7 @@ public abstract class CartItemsGroupItemBinding extends ViewDataBinding {
   @Bindable
   protected Region2 mRegion;
 
-  protected CartItemsGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.rubensousa.gravitysnaphelper.GravitySnapRecyclerView commerceOfferList, android.widget.LinearLayout commerceOfferListLayout, android.widget.TextView itemsCountText, androidx.recyclerview.widget.RecyclerView itemsInGroup, android.widget.TextView merchantNameText, com.google.android.material.card.MaterialCardView cartGroupCard, android.widget.TextView seeMoreBtn) {
+  protected ItemVariantGroupCartBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.rubensousa.gravitysnaphelper.GravitySnapRecyclerView commerceOfferList, android.widget.LinearLayout commerceOfferListLayout, android.widget.TextView itemsCountText, androidx.recyclerview.widget.RecyclerView itemsInGroup, android.widget.TextView merchantNameText, com.google.android.material.card.MaterialCardView cartGroupCard, android.widget.TextView seeMoreBtn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.commerceOfferList = commerceOfferList;
     this.commerceOfferListLayout = commerceOfferListLayout;

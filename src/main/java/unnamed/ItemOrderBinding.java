@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltavex.data.dto.WsShopifyOrder;
 
 /** Binding base for layout item_order: the views ViewOrderDetailBinding is built with and its variables. */
-public abstract class ViewOrderDetailBindingBase extends ViewDataBinding {
+public abstract class ItemOrderBinding extends ViewDataBinding {
   @NonNull
   public final TextView viewOrderDetail;
 
@@ -22,7 +22,7 @@ public abstract class ViewOrderDetailBindingBase extends ViewDataBinding {
   @Bindable
   protected WsShopifyOrder mOrder;
 
-  protected ViewOrderDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView viewOrderDetail, RecyclerView itemsRecycler) {
+  protected ItemOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView viewOrderDetail, RecyclerView itemsRecycler) {
     super(_bindingComponent, _root, _localFieldCount);
     this.viewOrderDetail = viewOrderDetail;
     this.itemsRecycler = itemsRecycler;

@@ -13,7 +13,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.google.android.material.button.MaterialButton;
 
 /** Binding base for layout item_wishlist: the views ProductItemBinding2 is built with and its variables. */
-public abstract class ViewBindingBase3 extends ViewDataBinding {
+public abstract class ItemWishlistBinding extends ViewDataBinding {
   @NonNull
   public final ImageView actionBtn;
 
@@ -53,7 +53,7 @@ public abstract class ViewBindingBase3 extends ViewDataBinding {
   @Bindable
   protected String subtitle;
 
-  protected ViewBindingBase3(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionBtn, LinearLayout priceContainer, MaterialButton marketPriceText, LinearLayout productLayout) {
+  protected ItemWishlistBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionBtn, LinearLayout priceContainer, MaterialButton marketPriceText, LinearLayout productLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBtn = actionBtn;
     this.priceContainer = priceContainer;

@@ -13,14 +13,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.eltavex.app.rating.RatingSearchViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-/** Binding base for layout fragment_saved: the views AppBarPagerBinding is built with and its variables. */
-public abstract class BaseAppBarPagerBinding extends ViewDataBinding {
-  @NonNull
-  public final MaterialButton materialButton;
-
+/** Binding base for layout activity_saved_search: the views SearchTabsBinding is built with and its variables. */
+public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
 
@@ -34,29 +30,27 @@ public abstract class BaseAppBarPagerBinding extends ViewDataBinding {
   public final TabLayout savedTypeSelector;
 
   @NonNull
+  public final IncludedViewModel searchView;
+
+  @NonNull
   public final Toolbar toolbar;
 
   @NonNull
   public final ViewPager2 viewPager;
 
   @Bindable
-  protected MainViewModel viewModel;
+  protected RatingSearchViewModel ratingModel;
 
-  @Bindable
-  protected RatingSearchViewModel ratingListener;
-
-  protected BaseAppBarPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton materialButton, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout savedTypeSelector, Toolbar toolbar, ViewPager2 viewPager) {
+  protected ActivitySavedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout savedTypeSelector, IncludedViewModel searchView, Toolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.materialButton = materialButton;
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.coordinatorLayout = coordinatorLayout;
     this.savedTypeSelector = savedTypeSelector;
+    this.searchView = searchView;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewModel(@Nullable MainViewModel viewModel);
-
-  public abstract void setRatingListener(@Nullable RatingSearchViewModel ratingListener);
+  public abstract void setRatingModel(@Nullable RatingSearchViewModel ratingModel);
 }

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 /** Binding base for layout fragment_camera: the views FragCaptureBinding is built with and its variables. */
-public abstract class FragCaptureBindingBase extends ViewDataBinding {
+public abstract class FragmentCameraBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout GuideLineLayout;
 
@@ -97,7 +97,7 @@ public abstract class FragCaptureBindingBase extends ViewDataBinding {
   @NonNull
   public final View zoomInOverlay;
 
-  protected FragCaptureBindingBase(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout GuideLineLayout, AppBarLayout appBarLayout, LinearLayout buttonsLayout, FrameLayout cameraOverlayLayout, PreviewView cameraPreviewView, ImageButton captureButton, ImageView capturedImage, ImageView capturedImageGuide, FrameLayout contentLayout, NewLabelCroppingView croppingView, ImageView croppingViewBottle, TextView croppingViewText, NewLabelCroppingView croppingViewZoomIn, ConstraintLayout firstTimeAnimationLayout, FocusFrameView focusFrameView, ImageButton galleryButton, CardView imageThumbCardView, ImageView imageThumbView, CoordinatorLayout rootLayout, ImageButton matchingFinished, CircularProgressIndicator matchingLoading, ImageView previewImage, TextView progressMessage, Toolbar toolbar, View zoomInOverlay) {
+  protected FragmentCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout GuideLineLayout, AppBarLayout appBarLayout, LinearLayout buttonsLayout, FrameLayout cameraOverlayLayout, PreviewView cameraPreviewView, ImageButton captureButton, ImageView capturedImage, ImageView capturedImageGuide, FrameLayout contentLayout, NewLabelCroppingView croppingView, ImageView croppingViewBottle, TextView croppingViewText, NewLabelCroppingView croppingViewZoomIn, ConstraintLayout firstTimeAnimationLayout, FocusFrameView focusFrameView, ImageButton galleryButton, CardView imageThumbCardView, ImageView imageThumbView, CoordinatorLayout rootLayout, ImageButton matchingFinished, CircularProgressIndicator matchingLoading, ImageView previewImage, TextView progressMessage, Toolbar toolbar, View zoomInOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.GuideLineLayout = GuideLineLayout;
     this.appBarLayout = appBarLayout;

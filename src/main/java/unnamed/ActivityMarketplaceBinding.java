@@ -17,7 +17,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.slider.RangeSlider;
 
 /** Binding base for layout activity_marketplace: the views DiscoverFilterBinding is built with and its variables. */
-public abstract class DiscoverFilterBindingBase extends ViewDataBinding {
+public abstract class ActivityMarketplaceBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView filterChipsRecycler;
 
@@ -66,7 +66,7 @@ public abstract class DiscoverFilterBindingBase extends ViewDataBinding {
   @Bindable
   protected String mQueryText;
 
-  protected DiscoverFilterBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView filterChipsRecycler, CollapsingToolbarLayout collapsingToolbar, LinearLayout contentLayout, TextView resultCountText, RangeSlider discoverPriceRanger, TextView resultTitleText, RecyclerView discoverNamesRecycler, LinearLayout filtersLayout, LinearLayout headerFiltersLayout, CoordinatorLayout coordinatorLayout, FlexboxLayout markersLayout, TextView resetFilterBtn, Toolbar toolbar) {
+  protected ActivityMarketplaceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView filterChipsRecycler, CollapsingToolbarLayout collapsingToolbar, LinearLayout contentLayout, TextView resultCountText, RangeSlider discoverPriceRanger, TextView resultTitleText, RecyclerView discoverNamesRecycler, LinearLayout filtersLayout, LinearLayout headerFiltersLayout, CoordinatorLayout coordinatorLayout, FlexboxLayout markersLayout, TextView resetFilterBtn, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.filterChipsRecycler = filterChipsRecycler;
     this.collapsingToolbar = collapsingToolbar;
