@@ -90,5 +90,5 @@ public abstract class BaseBinding2 extends ViewDataBinding {
 
   public abstract void setExtraLabel(@Nullable String ExtraLabel);
 
-  public abstract void setIsPro(@Nullable boolean IsPro);
+  public abstract void setIsPro(boolean IsPro);
 }

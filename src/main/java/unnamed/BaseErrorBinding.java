@@ -86,7 +86,7 @@ public abstract class BaseErrorBinding extends ViewDataBinding {
 
   public abstract void setHighestPriceFlag(@Nullable Boolean HighestPriceFlag);
 
-  public abstract void setPosition(@Nullable int Position);
+  public abstract void setPosition(int Position);
 
   public abstract void setClickHandler(@Nullable AccountViewModel2 ClickHandler);
 

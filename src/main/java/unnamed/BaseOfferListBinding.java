@@ -114,7 +114,7 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
     this.offerHeader = offerHeader;
   }
 
-  public abstract void setShowBanner(@Nullable boolean ShowBanner);
+  public abstract void setShowBanner(boolean ShowBanner);
 
   public abstract void setViewModel(@Nullable WineDetailViewModel ViewModel);
 
@@ -122,9 +122,9 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
 
   public abstract void setOffer(@Nullable com.eltavex.data.newModel.response.find.offer.OfferBody Offer);
 
-  public abstract void setCompact(@Nullable boolean Compact);
+  public abstract void setCompact(boolean Compact);
 
-  public abstract void setShowOffers(@Nullable boolean ShowOffers);
+  public abstract void setShowOffers(boolean ShowOffers);
 
   public abstract void setFilterCount(@Nullable Integer FilterCount);
 

@@ -45,7 +45,7 @@ public class CheckedItemBindingImpl extends ItemMyWinesFilterBinding {
                 , (TextView) bindings[2]
         );
         this.itemLayout.setTag((String) null);
-        this.iconView.setTag((String) null);
+        this.icon.setTag((String) null);
         this.labelView.setTag((String) null);
         this.setRootTag(root);
         // Sets bit 0x4, which both masks in executeBindings include, so the first pass writes the
@@ -75,10 +75,10 @@ public class CheckedItemBindingImpl extends ItemMyWinesFilterBinding {
         // These ids must match the ones passed to notifyPropertyChanged below. A value of the
         // wrong type throws ClassCastException.
         if (56 == v) {
-            setDrawable((Drawable) variable);
+            setIcon((Drawable) variable);
         }
         else if (160 == v){
-            setLabel((String) variable);
+            setTitle((String) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class CheckedItemBindingImpl extends ItemMyWinesFilterBinding {
     }
 
     @Override
-    public void setDrawable(@Nullable Drawable drawable) {
+    public void setIcon(@Nullable Drawable drawable) {
         this.mDrawable = drawable;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -97,7 +97,7 @@ public class CheckedItemBindingImpl extends ItemMyWinesFilterBinding {
     }
 
     @Override
-    public void setLabel(@Nullable String label) {
+    public void setTitle(@Nullable String label) {
         this.mLabel = label;
         synchronized(this) {
             dirtyFlags |= 0x2L;
@@ -118,12 +118,12 @@ public class CheckedItemBindingImpl extends ItemMyWinesFilterBinding {
         Drawable drawable = this.mDrawable;
         String label = this.mLabel;
         // 5 is the drawable bit 0x1 plus invalidate-all 0x4, and 6 is label 0x2 plus 0x4. Example:
-        // after setLabel alone the flags are 2, so only the label is rewritten.
+        // after setTitle alone the flags are 2, so only the label is rewritten.
         long dirtyFlagsI = 5 & dirtyFlags;
         long dirtyFlagsL = 6 & dirtyFlags;
 
         if (dirtyFlagsI != 0) {
-            BindingAdapters.setSrcCompatDrawable(this.iconView, drawable);
+            BindingAdapters.setSrcCompatDrawable(this.icon, drawable);
         }
         if (dirtyFlagsL != 0) {
             TextViewBindingAdapter.setText(this.labelView, label);

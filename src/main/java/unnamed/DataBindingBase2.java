@@ -35,7 +35,7 @@ public abstract class DataBindingBase2 extends ViewDataBinding {
 
   public abstract void setImageDrawable(@Nullable Drawable imageDrawable);
 
-  public abstract void setPosition(@Nullable int position);
+  public abstract void setPosition(int position);
 
-  public abstract void setRating(@Nullable float rating);
+  public abstract void setRating(float rating);
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /** Binding base for layout fragment_filter_sort: the views SortDialogBinding is built with and its variables. */
 public abstract class FragmentFilterSortBinding extends ViewDataBinding {
   @NonNull
-  public final ImageButton closeBtn;
+  public final ImageButton closeButton;
 
   @NonNull
   public final LinearLayout container;
@@ -19,9 +19,9 @@ public abstract class FragmentFilterSortBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView sortList;
 
-  protected FragmentFilterSortBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton closeBtn, LinearLayout container, RecyclerView sortList) {
+  protected FragmentFilterSortBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton closeButton, LinearLayout container, RecyclerView sortList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeBtn = closeBtn;
+    this.closeButton = closeButton;
     this.container = container;
     this.sortList = sortList;
   }

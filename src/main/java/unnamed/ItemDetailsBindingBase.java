@@ -42,9 +42,9 @@ public abstract class ItemDetailsBindingBase extends ViewDataBinding {
 
   public abstract void setSubtitle(@Nullable String subtitle);
 
-  public abstract void setTitleColor(@Nullable int titleColor);
+  public abstract void setTitleColor(int titleColor);
 
   public abstract void setIcon(@Nullable Drawable icon);
 
-  public abstract void setTextColor(@Nullable int textColor);
+  public abstract void setTextColor(int textColor);
 }

@@ -29,7 +29,7 @@ public abstract class ItemMerchantBinding extends ViewDataBinding {
     this.statusContainer = statusContainer;
   }
 
-  public abstract void setUseMiles(@Nullable boolean UseMiles);
+  public abstract void setUseMiles(boolean UseMiles);
 
   public abstract void setMerchant(@Nullable Merchant Merchant);
 }

@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
 /** Binding base for layout item_my_wines_filter: the views CheckedItemBindingImpl is built with and its variables. */
 public abstract class ItemMyWinesFilterBinding extends ViewDataBinding {
   @NonNull
-  public final RadioButton checkedButton;
+  public final RadioButton checkBox;
 
   @NonNull
   public final LinearLayout itemLayout;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView icon;
 
   @NonNull
   public final TextView labelView;
@@ -32,15 +32,15 @@ public abstract class ItemMyWinesFilterBinding extends ViewDataBinding {
   @Bindable
   protected String mLabel;
 
-  protected ItemMyWinesFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton checkedButton, LinearLayout itemLayout, ImageView iconView, TextView labelView) {
+  protected ItemMyWinesFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton checkBox, LinearLayout itemLayout, ImageView icon, TextView labelView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.checkedButton = checkedButton;
+    this.checkBox = checkBox;
     this.itemLayout = itemLayout;
-    this.iconView = iconView;
+    this.icon = icon;
     this.labelView = labelView;
   }
 
-  public abstract void setDrawable(@Nullable Drawable drawable);
+  public abstract void setIcon(@Nullable Drawable drawable);
 
-  public abstract void setLabel(@Nullable String label);
+  public abstract void setTitle(@Nullable String label);
 }

@@ -34,7 +34,7 @@ public abstract class ProgressItemBinding extends ViewDataBinding {
 
   public abstract void setTitle(@Nullable String title);
 
-  public abstract void setMax(@Nullable int max);
+  public abstract void setMax(int max);
 
-  public abstract void setProgress(@Nullable int progress);
+  public abstract void setProgress(int progress);
 }

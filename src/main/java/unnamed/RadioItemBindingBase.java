@@ -37,9 +37,9 @@ public abstract class RadioItemBindingBase extends ViewDataBinding {
     this.radioItemLabel = radioItemLabel;
   }
 
-  public abstract void setHighlighted(@Nullable boolean highlighted);
+  public abstract void setHighlighted(boolean highlighted);
 
   public abstract void setLabel(@Nullable String label);
 
-  public abstract void setSelected(@Nullable boolean selected);
+  public abstract void setSelected(boolean selected);
 }

@@ -10,34 +10,34 @@ import androidx.databinding.ViewDataBinding;
 /** Binding base for layout dialog_update_app_version: the views UpdateDialogBinding2 is built with and its variables. */
 public abstract class UpdateDialogBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout butsLayout;
+  public final LinearLayout buttonLayout;
 
   @NonNull
   public final LinearLayout mainLayout;
 
   @NonNull
-  public final TextView tvCancel;
+  public final TextView cancelButton;
 
   @NonNull
-  public final TextView tvContent;
+  public final TextView upgradeInfoText;
 
   @NonNull
-  public final TextView tvProgress;
+  public final TextView progressText;
 
   @NonNull
   public final TextView tvTitle;
 
   @NonNull
-  public final TextView tvUpdate;
+  public final TextView confirmButton;
 
-  protected UpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout butsLayout, LinearLayout mainLayout, TextView tvCancel, TextView tvContent, TextView tvProgress, TextView tvTitle, TextView tvUpdate) {
+  protected UpdateDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout buttonLayout, LinearLayout mainLayout, TextView cancelButton, TextView upgradeInfoText, TextView progressText, TextView tvTitle, TextView confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.butsLayout = butsLayout;
+    this.buttonLayout = buttonLayout;
     this.mainLayout = mainLayout;
-    this.tvCancel = tvCancel;
-    this.tvContent = tvContent;
-    this.tvProgress = tvProgress;
+    this.cancelButton = cancelButton;
+    this.upgradeInfoText = upgradeInfoText;
+    this.progressText = progressText;
     this.tvTitle = tvTitle;
-    this.tvUpdate = tvUpdate;
+    this.confirmButton = confirmButton;
   }
 }
