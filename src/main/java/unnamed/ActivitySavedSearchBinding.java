@@ -27,7 +27,7 @@ public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final TabLayout savedTypeSelector;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final IncludedViewModel searchView;
@@ -41,12 +41,12 @@ public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   @Bindable
   protected RatingSearchViewModel ratingModel;
 
-  protected ActivitySavedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout savedTypeSelector, IncludedViewModel searchView, Toolbar toolbar, ViewPager2 viewPager) {
+  protected ActivitySavedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, IncludedViewModel searchView, Toolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.coordinatorLayout = coordinatorLayout;
-    this.savedTypeSelector = savedTypeSelector;
+    this.tabLayout = tabLayout;
     this.searchView = searchView;
     this.toolbar = toolbar;
     this.viewPager = viewPager;

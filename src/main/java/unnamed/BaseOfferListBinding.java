@@ -62,7 +62,7 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
   public final TextView toolbarSecondary;
 
   @NonNull
-  public final ViewPager2 wineofferViewpager;
+  public final ViewPager2 viewPager;
 
   @NonNull
   public final OfferHeaderBinding offerHeader;
@@ -94,7 +94,7 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.String subtitle;
 
-  protected BaseOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, BaseErrorBinding errorBinding, LinearLayout buttonsLayout, CollapsingToolbarLayout collapsingToolbar, LinearLayout errorLayout, LinearLayout offersLayout, TextView filterButtonNum, FrameLayout loadingContainer, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, LinearLayout titleLayout, Toolbar toolbar, TextView toolbarPrimary, TextView toolbarSecondary, ViewPager2 wineofferViewpager, OfferHeaderBinding offerHeader) {
+  protected BaseOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, BaseErrorBinding errorBinding, LinearLayout buttonsLayout, CollapsingToolbarLayout collapsingToolbar, LinearLayout errorLayout, LinearLayout offersLayout, TextView filterButtonNum, FrameLayout loadingContainer, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, LinearLayout titleLayout, Toolbar toolbar, TextView toolbarPrimary, TextView toolbarSecondary, ViewPager2 viewPager, OfferHeaderBinding offerHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.errorBinding = errorBinding;
@@ -110,7 +110,7 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.toolbarPrimary = toolbarPrimary;
     this.toolbarSecondary = toolbarSecondary;
-    this.wineofferViewpager = wineofferViewpager;
+    this.viewPager = viewPager;
     this.offerHeader = offerHeader;
   }
 

@@ -33,7 +33,7 @@ public abstract class CellarEditBindingBase extends ViewDataBinding {
   public final ComponentNumberPickerBinding quantityPicker;
 
   @NonNull
-  public final MaterialButton saveBtn;
+  public final MaterialButton btnSave;
 
   @NonNull
   public final Toolbar toolbar;
@@ -44,14 +44,14 @@ public abstract class CellarEditBindingBase extends ViewDataBinding {
   @Bindable
   protected CellarViewModel viewModel;
 
-  protected CellarEditBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView bottleSizeText, TextInputEditText notesEditText, TextInputLayout editTextLayout, CoordinatorLayout coordinator, ComponentNumberPickerBinding quantityPicker, MaterialButton saveBtn, Toolbar toolbar, TextView vintageText) {
+  protected CellarEditBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView bottleSizeText, TextInputEditText notesEditText, TextInputLayout editTextLayout, CoordinatorLayout coordinator, ComponentNumberPickerBinding quantityPicker, MaterialButton btnSave, Toolbar toolbar, TextView vintageText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottleSizeText = bottleSizeText;
     this.notesEditText = notesEditText;
     this.editTextLayout = editTextLayout;
     this.coordinator = coordinator;
     this.quantityPicker = quantityPicker;
-    this.saveBtn = saveBtn;
+    this.btnSave = btnSave;
     this.toolbar = toolbar;
     this.vintageText = vintageText;
   }

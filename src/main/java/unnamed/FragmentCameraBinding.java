@@ -71,10 +71,10 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
   public final ImageButton galleryButton;
 
   @NonNull
-  public final CardView imageThumbCardView;
+  public final CardView thumbnailContainer;
 
   @NonNull
-  public final ImageView imageThumbView;
+  public final ImageView thumbnailImage;
 
   @NonNull
   public final CoordinatorLayout rootLayout;
@@ -97,7 +97,7 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
   @NonNull
   public final View zoomInOverlay;
 
-  protected FragmentCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout GuideLineLayout, AppBarLayout appBarLayout, LinearLayout buttonsLayout, FrameLayout cameraOverlayLayout, PreviewView cameraPreviewView, ImageButton captureButton, ImageView capturedImage, ImageView capturedImageGuide, FrameLayout contentLayout, NewLabelCroppingView croppingView, ImageView croppingViewBottle, TextView croppingViewText, NewLabelCroppingView croppingViewZoomIn, ConstraintLayout firstTimeAnimationLayout, FocusFrameView focusFrameView, ImageButton galleryButton, CardView imageThumbCardView, ImageView imageThumbView, CoordinatorLayout rootLayout, ImageButton matchingFinished, CircularProgressIndicator matchingLoading, ImageView previewImage, TextView progressMessage, Toolbar toolbar, View zoomInOverlay) {
+  protected FragmentCameraBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout GuideLineLayout, AppBarLayout appBarLayout, LinearLayout buttonsLayout, FrameLayout cameraOverlayLayout, PreviewView cameraPreviewView, ImageButton captureButton, ImageView capturedImage, ImageView capturedImageGuide, FrameLayout contentLayout, NewLabelCroppingView croppingView, ImageView croppingViewBottle, TextView croppingViewText, NewLabelCroppingView croppingViewZoomIn, ConstraintLayout firstTimeAnimationLayout, FocusFrameView focusFrameView, ImageButton galleryButton, CardView thumbnailContainer, ImageView thumbnailImage, CoordinatorLayout rootLayout, ImageButton matchingFinished, CircularProgressIndicator matchingLoading, ImageView previewImage, TextView progressMessage, Toolbar toolbar, View zoomInOverlay) {
     super(_bindingComponent, _root, _localFieldCount);
     this.GuideLineLayout = GuideLineLayout;
     this.appBarLayout = appBarLayout;
@@ -115,8 +115,8 @@ public abstract class FragmentCameraBinding extends ViewDataBinding {
     this.firstTimeAnimationLayout = firstTimeAnimationLayout;
     this.focusFrameView = focusFrameView;
     this.galleryButton = galleryButton;
-    this.imageThumbCardView = imageThumbCardView;
-    this.imageThumbView = imageThumbView;
+    this.thumbnailContainer = thumbnailContainer;
+    this.thumbnailImage = thumbnailImage;
     this.rootLayout = rootLayout;
     this.matchingFinished = matchingFinished;
     this.matchingLoading = matchingLoading;

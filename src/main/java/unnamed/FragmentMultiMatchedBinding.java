@@ -16,7 +16,7 @@ public abstract class FragmentMultiMatchedBinding extends ViewDataBinding {
   public final CoordinatorLayout rootLayout;
 
   @NonNull
-  public final RecyclerView matchedProducts;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final LinearLayout wineListLayout;
@@ -24,10 +24,10 @@ public abstract class FragmentMultiMatchedBinding extends ViewDataBinding {
   @Bindable
   protected com.eltavex.data.model.api.label_matching.MatchedWineRecord record;
 
-  protected FragmentMultiMatchedBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout rootLayout, RecyclerView matchedProducts, LinearLayout wineListLayout) {
+  protected FragmentMultiMatchedBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout rootLayout, RecyclerView recyclerView, LinearLayout wineListLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.matchedProducts = matchedProducts;
+    this.recyclerView = recyclerView;
     this.wineListLayout = wineListLayout;
   }
 

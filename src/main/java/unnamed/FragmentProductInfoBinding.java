@@ -46,7 +46,7 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
   public final WebView vedioWebView;
 
   @NonNull
-  public final LinearLayout videoNoteLayout;
+  public final LinearLayout videoLayout;
 
   @NonNull
   public final NestedScrollView scrollView;
@@ -54,7 +54,7 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
   @Bindable
   protected WineDetailViewModel viewModel;
 
-  protected FragmentProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView awardsList, TextView awardsSeeMoreBtn, ImageView awardsSeeMoreBtnIcon, LinearLayout awardsSeeMoreLayout, WineOfferDetailBindingBase generalInformation, RecyclerView learnMoreList, LinearLayout noInformationContainer, LinearLayout generalInformationContainer, TextView vedioNewsCaption, WebView vedioWebView, LinearLayout videoNoteLayout, NestedScrollView scrollView) {
+  protected FragmentProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView awardsList, TextView awardsSeeMoreBtn, ImageView awardsSeeMoreBtnIcon, LinearLayout awardsSeeMoreLayout, WineOfferDetailBindingBase generalInformation, RecyclerView learnMoreList, LinearLayout noInformationContainer, LinearLayout generalInformationContainer, TextView vedioNewsCaption, WebView vedioWebView, LinearLayout videoLayout, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.awardsList = awardsList;
     this.awardsSeeMoreBtn = awardsSeeMoreBtn;
@@ -66,7 +66,7 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
     this.generalInformationContainer = generalInformationContainer;
     this.vedioNewsCaption = vedioNewsCaption;
     this.vedioWebView = vedioWebView;
-    this.videoNoteLayout = videoNoteLayout;
+    this.videoLayout = videoLayout;
     this.scrollView = scrollView;
   }
 

@@ -31,7 +31,7 @@ public abstract class FragmentSavedBinding extends ViewDataBinding {
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final TabLayout savedTypeSelector;
+  public final TabLayout tabLayout;
 
   @NonNull
   public final Toolbar toolbar;
@@ -45,13 +45,13 @@ public abstract class FragmentSavedBinding extends ViewDataBinding {
   @Bindable
   protected RatingSearchViewModel ratingListener;
 
-  protected FragmentSavedBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton materialButton, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout savedTypeSelector, Toolbar toolbar, ViewPager2 viewPager) {
+  protected FragmentSavedBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton materialButton, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.materialButton = materialButton;
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;
     this.coordinatorLayout = coordinatorLayout;
-    this.savedTypeSelector = savedTypeSelector;
+    this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }

@@ -19,7 +19,7 @@ public abstract class ItemVariantCartBinding extends ViewDataBinding {
   public final LinearLayout bottleSizeVintageLayout;
 
   @NonNull
-  public final TextView itemDeleteBtn;
+  public final TextView removeButton;
 
   @NonNull
   public final ComponentNumberPickerBinding numberPicker;
@@ -63,10 +63,10 @@ public abstract class ItemVariantCartBinding extends ViewDataBinding {
   @Bindable
   protected ShopifyCartProductVariant variant;
 
-  protected ItemVariantCartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottleSizeVintageLayout, TextView itemDeleteBtn, ComponentNumberPickerBinding numberPicker, LinearLayout offerLayout, LinearLayout operationsLayout, TextView totalPriceText, LinearLayout discountLayout, MaterialCardView popContainer, LinearLayout priceLayout, ImageView offerIcon, TextView bottleSizeText, ImageView wineImage, MaterialCardView wineLabelImageCard, TextView nameText) {
+  protected ItemVariantCartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottleSizeVintageLayout, TextView removeButton, ComponentNumberPickerBinding numberPicker, LinearLayout offerLayout, LinearLayout operationsLayout, TextView totalPriceText, LinearLayout discountLayout, MaterialCardView popContainer, LinearLayout priceLayout, ImageView offerIcon, TextView bottleSizeText, ImageView wineImage, MaterialCardView wineLabelImageCard, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottleSizeVintageLayout = bottleSizeVintageLayout;
-    this.itemDeleteBtn = itemDeleteBtn;
+    this.removeButton = removeButton;
     this.numberPicker = numberPicker;
     this.offerLayout = offerLayout;
     this.operationsLayout = operationsLayout;

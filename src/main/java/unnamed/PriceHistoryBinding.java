@@ -15,7 +15,7 @@ import com.github.mikephil.charting.charts.LineChart;
 /** Binding base for layout frag_price_history: the views PriceHistoryBindingImpl is built with and its variables. */
 public abstract class PriceHistoryBinding extends ViewDataBinding {
   @NonNull
-  public final TextView becomeProUser;
+  public final TextView becomeProText;
 
   @NonNull
   public final LineChart chart;
@@ -36,7 +36,7 @@ public abstract class PriceHistoryBinding extends ViewDataBinding {
   public final TextView priceHisTitle;
 
   @NonNull
-  public final TextView priceVintage;
+  public final TextView vintageText;
 
   @NonNull
   public final LinearLayout showChart;
@@ -50,16 +50,16 @@ public abstract class PriceHistoryBinding extends ViewDataBinding {
   @Bindable
   protected WineDetailViewModel mViewModel;
 
-  protected PriceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView becomeProUser, LineChart chart, LinearLayout chartLayout, LinearLayout fullScreen, LinearLayout mainLayout, LinearLayout contentLayout, TextView priceHisTitle, TextView priceVintage, LinearLayout showChart, TextView textView2, NestedScrollView scrollView) {
+  protected PriceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView becomeProText, LineChart chart, LinearLayout chartLayout, LinearLayout fullScreen, LinearLayout mainLayout, LinearLayout contentLayout, TextView priceHisTitle, TextView vintageText, LinearLayout showChart, TextView textView2, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.becomeProUser = becomeProUser;
+    this.becomeProText = becomeProText;
     this.chart = chart;
     this.chartLayout = chartLayout;
     this.fullScreen = fullScreen;
     this.mainLayout = mainLayout;
     this.contentLayout = contentLayout;
     this.priceHisTitle = priceHisTitle;
-    this.priceVintage = priceVintage;
+    this.vintageText = vintageText;
     this.showChart = showChart;
     this.textView2 = textView2;
     this.scrollView = scrollView;
