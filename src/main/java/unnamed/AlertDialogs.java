@@ -88,4 +88,37 @@ public final class AlertDialogs {
                                               DialogInterface.OnClickListener negativeButtonListener) {
         return buildDialog(context, title, message, positiveButtonText, negativeButtonText, positiveButtonListener, negativeButtonListener, null);
     }
+
+    public static Dialog buildDialog(@NonNull Context context, @StringRes int titleResId, String message, DialogInterface.OnClickListener okClick) {
+        return createMessageDialogWithClick(context, titleResId, message, okClick);
+    }
+
+    public static Dialog buildMessageDialog(@NonNull Context context, @StringRes int titleResId, String message) {
+        return createMessageDialog(context, titleResId, message);
+    }
+
+    public static Dialog create(Context context, String title, String message, String okText, String cancelText, DialogInterface.OnClickListener okListener, DialogInterface.OnClickListener cancelListener, DialogInterface.OnCancelListener onCancelListener) {
+        return buildDialog(context, title, message, okText, cancelText, okListener, cancelListener, onCancelListener);
+    }
+
+    public static Dialog createDialog(Context context, String title, String message,
+                                      String positiveButtonText, String negativeButtonText, DialogInterface.OnClickListener listener) {
+        return buildSingleButtonDialog(context, title, message, positiveButtonText, negativeButtonText, listener);
+    }
+
+    public static Dialog createDialog(Context context, String title, String message,
+                                      String positiveButtonText, String negativeButtonText, DialogInterface.OnClickListener positiveButtonListener,
+                                      DialogInterface.OnClickListener negativeButtonListener) {
+        return buildTwoButtonDialog(context, title, message, positiveButtonText, negativeButtonText, positiveButtonListener, negativeButtonListener);
+    }
+
+    public static Dialog createConfirmDialog(Context context, String title, String message,
+                                             String positiveButtonText, String negativeButtonText, DialogInterface.OnClickListener listener) {
+        return buildSingleButtonDialog(context, title, message, positiveButtonText, negativeButtonText, listener);
+    }
+
+    public static Dialog buildConfirmDialog(Context context, String title, String message,
+                                            String positiveButtonText, String negativeButtonText, DialogInterface.OnClickListener listener) {
+        return buildSingleButtonDialog(context, title, message, positiveButtonText, negativeButtonText, listener);
+    }
 }

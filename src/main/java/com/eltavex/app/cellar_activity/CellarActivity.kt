@@ -38,7 +38,7 @@ import unnamed.ItemsSetter
 import unnamed.ProductPickerDialog
 import org.greenrobot.eventbus.Subscribe
 import unnamed.ViewModelFactory
-import unnamed.WineFormatter
+import unnamed.VintageFormatter
 
 class CellarActivity : BaseActivity() {
 
@@ -285,7 +285,7 @@ class CellarActivity : BaseActivity() {
             // The formatted vintage comes first, followed directly by the primary name, and fills
             // the message's single format argument.
             val args =
-                WineFormatter.formatVintage(cellar.vintage(), view.context) +
+                VintageFormatter.formatVintage(cellar.vintage(), view.context) +
                         cellar.wineNameDisplay()?.primary()
 
             val deleteDialog = DialogUtils.createConfirmDialog(
