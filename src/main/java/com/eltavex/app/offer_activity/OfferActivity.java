@@ -38,7 +38,7 @@ import unnamed.WineUtils;
 import unnamed.ShopsFragment;
 import unnamed.TastingNotesFragment;
 import unnamed.vx2;
-import unnamed.yy3;
+import unnamed.StringUtils;
 
 /**
  * Screen for one wine with three pages: shops, tasting notes and vintages. Launch intents carry
@@ -431,9 +431,9 @@ public class OfferActivity extends BaseActivity implements OfferView {
                     Logger.log("onWineList next");
 
                     // A result for another wine is never stored. Whether the current filters are
-                    // resent depends on yy3.j of that result's id.
+                    // resent depends on StringUtils.isEmpty of that result's id.
                     if (wineNameId != null && !wineNameId.equals(winesResults.data().wineNameId())) {
-                        if (!yy3.j(winesResults.data().wineNameId())) {
+                        if (!StringUtils.isEmpty(winesResults.data().wineNameId())) {
                             Logger.log("onWineList sendFilters");
                             presenter.sendFilters(currentFilters);
                         }

@@ -26,7 +26,7 @@ import unnamed.ValidationUtils;
 import unnamed.cy2;
 import unnamed.lg;
 import unnamed.xp3;
-import unnamed.yy3;
+import unnamed.StringUtils;
 
 /**
  * Pro sign-up form with first name, family name, email and password. Fields are checked when they
@@ -89,16 +89,16 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
      */
     private TextInputEditText findFirstInvalidInput() {
 
-        if(!yy3.j(binding.form.firstNameLayout.getError())) {
+        if(!StringUtils.isEmpty(binding.form.firstNameLayout.getError())) {
             return binding.form.firstNameInput;
         }
-        else if(!yy3.j(binding.form.familyNameLayout.getError())) {
+        else if(!StringUtils.isEmpty(binding.form.familyNameLayout.getError())) {
             return binding.form.familyNameInput;
         }
-        else if(!yy3.j(binding.form.emailLayout.getError())) {
+        else if(!StringUtils.isEmpty(binding.form.emailLayout.getError())) {
             return binding.form.emailInput;
         }
-        if(!yy3.j(binding.form.passwordLayout.getError())) {
+        if(!StringUtils.isEmpty(binding.form.passwordLayout.getError())) {
             return binding.form.passwordInput;
         }
 
@@ -142,13 +142,13 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
                     // fails.
                     if (binding.form.passwordInput.getText().toString().trim().length() < 8) {
 
-                        if (yy3.j(binding.form.passwordLayout.getError())) {
+                        if (StringUtils.isEmpty(binding.form.passwordLayout.getError())) {
                             binding.form.passwordLayout.setError(getString(R.string.form_helper_password));
                         }
 
                     } else {
 
-                        if (!yy3.j(binding.form.passwordLayout.getError())) {
+                        if (!StringUtils.isEmpty(binding.form.passwordLayout.getError())) {
                             binding.form.passwordLayout.setError("");
                         }
 
@@ -180,11 +180,11 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
                 String email = binding.form.emailInput.getText().toString().trim();
 
-                if (!yy3.j((CharSequence) email) && ValidationUtils.isValidEmail(email)) {
+                if (!StringUtils.isEmpty((CharSequence) email) && ValidationUtils.isValidEmail(email)) {
 
                     binding.form.emailLayout.setError("");
 
-                } else if (yy3.j(binding.form.emailLayout.getError())) {
+                } else if (StringUtils.isEmpty(binding.form.emailLayout.getError())) {
 
                     binding.form.emailLayout.setError(getString(R.string.invalid_email_error_msg));
 
@@ -198,9 +198,9 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
             if (!hasFocus) {
 
-                if (yy3.j((CharSequence) binding.form.firstNameInput.getText().toString().trim())) {
+                if (StringUtils.isEmpty((CharSequence) binding.form.firstNameInput.getText().toString().trim())) {
 
-                    if (yy3.j(binding.form.firstNameLayout.getError())) {
+                    if (StringUtils.isEmpty(binding.form.firstNameLayout.getError())) {
                         binding.form.firstNameLayout.setError(getString(R.string.empty_first_name_error_msg));
                     }
 
@@ -217,9 +217,9 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
             if (!hasFocus) {
 
-                if (yy3.j((CharSequence) binding.form.familyNameInput.getText().toString().trim())) {
+                if (StringUtils.isEmpty((CharSequence) binding.form.familyNameInput.getText().toString().trim())) {
 
-                    if (yy3.j(binding.form.familyNameLayout.getError())) {
+                    if (StringUtils.isEmpty(binding.form.familyNameLayout.getError())) {
                         binding.form.familyNameLayout.setError(getString(R.string.empty_family_name_error_msg));
                     }
 
@@ -239,7 +239,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
                 if (binding.form.passwordInput.getText().toString().trim().length() < 8) {
 
-                    if (yy3.j(binding.form.passwordLayout.getError())) {
+                    if (StringUtils.isEmpty(binding.form.passwordLayout.getError())) {
                         binding.form.passwordLayout.setError(getString(R.string.form_helper_password));
                     }
 
@@ -266,7 +266,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
         // Clears any server error left over from a previous attempt before revalidating.
         binding.errorText.setText("");
 
-        if (yy3.j((CharSequence) binding.form.firstNameInput.getText().toString().trim())) {
+        if (StringUtils.isEmpty((CharSequence) binding.form.firstNameInput.getText().toString().trim())) {
 
             binding.form.firstNameLayout.setError(getString(R.string.empty_first_name_error_msg));
             binding.form.firstNameInput.requestFocus();
@@ -274,13 +274,13 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         } else {
 
-            if(!yy3.j(binding.form.firstNameLayout.getError())) {
+            if(!StringUtils.isEmpty(binding.form.firstNameLayout.getError())) {
                 binding.form.firstNameLayout.setError("");
             }
 
         }
 
-        if (yy3.j((CharSequence) binding.form.familyNameInput.getText().toString().trim())) {
+        if (StringUtils.isEmpty((CharSequence) binding.form.familyNameInput.getText().toString().trim())) {
 
             binding.form.familyNameLayout.setError(getString(R.string.empty_family_name_error_msg));
 
@@ -292,7 +292,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         } else {
 
-            if(!yy3.j(binding.form.familyNameLayout.getError())) {
+            if(!StringUtils.isEmpty(binding.form.familyNameLayout.getError())) {
                 binding.form.familyNameLayout.setError("");
             }
 
@@ -300,9 +300,9 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         String email = binding.form.emailInput.getText().toString().trim();
 
-        if (!yy3.j((CharSequence) email) && ValidationUtils.isValidEmail(email)) {
+        if (!StringUtils.isEmpty((CharSequence) email) && ValidationUtils.isValidEmail(email)) {
 
-            if(!yy3.j(binding.form.emailLayout.getError())) {
+            if(!StringUtils.isEmpty(binding.form.emailLayout.getError())) {
                 binding.form.emailLayout.setError("");
             }
 
@@ -332,7 +332,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         } else {
 
-            if(!yy3.j(binding.form.passwordLayout.getError())) {
+            if(!StringUtils.isEmpty(binding.form.passwordLayout.getError())) {
                 binding.form.passwordLayout.setError("");
             }
 
@@ -392,7 +392,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
             final RequestException apiError = (RequestException) error;
             final String message = apiError.getErrorMessage();
 
-            if(yy3.j((CharSequence) message)) {
+            if(StringUtils.isEmpty((CharSequence) message)) {
 
                 // 100 signals a network failure
                 if(apiError.getErrorCode() == 100) {

@@ -70,7 +70,7 @@ import unnamed.UrlUtils;
 import unnamed.UserViewModel;
 import unnamed.ViewModelFactory;
 import unnamed.i92;
-import unnamed.n82;
+import unnamed.StringUtils;
 import unnamed.q00;
 
 public class AccountFragment extends BaseFragment {
@@ -306,7 +306,7 @@ public class AccountFragment extends BaseFragment {
   public final void refreshBindings() {
     binding.setEmailValidated(userViewModel.isEmailValidated());
     binding.setUserName(userViewModel.getUserName());
-    binding.setHasPurchaseToken(!n82.K0(userViewModel.getPurchaseToken()));
+    binding.setHasPurchaseToken(!StringUtils.isEmpty(userViewModel.getPurchaseToken()));
     binding.setMembership(userViewModel.getMembership());
     binding.setEmail(userViewModel.getEmail());
     binding.setPro(userViewModel.isPro());
@@ -427,7 +427,7 @@ public class AccountFragment extends BaseFragment {
   public final void onProClick(final View view) {
     // The sales page opens when the user was never PRO or has no purchase token. Subscription
     // management opens only when the user is or was PRO and also has a token.
-    if ((!userViewModel.wasPro() && !userViewModel.isPro()) || n82.K0(userViewModel.getPurchaseToken())) {
+    if ((!userViewModel.wasPro() && !userViewModel.isPro()) || StringUtils.isEmpty(userViewModel.getPurchaseToken())) {
       Bundle bundle = new Bundle();
       bundle.putString("item_category", "AccountPage");
       accountViewModel.getDataManager().logEvent("ws_account_PRO_SalesPage", bundle);
@@ -737,9 +737,9 @@ public class AccountFragment extends BaseFragment {
         UiUtils.showMessage(getContext(), getString(R.string.network_error));
         return;
       }
-      // The detail is used unless n82.K0 rejects it, in which case the exception message is used
+      // The detail is used unless StringUtils.isEmpty rejects it, in which case the exception message is used
       // instead.
-      String errMsg = n82.K0(accountException.getDetail())
+      String errMsg = StringUtils.isEmpty(accountException.getDetail())
           ? accountException.getMessage()
           : accountException.getDetail();
 

@@ -13,7 +13,7 @@ import unnamed.fp8;
 import unnamed.hb5;
 import unnamed.i90;
 import unnamed.mr4;
-import unnamed.u94;
+import unnamed.Logger;
 
 /**
  * Wraps mModel so loads can be read from or written to the cache through mCacheHelper. Every other
@@ -114,7 +114,7 @@ public class CacheModelSubject<T> implements d93<T> {
         if (cacheFirst) {
             ob = hb5.y0(readCache(key), data.b2(t -> {
                         saveCache(mPolicyCreator.create(key), t);
-                        u94.a("continue onNext");
+                        Logger.log("continue onNext");
                     }))
                     .y6(1L);
         } else {

@@ -12,7 +12,7 @@ import unnamed.ot0;
 import unnamed.st0;
 import unnamed.wh0;
 import unnamed.ws0;
-import unnamed.yy3;
+import unnamed.StringUtils;
 
 /**
  * Merchant entity.
@@ -339,12 +339,12 @@ public abstract class Merchant implements Parcelable {
     public abstract ArrayList<WsAward> awards();
 
     /**
-     * Returns false at once when yy3.j accepts url(). Otherwise it returns true only if
+     * Returns false at once when StringUtils.isEmpty accepts url(). Otherwise it returns true only if
      * onlinePriceList or onlineSecurity is exactly "Y". A null flag counts as no, because
      * "Y".equals(null) is false.
      */
     public boolean canGoShop() {
-        if (yy3.j((CharSequence) url())) {
+        if (StringUtils.isEmpty((CharSequence) url())) {
             return false;
         }
         return "Y".equals(onlinePriceList()) || "Y".equals(onlineSecurity());

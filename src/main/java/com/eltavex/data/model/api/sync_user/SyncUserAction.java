@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import unnamed.Ak2;
 import unnamed.HQ1;
 import unnamed.lq0;
-import unnamed.n82;
+import unnamed.StringUtils;
 
 /**
  * Outgoing sync request. The eleven lists are parallel: index i of each one describes the same
@@ -98,9 +98,9 @@ public abstract class SyncUserAction {
      */
     public void addSyncData(Integer syncId, String ratingType, String winekey, Integer ratingValue, Integer vintage,
                             String wineImageId, Long ratingTimestamp, String note, String notePublic, String unmatchedImageId, String unmatchedName) {
-        // When n82.K0 holds for both winekey and unmatchedImageId, nothing is added to any list,
+        // When StringUtils.isEmpty holds for both winekey and unmatchedImageId, nothing is added to any list,
         // which keeps all list lengths equal.
-        if (n82.K0(winekey) && n82.K0(unmatchedImageId)) {
+        if (StringUtils.isEmpty(winekey) && StringUtils.isEmpty(unmatchedImageId)) {
             return;
         }
         syncIdList().add(syncId);

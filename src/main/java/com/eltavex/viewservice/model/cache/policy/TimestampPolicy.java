@@ -2,7 +2,7 @@ package com.eltavex.viewservice.model.cache.policy;
 
 import androidx.annotation.Keep;
 
-import unnamed.u94;
+import unnamed.Logger;
 
 @Keep
 public class TimestampPolicy extends HashPolicy {
@@ -47,7 +47,7 @@ public class TimestampPolicy extends HashPolicy {
             // stamp. Stored at 0 with the default window, it is still valid at 43,200,000 ms and
             // fails one millisecond later.
             boolean result = super.validate(policy) && mTimestamp + mValidateTimes >= ((TimestampPolicy) policy).getTimeStamp();
-            u94.a("TimestampPolicy result=" + result);
+            Logger.log("TimestampPolicy result=" + result);
             return result;
 
         } else if (policy != null) {

@@ -11,7 +11,7 @@ import unnamed.ot0;
 import unnamed.st0;
 import unnamed.wh0;
 import unnamed.ws0;
-import unnamed.yy3;
+import unnamed.StringUtils;
 
 @Keep
 @wh0
@@ -54,16 +54,16 @@ public abstract class WineOfferData {
 
     // Home state, or the country when no state is given, followed by the business city.
     public String getStatAndCity() {
-        // merchant() is called with no null check, so it must be set. When yy3.j is false for each
+        // merchant() is called with no null check, so it must be set. When StringUtils.isEmpty is false for each
         // part, "CA" with "Napa" gives "CA: Napa". With no state, "France" with "Bordeaux" gives
         // "France: Bordeaux".
-        return !yy3.j(merchant().homeState())
+        return !StringUtils.isEmpty(merchant().homeState())
                 ? merchant().homeState()
-                + (!yy3.j(merchant().businessCity())
+                + (!StringUtils.isEmpty(merchant().businessCity())
                 ? ": " + merchant().businessCity() : "")
                 : merchant().country()
-                + (!yy3.j(merchant().businessCity())
-                ? (yy3.j(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
+                + (!StringUtils.isEmpty(merchant().businessCity())
+                ? (StringUtils.isEmpty(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
     }
 
     @wh0.a
