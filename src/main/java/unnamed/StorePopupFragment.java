@@ -225,7 +225,7 @@ public class StorePopupFragment extends BaseDialogFragment2 {
         // intent.
         CustomTabsHelper.launch(requireActivity(), customTabsIntent, uri, new CustomTabsHelper.OnLaunchCallback() {
             @Override
-            public void onFallback(Activity context, Uri uri) {
+            public void openUri(Activity context, Uri uri) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 context.startActivity(intent);
             }

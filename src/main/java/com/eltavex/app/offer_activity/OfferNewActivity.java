@@ -917,7 +917,7 @@ public class OfferNewActivity extends BaseActivity {
         // Use CustomTabsHelper to launch with fallback support
         CustomTabsHelper.launch(this, customTabsIntent, uri, new CustomTabsHelper.OnLaunchCallback() {
             @Override
-            public void onLaunch(Activity activity, Uri uri) {
+            public void openUri(Activity activity, Uri uri) {
                 // Fallback: Open in default browser via VIEW intent
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 activity.startActivity(intent);
