@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Vintage text of the app. Vintage codes: 1 and 2 mean all vintages ("All"), 0 means non-vintage
- * ("NV"), any other value is the year itself. A null vintage gives empty text.
+ * Vintage text of the app. Vintage codes: 1 and 2 mean all vintages, 0 means non-vintage ("NV"),
+ * any other value is the year itself. The text goes in front of a wine name, so it ends with a
+ * space, e.g. "2015 " or "NV "; all vintages and a null vintage give empty text, leaving the name
+ * alone.
  */
 public final class VintageFormatter {
 
@@ -12,23 +14,18 @@ public final class VintageFormatter {
     }
 
     public static String format(Integer vintage, Context context) {
-        if (vintage == null) {
+        if (vintage == null || vintage == 1 || vintage == 2) {
             return "";
         }
-        if (vintage == 1 || vintage == 2) {
-            return "All";
-        }
-        if (vintage == 0) {
-            return "NV";
-        }
-        return String.valueOf(vintage);
+        return (vintage == 0 ? "NV" : String.valueOf(vintage)) + " ";
     }
 
     /**
-     * The list rows pass a style of 1; the text is the same as format(vintage, context).
+     * The text on its own, for the vintage rows and labels (style 1): as format(vintage, context)
+     * without the trailing space.
      */
     public static String format(Integer vintage, Context context, int style) {
-        return format(vintage, context);
+        return format(vintage, context).trim();
     }
 
     public static String formatVintage(Integer vintage, Context context) {
@@ -36,18 +33,11 @@ public final class VintageFormatter {
     }
 
     public static String formatVintage(Integer vintage, Context context, int style) {
-        return format(vintage, context);
+        return format(vintage, context, style);
     }
 
-    /**
-     * The vintage and a space to put before a wine name, e.g. "2015 " or "NV "; empty for a null
-     * vintage or all vintages.
-     */
     public static String formatVintagePrefix(Integer vintage, Context context) {
-        if (vintage == null || vintage == 1 || vintage == 2) {
-            return "";
-        }
-        return format(vintage, context) + " ";
+        return format(vintage, context);
     }
 
     /**
