@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.eltavex.data.local.PreferencesHelper;
+import com.quatevan.androidsdk.Analytics;
+
 import java.util.HashMap;
 
 public class UserAttributeReporter {
 
-    public static void reportUser(FragmentActivity activity, AppInfo appInfo) {
+    public static void report(FragmentActivity activity, PreferencesHelper appInfo) {
 
         Analytics analytics = Analytics.init(activity,"YOUR_API_KEY", "YOUR_APP_ID");
 

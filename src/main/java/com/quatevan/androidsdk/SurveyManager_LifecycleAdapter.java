@@ -5,8 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
-import unnamed.SurveyManager;
-
 /**
  * Forwards the ON_STOP lifecycle event to the survey manager's onBackground callback.
  *

@@ -5,7 +5,7 @@ import java.lang.annotation.RetentionPolicy;
 
 import kotlin.annotation.AnnotationRetention;
 
-import unnamed.SerializationQualifier;
+import com.squareup.moshi.JsonQualifier;
 
 /**
  * Runtime retention under both the Java and Kotlin annotations lets this qualifier be read
@@ -13,6 +13,6 @@ import unnamed.SerializationQualifier;
  */
 @Retention(RetentionPolicy.RUNTIME)
 @kotlin.annotation.Retention(AnnotationRetention.RUNTIME)
-@SerializationQualifier
+@JsonQualifier
 public @interface NullableHexColor {
 }
