@@ -103,7 +103,8 @@ public final class StubServer {
                 new AccountHandler(), new ConfigHandler(), new UpdateHandler(), new SearchHandler(),
                 new WineHandler(), new ReviewsHandler(), new HomeHandler(), new DiscoverHandler(),
                 new MerchantHandler(), new RatingsHandler(), new CellarHandler(), new AlertHandler(),
-                new LabelHandler(), new LogHandler(), new CommerceHandler(), new ShopifyHandler()}) {
+                new LabelHandler(), new LogHandler(), new CommerceHandler(), new ShopifyHandler(),
+                new SurveyHandler(dataDir)}) {
             f.register(this);
         }
     }
