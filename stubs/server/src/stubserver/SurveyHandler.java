@@ -20,14 +20,17 @@ import java.util.Map;
  * answered yet: {"survey": {...}} or {"survey": null}. POST quatevan/api/v1/responses {api_key,
  * app_id, survey_id, user_id, score, feedback, email, ...}: the score must lie in 1..7 for CES and
  * 1..5 for CSAT; the response is stored: {"id", "message"}. GET quatevan/api/v1/responses[?survey_id=]
- * lists what was stored. A wrong api_key answers 401, an unknown survey 404, a bad score 400.
+ * lists what was stored. A data folder without surveys.json has no apps. A wrong api_key answers 401, an unknown survey 404, a bad score 400.
  */
 public final class SurveyHandler implements Feature {
     private final JsonObject data;
     private final List<JsonObject> responses = new ArrayList<>();
 
     public SurveyHandler(Path dataDir) throws IOException {
-        this.data = JsonParser.parseString(new String(Files.readAllBytes(dataDir.resolve("surveys.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        Path file = dataDir.resolve("surveys.json");
+        this.data = Files.exists(file)
+                ? JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject()
+                : new JsonObject();
     }
 
     @Override
