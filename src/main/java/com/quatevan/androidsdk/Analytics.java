@@ -1,13 +1,12 @@
 package com.quatevan.androidsdk;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
 
+import unnamed.ManifestMetadata;
 import unnamed.QuatevanConstants;
 
 /**
@@ -38,16 +37,8 @@ public class Analytics {
     }
 
     public static String readBaseUrl(Context context) {
-        try {
-            ApplicationInfo info = context.getPackageManager()
-                    .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            String url = info.metaData == null ? null : info.metaData.getString(BASE_URL_META_DATA);
-            if (url != null) {
-                return url;
-            }
-        } catch (PackageManager.NameNotFoundException e) {
-        }
-        return QuatevanConstants.QUATEVAN_BASE_URL;
+        String url = ManifestMetadata.getString(BASE_URL_META_DATA, context);
+        return url != null ? url : QuatevanConstants.QUATEVAN_BASE_URL;
     }
 
     /**
