@@ -1,0 +1,16 @@
+package com.talsano.surveys.infrastructure.network;
+
+import androidx.annotation.Nullable;
+
+/**
+ * One answer to a survey question: the chosen answer option's id (when the question has
+ * options), the answer and its content text.
+ */
+public class SurveyAnswer {
+    @Nullable
+    public Long questionAnswerId;
+    @Nullable
+    public String answer;
+    @Nullable
+    public String content;
+}
