@@ -35,7 +35,7 @@ import unnamed.SurveyView;
 /**
  * Loads the survey the server picks for this user (POST api/v1/survey), shows it in a
  * SurveyView and sends the answer (POST api/v1/responses). Network work runs on one background
- * thread; the view is shown and closed on the main thread.
+ * (daemon) thread; the view is shown and closed on the main thread.
  */
 public class SurveyManager implements LifecycleObserver, SurveyLayoutListener {
     public static final String SURVEY_PATH = "api/v1/survey";
@@ -43,7 +43,11 @@ public class SurveyManager implements LifecycleObserver, SurveyLayoutListener {
 
     public final FragmentActivity activity;
     public final Analytics analytics;
-    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, QuatevanConstants.SDK_TAG);
+        thread.setDaemon(true);
+        return thread;
+    });
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Gson gson = new Gson();
 
