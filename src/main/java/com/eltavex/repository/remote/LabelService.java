@@ -45,7 +45,7 @@ import okhttp3.Protocol;
 import unnamed.ModelTypeAdapterFactory;
 import unnamed.PriceAdapter;
 import unnamed.WineNameDisplayAdapter;
-import unnamed.Logger4;
+import unnamed.AppLogger;
 import unnamed.ImageClientInterceptor;
 import unnamed.ApiClientInterceptor;
 
@@ -194,7 +194,7 @@ public interface LabelService {
             // For example, a difference of 1,500,000,000 ns gives 1.500 seconds.
             double elapsedSeconds = (callStartNanos1 - this.callStartNanos) / 1000000000d;
             // This prints a line such as "1.500 dnsEnd".
-            Logger4.log("%.3f %s%n", elapsedSeconds, name);
+            AppLogger.log("%.3f %s%n", elapsedSeconds, name);
         }
 
         /**
