@@ -880,14 +880,14 @@ public class WineRemoteRepository {
      * Each call wraps the query string in a new default REST request. The marketplace is passed
      * through unchanged, and no WineApi-style handlers are added.
      */
-    public Observable<ShopifyFetchDiscountsRestfulApiBody> fetchShopifyDiscounts(String query, Region2 marketPlace) {
+    public Observable<ShopifyFetchDiscountsRestfulApiBody> fetchShopifyDiscounts(String query, Region marketPlace) {
         return shopifyRestfulProxy.get().fetchDiscounts(ShopifyRestfulApiRequest.Companion.createDefaultRequest(query), marketPlace);
     }
 
     /**
      * Same wrapping as the discounts call, but the request goes to fetchOrders.
      */
-    public Observable<ShopifyFetchOrdersRestfulApiBody> fetchShopifyOrders(String query, Region2 marketPlace) {
+    public Observable<ShopifyFetchOrdersRestfulApiBody> fetchShopifyOrders(String query, Region marketPlace) {
         return shopifyRestfulProxy.get().fetchOrders(ShopifyRestfulApiRequest.Companion.createDefaultRequest(query), marketPlace);
     }
 
@@ -895,22 +895,22 @@ public class WineRemoteRepository {
      * Delegates to the Provider's current instance without any of the response, error or logging
      * handlers used for WineApi calls.
      */
-    public Observable<sW2.U9> queryShopifyPrimary(sW2.V9 query, Region2 marketPlace) {
+    public Observable<sW2.U9> queryShopifyPrimary(sW2.V9 query, Region marketPlace) {
         return shopifyService.get().queryWines(query, marketPlace);
     }
 
-    public Observable<sW2.U9> queryShopifyAlternate(sW2.V9 query, Region2 marketPlace) {
+    public Observable<sW2.U9> queryShopifyAlternate(sW2.V9 query, Region marketPlace) {
         return shopifyService.get().queryWines(query, marketPlace);
     }
 
     /**
      * Detail queries go to queryWineDetails with the query and marketplace unchanged.
      */
-    public Observable<sW2.qc> queryShopifyStatus(sW2.rc query, Region2 marketPlace) {
+    public Observable<sW2.qc> queryShopifyStatus(sW2.rc query, Region marketPlace) {
         return shopifyService.get().queryWineDetails(query, marketPlace);
     }
 
-    public Observable<sW2.qc> queryShopifyRecent(sW2.rc query, Region2 marketPlace) {
+    public Observable<sW2.qc> queryShopifyRecent(sW2.rc query, Region marketPlace) {
         return shopifyService.get().queryWineDetails(query, marketPlace);
     }
 
