@@ -7,6 +7,8 @@ import com.eltavex.data.newModel.response.common.User
 import com.eltavex.data.newModel.response.shopify.ShopifyFetchDiscountsRestfulApiBody
 import com.eltavex.data.newModel.response.shopify.ShopifyFetchOrdersRestfulApiBody
 import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody
+import com.shopify.buy3.Storefront
+import com.shopify.graphql.support.ID
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
@@ -26,7 +28,7 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     companion object {
-        private fun addSearchTitleFilter(s: String, q: sW2.rc) {
+        private fun addSearchTitleFilter(s: String, q: Storefront.QueryRootQuery) {
             q.b2({ addSearchTitleFilterInner(s, it) }, { jb -> addProductsSubquery(jb) })
         }
 
@@ -34,35 +36,35 @@ class CartRepository(val dataManager: DataManager) {
          * Same body as assertNoErrorsB and assertNoErrorsC. Cart create, line remove and cart
          * update all share this one.
          */
-        private fun assertNoErrorsA(x2: sW2.Q3) {
+        private fun assertNoErrorsA(x2: Storefront.CartUserErrorQuery) {
             x2.f().g().h()
         }
 
-        private fun addSearchTitleFilterInner(s: String, a2: sW2.rc.A) {
+        private fun addSearchTitleFilterInner(s: String, a2: Storefront.QueryRootQuery.ProductsArguments) {
             a2.e(100).g(s)
         }
 
-        private fun addCartItemsSubquery(h5: sW2.h5) {
+        private fun addCartItemsSubquery(h5: Storefront.CustomerAccessTokenCreateWithMultipassPayloadQuery) {
             h5.f({ m5 ->  addOrderStatusFields(m5) }).g({ g6 -> addLineItemFields(g6) })
         }
 
-        private fun addProductsSubquery(jb: sW2.jb) {
+        private fun addProductsSubquery(jb: Storefront.ProductConnectionQuery) {
             jb.f({ mb ->  addVariantFields(mb) })
         }
 
-        private fun addOrderStatusFields(m5: sW2.m5) {
+        private fun addOrderStatusFields(m5: Storefront.CustomerAccessTokenQuery) {
             m5.f().g()
         }
 
-        private fun addVariantFields(mb: sW2.mb) {
+        private fun addVariantFields(mb: Storefront.ProductEdgeQuery) {
             mb.g( { db -> addBottleAttributes(db) })
         }
 
-        private fun addCartEntry(cartId: String, q: sW2.rc) {
-            q.t1(U11(cartId), { addCheckoutSteps(it) })
+        private fun addCartEntry(cartId: String, q: Storefront.QueryRootQuery) {
+            q.t1(ID(cartId), { addCheckoutSteps(it) })
         }
 
-        private fun addLineItemFields(g6: sW2.g6) {
+        private fun addLineItemFields(g6: Storefront.CustomerUserErrorQuery) {
             g6.f().g().h()
         }
 
@@ -71,13 +73,13 @@ class CartRepository(val dataManager: DataManager) {
          * Editing one without the other makes fetchCart and searchCollection return different
          * variant fields.
          */
-        private fun addBottleAttributes(db: sW2.Db) {
+        private fun addBottleAttributes(db: Storefront.ProductQuery) {
             db.l0().T0().w0({ d7 ->  refreshPriceFields(d7) })
                     .F0(listOf(
-                            sW2.s7("bottle_size").f("flaviar"),
-                            sW2.s7("package_unit_volume").f("flaviar"),
-                            sW2.s7("vintage").f("flaviar"),
-                            sW2.s7("volume").f("flaviar")
+                            Storefront.HasMetafieldsIdentifier("bottle_size").f("flaviar"),
+                            Storefront.HasMetafieldsIdentifier("package_unit_volume").f("flaviar"),
+                            Storefront.HasMetafieldsIdentifier("vintage").f("flaviar"),
+                            Storefront.HasMetafieldsIdentifier("volume").f("flaviar")
                     ))
                     {
                         f9 ->  addFlaviarMetafields(f9)
@@ -85,58 +87,58 @@ class CartRepository(val dataManager: DataManager) {
                     .Z0({ limitUpdate -> setFirstTenItems(limitUpdate) }, { variantsInfo -> addPhotos(variantsInfo) })
         }
 
-        private fun addCheckoutSteps(p3: sW2.p3) {
+        private fun addCheckoutSteps(p3: Storefront.CartQuery) {
             p3.x({ lines -> addLinesSubquery(lines) })
         }
 
-        private fun refreshPriceFields(d7: sW2.D7) {
+        private fun refreshPriceFields(d7: Storefront.ImageQuery) {
             d7.u()
         }
 
-        private fun addLinesSubquery(lines: sW2.x0) {
+        private fun addLinesSubquery(lines: Storefront.CartBuyerIdentityQuery) {
             lines.g({ items -> addLineItemDetails(items) })
         }
 
-        private fun addFlaviarMetafields(f9: sW2.f9) {
+        private fun addFlaviarMetafields(f9: Storefront.MetafieldQuery) {
             f9.m().u()
         }
 
-        private fun addLineItemDetails(items: sW2.P5) {
+        private fun addLineItemDetails(items: Storefront.CustomerQuery) {
             items.B()
         }
 
-        private fun setFirstTenItems(limitUpdate: sW2.Db.u) {
+        private fun setFirstTenItems(limitUpdate: Storefront.ProductQuery.VariantsArguments) {
             limitUpdate.e(10)
         }
 
-        private fun addCartLinesQuery(s: String, q: sW2.rc) {
-            q.t1(U11(s), { addCartWineQuery(it) })
+        private fun addCartLinesQuery(s: String, q: Storefront.QueryRootQuery) {
+            q.t1(ID(s), { addCartWineQuery(it) })
         }
 
-        private fun addPhotos(variantsInfo: sW2.Sb) {
+        private fun addPhotos(variantsInfo: Storefront.ProductVariantConnectionQuery) {
             variantsInfo.f({ addVariantsSubquery(it) })
         }
 
-        private fun addCartLinesDetail(s: String, q: sW2.rc) {
-            q.t1(U11(s), { addCartLineItemsDetail(it) })
+        private fun addCartLinesDetail(s: String, q: Storefront.QueryRootQuery) {
+            q.t1(ID(s), { addCartLineItemsDetail(it) })
         }
 
-        private fun addCartWineQuery(p3: sW2.p3) {
+        private fun addCartWineQuery(p3: Storefront.CartQuery) {
             p3.y()
                     .N()
                     .z( { addCartLineSummary(it) })
                     .I({ c ->  setLimit250(c) }, { f9 ->  addWishlistSubquery(f9) })
         }
 
-        private fun addVariantsSubquery(vb: sW2.Vb) {
+        private fun addVariantsSubquery(vb: Storefront.ProductVariantEdgeQuery) {
             vb.g({ xb -> addCoverageFields(xb) })
         }
 
-        private fun addCartLineItemsDetail(p3: sW2.p3) {
+        private fun addCartLineItemsDetail(p3: Storefront.CartQuery) {
             p3.x({ lines -> addLineItemsDetail(lines) })
         }
 
-        private fun setLimit250(c: sW2.p3.c) {
+        private fun setLimit250(c: Storefront.CartQuery.LinesArguments) {
             c.e(250)
         }
 
@@ -145,50 +147,50 @@ class CartRepository(val dataManager: DataManager) {
          * "state_coverage_list". Keep both in step if the two queries should return the same
          * shape.
          */
-        private fun addCoverageFields(xb: sW2.Xb) {
+        private fun addCoverageFields(xb: Storefront.ProductVariantQuery) {
             xb.n0()
                     .W({ sb -> setCustomCoverage(sb)})
                     .J()
                     .Z()
                     .j0()
-                    .V(listOf(sW2.s7("state_coverage_list").f("custom"),
-                            sW2.s7("merchant_key").f("custom"),
-                            sW2.s7("offer_type").f("custom")), { f9 ->  addWishlistItems(f9) })
+                    .V(listOf(Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
+                            Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
+                            Storefront.HasMetafieldsIdentifier("offer_type").f("custom")), { f9 ->  addWishlistItems(f9) })
                     .U("state_coverage_list", { e -> addCustomerAny(e) },
                             { f9 -> setFulfillment(f9) })
         }
 
-        private fun addLineItemsDetail(lines: sW2.x0) {
+        private fun addLineItemsDetail(lines: Storefront.CartBuyerIdentityQuery) {
             lines.g({ p -> addDetails(p) })
         }
 
-        private fun addWishlistSubquery(f9: sW2.F) {
+        private fun addWishlistSubquery(f9: Storefront.BaseCartLineConnectionQuery) {
             f9.f({ i -> addShopTitle(i) })
         }
 
-        private fun addShopTitle(i: sW2.I) {
+        private fun addShopTitle(i: Storefront.BaseCartLineEdgeQuery) {
             i.g({ k -> addVariantsList(k) })
         }
 
-        private fun setCustomCoverage(sb: sW2.S9) {
+        private fun setCustomCoverage(sb: Storefront.MoneyV2Query) {
             sb.g().f()
         }
 
-        private fun addDetails(p: sW2.P5) {
+        private fun addDetails(p: Storefront.CustomerQuery) {
             p.B()
         }
 
-        private fun addVariantToCart(cartId: String, variantId: String, globalId: String?, v1: sW2.V9) {
-            v1.D(U11(cartId),
-                    listOf(sW2.A2(U11(variantId)).i(listOf(sW2.x("_merchant_id", globalId)))),
+        private fun addVariantToCart(cartId: String, variantId: String, globalId: String?, v1: Storefront.MutationQuery) {
+            v1.D(ID(cartId),
+                    listOf(Storefront.CartLineInput(ID(variantId)).i(listOf(Storefront.AttributeInput("_merchant_id", globalId)))),
                     { f1 -> addCartCheckout(f1) })
         }
 
-        private fun addCartCheckout(f2: sW2.F2) {
+        private fun addCartCheckout(f2: Storefront.CartLinesAddPayloadQuery) {
             f2.f({ f9 ->  addCartUserData(f9) }).g({ x2 -> assertNoErrorsB(x2) })
         }
 
-        private fun addVariantsList(k: sW2.K) {
+        private fun addVariantsList(k: Storefront.CartLineQuery) {
             k.k()
                     .o()
                     .h({ v2 -> addVendorInfo(v2) })
@@ -196,57 +198,57 @@ class CartRepository(val dataManager: DataManager) {
                     )
         }
 
-        private fun setMerchantCustom(u8: sW2.U8) {
+        private fun setMerchantCustom(u8: Storefront.MerchandiseQuery) {
             u8.f({ xb -> addDiscountFields(xb) })
         }
 
-        private fun assertNoErrorsB(x2: sW2.Q3) {
+        private fun assertNoErrorsB(x2: Storefront.CartUserErrorQuery) {
             x2.f().g().h()
         }
 
-        private fun addVendorInfo(v2: sW2.v2) {
+        private fun addVendorInfo(v2: Storefront.CartLineCostQuery) {
             v2.i({ shopTitle -> addTitleFromS9(shopTitle) })
         }
 
-        private fun setFulfillment(f9: sW2.f9) {
+        private fun setFulfillment(f9: Storefront.MetafieldQuery) {
             f9.u()
         }
 
-        private fun addQuantityToCart(cartId: String, shopifyId: String, i: Int, v1: sW2.V9) {
-            v1.F(U11(cartId),
-                    listOf(sW2.D2(U11(shopifyId)).p(i)),
+        private fun addQuantityToCart(cartId: String, shopifyId: String, i: Int, v1: Storefront.MutationQuery) {
+            v1.F(ID(cartId),
+                    listOf(Storefront.CartLineUpdateInput(ID(shopifyId)).p(i)),
                     { l2 ->  addCartLineItemsByShopify(l2) })
         }
 
-        private fun addCartUserData(f9: sW2.p3) {
+        private fun addCartUserData(f9: Storefront.CartQuery) {
             f9.N()
         }
 
-        private fun addTitleFromS9(title: sW2.S9) {
+        private fun addTitleFromS9(title: Storefront.MoneyV2Query) {
             title.g().f()
         }
 
-        private fun addCartLineItemsByShopify(l2: sW2.L2) {
+        private fun addCartLineItemsByShopify(l2: Storefront.CartLinesUpdatePayloadQuery) {
             l2.f({ p -> addUserSummary(p) }).g({ x2 -> assertNoErrorsC(x2) })
         }
 
-        private fun addUserSummary(p: sW2.p3) {
+        private fun addUserSummary(p: Storefront.CartQuery) {
             p.N()
         }
 
-        private fun addCartItems(cartId: String, q: sW2.rc) {
-            q.t1(U11(cartId), { p3 ->  addCartLinesFields(p3) })
+        private fun addCartItems(cartId: String, q: Storefront.QueryRootQuery) {
+            q.t1(ID(cartId), { p3 ->  addCartLinesFields(p3) })
         }
 
         /**
          * addCartDiscountFields repeats this chain and ends with Z().J(). The two differ in
          * whether those fields are selected.
          */
-        private fun addDiscountFields(xb: sW2.Xb) {
+        private fun addDiscountFields(xb: Storefront.ProductVariantQuery) {
             xb.V(listOf(
-                    sW2.s7("state_coverage_list").f("custom"),
-                    sW2.s7("merchant_key").f("custom"),
-                    sW2.s7("offer_type").f("custom")
+                    Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
+                    Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
+                    Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
             ), {
                 f9 -> refreshS9(f9)
             })
@@ -260,169 +262,169 @@ class CartRepository(val dataManager: DataManager) {
                     )
         }
 
-        private fun queryCollection(s: String, q: sW2.rc) {
+        private fun queryCollection(s: String, q: Storefront.QueryRootQuery) {
             q.w1({ g -> setCollectionNameInner(s, g) }, { f ->  addCollectionBody(f) })
         }
 
-        private fun assertNoErrorsC(x2: sW2.Q3) {
+        private fun assertNoErrorsC(x2: Storefront.CartUserErrorQuery) {
             x2.f().g().h()
         }
 
-        private fun addCartLinesFields(f9: sW2.p3) {
+        private fun addCartLinesFields(f9: Storefront.CartQuery) {
             f9.y().N().z( { addCartLineDetails(it) }).I({ c -> setLimit250B(c) }, { addTitleFromS9Wrapper(it) })
         }
 
-        private fun addMetafieldValuesB(e: sW2.Xb.e) {
+        private fun addMetafieldValuesB(e: Storefront.ProductVariantQuery.MetafieldArguments) {
             e.c("custom")
         }
 
-        private fun addCartLineSummary(lineSummary: sW2.Z0) {
+        private fun addCartLineSummary(lineSummary: Storefront.CartCostQuery) {
             lineSummary.i({ title -> addS9Title(title) }).f({ value_ -> addS9Price(value_) })
         }
 
-        private fun addCartLineDetails(lineDetails: sW2.Z0) {
+        private fun addCartLineDetails(lineDetails: Storefront.CartCostQuery) {
             lineDetails.i({ title -> addS9Title(title) }).f({ value_ -> addS9Price(value_) }).g({ s9 -> addS9Amount(s9) })
         }
 
-        private fun addCollectionBody(f: sW2.f4) {
+        private fun addCollectionBody(f: Storefront.CollectionQuery) {
             f.D({e -> setMerchantCustomB(e)}, { jb -> addCollectionBodyB(jb) })
         }
 
-        private fun addS9Title(title: sW2.S9) {
+        private fun addS9Title(title: Storefront.MoneyV2Query) {
             title.g().f()
         }
 
-        private fun addS9Price(value_: sW2.S9) {
+        private fun addS9Price(value_: Storefront.MoneyV2Query) {
             value_.g().f()
         }
 
-        private fun addS9Amount(s9: sW2.S9) {
+        private fun addS9Amount(s9: Storefront.MoneyV2Query) {
             s9.g().f()
         }
 
-        private fun addQuantityFields(f9: sW2.f9) {
+        private fun addQuantityFields(f9: Storefront.MetafieldQuery) {
             f9.m().u()
         }
 
-        private fun addCollectionBodyB(jb: sW2.jb) {
+        private fun addCollectionBodyB(jb: Storefront.ProductConnectionQuery) {
             jb.f({ mb -> addVariantBodyB(mb) })
         }
 
-        private fun addBottleFields(db: sW2.Db) {
+        private fun addBottleFields(db: Storefront.ProductQuery) {
             db.T0().r0().F0(listOf(
-                    sW2.s7("bottle_size").f("flaviar"),
-                    sW2.s7("beverage_type").f("custom"),
-                    sW2.s7("abv").f("flaviar")
+                    Storefront.HasMetafieldsIdentifier("bottle_size").f("flaviar"),
+                    Storefront.HasMetafieldsIdentifier("beverage_type").f("custom"),
+                    Storefront.HasMetafieldsIdentifier("abv").f("flaviar")
             ))
                     {
                         f9 -> addQuantityFields(f9)
                     }
         }
 
-        private fun addVariantBodyB(mb: sW2.mb) {
+        private fun addVariantBodyB(mb: Storefront.ProductEdgeQuery) {
             mb.g({db -> addFlaviarMetafieldsB(db)})
         }
 
-        private fun setLimit250B(c: sW2.p3.c) {
+        private fun setLimit250B(c: Storefront.CartQuery.LinesArguments) {
             c.e(250)
         }
 
-        private fun addFlaviarMetafieldsB(db: sW2.Db) {
+        private fun addFlaviarMetafieldsB(db: Storefront.ProductQuery) {
             db.l0().T0()
                     .w0({d -> addFlaviarMetafieldsC(d)})
                     .F0(listOf(
-                            sW2.s7("bottle_size").f("flaviar"),
-                            sW2.s7("package_unit_volume").f("flaviar"),
-                            sW2.s7("vintage").f("flaviar"),
-                            sW2.s7("volume").f("flaviar")
+                            Storefront.HasMetafieldsIdentifier("bottle_size").f("flaviar"),
+                            Storefront.HasMetafieldsIdentifier("package_unit_volume").f("flaviar"),
+                            Storefront.HasMetafieldsIdentifier("vintage").f("flaviar"),
+                            Storefront.HasMetafieldsIdentifier("volume").f("flaviar")
                     ))
                     {f9 -> addCollectionMetafields(f9)}
                     .Z0({lu -> addDetailsB(lu)}, { variants ->  addShopTitleB(variants)})
         }
 
-        private fun addCollectionMetafields(f9: sW2.f9) {
+        private fun addCollectionMetafields(f9: Storefront.MetafieldQuery) {
             f9.m().u()
         }
 
-        private fun addFlaviarMetafieldsC(d7: sW2.D7) {
+        private fun addFlaviarMetafieldsC(d7: Storefront.ImageQuery) {
             d7.u()
         }
 
-        private fun addWishlistItems(f9: sW2.f9) {
+        private fun addWishlistItems(f9: Storefront.MetafieldQuery) {
             f9.m().u()
         }
 
-        private fun addShopTitleB(variants: sW2.Sb) {
+        private fun addShopTitleB(variants: Storefront.ProductVariantConnectionQuery) {
             variants.f({ vb -> addVbDetails(vb) })
         }
 
-        private fun addDetailsB(lu: sW2.Db.u) {
+        private fun addDetailsB(lu: Storefront.ProductQuery.VariantsArguments) {
             lu.e(10)
         }
 
-        private fun addVbDetails(vb: sW2.Vb) {
+        private fun addVbDetails(vb: Storefront.ProductVariantEdgeQuery) {
             vb.g({ xb -> addCoverageFieldsB(xb) })
         }
 
-        private fun addCoverageFieldsB(xb: sW2.Xb) {
+        private fun addCoverageFieldsB(xb: Storefront.ProductVariantQuery) {
             xb.n0()
                     .W( { s9 -> addS9TitleB(s9) })
                     .J()
                     .Z()
                     .j0()
                     .V(listOf(
-                            sW2.s7("state_coverage_list").f("custom"),
-                            sW2.s7("merchant_key").f("custom"),
-                            sW2.s7("offer_type").f("custom")
+                            Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
+                            Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
+                            Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
                     ), { f -> addCoverageFieldsC(f) })
                     .U("state_coverage_list", { e -> addMetafieldValuesC(e) }, { f9 -> addMetafieldValuesD(f9) })
         }
 
-        private fun addS9TitleB(s9: sW2.S9) {
+        private fun addS9TitleB(s9: Storefront.MoneyV2Query) {
             s9.g().f()
         }
 
-        private fun addCoverageFieldsC(f9: sW2.f9) {
+        private fun addCoverageFieldsC(f9: Storefront.MetafieldQuery) {
             f9.m().u()
         }
 
-        private fun addMetafieldValuesC(e: sW2.Xb.e) {
+        private fun addMetafieldValuesC(e: Storefront.ProductVariantQuery.MetafieldArguments) {
             e.c("custom")
         }
 
-        private fun addMetafieldValuesD(f9: sW2.f9) {
+        private fun addMetafieldValuesD(f9: Storefront.MetafieldQuery) {
             f9.u()
         }
 
-        private fun addQuantityCart(s: sW2.S9) {
+        private fun addQuantityCart(s: Storefront.MoneyV2Query) {
             s.f()
         }
 
-        private fun refreshS9(f9: sW2.f9) {
+        private fun refreshS9(f9: Storefront.MetafieldQuery) {
             f9.m().u()
         }
 
-        private fun addCartBuilderBodyPlaceholder(d7: sW2.D7) {
+        private fun addCartBuilderBodyPlaceholder(d7: Storefront.ImageQuery) {
             d7.u()
         }
 
-        private fun addCollectionBodyStub(f9: sW2.f9) {
+        private fun addCollectionBodyStub(f9: Storefront.MetafieldQuery) {
             f9.m().u()
         }
 
-        private fun setCollectionNameInner(s: String, g: sW2.rc.g) {
+        private fun setCollectionNameInner(s: String, g: Storefront.QueryRootQuery.CollectionArguments) {
             g.c(s)
         }
 
-        private fun addTitleFromS9Wrapper(f9: sW2.F) {
+        private fun addTitleFromS9Wrapper(f9: Storefront.BaseCartLineConnectionQuery) {
             f9.f( { i ->  addCartShopTitle(i)})
         }
 
-        private fun addCartShopTitle(i: sW2.I) {
+        private fun addCartShopTitle(i: Storefront.BaseCartLineEdgeQuery) {
             i.g({ k -> addCartVariantsList(k) })
         }
 
-        private fun addCartVariantsList(k: sW2.K) {
+        private fun addCartVariantsList(k: Storefront.CartLineQuery) {
             k.i({ v1 -> addVariantPriceInfo(v1) })
                     .k()
                     .o()
@@ -430,23 +432,23 @@ class CartRepository(val dataManager: DataManager) {
                     .l({ u8 -> setMerchantCustomForCart(u8) })
         }
 
-        private fun addVariantPriceInfo(v1: sW2.V1) {
+        private fun addVariantPriceInfo(v1: Storefront.CartDiscountAllocationQuery) {
             v1.h({ q -> addQuantityInfo(q) })
         }
 
-        private fun addQuantityInfo(q: sW2.q0) {
+        private fun addQuantityInfo(q: Storefront.CartAutomaticDiscountAllocationQuery) {
             q.i().g({ s -> addQuantityCart(s) })
         }
 
-        private fun setMerchantCustomForCart(u8: sW2.U8) {
+        private fun setMerchantCustomForCart(u8: Storefront.MerchandiseQuery) {
             u8.f({ xb -> addCartDiscountFields(xb) })
         }
 
-        private fun addCartDiscountFields(xb: sW2.Xb) {
+        private fun addCartDiscountFields(xb: Storefront.ProductVariantQuery) {
             xb.V(listOf(
-                    sW2.s7("state_coverage_list").f("custom"),
-                    sW2.s7("merchant_key").f("custom"),
-                    sW2.s7("offer_type").f("custom")
+                    Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
+                    Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
+                    Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
             ), { f9 -> refreshS9(f9) })
                     .U("merchant_key",
                             { e -> setMerchantCustomDefault(e) },
@@ -457,23 +459,23 @@ class CartRepository(val dataManager: DataManager) {
                     .Z().J()
         }
 
-        private fun setMerchantCustomDefault(e: sW2.Xb.e) {
+        private fun setMerchantCustomDefault(e: Storefront.ProductVariantQuery.MetafieldArguments) {
             e.c("custom")
         }
 
-        private fun setMerchantCustomB(e: sW2.f4.e) {
+        private fun setMerchantCustomB(e: Storefront.CollectionQuery.ProductsArguments) {
             e.f(100)
         }
 
-        private fun addCustomerAny(e: sW2.Xb.e) {
+        private fun addCustomerAny(e: Storefront.ProductVariantQuery.MetafieldArguments) {
             e.c("custom")
         }
 
-        private fun queryCustomerByToken(accessToken: String, q: sW2.rc) {
+        private fun queryCustomerByToken(accessToken: String, q: Storefront.QueryRootQuery) {
             q.A1(accessToken, { p -> addCustomerOrders(p) })
         }
 
-        private fun addCustomerOrders(p: sW2.P5) {
+        private fun addCustomerOrders(p: Storefront.CustomerQuery) {
             p.D().A().B().I().J({ e -> setOrderArguments(e) }, { ha -> addOrderConnection(ha) })
         }
 
@@ -481,19 +483,19 @@ class CartRepository(val dataManager: DataManager) {
          * This token-based query orders by PROCESSED_AT. fetchOrders sorts by CREATED_AT, so the
          * two order lists can differ in sequence.
          */
-        private fun setOrderArguments(e: sW2.P5.e) {
-            e.e(10).i(sW2.za.PROCESSED_AT).h(true)
+        private fun setOrderArguments(e: Storefront.CustomerQuery.OrdersArguments) {
+            e.e(10).i(Storefront.OrderSortKeys.PROCESSED_AT).h(true)
         }
 
-        private fun addOrderConnection(ha: sW2.ha) {
+        private fun addOrderConnection(ha: Storefront.OrderConnectionQuery) {
             ha.f({ ka -> addOrderEdges(ka) })
         }
 
-        private fun addOrderEdges(ka: sW2.ka) {
+        private fun addOrderEdges(ka: Storefront.OrderEdgeQuery) {
             ka.g({ xa -> addOrderFields(xa) })
         }
 
-        private fun addOrderFields(xa: sW2.xa) {
+        private fun addOrderFields(xa: Storefront.OrderQuery) {
             xa.K().S().X().a0()
                     .b0({ s -> addOrderMoneyFields(s) })
                     .f0({ s -> addOrderMoneyFields(s) })
@@ -502,27 +504,27 @@ class CartRepository(val dataManager: DataManager) {
                     .O({ c -> setOrderLineLimit(c) }, { qa -> addOrderLineItems(qa) })
         }
 
-        private fun addOrderMoneyFields(s: sW2.S9) {
+        private fun addOrderMoneyFields(s: Storefront.MoneyV2Query) {
             s.f().g()
         }
 
-        private fun setOrderLineLimit(c: sW2.xa.c) {
+        private fun setOrderLineLimit(c: Storefront.OrderQuery.LineItemsArguments) {
             c.e(10)
         }
 
-        private fun addOrderLineItems(qa: sW2.qa) {
+        private fun addOrderLineItems(qa: Storefront.OrderLineItemConnectionQuery) {
             qa.f({ ta -> addOrderLineEdges(ta) })
         }
 
-        private fun addOrderLineEdges(ta: sW2.ta) {
+        private fun addOrderLineEdges(ta: Storefront.OrderLineItemEdgeQuery) {
             ta.g({ va -> addOrderLineFields(va) })
         }
 
-        private fun addOrderLineFields(va: sW2.va) {
+        private fun addOrderLineFields(va: Storefront.OrderLineItemQuery) {
             va.l().k().m({ xb -> addOrderLineVariant(xb) })
         }
 
-        private fun addOrderLineVariant(xb: sW2.Xb) {
+        private fun addOrderLineVariant(xb: Storefront.ProductVariantQuery) {
             xb.n0()
                     .S({ d7 -> refreshPriceFields(d7) })
                     .Y({ db -> addOrderLineProduct(db) })
@@ -531,59 +533,59 @@ class CartRepository(val dataManager: DataManager) {
                     .W({ s -> addOrderMoneyFields(s) })
         }
 
-        private fun addOrderLineProduct(db: sW2.Db) {
+        private fun addOrderLineProduct(db: Storefront.ProductQuery) {
             db.E0("bottle_size", { k -> setFlaviarNamespace(k) }, { f9 -> addFlaviarMetafields(f9) })
         }
 
-        private fun setFlaviarNamespace(k: sW2.Db.k) {
+        private fun setFlaviarNamespace(k: Storefront.ProductQuery.MetafieldArguments) {
             k.c("flaviar")
         }
 
-        private fun addRootQueryUK(rootQuery: sW2.V9) {
+        private fun addRootQueryUK(rootQuery: Storefront.MutationQuery) {
             rootQuery.v({ c -> setBuyerIdentityUK(c) }, { createBuilder -> addCartCreateFields(createBuilder) })
         }
 
-        private fun setBuyerIdentityUK(c: sW2.V9.c) {
-            c.c(sW2.r2().t(sW2.w0().r(sW2.S4.GB)))
+        private fun setBuyerIdentityUK(c: Storefront.MutationQuery.CartCreateArguments) {
+            c.c(Storefront.CartInput().t(Storefront.CartBuyerIdentityInput().r(Storefront.CountryCode.GB)))
         }
 
-        private fun addRootQueryNonUK(rootQuery: sW2.V9) {
+        private fun addRootQueryNonUK(rootQuery: Storefront.MutationQuery) {
             rootQuery.u({ createBuilder -> addCartCreateFields(createBuilder) })
         }
 
-        private fun addCartCreateFields(createBuilder: sW2.c1) {
+        private fun addCartCreateFields(createBuilder: Storefront.CartCreatePayloadQuery) {
             createBuilder.f({ cartBuilder -> addCreatedCart(cartBuilder) }).g({ x2 -> assertNoErrorsA(x2) })
         }
 
-        private fun addCreatedCart(cartBuilder: sW2.p3) {
+        private fun addCreatedCart(cartBuilder: Storefront.CartQuery) {
             cartBuilder.y().N()
         }
 
-        private fun removeCartLineQuery(cartId: String, nodeId: String, v1: sW2.V9) {
-            v1.E(U11(cartId), listOf(U11(nodeId)), { i -> addCartLinesRemoveFields(i) })
+        private fun removeCartLineQuery(cartId: String, nodeId: String, v1: Storefront.MutationQuery) {
+            v1.E(ID(cartId), listOf(ID(nodeId)), { i -> addCartLinesRemoveFields(i) })
         }
 
-        private fun addCartLinesRemoveFields(i: sW2.I2) {
+        private fun addCartLinesRemoveFields(i: Storefront.CartLinesRemovePayloadQuery) {
             i.f({ p -> addUserSummary(p) }).g({ x2 -> assertNoErrorsA(x2) })
         }
 
-        private fun addCartLineItems(cartId: String, v1: sW2.V9) {
-            v1.t(U11(cartId), sW2.w0(), { a -> addCartUpdateFields(a) })
+        private fun addCartLineItems(cartId: String, v1: Storefront.MutationQuery) {
+            v1.t(ID(cartId), Storefront.CartBuyerIdentityInput(), { a -> addCartUpdateFields(a) })
         }
 
         /**
          * Same call as addCartLineItems, except the w0() value also carries accessToken through
          * t(). addCartItem sends w0() without a token.
          */
-        private fun replaceCartItemQuery(cartId: String, accessToken: String, v1: sW2.V9) {
-            v1.t(U11(cartId), sW2.w0().t(accessToken), { a -> addCartUpdateFields(a) })
+        private fun replaceCartItemQuery(cartId: String, accessToken: String, v1: Storefront.MutationQuery) {
+            v1.t(ID(cartId), Storefront.CartBuyerIdentityInput().t(accessToken), { a -> addCartUpdateFields(a) })
         }
 
-        private fun addCartUpdateFields(a: sW2.A0) {
+        private fun addCartUpdateFields(a: Storefront.CartBuyerIdentityUpdatePayloadQuery) {
             a.f({ p -> addUpdatedCart(p) }).g({ x2 -> assertNoErrorsA(x2) })
         }
 
-        private fun addUpdatedCart(p: sW2.p3) {
+        private fun addUpdatedCart(p: Storefront.CartQuery) {
             p.x({ lines -> addLinesSubquery(lines) }).y()
         }
     }
@@ -593,8 +595,8 @@ class CartRepository(val dataManager: DataManager) {
      * it hands on is H3(true). It never issues another token request, so the chain stops after two
      * token attempts.
      */
-    class CartRetryFallback(private val repository: CartRepository, private val cartId: String): ML0<sW2.U9, KT1<out Boolean>> {
-        override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+    class CartRetryFallback(private val repository: CartRepository, private val cartId: String): ML0<Storefront.Mutation, KT1<out Boolean>> {
+        override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
             return try {
                 // As in CartLoginFallback, a null anywhere in f0().K().K() throws here and is
                 // answered with H3(true) below.
@@ -605,8 +607,8 @@ class CartRepository(val dataManager: DataManager) {
             }
         }
 
-        object AlwaysTrueMapperB: ML0<sW2.U9, KT1<out Boolean>> {
-            override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+        object AlwaysTrueMapperB: ML0<Storefront.Mutation, KT1<out Boolean>> {
+            override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
                 return hR1.H3(true)
             }
         }
@@ -617,10 +619,10 @@ class CartRepository(val dataManager: DataManager) {
      * value read from the response. If that cannot be started, it asks for a token again with the
      * useV0 payload and hands the result to CartRetryFallback.
      */
-    class CartLoginFallback(private val repository: CartRepository, private val cartId: String): ML0<sW2.U9, KT1<out Boolean>> {
+    class CartLoginFallback(private val repository: CartRepository, private val cartId: String): ML0<Storefront.Mutation, KT1<out Boolean>> {
         @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
                 BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-        override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+        override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
             return try {
                 // The !! throws NullPointerException when any link of f0().K().K() is missing. The
                 // catch below turns that into the useV0 retry instead of a crash.
@@ -634,8 +636,8 @@ class CartRepository(val dataManager: DataManager) {
             }
         }
 
-        object AlwaysTrueMapperA: ML0<sW2.U9, KT1<out Boolean>> {
-            override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+        object AlwaysTrueMapperA: ML0<Storefront.Mutation, KT1<out Boolean>> {
+            override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
                 return hR1.H3(true)
             }
         }
@@ -648,10 +650,10 @@ class CartRepository(val dataManager: DataManager) {
      * chain: fetchCartByMultipass() with the default payload, then CartLoginFallback, which may
      * retry with the useV0 payload and then CartRetryFallback.
      */
-    class CartUserMatcher(private val userName: String?, private val repository: CartRepository, private val cartId: String): ML0<sW2.qc, KT1<out Boolean>> {
+    class CartUserMatcher(private val userName: String?, private val repository: CartRepository, private val cartId: String): ML0<Storefront.QueryRoot, KT1<out Boolean>> {
         @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
                 BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-        override fun apply(shopName: sW2.qc): KT1<out Boolean> {
+        override fun apply(shopName: Storefront.QueryRoot): KT1<out Boolean> {
             // P() is called again on the next line rather than kept in a local. The null check
             // covers only this first call.
             return if(shopName.P() != null) {
@@ -674,8 +676,8 @@ class CartRepository(val dataManager: DataManager) {
         }
     }
 
-    object TrueResultMapper: ML0<sW2.U9, KT1<out Boolean>> {
-        override fun apply(shouldBeTrue: sW2.U9): KT1<out Boolean> {
+    object TrueResultMapper: ML0<Storefront.Mutation, KT1<out Boolean>> {
+        override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
             return hR1.H3(true)
         }
     }
@@ -684,9 +686,9 @@ class CartRepository(val dataManager: DataManager) {
      * Builds a title search from the user's rated wines and runs it through searchWines. limit
      * caps how many distinct titles go into the query; fetchWishlist passes 50.
      */
-    class WishlistQueryMapper(private val limit: Int, private val repository: CartRepository): ML0<UserRatingsInfoBody, KT1<out sW2.qc>> {
+    class WishlistQueryMapper(private val limit: Int, private val repository: CartRepository): ML0<UserRatingsInfoBody, KT1<out Storefront.QueryRoot>> {
         @Throws(Exception::class)
-        override fun apply(it: UserRatingsInfoBody): KT1<out sW2.qc> {
+        override fun apply(it: UserRatingsInfoBody): KT1<out Storefront.QueryRoot> {
             val distinctList = ArrayList<String>()
             it.ratings.list.forEach {rating ->
                 if(!rating.isUnknown) {
@@ -732,7 +734,7 @@ class CartRepository(val dataManager: DataManager) {
 
     @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
             BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-    fun fetchCartByMultipass(useV0: Boolean = false): hR1<sW2.U9> {
+    fun fetchCartByMultipass(useV0: Boolean = false): hR1<Storefront.Mutation> {
         val userInfo: User = dataManager.preferencesHelper.userInfo
         val email =  dataManager.preferencesHelper.userName
 
@@ -771,14 +773,14 @@ class CartRepository(val dataManager: DataManager) {
         // happens before any request is made.
         val multipassTokenGenerator = MultipassTokenGenerator(secret!!)
         val token = multipassTokenGenerator.generateToken(multimap)
-        val input = sW2.a { v9 ->  addMultipassQuery(token, v9) }
+        val input = Storefront.mutation { v9 ->  addMultipassQuery(token, v9) }
 
         return dataManager.remoteRepository.c0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
     }
 
-    private fun addMultipassQuery(token: String, v9: sW2.V9) {
+    private fun addMultipassQuery(token: String, v9: Storefront.MutationQuery) {
         v9.O(token, { h5 -> addCartItemsSubquery(h5) })
     }
 
@@ -835,8 +837,8 @@ class CartRepository(val dataManager: DataManager) {
                 .z4(oz2.e())
     }
 
-    fun fetchCart(cartId: String): hR1<sW2.qc> {
-        val input = sW2.c { rc ->  addCartLinesQuery(cartId, rc) }
+    fun fetchCart(cartId: String): hR1<Storefront.QueryRoot> {
+        val input = Storefront.query { rc ->  addCartLinesQuery(cartId, rc) }
         return dataManager.remoteRepository.d0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
@@ -844,15 +846,15 @@ class CartRepository(val dataManager: DataManager) {
 
     fun syncCartUser(cartId: String): hR1<Boolean> {
         val user = dataManager.preferencesHelper.userName
-        val input = sW2.c { rc -> addCartLinesDetail(cartId, rc) }
+        val input = Storefront.query { rc -> addCartLinesDetail(cartId, rc) }
         return dataManager.remoteRepository.d0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
                 .y2(CartUserMatcher(user, this, cartId))
     }
 
-    fun addVariantToCartById(variantId: String, cartId: String, globalId: String?): hR1<sW2.U9>  {
-        val input = sW2.a { v9 -> addVariantToCart(cartId, variantId, globalId, v9) }
+    fun addVariantToCartById(variantId: String, cartId: String, globalId: String?): hR1<Storefront.Mutation>  {
+        val input = Storefront.mutation { v9 -> addVariantToCart(cartId, variantId, globalId, v9) }
         return dataManager.remoteRepository.c0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
@@ -862,14 +864,14 @@ class CartRepository(val dataManager: DataManager) {
      * i defaults to 1 and is passed to p() unchanged. No check is made for zero or negative
      * values.
      */
-    fun addItemToCart(cartId: String, shopifyId: String, i: Int = 1): hR1<sW2.U9>  {
-        val v9 = sW2.a { v9 -> addQuantityToCart(cartId, shopifyId, i, v9) }
+    fun addItemToCart(cartId: String, shopifyId: String, i: Int = 1): hR1<Storefront.Mutation>  {
+        val v9 = Storefront.mutation { v9 -> addQuantityToCart(cartId, shopifyId, i, v9) }
         return dataManager.remoteRepository.c0(v9, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
     }
 
-    fun fetchWishlist(): hR1<sW2.qc> {
+    fun fetchWishlist(): hR1<Storefront.QueryRoot> {
         val currency = dataManager.preferencesHelper.currency
         val block = dataManager.remoteRepository.D(UserRatingsListRequest.createWishlistRequest(currency))
             .z4(oz2.e())
@@ -878,15 +880,15 @@ class CartRepository(val dataManager: DataManager) {
         return block
     }
 
-    fun fetchCartById(cartId: String): hR1<sW2.qc> {
-        val retain = sW2.c { rc ->  addCartItems(cartId, rc) }
+    fun fetchCartById(cartId: String): hR1<Storefront.QueryRoot> {
+        val retain = Storefront.query { rc ->  addCartItems(cartId, rc) }
         return dataManager.remoteRepository.d0(retain, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
     }
 
-    fun searchCollection(colloctionName: String): hR1<sW2.qc> {
-        val input = sW2.c { rc ->  queryCollection(colloctionName, rc) }
+    fun searchCollection(colloctionName: String): hR1<Storefront.QueryRoot> {
+        val input = Storefront.query { rc ->  queryCollection(colloctionName, rc) }
         return dataManager.remoteRepository.d0(input, region)
                 .z4(oz2.e())
                 .q6(oz2.e())
@@ -907,27 +909,27 @@ class CartRepository(val dataManager: DataManager) {
                 .z4(oz2.e())
     }
 
-    fun fetchSearchByToken(accessToken: String): hR1<sW2.qc> {
-        val input = sW2.c { rc ->  queryCustomerByToken(accessToken, rc) }
+    fun fetchSearchByToken(accessToken: String): hR1<Storefront.QueryRoot> {
+        val input = Storefront.query { rc ->  queryCustomerByToken(accessToken, rc) }
         return dataManager.remoteRepository.d0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
     }
 
-    fun addCartItem(cartId: String): hR1<sW2.U9> {
-        val input = sW2.a { v9 ->  addCartLineItems(cartId, v9) }
+    fun addCartItem(cartId: String): hR1<Storefront.Mutation> {
+        val input = Storefront.mutation { v9 ->  addCartLineItems(cartId, v9) }
         return dataManager.remoteRepository.c0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
     }
 
-    fun fetchCartItems(): hR1<sW2.U9> {
+    fun fetchCartItems(): hR1<Storefront.Mutation> {
         // Only Region.UK passes the S4.GB value through setBuyerIdentityUK. USA and NONE both take
         // the u builder without it.
         val queryFn = if(region == Region.UK) {
-            sW2.a { v9 -> addRootQueryUK(v9) }
+            Storefront.mutation { v9 -> addRootQueryUK(v9) }
         } else {
-            sW2.a { v9 -> addRootQueryNonUK(v9) }
+            Storefront.mutation { v9 -> addRootQueryNonUK(v9) }
         }
 
         return dataManager.remoteRepository.b0(queryFn, region)
@@ -935,23 +937,23 @@ class CartRepository(val dataManager: DataManager) {
             .z4(oz2.e())
     }
 
-    fun removeCartLine(cartId: String, nodeId: String): hR1<sW2.U9> {
-        val input = sW2.a { v9 -> removeCartLineQuery(cartId, nodeId, v9) }
+    fun removeCartLine(cartId: String, nodeId: String): hR1<Storefront.Mutation> {
+        val input = Storefront.mutation { v9 -> removeCartLineQuery(cartId, nodeId, v9) }
         return dataManager.remoteRepository.c0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
     }
 
-    fun replaceCartItem(cartId: String, accessToken: String): hR1<sW2.U9> {
-        val input = sW2.a { v9 -> replaceCartItemQuery(cartId, accessToken, v9) }
+    fun replaceCartItem(cartId: String, accessToken: String): hR1<Storefront.Mutation> {
+        val input = Storefront.mutation { v9 -> replaceCartItemQuery(cartId, accessToken, v9) }
 
         return dataManager.remoteRepository.c0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
     }
 
-    fun searchWines(query: String): hR1<sW2.qc> {
-        val input = sW2.c { rc ->  addSearchTitleFilter(query, rc) }
+    fun searchWines(query: String): hR1<Storefront.QueryRoot> {
+        val input = Storefront.query { rc ->  addSearchTitleFilter(query, rc) }
         return dataManager.remoteRepository.d0(input, region)
                 .z4(oz2.e())
                 .q6(oz2.e())
@@ -962,11 +964,11 @@ class CartRepository(val dataManager: DataManager) {
      * The name is null when either the merchant or its L() is missing.
      */
     fun verifyCartOwner(cartId: String): hR1<Boolean> {
-        val input = sW2.c { rc ->  addCartEntry(cartId, rc) }
+        val input = Storefront.query { rc ->  addCartEntry(cartId, rc) }
         return dataManager.remoteRepository.d0(input, region)
                 .q6(oz2.e())
                 .z4(oz2.e())
-                .y2(ML0<sW2.qc, KT1<out Boolean>> { qc ->
+                .y2(ML0<Storefront.QueryRoot, KT1<out Boolean>> { qc ->
                     if(qc.P() == null) hR1.H3(true) else {
                         val merchant = qc.P().L()
                         val name = if(merchant == null || merchant.L() == null) null else merchant.L().P()

@@ -1,6 +1,13 @@
 package unnamed
 
+import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.GraphError
+import com.shopify.buy3.GraphResponse
+import com.shopify.buy3.HttpResponseParser
+import com.shopify.graphql.support.AbstractResponse
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
 import java.io.IOException
 
@@ -9,9 +16,9 @@ import kotlin.io.use
 public class GraphQlCallback<T : AbstractResponse<T>>(
   private val httpResponseParser: HttpResponseParser<T>,
   public val resultCallback: (GraphCallResult<out T>) -> Unit,
-) : HttpCallback {
+) : Callback {
 
-  override fun onResponse(call: HttpCall3, response: HttpResponse) {
+  override fun onResponse(call: Call, response: Response) {
     // Only GraphError becomes a Failure; any other exception from parsing propagates.
     val query = try {
       parseResponse(response)
@@ -25,7 +32,7 @@ public class GraphQlCallback<T : AbstractResponse<T>>(
     resultCallback.invoke(GraphCallResult.Success(query))
   }
 
-  override fun onFailure(call: HttpCall3, e: IOException) {
+  override fun onFailure(call: Call, e: IOException) {
     resultCallback.invoke(GraphCallResult.Failure(GraphError.NetworkError("Failed to execute GraphQL http request", e)))
   }
 
@@ -36,5 +43,5 @@ public class GraphQlCallback<T : AbstractResponse<T>>(
   /**
    * use closes the response whether parsing returns or throws.
    */
-  private fun parseResponse(response: HttpResponse): GraphResponse<T> = response.use { httpResponseParser.parse(it) }
+  private fun parseResponse(response: Response): GraphResponse<T> = response.use { httpResponseParser.parse(it) }
 }

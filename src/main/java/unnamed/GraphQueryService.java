@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.shopify.buy3.GraphCallResult;
+import com.shopify.buy3.MutationGraphCall;
+import com.shopify.buy3.QueryGraphCall;
+import com.shopify.buy3.Storefront;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import kotlin.Unit;
 
 /**
@@ -13,22 +19,22 @@ public class GraphQueryService {
         this.client = client;
     }
 
-    public Observable2<GraphSchema.WinesResult> queryWines(final GraphSchema.WinesQuery winesQuery, final Region2 region) {
+    public Observable<Storefront.Mutation> queryWines(final Storefront.MutationQuery winesQuery, final Region region) {
 
         // The query runs inside the create callback, which receives the emitter.
-        return Observable2.create(emitter -> executeWineQuery(winesQuery, region, emitter));
+        return Observable.create(emitter -> executeWineQuery(winesQuery, region, emitter));
     }
 
 
-    public Observable2<GraphSchema.WineDetailsResult> queryWineDetails(final GraphSchema.WineDetailsQuery query, final Region2 region) {
+    public Observable<Storefront.QueryRoot> queryWineDetails(final Storefront.QueryRootQuery query, final Region region) {
 
-        return Observable2.create(emitter -> executeWineDetailsQuery(query, region, emitter));
+        return Observable.create(emitter -> executeWineDetailsQuery(query, region, emitter));
     }
 
-    public final void executeWineQuery(GraphSchema.WinesQuery wines, Region2 region, ResultEmitter emitter) throws Throwable {
+    public final void executeWineQuery(Storefront.MutationQuery wines, Region region, ObservableEmitter emitter) throws Throwable {
 
         // A null call reaches subscribers as an error rather than a result.
-        ConfigurableAsyncCall query = client.createWinesQuery(wines, region);
+        MutationGraphCall query = client.createWinesQuery(wines, region);
         if (query==null) {
             emitter.onError(new Exception("GraphClient was not supported"));
             return;
@@ -36,32 +42,32 @@ public class GraphQueryService {
 
         // The callback returns Unit because the enqueue callback is a Kotlin function.
         query.enqueue(result -> {
-            if (result instanceof QueryResult.Success) {
+            if (result instanceof GraphCallResult.Success) {
                 // Response data is cast to the result type of this query.
-                emitter.onNext((GraphSchema.WinesResult) ((QueryResult.Success) result).getResponse().getData());
+                emitter.onNext((Storefront.Mutation) ((GraphCallResult.Success) result).getResponse().getData());
             } else {
                 // Any result that is not Success is cast to Failure; any other subtype would fail
                 // the cast.
-                emitter.onError(((QueryResult.Failure) result).getError());
+                emitter.onError(((GraphCallResult.Failure) result).getError());
             }
             return Unit.INSTANCE;
         });
 
     }
 
-    public final void executeWineDetailsQuery(GraphSchema.WineDetailsQuery wineQuery, Region2 region, ResultEmitter emitter) throws Throwable {
+    public final void executeWineDetailsQuery(Storefront.QueryRootQuery wineQuery, Region region, ObservableEmitter emitter) throws Throwable {
 
-        WineDetailsAsyncCall query = client.createWineDetailsQuery(wineQuery, region);
+        QueryGraphCall query = client.createWineDetailsQuery(wineQuery, region);
         if (query==null) {
             emitter.onError(new Exception("GraphClient was not created"));
             return;
         }
 
         query.enqueue(result -> {
-            if (result instanceof QueryResult.Success) {
-                emitter.onNext((GraphSchema.WineDetailsResult) ((QueryResult.Success) result).getResponse().getData());
+            if (result instanceof GraphCallResult.Success) {
+                emitter.onNext((Storefront.QueryRoot) ((GraphCallResult.Success) result).getResponse().getData());
             } else {
-                emitter.onError(((QueryResult.Failure) result).getError());
+                emitter.onError(((GraphCallResult.Failure) result).getError());
             }
             return Unit.INSTANCE;
         });

@@ -2,24 +2,29 @@ package unnamed
 
 import android.os.Handler
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.shopify.buy3.GraphCallResult
 import com.shopify.buy3.GraphError
+import com.shopify.buy3.HttpResponseParser
+import com.shopify.buy3.RetryHandler
+import com.shopify.graphql.support.AbstractResponse
+import okhttp3.Call
 import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 
-internal class RetryingCallback<T : ParsedResponse<T>>(
-    httpCall: HttpCall3,
-    private val httpResponseParser: ResponseParser<T>,
+internal class RetryingCallback<T : AbstractResponse<T>>(
+    httpCall: Call,
+    private val httpResponseParser: HttpResponseParser<T>,
     private val retryHandler: RetryHandler<T>,
     private val dispatcher: ScheduledExecutorService,
     private val handler: Handler?,
-    resultCallback: (GraphQlResponse<out T>) -> Unit
+    resultCallback: (GraphCallResult<out T>) -> Unit
 ) {
 
-    private val callbackRef: AtomicReference<((GraphQlResponse<out T>) -> Unit)?> = AtomicReference(resultCallback)
+    private val callbackRef: AtomicReference<((GraphCallResult<out T>) -> Unit)?> = AtomicReference(resultCallback)
     private var canceled = false
-    private var call: HttpCall3 = httpCall
+    private var call: Call = httpCall
     private var pendingTask: Future<*>? = null
 
     @Synchronized
@@ -29,12 +34,12 @@ internal class RetryingCallback<T : ParsedResponse<T>>(
         call.cancel()
         pendingTask?.cancel(true)
         pendingTask = null
-        deliver(GraphQlResponse.Failure(
+        deliver(GraphCallResult.Failure(
             GraphError.CallCanceledError()
         ))
     }
 
-    fun deliver(result: GraphQlResponse<out T>) {
+    fun deliver(result: GraphCallResult<out T>) {
         // getAndSet(null) makes delivery happen at most once. A network result that arrives after
         // cancel(), or any second result, finds null and is dropped.
         val callback = callbackRef.getAndSet(null)

@@ -2,16 +2,16 @@ package com.eltavex.data.newModel.response.shopify
 
 import com.eltavex.data.newModel.response.common.Price
 
-import unnamed.P42
+import com.shopify.buy3.Storefront
 
 data class ShopifyCart(
     val cartId: String,
     val checkoutUrl: String,
     val totalQuantity: Int,
     val shippingFeeAmount: Double,
-    val totalTaxAmount: P42.Z9?,
-    val totalAmount: P42.Z9?,
-    val checkoutChargeAmount: P42.Z9?
+    val totalTaxAmount: Storefront.MoneyV2?,
+    val totalAmount: Storefront.MoneyV2?,
+    val checkoutChargeAmount: Storefront.MoneyV2?
 ) {
 
     // Shipping fee plus the checkout charge, a missing charge counting as zero
