@@ -10,6 +10,8 @@ import javax.crypto.Cipher
 import javax.crypto.Mac
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
 
 class MultipassTokenGenerator constructor(multipassSecret: String) {
     val encryptionKey: ByteArray
@@ -48,7 +50,7 @@ class MultipassTokenGenerator constructor(multipassSecret: String) {
     fun generateToken(customerData: MutableMap<String, String>): String {
         // This mutates the caller's map and overwrites any existing created_at entry.
         customerData["created_at"] = currentTimestamp()
-        val cipherText = this.encrypt(JsonSerializer.Default.serialize(customerData))
+        val cipherText = this.encrypt(Json.Default.encodeToString(customerData))
         // The HMAC covers the IV and ciphertext together; the token is those bytes plus the
         // 32-byte signature, in URL-safe Base64 without padding.
         val signature = this.sign(cipherText)

@@ -10,6 +10,8 @@ import com.shopify.graphql.support.ID;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,5 +73,21 @@ public class ShopifyCartQueryTest {
         assertEquals(cartId.toString(), cart.getId().toString());
         assertEquals(Integer.valueOf(2), cart.getTotalQuantity());
         assertNull(cart.L());
+    }
+
+    /** fetchCartByMultipass: a Multipass token made with the UK store's secret gives that store's customer access token. */
+    @Test
+    public void multipassTokenGivesCustomerAccessToken() throws Exception {
+        Map<String, String> customer = new HashMap<>();
+        customer.put("email", "demo@cellarfinder.example");
+        customer.put("remote_ip", "127.0.0.1");
+        String token = new MultipassTokenGenerator("stub-multipass-secret-uk").generateToken(customer);
+        Storefront.Mutation m = service.queryWines(Storefront.mutation(q -> q.O(token, p -> p.f(t -> t.f().g()).g(e -> e.f().g().h()))), Region.UK)
+                .blockingFirst();
+        assertNotNull(m.f0().K().K());
+
+        String wrong = new MultipassTokenGenerator("another-secret").generateToken(customer);
+        assertNull(service.queryWines(Storefront.mutation(q -> q.O(wrong, p -> p.f(t -> t.f().g()).g(e -> e.f().g().h()))), Region.UK)
+                .blockingFirst().f0().K());
     }
 }
