@@ -739,7 +739,7 @@ class CartRepository(val dataManager: DataManager) {
         val email =  dataManager.preferencesHelper.userName
 
         val multimap = if(useV0) {
-            mapOf(Pair("email", email),
+            mutableMapOf(Pair("email", email),
                     Pair("last_name", userInfo.lastName() ?: ""),
                     Pair("first_name", userInfo.firstName() ?: ""),
                     Pair("tag_string", if(dataManager.preferencesHelper.isProAccount) "PRO" else ""),
@@ -754,7 +754,7 @@ class CartRepository(val dataManager: DataManager) {
             // account gives "|abc". The useV0 payload sends only "PRO" or "".
             val proString = if(dataManager.preferencesHelper.isProAccount) "PRO|" else "|"
             val sec = dataManager.preferencesHelper.uuid
-            mapOf(Pair("email", email),
+            mutableMapOf(Pair("email", email),
                     Pair("identifier", identifier ?: ""),
                     Pair("last_name", lastName ?: ""),
                     Pair("first_name", firstName ?: ""),
