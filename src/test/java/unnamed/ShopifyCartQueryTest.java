@@ -90,4 +90,16 @@ public class ShopifyCartQueryTest {
         assertNull(service.queryWines(Storefront.mutation(q -> q.O(wrong, p -> p.f(t -> t.f().g()).g(e -> e.f().g().h()))), Region.UK)
                 .blockingFirst().f0().K());
     }
+
+    /** searchWines' selection: products by title with the variants' metafields; the answer carries no errors. */
+    @Test
+    public void titleSearchAnswersProducts() {
+        Storefront.QueryRootQuery query = Storefront.query(q -> q.b2(a -> a.e(100).g("title:\"Cloudy Bay\""), products -> products.f(edge -> edge.g(p -> p
+                .l0().T0().w0(i -> i.u())
+                .F0(Arrays.asList(new Storefront.HasMetafieldsIdentifier("vintage").f("flaviar")), f -> f.m().u())
+                .Z0(v -> v.e(10), variants -> variants.f(ve -> ve.g(v -> v.n0().W(s -> s.g().f()).J().Z().j0()
+                        .U("state_coverage_list", e -> e.c("custom"), f -> f.u()))))))));
+        assertTrue(query.toString().contains("products(first: 100, query: \"title:\\\"Cloudy Bay\\\"\")"));
+        assertNotNull(service.queryWineDetails(query, Region.USA).blockingFirst());
+    }
 }
