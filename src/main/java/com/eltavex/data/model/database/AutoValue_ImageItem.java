@@ -3,7 +3,7 @@ package com.eltavex.data.model.database;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable form of ImageItem. The parcel layout is shared by createFromParcel and writeToParcel,
@@ -29,7 +29,7 @@ public final class AutoValue_ImageItem extends $AutoValue_ImageItem {
     };
 
     public AutoValue_ImageItem(
-            @j1 Integer id,
+            @Nullable Integer id,
             String imageName,
             Integer pathId) {
         super(id, imageName, pathId);

@@ -3,7 +3,7 @@ package com.eltavex.data.model.database;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 /**
  * Parcelable form of ImagePath. Its layout matches createFromParcel field for field.
@@ -27,7 +27,7 @@ public final class AutoValue_ImagePath extends $AutoValue_ImagePath {
     };
 
     public AutoValue_ImagePath(
-            @j1 Integer id,
+            @Nullable Integer id,
             String path) {
         super(id, path);
     }

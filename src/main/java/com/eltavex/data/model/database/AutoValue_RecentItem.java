@@ -3,7 +3,7 @@ package com.eltavex.data.model.database;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_RecentItem extends $AutoValue_RecentItem {
     public static final Parcelable.Creator<AutoValue_RecentItem> CREATOR
@@ -33,16 +33,16 @@ public final class AutoValue_RecentItem extends $AutoValue_RecentItem {
     };
 
     public AutoValue_RecentItem(
-            @j1 Integer id,
-            @j1 Integer imageId,
+            @Nullable Integer id,
+            @Nullable Integer imageId,
             String query,
-            @j1 String wineKey,
+            @Nullable String wineKey,
             Long searchTimestamp,
-            @j1 String imageName,
-            @j1 Integer pathId,
-            @j1 String imagePath,
-            @j1 Integer iconId,
-            @j1 Integer itemType) {
+            @Nullable String imageName,
+            @Nullable Integer pathId,
+            @Nullable String imagePath,
+            @Nullable Integer iconId,
+            @Nullable Integer itemType) {
         super(id, imageId, query, wineKey, searchTimestamp, imageName, pathId, imagePath, iconId, itemType);
     }
 

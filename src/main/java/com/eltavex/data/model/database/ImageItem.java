@@ -3,15 +3,15 @@ package com.eltavex.data.model.database;
 import android.content.ContentValues;
 import android.os.Parcelable;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
 /**
  * Immutable image record. create() and the Gson adapter both produce the generated subclass.
  */
-@wh0
+@AutoValue
 public abstract class ImageItem implements Parcelable {
     public static ImageItem create(Integer id,
                                    String imageName,
@@ -21,11 +21,11 @@ public abstract class ImageItem implements Parcelable {
                 pathId);
     }
 
-    public static ot0<ImageItem> typeAdapter(ws0 gson) {
+    public static TypeAdapter<ImageItem> typeAdapter(Gson gson) {
         return new $AutoValue_ImageItem.GsonTypeAdapter(gson);
     }
 
-    @j1
+    @Nullable
     public abstract Integer id();
     public abstract String imageName();
     public abstract Integer pathId();

@@ -3,25 +3,25 @@ package com.eltavex.data.model.database;
 import android.content.ContentValues;
 import android.os.Parcelable;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
 /**
  * Immutable record pairing an id with a path string.
  */
-@wh0
+@AutoValue
 public abstract class ImagePath implements Parcelable {
     public static ImagePath create(Integer id, String path) {
         return new AutoValue_ImagePath(id, path);
     }
 
-    public static ot0<ImagePath> typeAdapter(ws0 gson) {
+    public static TypeAdapter<ImagePath> typeAdapter(Gson gson) {
         return new $AutoValue_ImagePath.GsonTypeAdapter(gson);
     }
 
-    @j1
+    @Nullable
     public abstract Integer id();
     public abstract String path();
 

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import unnamed.i1;
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
-@wh0
+@AutoValue
 public abstract class RecentItem implements Parcelable {
     public static RecentItem create(Integer id,
                                     Integer imageId,
@@ -35,7 +35,7 @@ public abstract class RecentItem implements Parcelable {
                 itemType);
     }
 
-    public static ot0<RecentItem> typeAdapter(ws0 gson) {
+    public static TypeAdapter<RecentItem> typeAdapter(Gson gson) {
         return new $AutoValue_RecentItem.GsonTypeAdapter(gson);
     }
 
@@ -64,26 +64,26 @@ public abstract class RecentItem implements Parcelable {
             ITEMTYPE_RECENT_SEARCHER_STATIC = 2,
             ITEMTYPE_RECENT_SEARCHER_CLEAR = 3;
 
-    @j1
+    @Nullable
     public abstract Integer id();
-    @j1
+    @Nullable
     public abstract Integer imageId();
-    @i1
+    @NonNull
     public abstract String query();
-    @j1
+    @Nullable
     public abstract String wineKey();
-    @i1
+    @NonNull
     public abstract Long searchTimestamp();
 
-    @j1
+    @Nullable
     public abstract String imageName();
-    @j1
+    @Nullable
     public abstract Integer pathId();
-    @j1
+    @Nullable
     public abstract String imagePath();
-    @j1
+    @Nullable
     public abstract Integer iconId();
-    @j1
+    @Nullable
     public abstract Integer itemType();
 
     /**

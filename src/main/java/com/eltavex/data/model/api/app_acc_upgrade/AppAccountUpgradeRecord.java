@@ -4,64 +4,64 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import unnamed.GsonEngine;
-import unnamed.GsonTypeAdapter;
-import unnamed.JsonField;
-import unnamed.ValueClass;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
 
 /**
  * Immutable account upgrade record. It is built through Builder or read from JSON by the Gson
  * adapter, and can be passed in a Parcel.
  */
-@ValueClass
+@AutoValue
 public abstract class AppAccountUpgradeRecord implements Parcelable {
 
     public static Builder builder() {
         return new $$AutoValue_AppAccountUpgradeRecord.Builder();
     }
 
-    public static GsonTypeAdapter<AppAccountUpgradeRecord> typeAdapter(GsonEngine gson) {
+    public static TypeAdapter<AppAccountUpgradeRecord> typeAdapter(Gson gson) {
         return new $AutoValue_AppAccountUpgradeRecord.GsonAdapter(gson);
     }
 
-    @JsonField("user_id")
+    @SerializedName("user_id")
     public abstract String userId();
 
-    @JsonField("full_name")
+    @SerializedName("full_name")
     public abstract String fullName();
 
-    @JsonField("forenames")
+    @SerializedName("forenames")
     public abstract String foreNames();
 
-    @JsonField("surname")
+    @SerializedName("surname")
     public abstract String surName();
 
     /**
      * The only non-String field. It is parcelled as a Serializable.
      */
-    @JsonField("expiry_date")
+    @SerializedName("expiry_date")
     public abstract Date expiryDate();
 
-    @JsonField("expiry_in")
+    @SerializedName("expiry_in")
     public abstract String expiryIn();
 
-    @JsonField("access_level")
+    @SerializedName("access_level")
     public abstract String accessLevel();
 
-    @JsonField("user_status")
+    @SerializedName("user_status")
     public abstract String userStatus();
 
-    @JsonField("server_generated_credentials")
+    @SerializedName("server_generated_credentials")
     public abstract String serverGeneratedCredentials();
 
-    @JsonField("email_address")
+    @SerializedName("email_address")
     public abstract String emailAddress();
 
-    @JsonField("gen_password")
+    @SerializedName("gen_password")
     public abstract String genPassword();
 
 
-    @ValueClass.Builder
+    @AutoValue.Builder
     public abstract static class Builder {
 
         /**

@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.NullableValue;
+import androidx.annotation.Nullable;
 
 /**
  * Parcels seven nullable day strings, from Sunday to Saturday.
@@ -31,9 +31,9 @@ public final class AutoValue_OpeningHours extends $AutoValue_OpeningHours {
         }
     };
 
-    public AutoValue_OpeningHours(@NullableValue String sunday, @NullableValue String monday,
-                            @NullableValue String tuesday, @NullableValue String wednesday,
-                            @NullableValue String thursday, @NullableValue String friday, @NullableValue String saturday) {
+    public AutoValue_OpeningHours(@Nullable String sunday, @Nullable String monday,
+                            @Nullable String tuesday, @Nullable String wednesday,
+                            @Nullable String thursday, @Nullable String friday, @Nullable String saturday) {
         // Sunday-to-Saturday order must match both the read and the write sequence.
         super(sunday,monday, tuesday, wednesday, thursday, friday, saturday);
     }

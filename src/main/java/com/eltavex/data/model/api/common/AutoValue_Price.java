@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.NullableValue;
+import androidx.annotation.Nullable;
 
 /**
  * Parcels a price split into display parts. Every field may be null.
@@ -27,8 +27,8 @@ public final class AutoValue_Price extends $AutoValue_Price {
         }
     };
 
-    public AutoValue_Price(@NullableValue String original, @NullableValue Boolean isNaN, @NullableValue Boolean isDecimal,
-                            @NullableValue Boolean needShowDecimal, @NullableValue String primary, @NullableValue String decimal) {
+    public AutoValue_Price(@Nullable String original, @Nullable Boolean isNaN, @Nullable Boolean isDecimal,
+                            @Nullable Boolean needShowDecimal, @Nullable String primary, @Nullable String decimal) {
         // Argument order matches the parcel order used in both directions.
         super(original, isNaN, isDecimal, needShowDecimal, primary, decimal);
     }

@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.NullableValue;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_ProducerNews extends $AutoValue_ProducerNews {
     public static final Parcelable.Creator<AutoValue_ProducerNews> CREATOR = new Parcelable.Creator<AutoValue_ProducerNews>() {
@@ -25,7 +25,7 @@ public final class AutoValue_ProducerNews extends $AutoValue_ProducerNews {
     };
 
     public AutoValue_ProducerNews(String url, String imageId, String tinyFileName,
-                           @NullableValue String headline, @NullableValue String contentIntro, @NullableValue String amendedOn) {
+                           @Nullable String headline, @Nullable String contentIntro, @Nullable String amendedOn) {
         super(url, imageId, tinyFileName, headline, contentIntro, amendedOn);
     }
 

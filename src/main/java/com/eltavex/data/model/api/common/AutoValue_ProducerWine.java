@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.NullableValue;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_ProducerWine extends $AutoValue_ProducerWine {
     public static final Parcelable.Creator<AutoValue_ProducerWine> CREATOR = new Parcelable.Creator<AutoValue_ProducerWine>() {
@@ -21,7 +21,7 @@ public final class AutoValue_ProducerWine extends $AutoValue_ProducerWine {
         }
     };
 
-    public AutoValue_ProducerWine(String wineNameId, String wineNameDisplay, @NullableValue String wineImageId) {
+    public AutoValue_ProducerWine(String wineNameId, String wineNameDisplay, @Nullable String wineImageId) {
         super(wineNameId, wineNameDisplay, wineImageId);
     }
 

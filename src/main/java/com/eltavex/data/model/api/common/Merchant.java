@@ -7,17 +7,17 @@ import com.eltavex.data.model.api.wines.common.WsAward;
 import java.util.ArrayList;
 import java.util.Date;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
-import unnamed.yy3;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import android.text.TextUtils;
 
 /**
  * Merchant entity.
  */
-@wh0
+@AutoValue
 public abstract class Merchant implements Parcelable {
 
     /**
@@ -30,312 +30,312 @@ public abstract class Merchant implements Parcelable {
     /**
      * Creates a new generated adapter bound to the supplied gson instance on each call.
      */
-    public static ot0<Merchant> typeAdapter(ws0 gson) {
+    public static TypeAdapter<Merchant> typeAdapter(Gson gson) {
         return new $AutoValue_Merchant.GsonTypeAdapter(gson);
     }
 
-    @st0("address")
+    @SerializedName("address")
     public abstract String address();
 
     /**
      * miles and distance are separate Float values; nothing in this class converts one into the
      * other.
      */
-    @st0("miles")
-    @j1
+    @SerializedName("miles")
+    @Nullable
     public abstract Float miles();
 
-    @st0("distance")
-    @j1
+    @SerializedName("distance")
+    @Nullable
     public abstract Float distance();
 
-    @st0("rating_score")
+    @SerializedName("rating_score")
     public abstract Integer ratingScore();
 
-    @st0("wines")
-    @j1
+    @SerializedName("wines")
+    @Nullable
     public abstract ArrayList<ProducerWine> wines();
 
-    @st0("links")
-    @j1
+    @SerializedName("links")
+    @Nullable
     public abstract ArrayList<ProducerNews> links();
 
-    @st0("merchant_id")
+    @SerializedName("merchant_id")
     public abstract String merchantId();
 
-    @st0("name")
+    @SerializedName("name")
     public abstract String name();
 
-    @st0("url")
-    @j1
+    @SerializedName("url")
+    @Nullable
     public abstract String url();
 
     /**
      * The accessor names reverse the word order of "price_max" and "price_min"; these two are
      * Floats, while the average and score bounds below are strings.
      */
-    @st0("price_max")
-    @j1
+    @SerializedName("price_max")
+    @Nullable
     public abstract Float maxPrice();
 
-    @st0("price_min")
-    @j1
+    @SerializedName("price_min")
+    @Nullable
     public abstract Float minPrice();
 
-    @st0("opening_hours")
-    @j1
+    @SerializedName("opening_hours")
+    @Nullable
     public abstract OpeningHours openingHours();
 
-    @st0("banner_ad_url")
-    @j1
+    @SerializedName("banner_ad_url")
+    @Nullable
     public abstract String bannerAdUrl();
 
     /**
      * The accessor name does not follow its annotation string "service_other"; renaming the method
      * leaves that string unchanged.
      */
-    @st0("service_other")
-    @j1
+    @SerializedName("service_other")
+    @Nullable
     public abstract Integer itemNumbers();
 
-    @st0("businesscity")
-    @j1
+    @SerializedName("businesscity")
+    @Nullable
     public abstract String businessCity();
 
-    @st0("contact_email")
-    @j1
+    @SerializedName("contact_email")
+    @Nullable
     public abstract String contactEmail();
 
-    @st0("delivery_charges")
-    @j1
+    @SerializedName("delivery_charges")
+    @Nullable
     public abstract String deliveryCharges();
 
-    @st0("servicerefresh")
-    @j1
+    @SerializedName("servicerefresh")
+    @Nullable
     public abstract String serviceRefresh();
 
-    @st0("service_ship_url")
-    @j1
+    @SerializedName("service_ship_url")
+    @Nullable
     public abstract String serviceShipUrl();
 
-    @st0("sibling_stem")
-    @j1
+    @SerializedName("sibling_stem")
+    @Nullable
     public abstract String siblingStem();
 
-    @st0("parent_id")
-    @j1
+    @SerializedName("parent_id")
+    @Nullable
     public abstract String parentId();
 
-    @st0("sponsor_type")
-    @j1
+    @SerializedName("sponsor_type")
+    @Nullable
     public abstract String sponsorType();
 
     /**
      * Held as a string; isProducer accepts "Y" in any case.
      */
-    @st0("producer_yn")
-    @j1
+    @SerializedName("producer_yn")
+    @Nullable
     public abstract String producerYn();
 
-    @st0("updated_date")
-    @j1
+    @SerializedName("updated_date")
+    @Nullable
     public abstract Date updatedDate();
 
     /**
      * The annotation string ends in "_yn", but the value stays a plain string and is not converted
      * to a boolean here.
      */
-    @st0("mobile_friendly_yn")
-    @j1
+    @SerializedName("mobile_friendly_yn")
+    @Nullable
     public abstract String mobileFriendly();
 
-    @st0("dispatch_time")
-    @j1
+    @SerializedName("dispatch_time")
+    @Nullable
     public abstract String dispatchTime();
 
-    @st0("self_description")
-    @j1
+    @SerializedName("self_description")
+    @Nullable
     public abstract String selfDescription();
 
-    @st0("ws_description")
-    @j1
+    @SerializedName("ws_description")
+    @Nullable
     public abstract ArrayList<String> wsDescription();
 
-    @st0("europe_ship_to")
-    @j1
+    @SerializedName("europe_ship_to")
+    @Nullable
     public abstract String europeShipTo();
 
-    @st0("state_ship_to")
-    @j1
+    @SerializedName("state_ship_to")
+    @Nullable
     public abstract String stateShipTo();
 
-    @st0("service_list")
-    @j1
+    @SerializedName("service_list")
+    @Nullable
     public abstract String serviceList();
 
-    @st0("service_ship_to")
-    @j1
+    @SerializedName("service_ship_to")
+    @Nullable
     public abstract String serviceShipTo();
 
-    @st0("worldwide_delivery")
-    @j1
+    @SerializedName("worldwide_delivery")
+    @Nullable
     public abstract String worldwideDelivery();
 
-    @st0("phone")
-    @j1
+    @SerializedName("phone")
+    @Nullable
     public abstract String phone();
 
-    @st0("excluded_yn")
-    @j1
+    @SerializedName("excluded_yn")
+    @Nullable
     public abstract String excludedYn();
 
-    @st0("star")
-    @j1
+    @SerializedName("star")
+    @Nullable
     public abstract Float star();
 
-    @st0("country")
-    @j1
+    @SerializedName("country")
+    @Nullable
     public abstract String country();
 
-    @st0("home_state")
-    @j1
+    @SerializedName("home_state")
+    @Nullable
     public abstract String homeState();
 
-    @st0("service_del_condition")
-    @j1
+    @SerializedName("service_del_condition")
+    @Nullable
     public abstract String serviceDelCondition();
 
-    @st0("tax_status")
-    @j1
+    @SerializedName("tax_status")
+    @Nullable
     public abstract String taxStatus();
 
-    @st0("favorite_yn")
-    @j1
+    @SerializedName("favorite_yn")
+    @Nullable
     public abstract String favoriteYn();
 
-    @st0("service_summary")
-    @j1
+    @SerializedName("service_summary")
+    @Nullable
     public abstract String serviceSummary();
 
-    @st0("online_security")
-    @j1
+    @SerializedName("online_security")
+    @Nullable
     public abstract String onlineSecurity();
 
-    @st0("latitude")
-    @j1
+    @SerializedName("latitude")
+    @Nullable
     public abstract Float latitude();
 
-    @st0("longitude")
-    @j1
+    @SerializedName("longitude")
+    @Nullable
     public abstract Float longitude();
 
-    @st0("local_sales_tax")
-    @j1
+    @SerializedName("local_sales_tax")
+    @Nullable
     public abstract String localSalesTax();
 
     /**
      * canGoShop compares this and onlineSecurity to "Y" case-sensitively, so "y" counts as no,
      * unlike producerYn in isProducer.
      */
-    @st0("online_pricelist")
-    @j1
+    @SerializedName("online_pricelist")
+    @Nullable
     public abstract String onlinePriceList();
 
-    @st0("service_email")
-    @j1
+    @SerializedName("service_email")
+    @Nullable
     public abstract String serviceEmail();
 
-    @st0("service_del_type")
-    @j1
+    @SerializedName("service_del_type")
+    @Nullable
     public abstract String serviceDelType();
 
-    @st0("service_online_sales_only")
-    @j1
+    @SerializedName("service_online_sales_only")
+    @Nullable
     public abstract String serviceOnlineSalesOnly();
 
-    @st0("tax_status_short")
-    @j1
+    @SerializedName("tax_status_short")
+    @Nullable
     public abstract String taxStatusShort();
 
-    @st0("ships_to_your_location")
-    @j1
+    @SerializedName("ships_to_your_location")
+    @Nullable
     public abstract String shipsToYourLocation();
 
-    @st0("producer_name")
-    @j1
+    @SerializedName("producer_name")
+    @Nullable
     public abstract String producerName();
 
-    @st0("producer_name_url")
-    @j1
+    @SerializedName("producer_name_url")
+    @Nullable
     public abstract String producerNameUrl();
 
-    @st0("producer_image_url")
-    @j1
+    @SerializedName("producer_image_url")
+    @Nullable
     public abstract String producerImageUrl();
 
-    @st0("description_web_1_txt")
-    @j1
+    @SerializedName("description_web_1_txt")
+    @Nullable
     public abstract String descriptionWebTxt();
 
     /**
      * These average and score bounds are strings and are never parsed in this class.
      */
-    @st0("price_avg_min")
-    @j1
+    @SerializedName("price_avg_min")
+    @Nullable
     public abstract String priceAvgMin();
 
-    @st0("price_avg_max")
-    @j1
+    @SerializedName("price_avg_max")
+    @Nullable
     public abstract String priceAvgMax();
 
-    @st0("score_min")
-    @j1
+    @SerializedName("score_min")
+    @Nullable
     public abstract String scoreMin();
 
-    @st0("score_max")
-    @j1
+    @SerializedName("score_max")
+    @Nullable
     public abstract String scoreMax();
 
     /**
      * lastListDate and updatedDate are Dates, while lastUpdated below is a string.
      */
-    @st0("last_list_date")
-    @j1
+    @SerializedName("last_list_date")
+    @Nullable
     public abstract Date lastListDate();
 
-    @st0("redirect")
-    @j1
+    @SerializedName("redirect")
+    @Nullable
     public abstract String redirect();
 
     /**
      * This is the only camelCase annotation string here; keep it exactly as written.
      */
-    @st0("redirectHome")
-    @j1
+    @SerializedName("redirectHome")
+    @Nullable
     public abstract String redirectHome();
 
-    @st0("last_updated")
-    @j1
+    @SerializedName("last_updated")
+    @Nullable
     public abstract String lastUpdated();
 
-    @st0("deleted_yn")
-    @j1
+    @SerializedName("deleted_yn")
+    @Nullable
     public abstract String deletedYn();
 
-    @st0("minimum_order")
-    @j1
+    @SerializedName("minimum_order")
+    @Nullable
     public abstract String minimumOrder();
 
-    @st0("discount_policy")
-    @j1
+    @SerializedName("discount_policy")
+    @Nullable
     public abstract String discountPolicy();
 
-    @st0("has_auto_recommendations")
-    @j1
+    @SerializedName("has_auto_recommendations")
+    @Nullable
     public abstract String hasAutoRecommendations();
 
-    @st0("awards")
-    @j1
+    @SerializedName("awards")
+    @Nullable
     public abstract ArrayList<WsAward> awards();
 
     /**
@@ -344,7 +344,7 @@ public abstract class Merchant implements Parcelable {
      * "Y".equals(null) is false.
      */
     public boolean canGoShop() {
-        if (yy3.j((CharSequence) url())) {
+        if (TextUtils.isEmpty((CharSequence) url())) {
             return false;
         }
         return "Y".equals(onlinePriceList()) || "Y".equals(onlineSecurity());
@@ -361,7 +361,7 @@ public abstract class Merchant implements Parcelable {
     /**
      * Each setter returns the builder for chaining, and build() produces the Merchant.
      */
-    @wh0.a
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder setAddress(String address);

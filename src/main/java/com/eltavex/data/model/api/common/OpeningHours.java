@@ -2,13 +2,13 @@ package com.eltavex.data.model.api.common;
 
 import android.os.Parcelable;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
-@wh0
+@AutoValue
 public abstract class OpeningHours implements Parcelable {
 
     /**
@@ -18,7 +18,7 @@ public abstract class OpeningHours implements Parcelable {
         return new $$AutoValue_OpeningHours.Builder();
     }
 
-    public static ot0<OpeningHours> typeAdapter(ws0 gson) {
+    public static TypeAdapter<OpeningHours> typeAdapter(Gson gson) {
         return new $AutoValue_OpeningHours.GsonTypeAdapter(gson);
     }
 
@@ -26,35 +26,35 @@ public abstract class OpeningHours implements Parcelable {
      * Days are keyed "1" to "7" starting with Sunday, so "7" is Saturday. Each value stays an
      * unparsed string.
      */
-    @st0("1")
-    @j1
+    @SerializedName("1")
+    @Nullable
     public abstract String sunday();
 
-    @st0("2")
-    @j1
+    @SerializedName("2")
+    @Nullable
     public abstract String monday();
 
-    @st0("3")
-    @j1
+    @SerializedName("3")
+    @Nullable
     public abstract String tuesday();
 
-    @st0("4")
-    @j1
+    @SerializedName("4")
+    @Nullable
     public abstract String wednesday();
 
-    @st0("5")
-    @j1
+    @SerializedName("5")
+    @Nullable
     public abstract String thursday();
 
-    @st0("6")
-    @j1
+    @SerializedName("6")
+    @Nullable
     public abstract String friday();
 
-    @st0("7")
-    @j1
+    @SerializedName("7")
+    @Nullable
     public abstract String saturday();
 
-    @wh0.a
+    @AutoValue.Builder
     public abstract static class Builder {
 
         public abstract Builder setSunday(String sunday);

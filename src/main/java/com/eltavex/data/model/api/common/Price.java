@@ -7,15 +7,15 @@ import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
 /**
  * Price entity.
  */
-@wh0
+@AutoValue
 public abstract class Price implements Parcelable {
 
     public static Builder builder() {
@@ -98,29 +98,29 @@ public abstract class Price implements Parcelable {
         return builder.build();
     }
 
-    public static ot0<Price> typeAdapter(ws0 gson) {
+    public static TypeAdapter<Price> typeAdapter(Gson gson) {
         return new $AutoValue_Price.GsonTypeAdapter(gson);
     }
 
-    @j1
+    @Nullable
     public abstract String primary();
 
-    @j1
+    @Nullable
     public abstract String decimal();
 
-    @j1
+    @Nullable
     public abstract String original();
 
-    @j1
+    @Nullable
     public abstract Boolean needShowDecimal();
 
-    @j1
+    @Nullable
     public abstract Boolean isDecimal();
 
-    @j1
+    @Nullable
     public abstract Boolean isNaN();
 
-    @wh0.a
+    @AutoValue.Builder
     public abstract static class Builder {
         public abstract Builder setOriginal(String original);
 

@@ -2,38 +2,38 @@ package com.eltavex.data.model.api.common;
 
 import android.os.Parcelable;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
-@wh0
+@AutoValue
 public abstract class ProducerNews implements Parcelable {
 
-    public static ot0<ProducerNews> typeAdapter(ws0 gson) {
+    public static TypeAdapter<ProducerNews> typeAdapter(Gson gson) {
         return new $AutoValue_ProducerNews.GsonTypeAdapter(gson);
     }
 
-    @st0("tiny_file_name")
+    @SerializedName("tiny_file_name")
     public abstract String tinyFileName();
 
-    @st0("url")
+    @SerializedName("url")
     public abstract String url();
 
-    @st0("headline")
-    @j1
+    @SerializedName("headline")
+    @Nullable
     public abstract String headline();
 
-    @st0("content_intro")
-    @j1
+    @SerializedName("content_intro")
+    @Nullable
     public abstract String contentIntro();
 
-    @st0("amended_on")
-    @j1
+    @SerializedName("amended_on")
+    @Nullable
     public abstract String amendedOn();
 
-    @st0("image_id")
+    @SerializedName("image_id")
     public abstract String imageId();
 
     /**

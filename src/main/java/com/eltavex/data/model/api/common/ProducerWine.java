@@ -2,34 +2,34 @@ package com.eltavex.data.model.api.common;
 
 import android.os.Parcelable;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
 /**
  * ProducerWine entity.
  */
-@wh0
+@AutoValue
 public abstract class ProducerWine implements Parcelable {
 
     /**
      * Creates a new generated adapter from the given gson instance; this class has no builder,
      * unlike Merchant.
      */
-    public static ot0<ProducerWine> typeAdapter(ws0 gson) {
+    public static TypeAdapter<ProducerWine> typeAdapter(Gson gson) {
         return new $AutoValue_ProducerWine.GsonTypeAdapter(gson);
     }
 
-    @st0("wine_image_id")
-    @j1
+    @SerializedName("wine_image_id")
+    @Nullable
     public abstract String wineImageId();
 
-    @st0("wine_name_id")
+    @SerializedName("wine_name_id")
     public abstract String wineNameId();
 
-    @st0("wine_name_display")
+    @SerializedName("wine_name_display")
     public abstract String wineNameDisplay();
 
 }

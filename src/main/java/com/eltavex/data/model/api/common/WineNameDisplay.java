@@ -2,9 +2,9 @@ package com.eltavex.data.model.api.common;
 
 import android.os.Parcelable;
 
-import unnamed.wh0;
+import com.google.auto.value.AutoValue;
 
-@wh0
+@AutoValue
 public abstract class WineNameDisplay implements Parcelable {
 
     /**

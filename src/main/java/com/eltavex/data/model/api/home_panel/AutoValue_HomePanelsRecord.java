@@ -3,7 +3,7 @@ package com.eltavex.data.model.api.home_panel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.NullableValue;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_HomePanelsRecord extends $AutoValue_HomePanelsRecord {
     public static final Parcelable.Creator<AutoValue_HomePanelsRecord> CREATOR = new Parcelable.Creator<AutoValue_HomePanelsRecord>() {
@@ -26,10 +26,10 @@ public final class AutoValue_HomePanelsRecord extends $AutoValue_HomePanelsRecor
     };
 
     public AutoValue_HomePanelsRecord(
-            @NullableValue PanelInfo producer,
-            @NullableValue PanelInfo region,
-            @NullableValue PanelInfo grape,
-            @NullableValue PanelInfo news) {
+            @Nullable PanelInfo producer,
+            @Nullable PanelInfo region,
+            @Nullable PanelInfo grape,
+            @Nullable PanelInfo news) {
         super(producer, region, grape, news);
     }
 

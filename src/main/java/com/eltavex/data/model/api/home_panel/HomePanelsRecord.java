@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
-import unnamed.NullableValue;
+import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.TypeAdapter;
 
@@ -28,19 +28,19 @@ public abstract class HomePanelsRecord implements Parcelable {
      * Reordering these does not change the parcel format.
      */
     @SerializedName("grape")
-    @NullableValue
+    @Nullable
     public abstract PanelInfo grape();
 
     @SerializedName("news")
-    @NullableValue
+    @Nullable
     public abstract PanelInfo news();
 
     @SerializedName("producer")
-    @NullableValue
+    @Nullable
     public abstract PanelInfo producer();
 
     @SerializedName("region")
-    @NullableValue
+    @Nullable
     public abstract PanelInfo region();
 
     @AutoValue.Builder

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_LoginRecord extends $AutoValue_LoginRecord {
   public static final Parcelable.Creator<AutoValue_LoginRecord> CREATOR =
@@ -37,7 +37,7 @@ public final class AutoValue_LoginRecord extends $AutoValue_LoginRecord {
   public AutoValue_LoginRecord(
       String userId,
       String fullName,
-      @j1 Date expiryDate,
+      @Nullable Date expiryDate,
       String expiryIn,
       String accessLevel,
       String userStatus,

@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Date;
 
-import unnamed.cy2;
-import unnamed.j1;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 @AutoValue
 public abstract class LoginRecord implements Parcelable {
@@ -25,7 +25,7 @@ public abstract class LoginRecord implements Parcelable {
    * May be null; the parcel form writes a presence flag before the date.
    */
   @SerializedName("expiry_date")
-  public abstract @j1 Date expiryDate();
+  public abstract @Nullable Date expiryDate();
 
   @SerializedName("expiry_in")
   public abstract String expiryIn();
@@ -42,11 +42,11 @@ public abstract class LoginRecord implements Parcelable {
   @SerializedName("surname")
   public abstract String surname();
 
-  @cy2
+  @NonNull
   @SerializedName("gen_password")
   public abstract String genPassword();
 
-  @cy2
+  @NonNull
   @SerializedName("email_address")
   public abstract String emailAddress();
 

@@ -7,7 +7,7 @@ import com.eltavex.data.model.api.common.Merchant;
 
 import java.util.ArrayList;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_MerchantRecord extends $AutoValue_MerchantRecord {
   public static final Parcelable.Creator<AutoValue_MerchantRecord> CREATOR =
@@ -24,7 +24,7 @@ public final class AutoValue_MerchantRecord extends $AutoValue_MerchantRecord {
         }
       };
 
-  public AutoValue_MerchantRecord(Integer returnedMerchants, @j1 ArrayList<Merchant> merchants) {
+  public AutoValue_MerchantRecord(Integer returnedMerchants, @Nullable ArrayList<Merchant> merchants) {
     super(returnedMerchants, merchants);
   }
 

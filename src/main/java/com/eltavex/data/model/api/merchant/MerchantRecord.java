@@ -10,7 +10,7 @@ import com.eltavex.data.model.api.common.Merchant;
 
 import java.util.ArrayList;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 @AutoValue
 public abstract class MerchantRecord implements Parcelable {
@@ -25,7 +25,7 @@ public abstract class MerchantRecord implements Parcelable {
     /**
      * May be null; writeList and readArrayList carry a null list through a parcel.
      */
-    @j1
+    @Nullable
     @SerializedName("merchants")
     public abstract ArrayList<Merchant> merchants();
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 public final class AutoValue_RecommendationRecord extends $AutoValue_RecommendationRecord {
   public static final Parcelable.Creator<AutoValue_RecommendationRecord> CREATOR =
@@ -25,9 +25,9 @@ public final class AutoValue_RecommendationRecord extends $AutoValue_Recommendat
       };
 
   public AutoValue_RecommendationRecord(
-      @j1 ArrayList<RecommendationWineInfo> wines,
+      @Nullable ArrayList<RecommendationWineInfo> wines,
       String expanded,
-      @j1 String expandedDesc) {
+      @Nullable String expandedDesc) {
     super(wines, expanded, expandedDesc);
   }
 

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 /**
  * Recommended wines plus the "expanded" value and its optional description. wines and expandedDesc
@@ -19,7 +19,7 @@ import unnamed.j1;
 public abstract class RecommendationRecord implements Parcelable {
 
   @SerializedName("wines")
-  public abstract @j1 ArrayList<RecommendationWineInfo> wines();
+  public abstract @Nullable ArrayList<RecommendationWineInfo> wines();
 
   @SerializedName("expanded")
   public abstract String expanded();
@@ -27,7 +27,7 @@ public abstract class RecommendationRecord implements Parcelable {
   /**
    * Parceled with a 0/1 presence flag ahead of the text.
    */
-  @j1
+  @Nullable
   @SerializedName("expanded_desc")
   public abstract String expandedDesc();
 

@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import com.eltavex.data.model.api.common.Price;
 import com.eltavex.data.model.api.common.WineNameDisplay;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 @AutoValue
 public abstract class RecommendationWineInfo implements Parcelable {
@@ -26,7 +26,7 @@ public abstract class RecommendationWineInfo implements Parcelable {
   /**
    * price and avgPrice may each be null independently of the other.
    */
-  @j1
+  @Nullable
   @SerializedName("price")
   public abstract Price price();
 
@@ -36,26 +36,26 @@ public abstract class RecommendationWineInfo implements Parcelable {
   @SerializedName("bottle_size")
   public abstract String bottleSize();
 
-  @j1
+  @Nullable
   @SerializedName("avg_price")
   public abstract Price avgPrice();
 
-  @j1
+  @Nullable
   @SerializedName("score")
   public abstract String score();
 
   /**
    * JSON spells the key "colour" while the accessor and setter use color.
    */
-  @j1
+  @Nullable
   @SerializedName("colour")
   public abstract String color();
 
-  @j1
+  @Nullable
   @SerializedName("image_url")
   public abstract String imageUrl();
 
-  @j1
+  @Nullable
   @SerializedName("redirect")
   public abstract String redirect();
 

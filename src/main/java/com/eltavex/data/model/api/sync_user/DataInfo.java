@@ -4,9 +4,9 @@ import android.os.Parcelable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.Ak2;
-import unnamed.HQ1;
-import unnamed.lq0;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Single-field value holding a sync id, tagged "sync_id" like SyncUserAction.syncIdList().
@@ -14,7 +14,7 @@ import unnamed.lq0;
 @AutoValue
 public abstract class DataInfo implements Parcelable {
 
-    @HQ1("sync_id")
+    @SerializedName("sync_id")
     public abstract Integer syncId();
 
     /**
@@ -33,7 +33,7 @@ public abstract class DataInfo implements Parcelable {
 
     }
 
-    public static Ak2<DataInfo> typeAdapter(lq0 gson) {
+    public static TypeAdapter<DataInfo> typeAdapter(Gson gson) {
         return new $AutoValue_DataInfo.GsonTypeAdapter(gson);
     }
 }

@@ -6,9 +6,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.ArrayList;
 
-import unnamed.Ak2;
-import unnamed.HQ1;
-import unnamed.lq0;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 import unnamed.n82;
 
 /**
@@ -22,51 +22,51 @@ public abstract class SyncUserAction {
 
     public abstract String version();
 
-    @HQ1("uuid")
+    @SerializedName("uuid")
     @Nullable
     public abstract String uuid();
 
-    @HQ1("sync_user")
+    @SerializedName("sync_user")
     @Nullable
     public abstract String syncUser();
 
-    @HQ1("user_type")
+    @SerializedName("user_type")
     public abstract String userType();
 
-    @HQ1("point")
+    @SerializedName("point")
     public abstract Integer syncPoint();
 
-    @HQ1("sync_id")
+    @SerializedName("sync_id")
     public abstract ArrayList<Integer> syncIdList();
 
-    @HQ1("rating_type")
+    @SerializedName("rating_type")
     public abstract ArrayList<String> ratingTypeList();
 
-    @HQ1("rating_key")
+    @SerializedName("rating_key")
     public abstract ArrayList<String> ratingKeyList();
 
-    @HQ1("rating_value")
+    @SerializedName("rating_value")
     public abstract ArrayList<Integer> ratingValueList();
 
-    @HQ1("vintage")
+    @SerializedName("vintage")
     public abstract ArrayList<Integer> vintageList();
 
-    @HQ1("wine_image_id")
+    @SerializedName("wine_image_id")
     public abstract ArrayList<String> wineImageIdList();
 
-    @HQ1("rating_timestamp")
+    @SerializedName("rating_timestamp")
     public abstract ArrayList<Long> ratingTimestampList();
 
-    @HQ1("note")
+    @SerializedName("note")
     public abstract ArrayList<String> noteList();
 
-    @HQ1("note_public")
+    @SerializedName("note_public")
     public abstract ArrayList<String> notePublicList();
 
-    @HQ1("unmatched_image_id")
+    @SerializedName("unmatched_image_id")
     public abstract ArrayList<String> unmatchedImageIdList();
 
-    @HQ1("wine_name")
+    @SerializedName("wine_name")
     public abstract ArrayList<String> unmatchedNameList();
 
     /**
@@ -89,7 +89,7 @@ public abstract class SyncUserAction {
                 new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
     }
 
-    public static Ak2<SyncUserAction> typeAdapter(lq0 gson) {
+    public static TypeAdapter<SyncUserAction> typeAdapter(Gson gson) {
         return new AutoValue_SyncUserAction.GsonTypeAdapter(gson);
     }
 

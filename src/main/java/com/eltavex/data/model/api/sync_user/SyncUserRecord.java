@@ -8,9 +8,9 @@ import com.google.auto.value.AutoValue;
 
 import java.util.ArrayList;
 
-import unnamed.Ak2;
-import unnamed.HQ1;
-import unnamed.lq0;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * Sync response: a required point plus optional data and updates lists.
@@ -18,17 +18,17 @@ import unnamed.lq0;
 @AutoValue
 public abstract class SyncUserRecord implements Parcelable {
 
-    @HQ1("point")
+    @SerializedName("point")
     public abstract Integer point();
 
     /**
      * Null when absent, so check before iterating; the same applies to updates.
      */
-    @HQ1("data")
+    @SerializedName("data")
     @Nullable
     public abstract ArrayList<DataInfo> data();
 
-    @HQ1("updates")
+    @SerializedName("updates")
     @Nullable
     public abstract ArrayList<UpdateInfo> updates();
 
@@ -53,7 +53,7 @@ public abstract class SyncUserRecord implements Parcelable {
 
     }
 
-    public static Ak2<SyncUserRecord> typeAdapter(lq0 gson) {
+    public static TypeAdapter<SyncUserRecord> typeAdapter(Gson gson) {
         return new $AutoValue_SyncUserRecord.GsonTypeAdapter(gson);
     }
 }

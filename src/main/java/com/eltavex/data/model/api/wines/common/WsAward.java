@@ -2,49 +2,49 @@ package com.eltavex.data.model.api.wines.common;
 
 import android.os.Parcelable;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
 /**
  * Every award field, including date, month and year, is a String, so callers parse any numbers
  * themselves.
  */
-@wh0
+@AutoValue
 public abstract class WsAward implements Parcelable {
 
-    public static ot0<WsAward> typeAdapter(ws0 gson) {
+    public static TypeAdapter<WsAward> typeAdapter(Gson gson) {
         return new $AutoValue_WsAward.GsonTypeAdapter(gson);
     }
 
-    @j1
-    @st0("award_name")
+    @Nullable
+    @SerializedName("award_name")
     public abstract String awardName();
 
-    @j1
-    @st0("award_date")
+    @Nullable
+    @SerializedName("award_date")
     public abstract String awardDate();
 
-    @j1
-    @st0("award_month")
+    @Nullable
+    @SerializedName("award_month")
     public abstract String awardMonth();
 
-    @j1
-    @st0("award_year")
+    @Nullable
+    @SerializedName("award_year")
     public abstract String awardYear();
 
-    @j1
-    @st0("award_type")
+    @Nullable
+    @SerializedName("award_type")
     public abstract String awardType();
 
-    @j1
-    @st0("award_name_list")
+    @Nullable
+    @SerializedName("award_name_list")
     public abstract String awardNameList();
 
-    @j1
-    @st0("award_name_location")
+    @Nullable
+    @SerializedName("award_name_location")
     public abstract String awardNameLocation();
 
 }

@@ -2,20 +2,20 @@ package com.eltavex.data.model.api.wines.offers;
 
 import android.os.Parcelable;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
 /**
  * All seven criteria are Strings, zipMiles and auction included, so callers parse numbers and
  * flags themselves.
  */
-@wh0
+@AutoValue
 public abstract class AutoExpandRecord implements Parcelable {
 
-    public static ot0<AutoExpandRecord> typeAdapter(ws0 gson) {
+    public static TypeAdapter<AutoExpandRecord> typeAdapter(Gson gson) {
         return new $AutoValue_AutoExpandRecord.GsonTypeAdapter(gson);
     }
 
@@ -23,32 +23,32 @@ public abstract class AutoExpandRecord implements Parcelable {
         return new $$AutoValue_AutoExpandRecord.Builder();
     }
 
-    @j1
-    @st0("vintage")
+    @Nullable
+    @SerializedName("vintage")
     public abstract String vintage();
 
-    @j1
-    @st0("bottle_size")
+    @Nullable
+    @SerializedName("bottle_size")
     public abstract String bottleSize();
 
-    @j1
-    @st0("location")
+    @Nullable
+    @SerializedName("location")
     public abstract String location();
 
-    @j1
-    @st0("state")
+    @Nullable
+    @SerializedName("state")
     public abstract String state();
 
-    @j1
-    @st0("zip_code")
+    @Nullable
+    @SerializedName("zip_code")
     public abstract String zipCode();
 
-    @j1
-    @st0("zip_miles")
+    @Nullable
+    @SerializedName("zip_miles")
     public abstract String zipMiles();
 
-    @j1
-    @st0("auction_yn")
+    @Nullable
+    @SerializedName("auction_yn")
     public abstract String auction();
 
     // Number of set criteria; location, state and zip fields together count as one.
@@ -67,7 +67,7 @@ public abstract class AutoExpandRecord implements Parcelable {
         return res;
     }
 
-    @wh0.a
+    @AutoValue.Builder
     public static abstract class Builder {
         public abstract Builder setVintage(String vintage);
         public abstract Builder setBottleSize(String bottleSize);

@@ -2,7 +2,7 @@ package com.eltavex.data.model.api.wines.offers;
 
 import android.os.Parcel;
 
-import unnamed.j1;
+import androidx.annotation.Nullable;
 
 /**
  * Parcel layout for each field, in the order vintage, bottleSize, location, state, zipCode,
@@ -33,13 +33,13 @@ public final class AutoValue_AutoExpandRecord extends $AutoValue_AutoExpandRecor
     };
 
     public AutoValue_AutoExpandRecord(
-            @j1 String vintage,
-            @j1 String bottleSize,
-            @j1 String location,
-            @j1 String state,
-            @j1 String zipCode,
-            @j1 String zipMiles,
-            @j1 String auction) {
+            @Nullable String vintage,
+            @Nullable String bottleSize,
+            @Nullable String location,
+            @Nullable String state,
+            @Nullable String zipCode,
+            @Nullable String zipMiles,
+            @Nullable String auction) {
 
         super(vintage, bottleSize, location, state, zipCode, zipMiles, auction);
     }

@@ -16,16 +16,16 @@ import com.eltavex.data.model.api.wines.common.VintageInfo;
 
 import java.util.ArrayList;
 
-import unnamed.j1;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
+import androidx.annotation.Nullable;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
 
-@wh0
+@AutoValue
 public abstract class OffersRecord implements Parcelable {
 
-    public static ot0<OffersRecord> typeAdapter(ws0 gson) {
+    public static TypeAdapter<OffersRecord> typeAdapter(Gson gson) {
         return new $AutoValue_OffersRecord.GsonTypeAdapter(gson);
     }
 
@@ -33,7 +33,7 @@ public abstract class OffersRecord implements Parcelable {
         return new $$AutoValue_OffersRecord.Builder();
     }
 
-    @st0("matching_wines")
+    @SerializedName("matching_wines")
     public abstract Integer matchingWines();
 
     /**
@@ -45,261 +45,261 @@ public abstract class OffersRecord implements Parcelable {
     public String currencySymbol;
     public int wineStyleImage;
 
-    @j1
-    @st0("hst_location")
+    @Nullable
+    @SerializedName("hst_location")
     public abstract String hstLocation();
 
-    @j1
-    @st0("hst_currency_code")
+    @Nullable
+    @SerializedName("hst_currency_code")
     public abstract String hstCurrencyCode();
 
-    @j1
-    @st0("hst_currency_prefix")
+    @Nullable
+    @SerializedName("hst_currency_prefix")
     public abstract String hstCurrencyPrefix();
 
-    @j1
-    @st0("hst_currency_symbol")
+    @Nullable
+    @SerializedName("hst_currency_symbol")
     public abstract String hstCurrencySymbol();
 
-    @j1
-    @st0("hst_currency")
+    @Nullable
+    @SerializedName("hst_currency")
     public abstract String hstCurrency();
 
-    @j1
-    @st0("prices")
+    @Nullable
+    @SerializedName("prices")
     public abstract ArrayList<HstPriceInfo> hstPrices();
 
-    @j1
-    @st0("wine_name")
+    @Nullable
+    @SerializedName("wine_name")
     public abstract String wineName();
 
-    @j1
-    @st0("wine_name_id")
+    @Nullable
+    @SerializedName("wine_name_id")
     public abstract String wineNameId();
 
     /**
      * Integer here, whereas AutoExpandRecord keeps vintage as a String.
      */
-    @j1
-    @st0("vintage")
+    @Nullable
+    @SerializedName("vintage")
     public abstract Integer vintage();
 
-    @j1
-    @st0("wine_name_display")
+    @Nullable
+    @SerializedName("wine_name_display")
     public abstract WineNameDisplay wineNameDisplay();
 
-    @j1
-    @st0("wine_name_display_url")
+    @Nullable
+    @SerializedName("wine_name_display_url")
     public abstract String wineNameDisplayUrl();
 
-    @j1
-    @st0("wine_style_group_id")
+    @Nullable
+    @SerializedName("wine_style_group_id")
     public abstract String wineStyleGroupId();
 
-    @j1
-    @st0("region_hierarchy")
+    @Nullable
+    @SerializedName("region_hierarchy")
     public abstract ArrayList<RegionInfo> regionHierarchy();
 
-    @j1
-    @st0("producer_name")
+    @Nullable
+    @SerializedName("producer_name")
     public abstract String producerName();
 
-    @j1
-    @st0("producer_desc")
+    @Nullable
+    @SerializedName("producer_desc")
     public abstract String producerDesc();
 
-    @j1
-    @st0("producer_url")
+    @Nullable
+    @SerializedName("producer_url")
     public abstract String producerUrl();
 
-    @j1
-    @st0("producer_img_url")
+    @Nullable
+    @SerializedName("producer_img_url")
     public abstract String producerImageUrl();
 
-    @j1
-    @st0("rating_avg")
+    @Nullable
+    @SerializedName("rating_avg")
     public abstract Float avgRating();
 
-    @j1
-    @st0("rating_histogram")
+    @Nullable
+    @SerializedName("rating_histogram")
     public abstract RatingHistogramInfo ratingHistogram();
 
-    @j1
-    @st0("rating_count")
+    @Nullable
+    @SerializedName("rating_count")
     public abstract Integer ratingCount();
 
-    @j1
-    @st0("rank_yearly")
+    @Nullable
+    @SerializedName("rank_yearly")
     public abstract Integer rankYearly();
 
-    @j1
-    @st0("rank_monthly")
+    @Nullable
+    @SerializedName("rank_monthly")
     public abstract Integer rankMonthly();
 
-    @j1
-    @st0("region_desc")
+    @Nullable
+    @SerializedName("region_desc")
     public abstract String regionDesc();
 
-    @j1
-    @st0("region_image_url")
+    @Nullable
+    @SerializedName("region_image_url")
     public abstract String regionImageUrl();
 
-    @j1
-    @st0("wine_style_group")
+    @Nullable
+    @SerializedName("wine_style_group")
     public abstract String wineStyleGroup();
 
-    @j1
-    @st0("wine_style_sub_group")
+    @Nullable
+    @SerializedName("wine_style_sub_group")
     public abstract String wineStyleSubGroup();
 
-    @j1
-    @st0("vintagelist")
+    @Nullable
+    @SerializedName("vintagelist")
     public abstract ArrayList<VintageInfo> vintageList();
 
-    @j1
-    @st0("vintage_type")
+    @Nullable
+    @SerializedName("vintage_type")
     public abstract Integer vintageType();
 
-    @j1
-    @st0("grape_name")
+    @Nullable
+    @SerializedName("grape_name")
     public abstract String grapeName();
 
-    @j1
-    @st0("grape_id")
+    @Nullable
+    @SerializedName("grape_id")
     public abstract String grapeId();
 
-    @j1
-    @st0("grape_desc")
+    @Nullable
+    @SerializedName("grape_desc")
     public abstract String grapeDesc();
 
-    @j1
-    @st0("grape_image_url")
+    @Nullable
+    @SerializedName("grape_image_url")
     public abstract String grapeImageUrl();
 
-    @j1
-    @st0("grape_color")
+    @Nullable
+    @SerializedName("grape_color")
     public abstract String grapeColor();
 
-    @j1
-    @st0("user_notes")
+    @Nullable
+    @SerializedName("user_notes")
     public abstract ArrayList<NoteInfo> userNotes();
 
-    @j1
-    @st0("images")
+    @Nullable
+    @SerializedName("images")
     public abstract ArrayList<ImageInfo> images();
 
-    @j1
-    @st0("critic_score_histogram")
+    @Nullable
+    @SerializedName("critic_score_histogram")
     public abstract ArrayList<Integer> criticScoresHistogram();
 
-    @j1
-    @st0("scores")
+    @Nullable
+    @SerializedName("scores")
     public abstract ArrayList<CriticInfo> criticScores();
 
-    @j1
-    @st0("awards")
+    @Nullable
+    @SerializedName("awards")
     public abstract ArrayList<AwardInfo> awards();
 
-    @j1
-    @st0("drink_window")
+    @Nullable
+    @SerializedName("drink_window")
     public abstract String drinkWindow();
 
-    @j1
-    @st0("score")
+    @Nullable
+    @SerializedName("score")
     public abstract Integer score();
 
-    @j1
-    @st0("food_wine_desc")
+    @Nullable
+    @SerializedName("food_wine_desc")
     public abstract String foodWineDesc();
 
-    @j1
-    @st0("food_wine_heading")
+    @Nullable
+    @SerializedName("food_wine_heading")
     public abstract String foodWineHeading();
 
-    @j1
-    @st0("food_wine_image_url")
+    @Nullable
+    @SerializedName("food_wine_image_url")
     public abstract String foodWineImageUrl();
 
-    @j1
-    @st0("food_wine_url")
+    @Nullable
+    @SerializedName("food_wine_url")
     public abstract String foodWineUrl();
 
-    @j1
-    @st0("fw_pairing_category_id")
+    @Nullable
+    @SerializedName("fw_pairing_category_id")
     public abstract Integer fwPairingCategoryId();
 
-    @j1
-    @st0("wine_styles_heading")
+    @Nullable
+    @SerializedName("wine_styles_heading")
     public abstract String wineStylesHeading();
 
-    @j1
-    @st0("wine_styles_id")
+    @Nullable
+    @SerializedName("wine_styles_id")
     public abstract String wineStylesId();
 
-    @j1
-    @st0("wine_styles_url")
+    @Nullable
+    @SerializedName("wine_styles_url")
     public abstract String wineStylesUrl();
 
-    @j1
-    @st0("wine_description")
+    @Nullable
+    @SerializedName("wine_description")
     public abstract String wineDescription();
 
-    @j1
-    @st0("wine_style_desc")
+    @Nullable
+    @SerializedName("wine_style_desc")
     public abstract String wineStyleDesc();
 
-    @j1
-    @st0("colour")
+    @Nullable
+    @SerializedName("colour")
     public abstract Integer color();
 
-    @j1
-    @st0("alcohol_min")
+    @Nullable
+    @SerializedName("alcohol_min")
     public abstract Float alcoholMin();
 
-    @j1
-    @st0("alcohol_max")
+    @Nullable
+    @SerializedName("alcohol_max")
     public abstract Float alcoholMax();
 
-    @j1
-    @st0("grape_url")
+    @Nullable
+    @SerializedName("grape_url")
     public abstract String grapeUrl();
 
-    @j1
-    @st0("more_scores")
+    @Nullable
+    @SerializedName("more_scores")
     public abstract String moreScores();
 
-    @j1
-    @st0("more_awards")
+    @Nullable
+    @SerializedName("more_awards")
     public abstract String moreAwards();
 
-    @j1
-    @st0("more_user_notes")
+    @Nullable
+    @SerializedName("more_user_notes")
     public abstract String moreUserNotes();
 
-    @j1
-    @st0("hst_currency_digits")
+    @Nullable
+    @SerializedName("hst_currency_digits")
     public abstract Integer hstCurrencyDigits();
 
     /**
      * The setter's parameter is named price, but it sets this priceAverage value.
      */
-    @j1
-    @st0("price_average")
+    @Nullable
+    @SerializedName("price_average")
     public abstract Price priceAverage();
 
-    @j1
-    @st0("other_wines")
+    @Nullable
+    @SerializedName("other_wines")
     public abstract ArrayList<OtherWineInfo> otherWines();
 
-    @j1
-    @st0("auto_expand")
+    @Nullable
+    @SerializedName("auto_expand")
     public abstract AutoExpandRecord autoExpand();
 
-    @j1
-    @st0("wine")
+    @Nullable
+    @SerializedName("wine")
     public abstract ArrayList<WineOfferData> wineOffers();
 
-    @st0("returned_wines")
+    @SerializedName("returned_wines")
     public abstract Integer returnedWines();
 
     /**
@@ -316,15 +316,15 @@ public abstract class OffersRecord implements Parcelable {
         return (beverageType() != null) && beverageType().equalsIgnoreCase("wine");
     }
 
-    @j1
-    @st0("beverage_type")
+    @Nullable
+    @SerializedName("beverage_type")
     public abstract String beverageType();
 
     /**
      * There are no setters here for firstWine, currencySymbol, wineStyleImage or
      * wineTypeByStyleGroup. They must be assigned on the built instance.
      */
-    @wh0.a
+    @AutoValue.Builder
     public static abstract class Builder {
         public abstract Builder setVintage(Integer vintage);
         public abstract Builder setReturnedWines(Integer returnedWines);

@@ -5,16 +5,14 @@ import androidx.annotation.Keep;
 import com.eltavex.data.model.api.common.Merchant;
 import com.eltavex.data.model.api.wines.common.OfferInfo;
 
-import unnamed.$$AutoValue_WineOfferData;
-import unnamed.AutoValue_WineOfferData;
-import unnamed.ot0;
-import unnamed.st0;
-import unnamed.wh0;
-import unnamed.ws0;
-import unnamed.yy3;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import android.text.TextUtils;
 
 @Keep
-@wh0
+@AutoValue
 public abstract class WineOfferData {
     /**
      * These UI flags are outside the Builder. Each instance starts with them false, and they can
@@ -22,7 +20,7 @@ public abstract class WineOfferData {
      */
     public boolean displayOtherOffers = false;
     public boolean blueBorder = false;
-    public static ot0<WineOfferData> typeAdapter(ws0 gson) {
+    public static TypeAdapter<WineOfferData> typeAdapter(Gson gson) {
         return new AutoValue_WineOfferData.GsonTypeAdapter(gson);
     }
 
@@ -30,10 +28,10 @@ public abstract class WineOfferData {
         return new $$AutoValue_WineOfferData.Builder();
     }
 
-    @st0("merchant")
+    @SerializedName("merchant")
     public abstract Merchant merchant();
 
-    @st0("offer")
+    @SerializedName("offer")
     public abstract OfferInfo offer();
 
     public boolean isDisplayOtherOffers() {
@@ -57,16 +55,16 @@ public abstract class WineOfferData {
         // merchant() is called with no null check, so it must be set. When yy3.j is false for each
         // part, "CA" with "Napa" gives "CA: Napa". With no state, "France" with "Bordeaux" gives
         // "France: Bordeaux".
-        return !yy3.j(merchant().homeState())
+        return !TextUtils.isEmpty(merchant().homeState())
                 ? merchant().homeState()
-                + (!yy3.j(merchant().businessCity())
+                + (!TextUtils.isEmpty(merchant().businessCity())
                 ? ": " + merchant().businessCity() : "")
                 : merchant().country()
-                + (!yy3.j(merchant().businessCity())
-                ? (yy3.j(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
+                + (!TextUtils.isEmpty(merchant().businessCity())
+                ? (TextUtils.isEmpty(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
     }
 
-    @wh0.a
+    @AutoValue.Builder
     public static abstract class Builder {
         public abstract Builder setMerchant(Merchant merchant);
         public abstract Builder setOffer(OfferInfo offer);
