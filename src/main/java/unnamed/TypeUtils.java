@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.FieldNamingStrategy;
+import com.squareup.moshi.Types;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -85,7 +91,7 @@ public final class TypeUtils {
         }
     }
 
-    public static int nullSafeHashCode(@Nullable2 Object o) {
+    public static int nullSafeHashCode(@Nullable Object o) {
         if (o != null) {
             return o.hashCode();
         }
@@ -214,7 +220,7 @@ public final class TypeUtils {
 
         @Override
         public boolean equals(Object obj) {
-            return (obj instanceof GenericArrayType) && TypeHelper.equal(this, (GenericArrayType) obj);
+            return (obj instanceof GenericArrayType) && Types.equals(this, (GenericArrayType) obj);
         }
 
         @Override
@@ -234,12 +240,12 @@ public final class TypeUtils {
     }
 
     public static final class ParameterizedTypeImpl implements ParameterizedType {
-        @Nullable2
+        @Nullable
         public final Type ownerType;
         public final Type rawType;
         public final Type[] typeArguments;
 
-        public ParameterizedTypeImpl(@Nullable2 Type ownerType2, Type rawType2, Type... typeArguments2) {
+        public ParameterizedTypeImpl(@Nullable Type ownerType2, Type rawType2, Type... typeArguments2) {
             // An owner must be given exactly when the raw class has an enclosing class, and the
             // owner's raw type must be that class. For example, Map.Entry needs the owner Map,
             // while List needs a null owner. Raw types that are not classes skip this check.
@@ -247,7 +253,7 @@ public final class TypeUtils {
                 Class rawTypeAsClass = (Class) rawType2;
                 boolean isStaticOrTopLevelClass = rawTypeAsClass.getEnclosingClass() == null;
                 if (ownerType2 != null) {
-                    if (isStaticOrTopLevelClass || TypeHelper.getRawType(ownerType2) != rawTypeAsClass.getEnclosingClass()) {
+                    if (isStaticOrTopLevelClass || Types.getRawType(ownerType2) != rawTypeAsClass.getEnclosingClass()) {
                         throw new IllegalArgumentException("unexpected owner type for " + rawType2 + ": " + ownerType2);
                     }
                 } else if (!isStaticOrTopLevelClass) {
@@ -277,7 +283,7 @@ public final class TypeUtils {
 
         @Override
         public boolean equals(Object obj) {
-            return (obj instanceof ParameterizedType) && TypeHelper.equal(this, (ParameterizedType) obj);
+            return (obj instanceof ParameterizedType) && Types.equals(this, (ParameterizedType) obj);
         }
 
         @Override
@@ -286,7 +292,7 @@ public final class TypeUtils {
         }
 
         @Override
-        @Nullable2
+        @Nullable
         public Type getOwnerType() {
             return this.ownerType;
         }
@@ -321,7 +327,7 @@ public final class TypeUtils {
     }
 
     public static final class WildcardTypeImpl implements WildcardType {
-        @Nullable2
+        @Nullable
         public final Type lowerBound;
         public final Type upperBound;
 
@@ -355,7 +361,7 @@ public final class TypeUtils {
 
         @Override
         public boolean equals(Object obj) {
-            return (obj instanceof WildcardType) && TypeHelper.equal(this, (WildcardType) obj);
+            return (obj instanceof WildcardType) && Types.equals(this, (WildcardType) obj);
         }
 
         @Override

@@ -7,7 +7,7 @@ import com.eltavex.data.model.api.api_response.exception.ServerException;
 import java.util.List;
 
 import unnamed.AppPreferences;
-import unnamed.Function8;
+import io.reactivex.rxjava3.functions.Function;
 import unnamed.StringUtils2;
 import unnamed.UserTypeSetter;
 
@@ -16,7 +16,7 @@ import unnamed.UserTypeSetter;
  * Along the way it copies counts, pro status and session data from the first result into the
  * stored preferences.
  */
-public class ServerResponseFunc<T> implements Function8<ApiResponse<T>, T> {
+public class ServerResponseFunc<T> implements Function<ApiResponse<T>, T> {
 
     private AppPreferences mHelper;
     private UserTypeSetter mUserTypeSeter;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.Gson;
-import unnamed.n82;
+import android.text.TextUtils;
 
 /**
  * Outgoing sync request. The eleven lists are parallel: index i of each one describes the same
@@ -100,7 +100,7 @@ public abstract class SyncUserAction {
                             String wineImageId, Long ratingTimestamp, String note, String notePublic, String unmatchedImageId, String unmatchedName) {
         // When n82.K0 holds for both winekey and unmatchedImageId, nothing is added to any list,
         // which keeps all list lengths equal.
-        if (n82.K0(winekey) && n82.K0(unmatchedImageId)) {
+        if (TextUtils.isEmpty(winekey) && TextUtils.isEmpty(unmatchedImageId)) {
             return;
         }
         syncIdList().add(syncId);
