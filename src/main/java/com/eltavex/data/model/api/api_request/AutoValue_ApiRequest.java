@@ -50,7 +50,7 @@ final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
         TypeAdapter<RequestBody<T>> tmpRequestBodyAdapter = this.requestBodyAdapter;
         if (tmpRequestBodyAdapter == null) {
           this.requestBodyAdapter = tmpRequestBodyAdapter =
-              gson.getAdapter(TypeToken.getParameterized(RequestBody.class, typeArgs[0]));
+              (TypeAdapter<RequestBody<T>>) gson.getAdapter(TypeToken.getParameterized(RequestBody.class, typeArgs[0]));
         }
         tmpRequestBodyAdapter.write(jsonWriter, object.request());
       }
@@ -79,7 +79,7 @@ final class AutoValue_ApiRequest<T> extends $AutoValue_ApiRequest<T> {
             TypeAdapter<RequestBody<T>> tmpRequestBodyAdapter = this.requestBodyAdapter;
             if (tmpRequestBodyAdapter == null) {
               this.requestBodyAdapter = tmpRequestBodyAdapter =
-                  gson.getAdapter(TypeToken.getParameterized(RequestBody.class, typeArgs[0]));
+                  (TypeAdapter<RequestBody<T>>) gson.getAdapter(TypeToken.getParameterized(RequestBody.class, typeArgs[0]));
             }
             request = tmpRequestBodyAdapter.read(jsonReader);
             continue;

@@ -78,7 +78,7 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
         TypeAdapter<List<T>> tmpListAdapter = this.listAdapter;
         if (tmpListAdapter == null) {
           this.listAdapter = tmpListAdapter =
-              gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
+              (TypeAdapter<List<T>>) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
         }
         tmpListAdapter.write(jsonWriter, object.action());
       }
@@ -122,7 +122,7 @@ final class AutoValue_RequestBody<T> extends $AutoValue_RequestBody<T> {
             TypeAdapter<List<T>> tmpListAdapter = this.listAdapter;
             if (tmpListAdapter == null) {
               this.listAdapter = tmpListAdapter =
-                  gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
+                  (TypeAdapter<List<T>>) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
             }
             action = tmpListAdapter.read(jsonReader);
             continue;

@@ -130,7 +130,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
         TypeAdapter<List<T>> tmpListAdapter = this.listAdapter;
         if (tmpListAdapter == null) {
           this.listAdapter = tmpListAdapter =
-              gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
+              (TypeAdapter<List<T>>) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
         }
         tmpListAdapter.write(jsonWriter, object.action());
       }
@@ -175,7 +175,7 @@ final class AutoValue_RequestBody_TYPE<T> extends $AutoValue_RequestBody<T> {
           TypeAdapter<List<T>> tmpListAdapter = this.listAdapter;
           if (tmpListAdapter == null) {
             this.listAdapter = tmpListAdapter =
-                gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
+                (TypeAdapter<List<T>>) gson.getAdapter(TypeToken.getParameterized(List.class, typeArgs[0]));
           }
           action = tmpListAdapter.read(jsonReader);
           continue;
