@@ -12,7 +12,7 @@ import unnamed.AppPreferences;
 import unnamed.Exclude;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
-import unnamed.StringUtils2;
+import android.text.TextUtils;
 import com.google.gson.TypeAdapter;
 
 @AutoValue
@@ -43,7 +43,7 @@ public abstract class RequestBody<T> {
     @Nullable
     @SerializedName("api_user")
     public String apiUser(){
-        if(StringUtils2.isEmpty(sessionId())) {
+        if(TextUtils.isEmpty(sessionId())) {
             return "YOUR_API_USER";
         }
         return "";
@@ -52,7 +52,7 @@ public abstract class RequestBody<T> {
     @Nullable
     @SerializedName("api_passwd")
     public String apiPassword(){
-        if(StringUtils2.isEmpty(sessionId())) {
+        if(TextUtils.isEmpty(sessionId())) {
             return "YOUR_API_PASSWORD";
         }
         return "";

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.AppPreferences;
 import io.reactivex.rxjava3.functions.Function;
-import unnamed.StringUtils2;
+import android.text.TextUtils;
 import unnamed.UserTypeSetter;
 
 /**
@@ -165,7 +165,7 @@ public class ServerResponseFunc<T> implements Function<ApiResponse<T>, T> {
         }
         // The action error is thrown only for statuses not accepted above. A successful login or
         // purchase that also carries a message still returns its record.
-        if (!StringUtils2.isNullOrEmpty(result.actionErrorMessage())) {
+        if (!TextUtils.isEmpty(result.actionErrorMessage())) {
             if (recordRequest.equalsIgnoreCase("pro_login")) {
                 if (proStatus != 1 && proStatus != 11 && proStatus != 3 && proStatus != 5) {
                     processActionError(result, proStatus);

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.Logger4;
-import unnamed.StringUtils2;
+import android.text.TextUtils;
 
 /**
  * Builds the ApiResponse by hand so each result's records are deserialized as clazz. Generic type
@@ -75,7 +75,7 @@ public class ResponseDeserializer<T> implements JsonDeserializer<ApiResponse<T>>
             JsonElement jsonExpiryDate = resultObject.get("expiry_date");
             if (jsonExpiryDate != null && !jsonExpiryDate.isJsonNull()) {
                 String strExpiryDate = jsonExpiryDate.getAsString();
-                if (!StringUtils2.isNullOrEmpty(strExpiryDate)) {
+                if (!TextUtils.isEmpty(strExpiryDate)) {
                     try {
                         expiryDate = new SimpleDateFormat("dd-MMM-yyyy", Locale.US).parse(strExpiryDate);
                     } catch (ParseException e) {
