@@ -1,15 +1,15 @@
 package com.eltavex.data.newModel.response.userratings
 
-import unnamed.OE2
+import com.google.gson.annotations.SerializedName
 
 /**
  * When not passed, both counts default to zero and query to null.
  */
 data class UserRatingsSummary(
     val query: String? = null,
-    @field:OE2("filtered_count")
+    @field:SerializedName("filtered_count")
     val filteredCount: Int = 0,
-    @field:OE2("filteredProducts_count")
+    @field:SerializedName("filteredProducts_count")
     val filteredProductsCount: Int = 0
 ) {
 }
