@@ -7,7 +7,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import java.util.ArrayList;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An immutable value holder for one matched wine. All 34 properties are nullable and stored
@@ -95,43 +95,43 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
         this.regionHierarchy = regionHierarchy;
     }
 
-    @OE2("wine_name_display")
+    @SerializedName("wine_name_display")
     @Nullable
     @Override public WineNameDisplay wineNameDisplay() {
         return wineNameDisplay;
     }
 
-    @OE2("wine_name")
+    @SerializedName("wine_name")
     @Nullable
     @Override public String wineName() {
         return wineName;
     }
 
-    @OE2("wine_name_id")
+    @SerializedName("wine_name_id")
     @Nullable
     @Override public String wineNameId() {
         return wineNameId;
     }
 
-    @OE2("wine_image_id")
+    @SerializedName("wine_image_id")
     @Nullable
     @Override public String wineImageId() {
         return wineImageId;
     }
 
-    @OE2("wine_image_url")
+    @SerializedName("wine_image_url")
     @Nullable
     @Override public String wineImageUrl() {
         return wineImageUrl;
     }
 
-    @OE2("label_id")
+    @SerializedName("label_id")
     @Nullable
     @Override public Integer labelId() {
         return labelId;
     }
 
-    @OE2("label_url")
+    @SerializedName("label_url")
     @Nullable
     @Override public String labelUrl() {
         return labelUrl;
@@ -142,7 +142,7 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
      * "price_average", avgCritic uses "score", avgRating uses "rating_avg" and color uses
      * "colour". Renaming a method leaves the key string unchanged.
      */
-    @OE2("price_average")
+    @SerializedName("price_average")
     @Nullable
     @Override public Price avgPrice() {
         return avgPrice;
@@ -151,14 +151,14 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
     /**
      * The score is held as a String, so any numeric use has to parse it and handle null.
      */
-    @OE2("score")
+    @SerializedName("score")
     @Nullable
     @Override public String avgCritic() {
         return avgCritic;
     }
 
     /**
-     * Unlike its neighbours, this accessor carries no OE2 key, and the same holds for currency and
+     * Unlike its neighbours, this accessor carries no SerializedName key, and the same holds for currency and
      * vintage.
      */
     @Nullable
@@ -171,25 +171,25 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
         return currency;
     }
 
-    @OE2("fw_pairing_category_id")
+    @SerializedName("fw_pairing_category_id")
     @Nullable
     @Override public Integer fwPairingCategoryId() {
         return fwPairingCategoryId;
     }
 
-    @OE2("grape_name")
+    @SerializedName("grape_name")
     @Nullable
     @Override public String grapeName() {
         return grapeName;
     }
 
-    @OE2("grape_id")
+    @SerializedName("grape_id")
     @Nullable
     @Override public String grapeId() {
         return grapeId;
     }
 
-    @OE2("grape_url")
+    @SerializedName("grape_url")
     @Nullable
     @Override public String grapeUrl() {
         return grapeUrl;
@@ -199,61 +199,61 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
      * This is a String rather than a Boolean. The code gives it no fixed set of values, and null
      * is possible.
      */
-    @OE2("has_offers")
+    @SerializedName("has_offers")
     @Nullable
     @Override public String hasOffers() {
         return hasOffers;
     }
 
-    @OE2("region_name")
+    @SerializedName("region_name")
     @Nullable
     @Override public String regionName() {
         return regionName;
     }
 
-    @OE2("style_id")
+    @SerializedName("style_id")
     @Nullable
     @Override public String styleId() {
         return styleId;
     }
 
-    @OE2("wine_styles_heading")
+    @SerializedName("wine_styles_heading")
     @Nullable
     @Override public String wineStylesHeading() {
         return wineStylesHeading;
     }
 
-    @OE2("wine_styles_url")
+    @SerializedName("wine_styles_url")
     @Nullable
     @Override public String wineStylesUrl() {
         return wineStylesUrl;
     }
 
-    @OE2("wine_style_group")
+    @SerializedName("wine_style_group")
     @Nullable
     @Override public String wineStyleGroup() {
         return wineStyleGroup;
     }
 
-    @OE2("wine_style_group_id")
+    @SerializedName("wine_style_group_id")
     @Nullable
     @Override public String wineStyleGroupId() {
         return wineStyleGroupId;
     }
 
-    @OE2("beverage_type")
+    @SerializedName("beverage_type")
     @Nullable
     @Override public String beverageType() {
         return beverageType;
     }
 
-    @OE2("food_wine_url")
+    @SerializedName("food_wine_url")
     @Nullable
     @Override public String foodWineUrl() {
         return foodWineUrl;
     }
 
-    @OE2("food_wine_heading")
+    @SerializedName("food_wine_heading")
     @Nullable
     @Override public String foodWineHeading() {
         return foodWineHeading;
@@ -268,7 +268,7 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
         return vintage;
     }
 
-    @OE2("vintage_type")
+    @SerializedName("vintage_type")
     @Nullable
     @Override public Integer vintageType() {
         return vintageType;
@@ -278,19 +278,19 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
      * A null average rating is distinct from 0.0f, and ratingCount may be null independently of
      * it.
      */
-    @OE2("rating_avg")
+    @SerializedName("rating_avg")
     @Nullable
     @Override public Float avgRating() {
         return avgRating;
     }
 
-    @OE2("rating_count")
+    @SerializedName("rating_count")
     @Nullable
     @Override public Integer ratingCount() {
         return ratingCount;
     }
 
-    @OE2("colour")
+    @SerializedName("colour")
     @Nullable
     @Override public Integer color() {
         return color;
@@ -300,25 +300,25 @@ abstract class $$AutoValue_MatchedWine extends MatchedWine {
      * Nothing here requires alcoholMin to be at most alcoholMax, and either may be null while the
      * other is set.
      */
-    @OE2("alcohol_min")
+    @SerializedName("alcohol_min")
     @Nullable
     @Override public Float alcoholMin() {
         return alcoholMin;
     }
 
-    @OE2("alcohol_max")
+    @SerializedName("alcohol_max")
     @Nullable
     @Override public Float alcoholMax() {
         return alcoholMax;
     }
 
-    @OE2("image_faulty")
+    @SerializedName("image_faulty")
     @Nullable
     @Override public String imageFaulty() {
         return imageFaulty;
     }
 
-    @OE2("region_hierarchy")
+    @SerializedName("region_hierarchy")
     @Nullable
     @Override public ArrayList<RegionInfo> regionHierarchy() {
         return regionHierarchy;

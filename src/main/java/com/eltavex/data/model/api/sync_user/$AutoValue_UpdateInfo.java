@@ -4,9 +4,10 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
-import java.io.IOException;
-import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
+import java.io.IOException;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
@@ -81,7 +82,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         integer_adapter.write(jsonWriter, object.rating());
       }
-      jsonWriter.name("wineKey");
+      jsonWriter.name("winekey");
       if (object.wineKey() == null) {
         jsonWriter.nullValue();
       } else {
@@ -101,7 +102,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         integer_adapter.write(jsonWriter, object.vintage());
       }
-      jsonWriter.name("ratingTimestamp");
+      jsonWriter.name("rating_timestamp");
       if (object.ratingTimestamp() == null) {
         jsonWriter.nullValue();
       } else {
@@ -111,7 +112,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         string_adapter.write(jsonWriter, object.ratingTimestamp());
       }
-      jsonWriter.name("wineNameDisplay");
+      jsonWriter.name("wine_name_display");
       if (object.wineNameDisplay() == null) {
         jsonWriter.nullValue();
       } else {
@@ -121,7 +122,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         winenamedisplay_adapter.write(jsonWriter, object.wineNameDisplay());
       }
-      jsonWriter.name("wineImageId");
+      jsonWriter.name("wine_image_id");
       if (object.wineImageId() == null) {
         jsonWriter.nullValue();
       } else {
@@ -151,7 +152,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         string_adapter.write(jsonWriter, object.region());
       }
-      jsonWriter.name("color");
+      jsonWriter.name("colour");
       if (object.color() == null) {
         jsonWriter.nullValue();
       } else {
@@ -171,7 +172,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         string_adapter.write(jsonWriter, object.note());
       }
-      jsonWriter.name("notePublic");
+      jsonWriter.name("note_public");
       if (object.notePublic() == null) {
         jsonWriter.nullValue();
       } else {
@@ -181,7 +182,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         string_adapter.write(jsonWriter, object.notePublic());
       }
-      jsonWriter.name("unmatchedWineName");
+      jsonWriter.name("wine_name");
       if (object.unmatchedWineName() == null) {
         jsonWriter.nullValue();
       } else {
@@ -191,7 +192,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
         }
         string_adapter.write(jsonWriter, object.unmatchedWineName());
       }
-      jsonWriter.name("unmatchedImageId");
+      jsonWriter.name("unmatched_image_id");
       if (object.unmatchedImageId() == null) {
         jsonWriter.nullValue();
       } else {
@@ -260,7 +261,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             rating = integer_adapter.read(jsonReader);
             break;
           }
-          case "wineKey":
+          case "winekey":
           {
             TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
@@ -278,7 +279,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             vintage = integer_adapter.read(jsonReader);
             break;
           }
-          case "ratingTimestamp":
+          case "rating_timestamp":
           {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
@@ -287,7 +288,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             ratingTimestamp = string_adapter.read(jsonReader);
             break;
           }
-          case "wineNameDisplay":
+          case "wine_name_display":
           {
             TypeAdapter<WineNameDisplay> winenamedisplay_adapter = this.winenamedisplay_adapter;
             if (winenamedisplay_adapter == null) {
@@ -296,7 +297,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             wineNameDisplay = winenamedisplay_adapter.read(jsonReader);
             break;
           }
-          case "wineImageId":
+          case "wine_image_id":
           {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
@@ -323,7 +324,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             region = string_adapter.read(jsonReader);
             break;
           }
-          case "color":
+          case "colour":
           {
             TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
@@ -341,7 +342,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             note = string_adapter.read(jsonReader);
             break;
           }
-          case "notePublic":
+          case "note_public":
           {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
@@ -350,7 +351,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             notePublic = string_adapter.read(jsonReader);
             break;
           }
-          case "unmatchedWineName":
+          case "wine_name":
           {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
@@ -359,7 +360,7 @@ abstract class $AutoValue_UpdateInfo extends $$AutoValue_UpdateInfo {
             unmatchedWineName = string_adapter.read(jsonReader);
             break;
           }
-          case "unmatchedImageId":
+          case "unmatched_image_id":
           {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {

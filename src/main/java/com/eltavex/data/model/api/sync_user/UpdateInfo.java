@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
-import unnamed.Ak2;
-import unnamed.HQ1;
-import unnamed.lq0;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.Gson;
 
 /**
  * One synced rating. type, rating, vintage and ratingTimestamp are required: the builder rejects
@@ -18,68 +18,68 @@ import unnamed.lq0;
 @AutoValue
 public abstract class UpdateInfo implements Parcelable {
 
-    @HQ1("key")
+    @SerializedName("key")
     @Nullable
     public abstract Integer key();
 
-    @HQ1("type")
+    @SerializedName("type")
     public abstract String type();
 
-    @HQ1("rating")
+    @SerializedName("rating")
     public abstract Integer rating();
 
-    @HQ1("winekey")
+    @SerializedName("winekey")
     @Nullable
     public abstract Integer wineKey();
 
-    @HQ1("vintage")
+    @SerializedName("vintage")
     public abstract Integer vintage();
 
     /**
      * A String here, while SyncUserAction sends rating timestamps as Long.
      */
-    @HQ1("rating_timestamp")
+    @SerializedName("rating_timestamp")
     public abstract String ratingTimestamp();
 
-    @HQ1("wine_name_display")
+    @SerializedName("wine_name_display")
     @Nullable
     public abstract WineNameDisplay wineNameDisplay();
 
-    @HQ1("wine_image_id")
+    @SerializedName("wine_image_id")
     @Nullable
     public abstract String wineImageId();
 
-    @HQ1("grape")
+    @SerializedName("grape")
     @Nullable
     public abstract String grape();
 
-    @HQ1("region")
+    @SerializedName("region")
     @Nullable
     public abstract String region();
 
     /**
      * The tag spells "colour" while the accessor is color().
      */
-    @HQ1("colour")
+    @SerializedName("colour")
     @Nullable
     public abstract Integer color();
 
-    @HQ1("note")
+    @SerializedName("note")
     @Nullable
     public abstract String note();
 
-    @HQ1("note_public")
+    @SerializedName("note_public")
     @Nullable
     public abstract String notePublic();
 
     /**
      * Tagged "wine_name", the same tag SyncUserAction uses for unmatchedNameList.
      */
-    @HQ1("wine_name")
+    @SerializedName("wine_name")
     @Nullable
     public abstract String unmatchedWineName();
 
-    @HQ1("unmatched_image_id")
+    @SerializedName("unmatched_image_id")
     @Nullable
     public abstract String unmatchedImageId();
 
@@ -127,7 +127,7 @@ public abstract class UpdateInfo implements Parcelable {
 
     }
 
-    public static Ak2<UpdateInfo> typeAdapter(lq0 gson) {
+    public static TypeAdapter<UpdateInfo> typeAdapter(Gson gson) {
         return new $AutoValue_UpdateInfo.GsonTypeAdapter(gson);
     }
 }
