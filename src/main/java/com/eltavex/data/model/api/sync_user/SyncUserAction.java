@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.Gson;
-import android.text.TextUtils;
+import unnamed.StringUtils;
 
 /**
  * Outgoing sync request. The eleven lists are parallel: index i of each one describes the same
@@ -98,9 +98,9 @@ public abstract class SyncUserAction {
      */
     public void addSyncData(Integer syncId, String ratingType, String winekey, Integer ratingValue, Integer vintage,
                             String wineImageId, Long ratingTimestamp, String note, String notePublic, String unmatchedImageId, String unmatchedName) {
-        // When n82.K0 holds for both winekey and unmatchedImageId, nothing is added to any list,
+        // When StringUtils.isEmpty holds for both winekey and unmatchedImageId, nothing is added to any list,
         // which keeps all list lengths equal.
-        if (TextUtils.isEmpty(winekey) && TextUtils.isEmpty(unmatchedImageId)) {
+        if (StringUtils.isEmpty(winekey) && StringUtils.isEmpty(unmatchedImageId)) {
             return;
         }
         syncIdList().add(syncId);

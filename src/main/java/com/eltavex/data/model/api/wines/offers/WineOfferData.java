@@ -9,7 +9,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
-import android.text.TextUtils;
+import unnamed.StringUtils;
 
 @Keep
 @AutoValue
@@ -52,16 +52,16 @@ public abstract class WineOfferData {
 
     // Home state, or the country when no state is given, followed by the business city.
     public String getStatAndCity() {
-        // merchant() is called with no null check, so it must be set. When yy3.j is false for each
+        // merchant() is called with no null check, so it must be set. When StringUtils.isEmpty is false for each
         // part, "CA" with "Napa" gives "CA: Napa". With no state, "France" with "Bordeaux" gives
         // "France: Bordeaux".
-        return !TextUtils.isEmpty(merchant().homeState())
+        return !StringUtils.isEmpty(merchant().homeState())
                 ? merchant().homeState()
-                + (!TextUtils.isEmpty(merchant().businessCity())
+                + (!StringUtils.isEmpty(merchant().businessCity())
                 ? ": " + merchant().businessCity() : "")
                 : merchant().country()
-                + (!TextUtils.isEmpty(merchant().businessCity())
-                ? (TextUtils.isEmpty(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
+                + (!StringUtils.isEmpty(merchant().businessCity())
+                ? (StringUtils.isEmpty(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
     }
 
     @AutoValue.Builder
