@@ -9,14 +9,14 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.ef1;
-import unnamed.ff1;
-import unnamed.if1;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 /**
  * New SimpleDateFormat instances use the device's default time zone.
  */
-public class DateDeserializer implements ff1<Date> {
+public class DateDeserializer implements JsonDeserializer<Date> {
 
     private static final String[] DATE_FORMATS = new String[]{
             "yyyy-MM",
@@ -25,8 +25,8 @@ public class DateDeserializer implements ff1<Date> {
     };
 
     @Override
-    public Date deserialize(if1 json, Type typeOfT, ef1 context) throws JsonParseException {
-        if (json.x()==null || json.x().isEmpty())
+    public Date deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        if (json.getAsString()==null || json.getAsString().isEmpty())
             return null;
 
         // Formats are tried in order and the first one that parses wins. Trailing text is ignored,
@@ -34,13 +34,13 @@ public class DateDeserializer implements ff1<Date> {
         for (String format : DATE_FORMATS) {
             try {
                 // Locale.US keeps "MMM" reading English month abbreviations like "Mar".
-                return new SimpleDateFormat(format, Locale.US).parse(json.x());
+                return new SimpleDateFormat(format, Locale.US).parse(json.getAsString());
             } catch (ParseException e) {
                 // try the next format
             }
         }
 
-        throw new JsonParseException("Unparseable date: \"" + json.x()
+        throw new JsonParseException("Unparseable date: \"" + json.getAsString()
                 + "\" + Supported formats: " + Arrays.toString(DATE_FORMATS));
     }
 }

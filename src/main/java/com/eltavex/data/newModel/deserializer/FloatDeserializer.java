@@ -4,16 +4,16 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-import unnamed.ef1;
-import unnamed.ff1;
-import unnamed.if1;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
-public class FloatDeserializer implements ff1<Float> {
+public class FloatDeserializer implements JsonDeserializer<Float> {
     @Override
-    public Float deserialize(if1 json, Type typeOfT, ef1 context) throws JsonParseException {
+    public Float deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try {
             // Any exception here yields 0F, so an unreadable value looks like a real zero.
-            return json.i();
+            return json.getAsFloat();
         } catch (Exception ex) {
            return 0F;
         }

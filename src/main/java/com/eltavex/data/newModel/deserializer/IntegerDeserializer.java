@@ -4,16 +4,16 @@ import com.google.gson.JsonParseException;
 
 import java.lang.reflect.Type;
 
-import unnamed.ef1;
-import unnamed.ff1;
-import unnamed.if1;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
-public class IntegerDeserializer implements ff1<Integer> {
+public class IntegerDeserializer implements JsonDeserializer<Integer> {
     @Override
-    public Integer deserialize(if1 json, Type typeOfT, ef1 context) throws JsonParseException {
+    public Integer deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try {
             // Any exception here yields 0, so an unreadable value looks like a real zero.
-            return json.j();
+            return json.getAsInt();
         } catch (Exception ex) {
             return 0;
         }

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.alert;
 
 import androidx.annotation.Nullable;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This is an immutable value with 18 nullable fields. equals, hashCode and toString each list
@@ -130,80 +130,80 @@ abstract class $AutoValue_AddAlertRequest extends AddAlertRequest {
   }
 
   /**
-   * From here on, each multi-word accessor carries an OE2 name in snake_case, for example zip_code
+   * From here on, each multi-word accessor carries an SerializedName name in snake_case, for example zip_code
    * for zipCode. The single-word accessors above carry none.
    */
-  @OE2("zip_code")
+  @SerializedName("zip_code")
   @Nullable
   @Override
   public String zipCode() {
     return zipCode;
   }
 
-  @OE2("zip_miles")
+  @SerializedName("zip_miles")
   @Nullable
   @Override
   public String zipMiles() {
     return zipMiles;
   }
 
-  @OE2("currency_code")
+  @SerializedName("currency_code")
   @Nullable
   @Override
   public String currencyCode() {
     return currencyCode;
   }
 
-  @OE2("keyword_mode")
+  @SerializedName("keyword_mode")
   @Nullable
   @Override
   public String keywordMode() {
     return keywordMode;
   }
 
-  @OE2("bottle_size")
+  @SerializedName("bottle_size")
   @Nullable
   @Override
   public String bottleSize() {
     return bottleSize;
   }
 
-  @OE2("price_min")
+  @SerializedName("price_min")
   @Nullable
   @Override
   public Double priceMin() {
     return priceMin;
   }
 
-  @OE2("price_max")
+  @SerializedName("price_max")
   @Nullable
   @Override
   public Double priceMax() {
     return priceMax;
   }
 
-  @OE2("price_max_init")
+  @SerializedName("price_max_init")
   @Nullable
   @Override
   public Double priceMaxInit() {
     return priceMaxInit;
   }
 
-  @OE2("favourite_only")
+  @SerializedName("favourite_only")
   @Nullable
   @Override
   public String favouriteOnly() {
     return favouriteOnly;
   }
 
-  @OE2("sort_order")
+  @SerializedName("sort_order")
   @Nullable
   @Override
   public String sortOrder() {
     return sortOrder;
   }
 
-  @OE2("match_name")
+  @SerializedName("match_name")
   @Nullable
   @Override
   public String matchName() {

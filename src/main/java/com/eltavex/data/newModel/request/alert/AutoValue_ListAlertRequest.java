@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Subclass that only forwards to the $AutoValue_ base. The nested adapter turns ListAlertRequest
@@ -37,12 +37,12 @@ final class AutoValue_ListAlertRequest extends $AutoValue_ListAlertRequest {
      * Covers only the nine builder properties. The session and credential accessors of
      * ListAlertRequest are neither written nor read here.
      */
-    public static final class GsonTypeAdapter extends Ne3<ListAlertRequest> {
-        private volatile Ne3<Integer> integer_adapter;
-        private volatile Ne3<String> string_adapter;
-        private final KQ0 gson;
+    public static final class GsonTypeAdapter extends TypeAdapter<ListAlertRequest> {
+        private volatile TypeAdapter<Integer> integer_adapter;
+        private volatile TypeAdapter<String> string_adapter;
+        private final Gson gson;
 
-        public GsonTypeAdapter(KQ0 gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
@@ -52,111 +52,111 @@ final class AutoValue_ListAlertRequest extends $AutoValue_ListAlertRequest {
         }
 
         // Adapters are looked up lazily and cached on first use.
-        private Ne3<String> stringAdapter() {
+        private TypeAdapter<String> stringAdapter() {
             // The volatile field is read once into a local, so the check and the return see the
             // same value. Two threads may both look up and store an adapter; the last store stays,
             // and each caller returns the one it fetched.
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = gson.u(String.class);
+                string_adapter = gson.getAdapter(String.class);
                 this.string_adapter = string_adapter;
             }
             return string_adapter;
         }
 
-        private Ne3<Integer> integerAdapter() {
-            Ne3<Integer> integer_adapter = this.integer_adapter;
+        private TypeAdapter<Integer> integerAdapter() {
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-                integer_adapter = gson.u(Integer.class);
+                integer_adapter = gson.getAdapter(Integer.class);
                 this.integer_adapter = integer_adapter;
             }
             return integer_adapter;
         }
 
         @Override
-        public void write(final Ng1 jsonWriter, final ListAlertRequest object) throws IOException {
+        public void write(final JsonWriter jsonWriter, final ListAlertRequest object) throws IOException {
             // A null request takes its own branch before anything else, so no keys are written for
             // it.
             if (object == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
                 return;
             }
-            jsonWriter.e();
+            jsonWriter.beginObject();
             // All nine keys are written in this fixed order on every call. A null value takes the
             // branch that bypasses the adapter instead of being skipped.
-            jsonWriter.s("activeAlerts");
+            jsonWriter.name("activeAlerts");
             if (object.activeAlerts() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 stringAdapter().write(jsonWriter, object.activeAlerts());
             }
-            jsonWriter.s("activeAlertsPageNum");
+            jsonWriter.name("activeAlertsPageNum");
             if (object.activeAlertsPageNum() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 integerAdapter().write(jsonWriter, object.activeAlertsPageNum());
             }
-            jsonWriter.s("activeAlertsPageSize");
+            jsonWriter.name("activeAlertsPageSize");
             if (object.activeAlertsPageSize() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 integerAdapter().write(jsonWriter, object.activeAlertsPageSize());
             }
-            jsonWriter.s("triggeredAlerts");
+            jsonWriter.name("triggeredAlerts");
             if (object.triggeredAlerts() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 stringAdapter().write(jsonWriter, object.triggeredAlerts());
             }
-            jsonWriter.s("triggeredAlertsPageSize");
+            jsonWriter.name("triggeredAlertsPageSize");
             if (object.triggeredAlertsPageSize() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 integerAdapter().write(jsonWriter, object.triggeredAlertsPageSize());
             }
-            jsonWriter.s("triggeredAlertsPageNum");
+            jsonWriter.name("triggeredAlertsPageNum");
             if (object.triggeredAlertsPageNum() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 integerAdapter().write(jsonWriter, object.triggeredAlertsPageNum());
             }
-            jsonWriter.s("expiredAlerts");
+            jsonWriter.name("expiredAlerts");
             if (object.expiredAlerts() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 stringAdapter().write(jsonWriter, object.expiredAlerts());
             }
-            jsonWriter.s("expiredAlertsPageSize");
+            jsonWriter.name("expiredAlertsPageSize");
             if (object.expiredAlertsPageSize() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 integerAdapter().write(jsonWriter, object.expiredAlertsPageSize());
             }
-            jsonWriter.s("expiredAlertsPageNum");
+            jsonWriter.name("expiredAlertsPageNum");
             if (object.expiredAlertsPageNum() == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
             } else {
                 integerAdapter().write(jsonWriter, object.expiredAlertsPageNum());
             }
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
 
         @Override
-        public ListAlertRequest read(final fg1 jsonReader) throws IOException {
+        public ListAlertRequest read(final JsonReader jsonReader) throws IOException {
             // A null top-level value gives null rather than a built request.
-            if (jsonReader.G() == sg1.NULL) {
-                jsonReader.C();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.c();
+            jsonReader.beginObject();
             ListAlertRequest.Builder builder = ListAlertRequest.builder();
-            while (jsonReader.r()) {
+            while (jsonReader.hasNext()) {
                 // The name is taken before the null check, so a null under any key, known or not,
                 // takes the continue branch. The matching property stays unset on the builder and
                 // ends up null.
-                String name = jsonReader.A();
-                if (jsonReader.G() == sg1.NULL) {
-                    jsonReader.C();
+                String name = jsonReader.nextName();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
 
@@ -201,12 +201,12 @@ final class AutoValue_ListAlertRequest extends $AutoValue_ListAlertRequest {
                 // Unknown keys do not fail the read; they take this branch and set nothing on the
                 // builder.
                 default: {
-                    jsonReader.V();
+                    jsonReader.skipValue();
                     break;
                 }
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             // Keys that never appeared leave their properties null. Every property is @Nullable,
             // so build() accepts them unset.
             return builder.build();

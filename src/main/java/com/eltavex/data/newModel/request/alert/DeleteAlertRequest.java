@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import unnamed.AppPreferences;
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * alertid is the only AutoValue property, so equals and hashCode compare alertid alone. The
@@ -35,12 +35,12 @@ public abstract class DeleteAlertRequest {
         return new $AutoValue_DeleteAlertRequest.Builder();
     }
 
-    public static Ne3<DeleteAlertRequest> typeAdapter(KQ0 gson) {
+    public static TypeAdapter<DeleteAlertRequest> typeAdapter(Gson gson) {
         return new DeleteAlertRequestGsonTypeAdapter(gson);
     }
 
     // API credentials are only sent when there is no session.
-    @OE2("api_user")
+    @SerializedName("api_user")
     @Nullable
     public String apiUserName() {
         // TextUtils.isEmpty is true for null and "". Any non-empty session makes both API values
@@ -48,7 +48,7 @@ public abstract class DeleteAlertRequest {
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_USER" : null;
     }
 
-    @OE2("api_passwd")
+    @SerializedName("api_passwd")
     @Nullable
     public String apiPasswd() {
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_PASSWORD" : null;
@@ -61,7 +61,7 @@ public abstract class DeleteAlertRequest {
         return appPreferencesHelper.hasValidProCredential() && TextUtils.isEmpty(sessionId()) ? appPreferencesHelper.getUserName() : null;
     }
 
-    @OE2("session_id")
+    @SerializedName("session_id")
     @Nullable
     public String sessionId() {
         return appPreferencesHelper.getSessionId();

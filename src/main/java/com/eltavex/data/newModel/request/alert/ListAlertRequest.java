@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import unnamed.AppPreferences;
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paging request for three alert lists. The preference helper is not an AutoValue property and
@@ -73,7 +73,7 @@ public abstract class ListAlertRequest {
         return builder;
     }
 
-    public static Ne3<ListAlertRequest> typeAdapter(KQ0 gson) {
+    public static TypeAdapter<ListAlertRequest> typeAdapter(Gson gson) {
         return new ListAlertRequestGsonTypeAdapter(gson);
     }
 
@@ -105,14 +105,14 @@ public abstract class ListAlertRequest {
     public abstract Integer expiredAlertsPageNum();
 
     // API credentials are only sent when there is no session.
-    @OE2("api_user")
+    @SerializedName("api_user")
     @Nullable
     public String apiUserName() {
         // Any non-empty session makes both API values null; a null or "" session sends them.
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_USER" : null;
     }
 
-    @OE2("api_passwd")
+    @SerializedName("api_passwd")
     @Nullable
     public String apiPasswd() {
         return TextUtils.isEmpty(sessionId()) ? "YOUR_API_PASSWORD" : null;
@@ -124,7 +124,7 @@ public abstract class ListAlertRequest {
         return appPreferencesHelper.hasValidProCredential() && TextUtils.isEmpty(sessionId()) ? appPreferencesHelper.getUserName() : null;
     }
 
-    @OE2("session_id")
+    @SerializedName("session_id")
     @Nullable
     public String sessionId() {
         return appPreferencesHelper.getSessionId();

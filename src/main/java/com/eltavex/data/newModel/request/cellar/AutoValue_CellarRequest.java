@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.b23;
-import unnamed.dx3;
-import unnamed.iw3;
-import unnamed.qv3;
-import unnamed.w58;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
 
 final class AutoValue_CellarRequest
   extends $AutoValue_CellarRequest
@@ -24,47 +24,47 @@ final class AutoValue_CellarRequest
    * through this class.
    */
   public static final class GsonTypeAdapter
-    extends w58<CellarRequest>
+    extends TypeAdapter<CellarRequest>
   {
-    private final b23 gson;
+    private final Gson gson;
     /**
      * Looked up lazily and cached in a volatile field. Concurrent first calls may each do the
      * lookup, and whichever assignment lands last is kept.
      */
-    private volatile w58<String> string_adapter;
+    private volatile TypeAdapter<String> string_adapter;
     
-    public GsonTypeAdapter(b23 gson)
+    public GsonTypeAdapter(Gson gson)
     {
       this.gson = gson;
     }
     
     @Override
-    public CellarRequest read(qv3 jsonReader)
+    public CellarRequest read(JsonReader jsonReader)
       throws IOException
     {
-      if (jsonReader.F() == iw3.NULL)
+      if (jsonReader.peek() == JsonToken.NULL)
       {
-        jsonReader.z();
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       String currencyCode = null;
       String priceRegion = null;
-      while (jsonReader.n())
+      while (jsonReader.hasNext())
       {
-        String name = jsonReader.w();
+        String name = jsonReader.nextName();
         // The NULL test comes before the name match, so a null value for any key, known or not,
         // leaves the local at null.
-        if (jsonReader.F() == iw3.NULL)
+        if (jsonReader.peek() == JsonToken.NULL)
         {
-          jsonReader.z();
+          jsonReader.nextNull();
         }
         else if (name.equals("price_region"))
         {
-          w58<String> adapter = this.string_adapter;
+          TypeAdapter<String> adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.q(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           // A repeated key overwrites the earlier value, so the last occurrence wins.
@@ -72,10 +72,10 @@ final class AutoValue_CellarRequest
         }
         else if (name.equals("currency_code"))
         {
-          w58<String> adapter = this.string_adapter;
+          TypeAdapter<String> adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.q(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           currencyCode = (String)adapter.read(jsonReader);
@@ -83,10 +83,10 @@ final class AutoValue_CellarRequest
         else
         {
           // Keys other than the two known names take this branch and set nothing.
-          jsonReader.U();
+          jsonReader.skipValue();
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return new AutoValue_CellarRequest(currencyCode, priceRegion);
     }
     
@@ -97,48 +97,48 @@ final class AutoValue_CellarRequest
     }
     
     @Override
-    public void write(dx3 jsonWriter, CellarRequest object)
+    public void write(JsonWriter jsonWriter, CellarRequest object)
       throws IOException
     {
       if (object == null)
       {
-        jsonWriter.r();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // The key name is passed before the null test, so both keys appear for every non-null
       // object, always in this order.
-      jsonWriter.p("currency_code");
+      jsonWriter.name("currency_code");
       if (object.currencyCode() == null)
       {
-        jsonWriter.r();
+        jsonWriter.nullValue();
       }
       else
       {
-        w58<String> adapter = this.string_adapter;
+        TypeAdapter<String> adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.q(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = adapter;
         }
         adapter.write(jsonWriter, object.currencyCode());
       }
-      jsonWriter.p("price_region");
+      jsonWriter.name("price_region");
       if (object.priceRegion() == null)
       {
-        jsonWriter.r();
+        jsonWriter.nullValue();
       }
       else
       {
-        w58<String> adapter = this.string_adapter;
+        TypeAdapter<String> adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.q(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = adapter;
         }
         adapter.write(jsonWriter, object.priceRegion());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
   }
 }

@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.b23;
-import unnamed.i17;
-import unnamed.nx5;
-import unnamed.w58;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import unnamed.AppPreferences;
+import com.google.gson.TypeAdapter;
 
 /**
  * Only currencyCode and priceRegion are AutoValue properties. appPreferencesHelper and the derived
@@ -18,7 +18,7 @@ import unnamed.w58;
 @AutoValue
 public abstract class CellarRequest {
 
-    private nx5 appPreferencesHelper;
+    private AppPreferences appPreferencesHelper;
 
     /**
      * Both properties are null, so the adapter writes currency_code and price_region through its
@@ -32,11 +32,11 @@ public abstract class CellarRequest {
         return new AutoValue_CellarRequest(currencyCode, priceRegion);
     }
 
-    public static w58<CellarRequest> typeAdapter(b23 gson) {
+    public static TypeAdapter<CellarRequest> typeAdapter(Gson gson) {
         return new CellarCalculatorRequestGsonTypeAdapter(gson);
     }
 
-    @i17("api_user")
+    @SerializedName("api_user")
     @Nullable
     public String apiUserName() {
         // TextUtils.isEmpty treats null and "" alike, so either session value makes this return
@@ -44,14 +44,14 @@ public abstract class CellarRequest {
         return TextUtils.isEmpty(sessionId()) ? "API_USER_PLACEHOLDER" : null;
     }
 
-    @i17("api_passwd")
+    @SerializedName("api_passwd")
     @Nullable
     public String apiPasswd() {
         return TextUtils.isEmpty(sessionId()) ? "API_PASSWORD_PLACEHOLDER" : null;
     }
 
     @Nullable
-    @i17("session_id")
+    @SerializedName("session_id")
     public String sessionId() {
         return appPreferencesHelper.getSessionId();
     }
@@ -72,11 +72,11 @@ public abstract class CellarRequest {
                 : null;
     }
 
-    @i17("currency_code")
+    @SerializedName("currency_code")
     @Nullable
     public abstract String currencyCode();
 
-    @i17("price_region")
+    @SerializedName("price_region")
     @Nullable
     public abstract String priceRegion();
 
@@ -85,7 +85,7 @@ public abstract class CellarRequest {
      * Must be called before sessionId, apiUserName, apiPasswd, username or password, because each
      * of them dereferences this field.
      */
-    public void setAppPreferencesHelper(nx5 appPreferencesHelper) {
+    public void setAppPreferencesHelper(AppPreferences appPreferencesHelper) {
         this.appPreferencesHelper = appPreferencesHelper;
     }
 }

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppPreferences;
 
 /**
@@ -20,13 +20,13 @@ public abstract class UpsertCellarRequest {
 
     // API credentials are only sent when there is no active session
     @Nullable
-    @OE2("api_user")
+    @SerializedName("api_user")
     public String apiUserName() {
         return TextUtils.isEmpty(sessionId()) ? "API_USER_PLACEHOLDER" : null;
     }
 
     @Nullable
-    @OE2("api_passwd")
+    @SerializedName("api_passwd")
     public String apiPasswd() {
         return TextUtils.isEmpty(sessionId())
                 ? "API_PASSWORD_PLACEHOLDER"
@@ -34,7 +34,7 @@ public abstract class UpsertCellarRequest {
     }
 
     @Nullable
-    @OE2("session_id")
+    @SerializedName("session_id")
     public String sessionId() {
         // This reads preferences on every call, so the session in effect when the request is
         // serialized is the one used, not the one at creation. setAppPreferencesHelper must be
@@ -67,15 +67,15 @@ public abstract class UpsertCellarRequest {
     public abstract String location();
 
     @Nullable
-    @OE2("wine_name_id")
+    @SerializedName("wine_name_id")
     public abstract String wineNameId();
 
     @Nullable
-    @OE2("vintage")
+    @SerializedName("vintage")
     public abstract Integer vintage();
 
     @Nullable
-    @OE2("bottle_size")
+    @SerializedName("bottle_size")
     public abstract String bottleSize();
 
     @Nullable
@@ -85,7 +85,7 @@ public abstract class UpsertCellarRequest {
     public abstract String notes();
 
     @Nullable
-    @OE2("currency_code")
+    @SerializedName("currency_code")
     public abstract String currencyCode();
 
     private AppPreferences appPreferencesHelper;
@@ -120,7 +120,7 @@ public abstract class UpsertCellarRequest {
     /**
      * The returned adapter writes the credential getters above as well as the abstract properties.
      */
-    public static Ne3<UpsertCellarRequest> typeAdapter(KQ0 gson) {
+    public static TypeAdapter<UpsertCellarRequest> typeAdapter(Gson gson) {
         return new UpsertCellarRequestGsonTypeAdapter(gson);
     }
 }

@@ -1,8 +1,8 @@
 package com.eltavex.data.newModel.request.commerce
 
 import unnamed.BaseRequest
-import unnamed.Ne3
-import unnamed.OE2
+import com.google.gson.TypeAdapter
+import com.google.gson.annotations.SerializedName
 
 /**
  * Constructor order is currencyCode, searchLocation, persistentId, searchState, and the factories
@@ -10,19 +10,19 @@ import unnamed.OE2
  */
 data class CommerceRequest(
         val currencyCode: String,
-        @OE2(value = "search_location")
+        @SerializedName(value = "search_location")
         val searchLocation: String,
-        @OE2(value = "persistent_id")
+        @SerializedName(value = "persistent_id")
         val persistentId: String,
-        @OE2(value = "search_state")
+        @SerializedName(value = "search_state")
         val searchState: String? = null,
-        @OE2(value = "inventory_id")
+        @SerializedName(value = "inventory_id")
         val inventoryId: String? = null,
-        @OE2(value = "merchant_id")
+        @SerializedName(value = "merchant_id")
         val merchantId: Int? = null,
-        @OE2(value = "beverage_types")
+        @SerializedName(value = "beverage_types")
         val beverageTypes: List<String>? = null,
-        @OE2(value = "start_index")
+        @SerializedName(value = "start_index")
         var startIndex: Int = 0,
         val limit: Int = 24
 ) : BaseRequest() {
@@ -32,7 +32,7 @@ data class CommerceRequest(
          * Lets Java callers write CommerceRequest.typeAdapter() without going through Companion.
          */
         @JvmStatic
-        fun typeAdapter(): Ne3<CommerceRequest> {
+        fun typeAdapter(): TypeAdapter<CommerceRequest> {
             return CommerceRequestTypeAdapter()
         }
 

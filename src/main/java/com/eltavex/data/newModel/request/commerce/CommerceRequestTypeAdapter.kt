@@ -1,57 +1,57 @@
 package com.eltavex.data.newModel.request.commerce
 
-import unnamed.Ne3
-import unnamed.Ng1
-import unnamed.fg1
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonWriter
+import com.google.gson.stream.JsonReader
 
-class CommerceRequestTypeAdapter : Ne3<CommerceRequest>() {
+class CommerceRequestTypeAdapter : TypeAdapter<CommerceRequest>() {
     /**
      * Always returns null, so this adapter cannot turn JSON back into a request.
      */
-    override fun read(reader: fg1): CommerceRequest? {
+    override fun read(reader: JsonReader): CommerceRequest? {
         // Deserialization is not supported.
         return null
     }
 
-    override fun write(out: Ng1, value: CommerceRequest) {
-        out.e()
+    override fun write(out: JsonWriter, value: CommerceRequest) {
+        out.beginObject()
 
-        out.s("currencyCode").N(value.currencyCode)
-        out.s("search_location").N(value.searchLocation)
+        out.name("currencyCode").value(value.currencyCode)
+        out.name("search_location").value(value.searchLocation)
         // searchState is written even when null, unlike the three optional fields below.
-        out.s("search_state").N(value.searchState)
+        out.name("search_state").value(value.searchState)
 
-        out.s("persistent_id").N(value.persistentId)
+        out.name("persistent_id").value(value.persistentId)
 
         // Null inventoryId, merchantId or beverageTypes means the key is left out entirely.
         value.inventoryId?.also {
-            out.s("inventory_id").N(it)
+            out.name("inventory_id").value(it)
         }
         value.merchantId?.also {
-            out.s("merchant_id").L(it.toLong())
+            out.name("merchant_id").value(it.toLong())
         }
 
         //        beverage_types
 
         value.beverageTypes?.also {
-            out.s("beverage_types")
-            out.d()
+            out.name("beverage_types")
+            out.beginArray()
             for (b in it) {
-                out.N(b)
+                out.value(b)
             }
-            out.g()
+            out.endArray()
         }
 
-        out.s("start_index").L(value.startIndex.toLong())
-        out.s("limit").L(value.limit.toLong())
+        out.name("start_index").value(value.startIndex.toLong())
+        out.name("limit").value(value.limit.toLong())
         // These five values are inherited from BaseRequest rather than declared on
         // CommerceRequest.
-        out.s("session_id").N(value.sessionId)
-        out.s("api_user").N(value.apiUserName)
-        out.s("api_passwd").N(value.apiPasswd)
-        out.s("username").N(value.username)
-        out.s("password").N(value.password)
+        out.name("session_id").value(value.sessionId)
+        out.name("api_user").value(value.apiUserName)
+        out.name("api_passwd").value(value.apiPasswd)
+        out.name("username").value(value.username)
+        out.name("password").value(value.password)
 
-        out.h()
+        out.endObject()
     }
 }

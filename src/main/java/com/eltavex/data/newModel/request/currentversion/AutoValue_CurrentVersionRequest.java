@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.request.currentversion;
 
 import java.io.IOException;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * CurrentVersionRequest has no abstract properties. The only state an instance holds is its
@@ -17,47 +17,47 @@ final class AutoValue_CurrentVersionRequest extends $AutoValue_CurrentVersionReq
     public AutoValue_CurrentVersionRequest() {
     }
 
-    public static final class GsonTypeAdapter extends Ne3<CurrentVersionRequest> {
-        private final KQ0 gson;
+    public static final class GsonTypeAdapter extends TypeAdapter<CurrentVersionRequest> {
+        private final Gson gson;
 
-        public GsonTypeAdapter(KQ0 gson) {
+        public GsonTypeAdapter(Gson gson) {
             this.gson = gson;
         }
 
         @Override
-        public void write(Ng1 jsonWriter, CurrentVersionRequest object) throws IOException {
+        public void write(JsonWriter jsonWriter, CurrentVersionRequest object) throws IOException {
             if (object == null) {
-                jsonWriter.u();
+                jsonWriter.nullValue();
                 return;
             }
             // Nothing is written between these calls. This adapter writes none of the credential
             // values.
-            jsonWriter.e();
-            jsonWriter.h();
+            jsonWriter.beginObject();
+            jsonWriter.endObject();
         }
 
         @Override
-        public CurrentVersionRequest read(fg1 jsonReader) throws IOException {
-            if (jsonReader.G() == sg1.NULL) {
-                jsonReader.C();
+        public CurrentVersionRequest read(JsonReader jsonReader) throws IOException {
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.c();
-            while (jsonReader.r()) {
-                String _name = jsonReader.A();
-                if (jsonReader.G() == sg1.NULL) {
-                    jsonReader.C();
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 // Every name falls to default, so every entry is skipped. Any input object yields
                 // a fresh request whose preferences helper is unset.
                 switch (_name) {
                     default: {
-                        jsonReader.V();
+                        jsonReader.skipValue();
                     }
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             return new AutoValue_CurrentVersionRequest();
         }
 

@@ -6,9 +6,9 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 import unnamed.AppPreferences;
 
 /**
@@ -20,13 +20,13 @@ public abstract class CurrentVersionRequest {
 
     // API credentials are only sent when there is no active session
     @Nullable
-    @OE2("api_user")
+    @SerializedName("api_user")
     public String apiUserName() {
         return TextUtils.isEmpty(sessionId()) ? "API_USER_PLACEHOLDER" : null;
     }
 
     @Nullable
-    @OE2("api_passwd")
+    @SerializedName("api_passwd")
     public String apiPasswd() {
         return TextUtils.isEmpty(sessionId())
                 ? "API_PASSWORD_PLACEHOLDER"
@@ -34,7 +34,7 @@ public abstract class CurrentVersionRequest {
     }
 
     @Nullable
-    @OE2("session_id")
+    @SerializedName("session_id")
     public String sessionId() {
         return appPreferencesHelper.getSessionId();
     }
@@ -69,7 +69,7 @@ public abstract class CurrentVersionRequest {
         return new AutoValue_CurrentVersionRequest();
     }
 
-    public static Ne3<CurrentVersionRequest> typeAdapter(KQ0 gson) {
+    public static TypeAdapter<CurrentVersionRequest> typeAdapter(Gson gson) {
         // This adapter writes the five credential keys. The nested adapter in
         // AutoValue_CurrentVersionRequest writes none of them.
         return new CurrentVersionRequestGsonTypeAdapter(gson);

@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.discover;
 
 import androidx.annotation.Nullable;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable request value holding 23 optional String fields. Every field may be null, and nothing
@@ -127,17 +127,17 @@ abstract class $AutoValue_DiscoverRequest extends DiscoverRequest {
   }
 
   /**
-   * Only the two device coordinates carry an OE2 value in this class. The remaining accessors have
+   * Only the two device coordinates carry an SerializedName value in this class. The remaining accessors have
    * none.
    */
-  @OE2("device_lat")
+  @SerializedName("device_lat")
   @Nullable
   @Override
   public String deviceLat() {
     return deviceLat;
   }
 
-  @OE2("device_long")
+  @SerializedName("device_long")
   @Nullable
   @Override
   public String deviceLong() {

@@ -32,66 +32,66 @@ public class DiscoverRequestGsonTypeAdapter extends TypeAdapter<DiscoverRequest>
     // A null request takes the u() branch and returns before e() is called, so no properties are
     // written.
     if (object == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
       return;
     }
-    jsonWriter.e();
+    jsonWriter.beginObject();
     // Every property follows the same pattern: s(...) with the key runs before the null check, so
     // it happens for every property; a null value then takes u(), and a non-null value goes
     // through the string adapter.
-    jsonWriter.s("api_user");
+    jsonWriter.name("api_user");
     if (object.apiUser() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       // Copied into a local first so the null check and the write use the same reference, even if
       // another thread stores the field in between.
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.apiUser());
     }
-    jsonWriter.s("api_passwd");
+    jsonWriter.name("api_passwd");
     if (object.apiPasswd() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.apiPasswd());
     }
-    jsonWriter.s("session_id");
+    jsonWriter.name("session_id");
     if (object.sessionId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.sessionId());
     }
-    jsonWriter.s("username");
+    jsonWriter.name("username");
     if (object.username() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.username());
     }
-    jsonWriter.s("password");
+    jsonWriter.name("password");
     if (object.password() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.password());
@@ -99,264 +99,264 @@ public class DiscoverRequestGsonTypeAdapter extends TypeAdapter<DiscoverRequest>
     // From here on the keys are the builder's camelCase field names. The first five keys and
     // device_lat/device_long use other names, so there is no single naming rule to derive keys
     // from.
-    jsonWriter.s("searchLocation");
+    jsonWriter.name("searchLocation");
     if (object.searchLocation() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.searchLocation());
     }
-    jsonWriter.s("searchState");
+    jsonWriter.name("searchState");
     if (object.searchState() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.searchState());
     }
-    jsonWriter.s("device_lat");
+    jsonWriter.name("device_lat");
     if (object.deviceLat() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.deviceLat());
     }
-    jsonWriter.s("device_long");
+    jsonWriter.name("device_long");
     if (object.deviceLong() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.deviceLong());
     }
-    jsonWriter.s("productType");
+    jsonWriter.name("productType");
     if (object.productType() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.productType());
     }
-    jsonWriter.s("productCategory");
+    jsonWriter.name("productCategory");
     if (object.productCategory() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.productCategory());
     }
-    jsonWriter.s("pricePointMin");
+    jsonWriter.name("pricePointMin");
     if (object.pricePointMin() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.pricePointMin());
     }
-    jsonWriter.s("pricePointMax");
+    jsonWriter.name("pricePointMax");
     if (object.pricePointMax() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.pricePointMax());
     }
-    jsonWriter.s("currencyCode");
+    jsonWriter.name("currencyCode");
     if (object.currencyCode() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.currencyCode());
     }
-    jsonWriter.s("vintage");
+    jsonWriter.name("vintage");
     if (object.vintage() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.vintage());
     }
-    jsonWriter.s("keywords");
+    jsonWriter.name("keywords");
     if (object.keywords() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.keywords());
     }
-    jsonWriter.s("grapeId");
+    jsonWriter.name("grapeId");
     if (object.grapeId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.grapeId());
     }
-    jsonWriter.s("grapeIdSpirits");
+    jsonWriter.name("grapeIdSpirits");
     if (object.grapeIdSpirits() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.grapeIdSpirits());
     }
-    jsonWriter.s("countryId");
+    jsonWriter.name("countryId");
     if (object.countryId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.countryId());
     }
-    jsonWriter.s("regionId");
+    jsonWriter.name("regionId");
     if (object.regionId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.regionId());
     }
-    jsonWriter.s("fwGroupingId");
+    jsonWriter.name("fwGroupingId");
     if (object.fwGroupingId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.fwGroupingId());
     }
-    jsonWriter.s("styleGroupId");
+    jsonWriter.name("styleGroupId");
     if (object.styleGroupId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.styleGroupId());
     }
-    jsonWriter.s("fwCategoryId");
+    jsonWriter.name("fwCategoryId");
     if (object.fwCategoryId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.fwCategoryId());
     }
-    jsonWriter.s("returnFilters");
+    jsonWriter.name("returnFilters");
     if (object.returnFilters() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.returnFilters());
     }
-    jsonWriter.s("returnResults");
+    jsonWriter.name("returnResults");
     if (object.returnResults() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.returnResults());
     }
-    jsonWriter.s("marketPlaceOnly");
+    jsonWriter.name("marketPlaceOnly");
     if (object.marketPlaceOnly() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.marketPlaceOnly());
     }
-    jsonWriter.s("includeShipToState");
+    jsonWriter.name("includeShipToState");
     if (object.includeShipToState() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.includeShipToState());
     }
     // merchantId is the last property. Any new key must be added before h() so that it stays
     // between the e() and h() calls.
-    jsonWriter.s("merchantId");
+    jsonWriter.name("merchantId");
     if (object.merchantId() == null) {
-      jsonWriter.u();
+      jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
       if (stringAdapter == null) {
-        stringAdapter = this.gson.u(String.class);
+        stringAdapter = this.gson.getAdapter(String.class);
         this.stringAdapter = stringAdapter;
       }
       stringAdapter.write(jsonWriter, object.merchantId());
     }
     // Pairs with the e() call at the start of the object. All property writes above sit between
     // the two calls.
-    jsonWriter.h();
+    jsonWriter.endObject();
   }
 
   @Override public String toString() {

@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holder for an offer search request. Every one of the 24 properties may be null,
@@ -122,14 +122,14 @@ abstract class $AutoValue_FindOfferRequest extends FindOfferRequest {
    * The annotation string is kept separate from the Java accessor name. Renaming the method leaves
    * the string untouched, and changing the string does not rename the method.
    */
-  @OE2("auto_expand_yn")
+  @SerializedName("auto_expand_yn")
   @Nullable
   @Override
   public String autoExpandYn() {
     return autoExpandYn;
   }
 
-  @OE2("search_type")
+  @SerializedName("search_type")
   @Nullable
   @Override
   public String searchType() {
@@ -152,7 +152,7 @@ abstract class $AutoValue_FindOfferRequest extends FindOfferRequest {
     return xrwi;
   }
 
-  @OE2("wine_name_id")
+  @SerializedName("wine_name_id")
   @Nullable
   @Override
   public String winenameId() {
@@ -183,91 +183,91 @@ abstract class $AutoValue_FindOfferRequest extends FindOfferRequest {
     return state;
   }
 
-  @OE2("first_wine")
+  @SerializedName("first_wine")
   @Nullable
   @Override
   public Integer firstWine() {
     return firstWine;
   }
 
-  @OE2("include_ship_to_state_yn")
+  @SerializedName("include_ship_to_state_yn")
   @Nullable
   @Override
   public String includeShipToStateYn() {
     return includeShipToStateYn;
   }
 
-  @OE2("currency_code")
+  @SerializedName("currency_code")
   @Nullable
   @Override
   public String currencyCode() {
     return currencyCode;
   }
 
-  @OE2("bottle_size")
+  @SerializedName("bottle_size")
   @Nullable
   @Override
   public String bottleSize() {
     return bottleSize;
   }
 
-  @OE2("device_lat")
+  @SerializedName("device_lat")
   @Nullable
   @Override
   public Double deviceLat() {
     return deviceLat;
   }
 
-  @OE2("device_long")
+  @SerializedName("device_long")
   @Nullable
   @Override
   public Double deviceLong() {
     return deviceLong;
   }
 
-  @OE2("zip_miles")
+  @SerializedName("zip_miles")
   @Nullable
   @Override
   public String zipMiles() {
     return zipMiles;
   }
 
-  @OE2("zip_code")
+  @SerializedName("zip_code")
   @Nullable
   @Override
   public String zipCode() {
     return zipCode;
   }
 
-  @OE2("price_min")
+  @SerializedName("price_min")
   @Nullable
   @Override
   public Double priceMin() {
     return priceMin;
   }
 
-  @OE2("price_max")
+  @SerializedName("price_max")
   @Nullable
   @Override
   public Double priceMax() {
     return priceMax;
   }
 
-  @OE2("tax_mode")
+  @SerializedName("tax_mode")
   @Nullable
   @Override
   public String taxMode() {
     return taxMode;
   }
 
-  @OE2("favorite_yn")
+  @SerializedName("favorite_yn")
   @Nullable
   @Override
   public String favoriteYn() {
     return favoriteYn;
   }
 
-  @OE2("offer_sort_order")
+  @SerializedName("offer_sort_order")
   @Nullable
   @Override
   public String offerSortOrder() {
@@ -280,7 +280,7 @@ abstract class $AutoValue_FindOfferRequest extends FindOfferRequest {
     return offerCount;
   }
 
-  @OE2("offer_type")
+  @SerializedName("offer_type")
   @Nullable
   @Override
   public List<String> offerType() {

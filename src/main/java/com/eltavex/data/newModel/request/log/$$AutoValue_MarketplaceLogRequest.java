@@ -2,7 +2,7 @@ package com.eltavex.data.newModel.request.log;
 
 import androidx.annotation.Nullable;
 
-import unnamed.OE2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable value holding one marketplace log event. Only countryCode is required; every other
@@ -215,18 +215,18 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
   }
 
   /**
-   * Most accessors carry an OE2 name that is the snake_case form of the accessor name, for example
+   * Most accessors carry an SerializedName name that is the snake_case form of the accessor name, for example
    * add_to_cart_count for addToCartCount. city, location, postcode, price, region, state and
    * vintage carry none.
    */
-  @OE2("add_to_cart_count")
+  @SerializedName("add_to_cart_count")
   @Nullable
   @Override
   public String addToCartCount() {
     return addToCartCount;
   }
 
-  @OE2("bottle_size")
+  @SerializedName("bottle_size")
   @Nullable
   @Override
   public String bottleSize() {
@@ -239,27 +239,27 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return city;
   }
 
-  @OE2("country_code")
+  @SerializedName("country_code")
   @Override
   public String countryCode() {
     return countryCode;
   }
 
-  @OE2("currency_code")
+  @SerializedName("currency_code")
   @Nullable
   @Override
   public String currencyCode() {
     return currencyCode;
   }
 
-  @OE2("device_type")
+  @SerializedName("device_type")
   @Nullable
   @Override
   public String deviceType() {
     return deviceType;
   }
 
-  @OE2("ebp_price")
+  @SerializedName("ebp_price")
   @Nullable
   @Override
   public String ebpPrice() {
@@ -324,28 +324,28 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return false;
   }
 
-  @OE2("event_type")
+  @SerializedName("event_type")
   @Nullable
   @Override
   public String eventType() {
     return eventType;
   }
 
-  @OE2("find_auto_expand")
+  @SerializedName("find_auto_expand")
   @Nullable
   @Override
   public String findAutoExpand() {
     return findAutoExpand;
   }
 
-  @OE2("from_page")
+  @SerializedName("from_page")
   @Nullable
   @Override
   public String fromPage() {
     return fromPage;
   }
 
-  @OE2("from_type")
+  @SerializedName("from_type")
   @Nullable
   @Override
   public String fromType() {
@@ -446,28 +446,28 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return h$;
   }
 
-  @OE2("http_referer")
+  @SerializedName("http_referer")
   @Nullable
   @Override
   public String httpReferer() {
     return httpReferer;
   }
 
-  @OE2("item_list_id")
+  @SerializedName("item_list_id")
   @Nullable
   @Override
   public String itemListId() {
     return itemListId;
   }
 
-  @OE2("landing_page_type")
+  @SerializedName("landing_page_type")
   @Nullable
   @Override
   public String landingPageType() {
     return landingPageType;
   }
 
-  @OE2("line_no")
+  @SerializedName("line_no")
   @Nullable
   @Override
   public String lineNo() {
@@ -480,42 +480,42 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return location;
   }
 
-  @OE2("merchant_id")
+  @SerializedName("merchant_id")
   @Nullable
   @Override
   public String merchantId() {
     return merchantId;
   }
 
-  @OE2("mp_region")
+  @SerializedName("mp_region")
   @Nullable
   @Override
   public String mpRegion() {
     return mpRegion;
   }
 
-  @OE2("new_user")
+  @SerializedName("new_user")
   @Nullable
   @Override
   public String newUser() {
     return newUser;
   }
 
-  @OE2("offer_type")
+  @SerializedName("offer_type")
   @Nullable
   @Override
   public String offerType() {
     return offerType;
   }
 
-  @OE2("page_count")
+  @SerializedName("page_count")
   @Nullable
   @Override
   public String pageCount() {
     return pageCount;
   }
 
-  @OE2("page_no")
+  @SerializedName("page_no")
   @Nullable
   @Override
   public String pageNo() {
@@ -534,7 +534,7 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return price;
   }
 
-  @OE2("pro_user_merchant_id")
+  @SerializedName("pro_user_merchant_id")
   @Nullable
   @Override
   public String proUserMerchantId() {
@@ -547,28 +547,28 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return region;
   }
 
-  @OE2("request_id")
+  @SerializedName("request_id")
   @Nullable
   @Override
   public String requestId() {
     return requestId;
   }
 
-  @OE2("search_source")
+  @SerializedName("search_source")
   @Nullable
   @Override
   public String searchSource() {
     return searchSource;
   }
 
-  @OE2("source_type")
+  @SerializedName("source_type")
   @Nullable
   @Override
   public String sourceType() {
     return sourceType;
   }
 
-  @OE2("sponsor_yn")
+  @SerializedName("sponsor_yn")
   @Nullable
   @Override
   public String sponsorYn() {
@@ -581,7 +581,7 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return state;
   }
 
-  @OE2("tax_status")
+  @SerializedName("tax_status")
   @Nullable
   @Override
   public String taxStatus() {
@@ -636,14 +636,14 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
         + "}";
   }
 
-  @OE2("user_status")
+  @SerializedName("user_status")
   @Nullable
   @Override
   public String userStatus() {
     return userStatus;
   }
 
-  @OE2("variant_sku")
+  @SerializedName("variant_sku")
   @Nullable
   @Override
   public String variantSku() {
@@ -656,21 +656,21 @@ abstract class $$AutoValue_MarketplaceLogRequest extends MarketplaceLogRequest {
     return vintage;
   }
 
-  @OE2("wine_id")
+  @SerializedName("wine_id")
   @Nullable
   @Override
   public String wineId() {
     return wineId;
   }
 
-  @OE2("wine_name")
+  @SerializedName("wine_name")
   @Nullable
   @Override
   public String wineName() {
     return wineName;
   }
 
-  @OE2("wine_name_id")
+  @SerializedName("wine_name_id")
   @Nullable
   @Override
   public String wineNameId() {

@@ -4,11 +4,11 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
-import unnamed.sg1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Holds the twelve request values through the parent constructor and adds a JSON adapter that uses
@@ -36,294 +36,294 @@ final class AutoValue_MerchantLogRequest extends $AutoValue_MerchantLogRequest {
    * Writes and reads MerchantLogRequest as one JSON object. The key names in write and read must
    * stay identical, or a written request will not read back into the same field.
    */
-  public static final class GsonTypeAdapter extends Ne3<MerchantLogRequest> {
-    private final KQ0 gson;
+  public static final class GsonTypeAdapter extends TypeAdapter<MerchantLogRequest> {
+    private final Gson gson;
     /**
      * Both adapters are fetched from gson on first use and then cached. Volatile makes a stored
      * adapter visible to other threads. If two threads race, both may fetch and store one, which
      * only repeats the lookup.
      */
-    private volatile Ne3<Integer> integer_adapter;
-    private volatile Ne3<String> string_adapter;
+    private volatile TypeAdapter<Integer> integer_adapter;
+    private volatile TypeAdapter<String> string_adapter;
 
-    public GsonTypeAdapter(KQ0 gson) {
+    public GsonTypeAdapter(Gson gson) {
       this.gson = gson;
     }
 
     @Override
-    public void write(Ng1 jsonWriter, MerchantLogRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, MerchantLogRequest object) throws IOException {
       // A null request is passed to u() without opening an object.
       if (object == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
         return;
       }
       // Every key is written on every call, in this fixed order. A null value still gets its key,
       // followed by u() in place of the adapter.
-      jsonWriter.e();
-      jsonWriter.s("bottle_size");
+      jsonWriter.beginObject();
+      jsonWriter.name("bottle_size");
       if (object.bottleSize() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         // The field is read once into a local so that the null check and the write use the same
         // reference, even if another thread stores one in between.
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.bottleSize());
       }
-      jsonWriter.s("merchant_id");
+      jsonWriter.name("merchant_id");
       if (object.merchantId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.merchantId());
       }
       // The key is "pro_user_yn" while the accessor is proUser(). The read branch below uses the
       // same key.
-      jsonWriter.s("pro_user_yn");
+      jsonWriter.name("pro_user_yn");
       if (object.proUser() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.proUser());
       }
-      jsonWriter.s("vintage");
+      jsonWriter.name("vintage");
       if (object.vintage() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
         // vintage is the only Integer field, so it is the only user of integer_adapter.
-        Ne3<Integer> integer_adapter = this.integer_adapter;
+        TypeAdapter<Integer> integer_adapter = this.integer_adapter;
         if (integer_adapter == null) {
-          integer_adapter = gson.u(Integer.class);
+          integer_adapter = gson.getAdapter(Integer.class);
           this.integer_adapter = integer_adapter;
         }
         integer_adapter.write(jsonWriter, object.vintage());
       }
-      jsonWriter.s("app_id");
+      jsonWriter.name("app_id");
       if (object.appId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.appId());
       }
-      jsonWriter.s("wine_name_display");
+      jsonWriter.name("wine_name_display");
       if (object.wineNameDisplay() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.wineNameDisplay());
       }
-      jsonWriter.s("wine_price");
+      jsonWriter.name("wine_price");
       if (object.winePrice() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.winePrice());
       }
-      jsonWriter.s("wine_name_id");
+      jsonWriter.name("wine_name_id");
       if (object.wineNameId() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.wineNameId());
       }
       // The currency value travels under "ccy_code", which matches the read case below.
-      jsonWriter.s("ccy_code");
+      jsonWriter.name("ccy_code");
       if (object.currency() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.currency());
       }
-      jsonWriter.s("phone_no");
+      jsonWriter.name("phone_no");
       if (object.phoneNo() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.phoneNo());
       }
-      jsonWriter.s("device_type");
+      jsonWriter.name("device_type");
       if (object.deviceType() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.deviceType());
       }
-      jsonWriter.s("contact_type");
+      jsonWriter.name("contact_type");
       if (object.contactType() == null) {
-        jsonWriter.u();
+        jsonWriter.nullValue();
       } else {
-        Ne3<String> string_adapter = this.string_adapter;
+        TypeAdapter<String> string_adapter = this.string_adapter;
         if (string_adapter == null) {
-          string_adapter = gson.u(String.class);
+          string_adapter = gson.getAdapter(String.class);
           this.string_adapter = string_adapter;
         }
         string_adapter.write(jsonWriter, object.contactType());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
 
     @Override
-    public MerchantLogRequest read(fg1 jsonReader) throws IOException {
+    public MerchantLogRequest read(JsonReader jsonReader) throws IOException {
       // A JSON null at the top level yields a null request rather than an empty builder.
-      if (jsonReader.G() == sg1.NULL) {
-        jsonReader.C();
+      if (jsonReader.peek() == JsonToken.NULL) {
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.c();
+      jsonReader.beginObject();
       // Fields absent from the input are never set on the builder, so build() decides what happens
       // to them.
       MerchantLogRequest.Builder builder = MerchantLogRequest.builder();
-      while (jsonReader.r()) {
-        String _name = jsonReader.A();
+      while (jsonReader.hasNext()) {
+        String _name = jsonReader.nextName();
         // A null value is consumed and skipped, which leaves that field unset exactly as if the
         // key were absent.
-        if (jsonReader.G() == sg1.NULL) {
-          jsonReader.C();
+        if (jsonReader.peek() == JsonToken.NULL) {
+          jsonReader.nextNull();
           continue;
         }
         switch (_name) {
           case "bottle_size": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setBottleSize(string_adapter.read(jsonReader));
             break;
           }
           case "merchant_id": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setMerchantId(string_adapter.read(jsonReader));
             break;
           }
           case "pro_user_yn": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setProUser(string_adapter.read(jsonReader));
             break;
           }
           case "vintage": {
-            Ne3<Integer> integer_adapter = this.integer_adapter;
+            TypeAdapter<Integer> integer_adapter = this.integer_adapter;
             if (integer_adapter == null) {
-              integer_adapter = gson.u(Integer.class);
+              integer_adapter = gson.getAdapter(Integer.class);
               this.integer_adapter = integer_adapter;
             }
             builder.setVintage(integer_adapter.read(jsonReader));
             break;
           }
           case "app_id": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setAppId(string_adapter.read(jsonReader));
             break;
           }
           case "wine_name_display": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setWineNameDisplay(string_adapter.read(jsonReader));
             break;
           }
           case "wine_price": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setWinePrice(string_adapter.read(jsonReader));
             break;
           }
           case "wine_name_id": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setWineNameId(string_adapter.read(jsonReader));
             break;
           }
           case "ccy_code": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setCurrency(string_adapter.read(jsonReader));
             break;
           }
           case "phone_no": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setPhoneNo(string_adapter.read(jsonReader));
             break;
           }
           case "device_type": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setDeviceType(string_adapter.read(jsonReader));
             break;
           }
           case "contact_type": {
-            Ne3<String> string_adapter = this.string_adapter;
+            TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-              string_adapter = gson.u(String.class);
+              string_adapter = gson.getAdapter(String.class);
               this.string_adapter = string_adapter;
             }
             builder.setContactType(string_adapter.read(jsonReader));
@@ -331,13 +331,13 @@ final class AutoValue_MerchantLogRequest extends $AutoValue_MerchantLogRequest {
           }
           // Names not listed here go to V() and are not stored in the builder.
           default: {
-            jsonReader.V();
+            jsonReader.skipValue();
             break;
           }
         }
       }
       // build() runs only after the whole object has been read.
-      jsonReader.h();
+      jsonReader.endObject();
       return builder.build();
     }
 

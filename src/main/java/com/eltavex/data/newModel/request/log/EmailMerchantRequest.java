@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import unnamed.AppPreferences;
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Besides the abstract fields, the serialized form carries credential and session values that are
@@ -18,16 +18,16 @@ import unnamed.OE2;
 @AutoValue
 public abstract class EmailMerchantRequest {
 
-  @OE2("merchant_id")
+  @SerializedName("merchant_id")
   public abstract String merchantId();
 
-  @OE2("email_reply")
+  @SerializedName("email_reply")
   public abstract String emailReply();
 
-  @OE2("debug")
+  @SerializedName("debug")
   public abstract String debug();
 
-  @OE2("offer_description")
+  @SerializedName("offer_description")
   @Nullable
   public abstract String offerDescription();
 
@@ -60,7 +60,7 @@ public abstract class EmailMerchantRequest {
   /**
    *  Fallback API credentials, sent only when there is no session id.
    */
-  @OE2("api_user")
+  @SerializedName("api_user")
   @Nullable
   public String apiUserName() {
     // TextUtils.isEmpty treats both null and "" as having no session.
@@ -71,7 +71,7 @@ public abstract class EmailMerchantRequest {
     }
   }
 
-  @OE2("api_passwd")
+  @SerializedName("api_passwd")
   @Nullable
   public String apiPasswd() {
     if (TextUtils.isEmpty(sessionId())) {
@@ -81,7 +81,7 @@ public abstract class EmailMerchantRequest {
     }
   }
 
-  @OE2("session_id")
+  @SerializedName("session_id")
   @Nullable
   public String sessionId() {
     return appPreferencesHelper.getSessionId();
@@ -111,7 +111,7 @@ public abstract class EmailMerchantRequest {
     this.appPreferencesHelper = appPreferencesHelper;
   }
 
-  public static Ne3<EmailMerchantRequest> typeAdapter(KQ0 gson) {
+  public static TypeAdapter<EmailMerchantRequest> typeAdapter(Gson gson) {
     return new EmailMerchantRequestGsonTypeAdapter(gson);
   }
 }

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import unnamed.AppPreferences;
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error report whose credential and session values, like EmailMerchantRequest's, come from
@@ -18,20 +18,20 @@ import unnamed.OE2;
 @AutoValue
 public abstract class ErrorLogRequest {
 
-  @OE2("app_id")
+  @SerializedName("app_id")
   public abstract String appId();
 
-  @OE2 ("error_id")
+  @SerializedName ("error_id")
   public abstract String errorId();
 
-  @OE2("error_text")
+  @SerializedName("error_text")
   public abstract String errorText();
 
-  @OE2("function_name")
+  @SerializedName("function_name")
   @Nullable
   public abstract String functionName();
 
-  @OE2("api_name")
+  @SerializedName("api_name")
   @Nullable
   public abstract String apiName();
 
@@ -57,7 +57,7 @@ public abstract class ErrorLogRequest {
   /**
    *  Fallback API credentials, sent only when there is no session id.
    */
-  @OE2("api_user")
+  @SerializedName("api_user")
   @Nullable
   public String apiUserName() {
     // The fallback values appear only when sessionId() is null or empty. When a session exists,
@@ -69,7 +69,7 @@ public abstract class ErrorLogRequest {
     }
   }
 
-  @OE2("api_passwd")
+  @SerializedName("api_passwd")
   @Nullable
   public String apiPasswd() {
     if (TextUtils.isEmpty(sessionId())) {
@@ -79,7 +79,7 @@ public abstract class ErrorLogRequest {
     }
   }
 
-  @OE2("session_id")
+  @SerializedName("session_id")
   @Nullable
   public String sessionId() {
     return appPreferencesHelper.getSessionId();
@@ -109,7 +109,7 @@ public abstract class ErrorLogRequest {
     this.appPreferencesHelper = appPreferencesHelper;
   }
 
-  public static Ne3<ErrorLogRequest> typeAdapter(KQ0 gson) {
+  public static TypeAdapter<ErrorLogRequest> typeAdapter(Gson gson) {
     return new ErrorLogRequestGsonTypeAdapter(gson);
   }
 }

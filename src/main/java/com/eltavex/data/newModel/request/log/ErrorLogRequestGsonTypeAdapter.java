@@ -2,156 +2,156 @@ package com.eltavex.data.newModel.request.log;
 
 import java.io.IOException;
 
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.Ng1;
-import unnamed.fg1;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonReader;
 
 /**
  * Writes an ErrorLogRequest as one object with ten keys in a fixed order. Every key is written
  * even when its value is null, so the output always carries the same key set. To add a field, copy
  * one key block; a block only on the null branch would leave the key without a value.
  */
-public class ErrorLogRequestGsonTypeAdapter extends Ne3<ErrorLogRequest> {
+public class ErrorLogRequestGsonTypeAdapter extends TypeAdapter<ErrorLogRequest> {
 
-    private final KQ0 gson;
+    private final Gson gson;
     /**
      * All ten fields share this adapter. It is fetched from gson the first time a non-null string
      * appears, then reused. It is volatile so a value stored by one thread is seen by others. Two
      * threads racing here may each fetch one, and the later store wins.
      */
-    private volatile Ne3<String> stringAdapter;
+    private volatile TypeAdapter<String> stringAdapter;
 
-    public ErrorLogRequestGsonTypeAdapter(KQ0 gson) {
+    public ErrorLogRequestGsonTypeAdapter(Gson gson) {
         this.gson = gson;
     }
 
     @Override
-    public void write(Ng1 jsonWriter, ErrorLogRequest object) throws IOException {
+    public void write(JsonWriter jsonWriter, ErrorLogRequest object) throws IOException {
         // A null request returns before e() is called, so no partial object or dangling key is
         // emitted.
         if (object == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.e();
-        jsonWriter.s("api_user");
+        jsonWriter.beginObject();
+        jsonWriter.name("api_user");
         if (object.apiUserName() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
             // The field is read once into a local so the null check and the write use the same
             // reference, even if another thread stores concurrently.
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.apiUserName());
         }
-        jsonWriter.s("api_passwd");
+        jsonWriter.name("api_passwd");
         if (object.apiPasswd() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.apiPasswd());
         }
-        jsonWriter.s("session_id");
+        jsonWriter.name("session_id");
         if (object.sessionId() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.sessionId());
         }
-        jsonWriter.s("username");
+        jsonWriter.name("username");
         if (object.username() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.username());
         }
-        jsonWriter.s("password");
+        jsonWriter.name("password");
         if (object.password() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.password());
         }
-        jsonWriter.s("app_id");
+        jsonWriter.name("app_id");
         if (object.appId() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.appId());
         }
-        jsonWriter.s("error_id");
+        jsonWriter.name("error_id");
         if (object.errorId() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.errorId());
         }
-        jsonWriter.s("error_text");
+        jsonWriter.name("error_text");
         if (object.errorText() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.errorText());
         }
-        jsonWriter.s("function_name");
+        jsonWriter.name("function_name");
         if (object.functionName() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.functionName());
         }
-        jsonWriter.s("api_name");
+        jsonWriter.name("api_name");
         if (object.apiName() == null) {
-            jsonWriter.u();
+            jsonWriter.nullValue();
         } else {
-            Ne3<String> stringAdapter = this.stringAdapter;
+            TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(jsonWriter, object.apiName());
         }
-        jsonWriter.h();
+        jsonWriter.endObject();
     }
 
     @Override
-    public ErrorLogRequest read(fg1 in) throws IOException { return null; }
+    public ErrorLogRequest read(JsonReader in) throws IOException { return null; }
 
     @Override
     public String toString() {

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import unnamed.AppPreferences;
-import unnamed.KQ0;
-import unnamed.Ne3;
-import unnamed.OE2;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
 
 @AutoValue
 public abstract class MarketplaceLogRequest implements Parcelable {
@@ -20,10 +20,10 @@ public abstract class MarketplaceLogRequest implements Parcelable {
      */
     private AppPreferences appPreferencesHelper;
 
-    @OE2("country_code")
+    @SerializedName("country_code")
     public abstract String countryCode();
 
-    @Nullable @OE2("search_source")
+    @Nullable @SerializedName("search_source")
     public abstract String searchSource();
 
     @Nullable
@@ -41,14 +41,14 @@ public abstract class MarketplaceLogRequest implements Parcelable {
     @Nullable
     public abstract String region();
 
-    @OE2("request_id") @Nullable
+    @SerializedName("request_id") @Nullable
     public abstract String requestId();
 
     /**
      * This is concrete, so AutoValue does not store it. The value is read from preferences on each
      * call and may differ between two serializations of the same instance.
      */
-    @OE2("session_id")
+    @SerializedName("session_id")
     @Nullable
     public String sessionId() {
         return appPreferencesHelper.getSessionId();
@@ -59,7 +59,7 @@ public abstract class MarketplaceLogRequest implements Parcelable {
     }
 
     // API credentials are only sent when there is no session
-    @OE2("api_user") @Nullable
+    @SerializedName("api_user") @Nullable
     public String apiUserName() {
         // isEmpty treats null and "" alike, so an empty stored session id also counts as no
         // session.
@@ -68,7 +68,7 @@ public abstract class MarketplaceLogRequest implements Parcelable {
         return null;
     }
 
-    @OE2("api_passwd") @Nullable
+    @SerializedName("api_passwd") @Nullable
     public String apiPasswd() {
         if (TextUtils.isEmpty(sessionId()))
             return "API_PASSWORD_PLACEHOLDER";
@@ -92,94 +92,94 @@ public abstract class MarketplaceLogRequest implements Parcelable {
         return null;
     }
 
-    @Nullable @OE2("http_referer")
+    @Nullable @SerializedName("http_referer")
     public abstract String httpReferer();
 
-    @OE2("wine_name_id") @Nullable
+    @SerializedName("wine_name_id") @Nullable
     public abstract String wineNameId();
 
-    @OE2("wine_id") @Nullable
+    @SerializedName("wine_id") @Nullable
     public abstract String wineId();
 
-    @OE2("event_type") @Nullable
+    @SerializedName("event_type") @Nullable
     public abstract String eventType();
 
-    @OE2("wine_name") @Nullable
+    @SerializedName("wine_name") @Nullable
     public abstract String wineName();
 
-    @OE2("device_type") @Nullable
+    @SerializedName("device_type") @Nullable
     public abstract String deviceType();
 
-    @OE2("sponsor_yn") @Nullable
+    @SerializedName("sponsor_yn") @Nullable
     public abstract String sponsorYn();
 
-    @OE2("merchant_id") @Nullable
+    @SerializedName("merchant_id") @Nullable
     public abstract String merchantId();
 
-    @OE2("line_no") @Nullable
+    @SerializedName("line_no") @Nullable
     public abstract String lineNo();
 
-    @OE2("from_type") @Nullable
+    @SerializedName("from_type") @Nullable
     public abstract String fromType();
 
-    @Nullable @OE2("from_page")
+    @Nullable @SerializedName("from_page")
     public abstract String fromPage();
 
-    @Nullable @OE2("item_list_id")
+    @Nullable @SerializedName("item_list_id")
     public abstract String itemListId();
 
-    @Nullable @OE2("bottle_size")
+    @Nullable @SerializedName("bottle_size")
     public abstract String bottleSize();
 
-    @Nullable @OE2("currency_code")
+    @Nullable @SerializedName("currency_code")
     public abstract String currencyCode();
 
-    @Nullable @OE2("variant_sku")
+    @Nullable @SerializedName("variant_sku")
     public abstract String variantSku();
 
     @Nullable
     public abstract String price();
 
-    @OE2("mp_region") @Nullable
+    @SerializedName("mp_region") @Nullable
     public abstract String mpRegion();
 
-    @OE2("offer_type") @Nullable
+    @SerializedName("offer_type") @Nullable
     public abstract String offerType();
 
-    @OE2("ebp_price") @Nullable
+    @SerializedName("ebp_price") @Nullable
     public abstract String ebpPrice();
 
-    @OE2("tax_status") @Nullable
+    @SerializedName("tax_status") @Nullable
     public abstract String taxStatus();
 
-    @OE2("page_no") @Nullable
+    @SerializedName("page_no") @Nullable
     public abstract String pageNo();
 
-    @OE2("page_count") @Nullable
+    @SerializedName("page_count") @Nullable
     public abstract String pageCount();
 
-    @OE2("pro_user_merchant_id") @Nullable
+    @SerializedName("pro_user_merchant_id") @Nullable
     public abstract String proUserMerchantId();
 
-    @OE2("source_type") @Nullable
+    @SerializedName("source_type") @Nullable
     public abstract String sourceType();
 
-    @OE2("landing_page_type") @Nullable
+    @SerializedName("landing_page_type") @Nullable
     public abstract String landingPageType();
 
-    @OE2("new_user") @Nullable
+    @SerializedName("new_user") @Nullable
     public abstract String newUser();
 
-    @OE2("user_status") @Nullable
+    @SerializedName("user_status") @Nullable
     public abstract String userStatus();
 
     @Nullable
     public abstract String vintage();
 
-    @OE2("find_auto_expand") @Nullable
+    @SerializedName("find_auto_expand") @Nullable
     public abstract String findAutoExpand();
 
-    @OE2("add_to_cart_count") @Nullable
+    @SerializedName("add_to_cart_count") @Nullable
     public abstract String addToCartCount();
 
     /**
@@ -190,7 +190,7 @@ public abstract class MarketplaceLogRequest implements Parcelable {
         return new $$AutoValue_MarketplaceLogRequest.Builder();
     }
 
-    public static Ne3<MarketplaceLogRequest> typeAdapter(KQ0 gson) {
+    public static TypeAdapter<MarketplaceLogRequest> typeAdapter(Gson gson) {
         return new MarketplaceLogRequestGsonTypeAdapter(gson);
     }
 

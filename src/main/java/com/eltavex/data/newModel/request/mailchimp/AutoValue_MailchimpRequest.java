@@ -38,45 +38,45 @@ final class AutoValue_MailchimpRequest extends $AutoValue_MailchimpRequest {
         @Override
         public void write(JsonWriter jsonWriter, MailchimpRequest object) throws IOException {
             if (object == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
                 return;
             }
-            jsonWriter.e();
-            jsonWriter.t("status");
+            jsonWriter.beginObject();
+            jsonWriter.name("status");
             if (object.status() == null) {
-                jsonWriter.x();
+                jsonWriter.nullValue();
             } else {
                 TypeAdapter<String> string_adapter = this.string_adapter;
                 if (string_adapter == null) {
-                    string_adapter = this.gson.u(java.lang.String.class);
+                    string_adapter = this.gson.getAdapter(java.lang.String.class);
                     this.string_adapter = string_adapter;
                 }
                 string_adapter.write(jsonWriter, object.status());
             }
-            jsonWriter.h();
+            jsonWriter.endObject();
         }
 
         @Override
         public MailchimpRequest read(JsonReader jsonReader) throws IOException {
-            if (jsonReader.c0() == JsonToken.NULL) {
-                jsonReader.N();
+            if (jsonReader.peek() == JsonToken.NULL) {
+                jsonReader.nextNull();
                 return null;
             }
-            jsonReader.b();
+            jsonReader.beginObject();
             MailchimpRequest.Builder builder1 = MailchimpRequest.builder();
-            while (jsonReader.n()) {
-                String _name = jsonReader.E();
+            while (jsonReader.hasNext()) {
+                String _name = jsonReader.nextName();
                 // A JSON null value is consumed and skipped, leaving the builder's status unset
                 // (null).
-                if (jsonReader.c0() == JsonToken.NULL) {
-                    jsonReader.N();
+                if (jsonReader.peek() == JsonToken.NULL) {
+                    jsonReader.nextNull();
                     continue;
                 }
                 switch (_name) {
                     case "status": {
                         TypeAdapter<String> string_adapter = this.string_adapter;
                         if (string_adapter == null) {
-                            string_adapter = this.gson.u(java.lang.String.class);
+                            string_adapter = this.gson.getAdapter(java.lang.String.class);
                             this.string_adapter = string_adapter;
                         }
                         String readingStatus = string_adapter.read(jsonReader);
@@ -85,12 +85,12 @@ final class AutoValue_MailchimpRequest extends $AutoValue_MailchimpRequest {
                     }
                     // Any name other than "status" lands here and never touches the builder.
                     default: {
-                        jsonReader.H0();
+                        jsonReader.skipValue();
                         break;
                     }
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             return builder1.build();
         }
 

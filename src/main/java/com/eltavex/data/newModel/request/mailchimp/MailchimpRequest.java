@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import com.google.auto.value.AutoValue;
 
 import com.google.gson.TypeAdapter;
-import unnamed.AppPreferencesHelper;
+import unnamed.AppPreferences;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.Gson;
 
@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 @AutoValue
 public abstract class MailchimpRequest {
 
-  private AppPreferencesHelper appPreferencesHelper;
+  private AppPreferences appPreferencesHelper;
 
   public static Builder builder() {
     return new $AutoValue_MailchimpRequest.Builder();
@@ -69,7 +69,7 @@ public abstract class MailchimpRequest {
             ? appPreferencesHelper.getUserPassword() : null;
   }
 
-  public void setAppPreferencesHelper(AppPreferencesHelper appPreferencesHelper) {
+  public void setAppPreferencesHelper(AppPreferences appPreferencesHelper) {
     this.appPreferencesHelper = appPreferencesHelper;
   }
 

@@ -34,81 +34,81 @@ public final class MailchimpRequestGsonTypeAdapter extends TypeAdapter<Mailchimp
     @Override
     public void write(JsonWriter jsonWriter, MailchimpRequest object) throws IOException {
         if (object == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
             return;
         }
-        jsonWriter.e();
-        jsonWriter.t("api_user");
+        jsonWriter.beginObject();
+        jsonWriter.name("api_user");
         if (object.apiUserName() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
             // One cached String adapter is shared by every field. It is fetched lazily and stored
             // in the volatile field.
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.u(java.lang.String.class);
+                string_adapter = this.gson.getAdapter(java.lang.String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.apiUserName());
         }
-        jsonWriter.t("api_passwd");
+        jsonWriter.name("api_passwd");
         if (object.apiPasswd() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.u(java.lang.String.class);
+                string_adapter = this.gson.getAdapter(java.lang.String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.apiPasswd());
         }
         // sessionId() is evaluated again here, after apiUserName() and apiPasswd() each read it. A
         // preference change between calls can make these fields disagree.
-        jsonWriter.t("session_id");
+        jsonWriter.name("session_id");
         if (object.sessionId() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.u(java.lang.String.class);
+                string_adapter = this.gson.getAdapter(java.lang.String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.sessionId());
         }
-        jsonWriter.t("username");
+        jsonWriter.name("username");
         if (object.username() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.u(java.lang.String.class);
+                string_adapter = this.gson.getAdapter(java.lang.String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.username());
         }
-        jsonWriter.t("password");
+        jsonWriter.name("password");
         if (object.password() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.u(java.lang.String.class);
+                string_adapter = this.gson.getAdapter(java.lang.String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.password());
         }
-        jsonWriter.t("status");
+        jsonWriter.name("status");
         if (object.status() == null) {
-            jsonWriter.x();
+            jsonWriter.nullValue();
         } else {
             TypeAdapter<String> string_adapter = this.string_adapter;
             if (string_adapter == null) {
-                string_adapter = this.gson.u(java.lang.String.class);
+                string_adapter = this.gson.getAdapter(java.lang.String.class);
                 this.string_adapter = string_adapter;
             }
             string_adapter.write(jsonWriter, object.status());
         }
-        jsonWriter.h();
+        jsonWriter.endObject();
     }
 
     @Override

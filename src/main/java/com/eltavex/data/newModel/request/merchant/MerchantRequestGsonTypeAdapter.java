@@ -43,47 +43,47 @@ public class MerchantRequestGsonTypeAdapter extends TypeAdapter<MerchantRequest>
         // A null request is handled before any field name is passed, so none of the sequence below
         // runs for it.
         if (value == null) {
-            out.u();
+            out.nullValue();
             return;
         }
-        out.e();
-        out.s("api_user");
+        out.beginObject();
+        out.name("api_user");
 
         // api_user and api_passwd are non-null exactly when session_id is null or empty. A
         // non-empty session suppresses them.
         if (value.apiUserName() == null) {
-            out.u();
+            out.nullValue();
         } else {
 
             // The volatile field is copied into a local so that the null check and the write use
             // the same adapter.
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.apiUserName());
         }
-        out.s("api_passwd");
+        out.name("api_passwd");
 
         if (value.apiPasswd() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.apiPasswd());
         }
 
-        out.s("session_id");
+        out.name("session_id");
         if (value.sessionId() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.sessionId());
@@ -91,25 +91,25 @@ public class MerchantRequestGsonTypeAdapter extends TypeAdapter<MerchantRequest>
 
         // username and password carry no @SerializedName on the model. These names exist only
         // here, so a rename has to be made in this adapter.
-        out.s("username");
+        out.name("username");
         if (value.username() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.username());
         }
 
-        out.s("password");
+        out.name("password");
         if (value.password() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.password());
@@ -117,171 +117,171 @@ public class MerchantRequestGsonTypeAdapter extends TypeAdapter<MerchantRequest>
 
         // latitude/longitude and device_lat/device_long are set independently by the builder.
         // Either pair may be present without the other.
-        out.s("latitude");
+        out.name("latitude");
         if (value.latitude() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<Double> doubleAdapter = this.doubleAdapter;
             if (doubleAdapter == null) {
-                doubleAdapter = gson.u(Double.class);
+                doubleAdapter = gson.getAdapter(Double.class);
                 this.doubleAdapter = doubleAdapter;
             }
             doubleAdapter.write(out, value.latitude());
         }
 
-        out.s("longitude");
+        out.name("longitude");
         if (value.longitude() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<Double> doubleAdapter = this.doubleAdapter;
             if (doubleAdapter == null) {
-                doubleAdapter = gson.u(Double.class);
+                doubleAdapter = gson.getAdapter(Double.class);
                 this.doubleAdapter = doubleAdapter;
             }
             doubleAdapter.write(out, value.longitude());
         }
 
-        out.s("device_lat");
+        out.name("device_lat");
         if (value.deviceLat() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<Double> doubleAdapter = this.doubleAdapter;
             if (doubleAdapter == null) {
-                doubleAdapter = gson.u(Double.class);
+                doubleAdapter = gson.getAdapter(Double.class);
                 this.doubleAdapter = doubleAdapter;
             }
             doubleAdapter.write(out, value.deviceLat());
         }
 
-        out.s("device_long");
+        out.name("device_long");
         if (value.deviceLong() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<Double> doubleAdapter = this.doubleAdapter;
             if (doubleAdapter == null) {
-                doubleAdapter = gson.u(Double.class);
+                doubleAdapter = gson.getAdapter(Double.class);
                 this.doubleAdapter = doubleAdapter;
             }
             doubleAdapter.write(out, value.deviceLong());
         }
 
-        out.s("business");
+        out.name("business");
         if (value.business() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.business());
         }
 
-        out.s("query");
+        out.name("query");
         if (value.query() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.query());
         }
 
         // query_limit and result_num share the single Integer adapter.
-        out.s("query_limit");
+        out.name("query_limit");
         if (value.queryLimit() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
-                integerAdapter = gson.u(Integer.class);
+                integerAdapter = gson.getAdapter(Integer.class);
                 this.integerAdapter = integerAdapter;
             }
             integerAdapter.write(out, value.queryLimit());
         }
 
-        out.s("result_num");
+        out.name("result_num");
         if (value.resultNum() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
-                integerAdapter = gson.u(Integer.class);
+                integerAdapter = gson.getAdapter(Integer.class);
                 this.integerAdapter = integerAdapter;
             }
             integerAdapter.write(out, value.resultNum());
         }
 
 
-        out.s("merchant_id");
+        out.name("merchant_id");
         if (value.merchantId() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.merchantId());
         }
 
-        out.s("redirect_wine_id");
+        out.name("redirect_wine_id");
         if (value.redirectWineId() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.redirectWineId());
         }
 
-        out.s("redirect_state");
+        out.name("redirect_state");
         if (value.redirectState() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.redirectState());
         }
 
-        out.s("redirect_location");
+        out.name("redirect_location");
         if (value.redirectLocation() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.redirectLocation());
         }
 
-        out.s("exclude_no_address");
+        out.name("exclude_no_address");
         if (value.excludeNoAddress() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.excludeNoAddress());
         }
 
-        out.s("currency_code");
+        out.name("currency_code");
         if (value.currencyCode() == null) {
-            out.u();
+            out.nullValue();
         } else {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-                stringAdapter = gson.u(String.class);
+                stringAdapter = gson.getAdapter(String.class);
                 this.stringAdapter = stringAdapter;
             }
             stringAdapter.write(out, value.currencyCode());
@@ -289,7 +289,7 @@ public class MerchantRequestGsonTypeAdapter extends TypeAdapter<MerchantRequest>
 
         // This call pairs with the one before api_user. A new field must go between them to stay
         // inside the object.
-        out.h();
+        out.endObject();
     }
 
     @Override

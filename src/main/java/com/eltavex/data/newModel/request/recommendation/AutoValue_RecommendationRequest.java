@@ -39,82 +39,82 @@ final class AutoValue_RecommendationRequest extends $AutoValue_RecommendationReq
       // A null request is handled before any field name is passed. Otherwise all five names are
       // passed in a fixed order, with null values taking the null branch.
       if (value == null) {
-        out.u();
+        out.nullValue();
         return;
       }
-      out.e();
-      out.s("currency_code");
+      out.beginObject();
+      out.name("currency_code");
       if (value.currencyCode() == null) {
-        out.u();
+        out.nullValue();
       } else {
         TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(out, value.currencyCode());
       }
-      out.s("merchant_id");
+      out.name("merchant_id");
       if (value.merchantId() == null) {
-        out.u();
+        out.nullValue();
       } else {
         TypeAdapter<String> stringAdapter = this.stringAdapter;
         if (stringAdapter == null) {
-          this.stringAdapter = stringAdapter = gson.u(String.class);
+          this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
         }
         stringAdapter.write(out, value.merchantId());
       }
-      out.s("price_base");
+      out.name("price_base");
       if (value.priceBase() == null) {
-        out.u();
+        out.nullValue();
       } else {
         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
         if (integerAdapter == null) {
-          this.integerAdapter = integerAdapter = gson.u(Integer.class);
+          this.integerAdapter = integerAdapter = gson.getAdapter(Integer.class);
         }
         integerAdapter.write(out, value.priceBase());
       }
-      out.s("result_num");
+      out.name("result_num");
       if (value.resultNum() == null) {
-        out.u();
+        out.nullValue();
       } else {
         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
         if (integerAdapter == null) {
-          this.integerAdapter = integerAdapter = gson.u(Integer.class);
+          this.integerAdapter = integerAdapter = gson.getAdapter(Integer.class);
         }
         integerAdapter.write(out, value.resultNum());
       }
-      out.s("grape_colour");
+      out.name("grape_colour");
       if (value.grapeColor() == null) {
-        out.u();
+        out.nullValue();
       } else {
         TypeAdapter<Integer> integerAdapter = this.integerAdapter;
         if (integerAdapter == null) {
-          this.integerAdapter = integerAdapter = gson.u(Integer.class);
+          this.integerAdapter = integerAdapter = gson.getAdapter(Integer.class);
         }
         integerAdapter.write(out, value.grapeColor());
       }
-      out.h();
+      out.endObject();
     }
 
     @Override
     public RecommendationRequest read(JsonReader in) throws IOException {
       // A JSON null for the whole value gives a null request.
-      if (in.G() == JsonToken.NULL) {
-        in.C();
+      if (in.peek() == JsonToken.NULL) {
+        in.nextNull();
         return null;
       }
-      in.c();
+      in.beginObject();
       String currencyCode = null;
       String merchantId = null;
       Integer priceBase = null;
       Integer resultNum = null;
       Integer grapeColor = null;
-      while (in.r()) {
-        String _name = in.A();
+      while (in.hasNext()) {
+        String _name = in.nextName();
         // An explicit null for a field is skipped, which leaves the local at null, the same as an
         // absent key.
-        if (in.G() == JsonToken.NULL) {
-          in.C();
+        if (in.peek() == JsonToken.NULL) {
+          in.nextNull();
           continue;
         }
         // Keys may arrive in any order. If a key repeats, the last value wins.
@@ -122,7 +122,7 @@ final class AutoValue_RecommendationRequest extends $AutoValue_RecommendationReq
           case "currency_code": {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             currencyCode = stringAdapter.read(in);
             break;
@@ -130,7 +130,7 @@ final class AutoValue_RecommendationRequest extends $AutoValue_RecommendationReq
           case "merchant_id": {
             TypeAdapter<String> stringAdapter = this.stringAdapter;
             if (stringAdapter == null) {
-              this.stringAdapter = stringAdapter = gson.u(String.class);
+              this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
             }
             merchantId = stringAdapter.read(in);
             break;
@@ -138,7 +138,7 @@ final class AutoValue_RecommendationRequest extends $AutoValue_RecommendationReq
           case "price_base": {
             TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
-              this.integerAdapter = integerAdapter = gson.u(Integer.class);
+              this.integerAdapter = integerAdapter = gson.getAdapter(Integer.class);
             }
             priceBase = integerAdapter.read(in);
             break;
@@ -146,7 +146,7 @@ final class AutoValue_RecommendationRequest extends $AutoValue_RecommendationReq
           case "result_num": {
             TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
-              this.integerAdapter = integerAdapter = gson.u(Integer.class);
+              this.integerAdapter = integerAdapter = gson.getAdapter(Integer.class);
             }
             resultNum = integerAdapter.read(in);
             break;
@@ -154,18 +154,18 @@ final class AutoValue_RecommendationRequest extends $AutoValue_RecommendationReq
           case "grape_colour": {
             TypeAdapter<Integer> integerAdapter = this.integerAdapter;
             if (integerAdapter == null) {
-              this.integerAdapter = integerAdapter = gson.u(Integer.class);
+              this.integerAdapter = integerAdapter = gson.getAdapter(Integer.class);
             }
             grapeColor = integerAdapter.read(in);
             break;
           }
           // Any other key goes to this branch and sets no property.
           default: {
-            in.V();
+            in.skipValue();
           }
         }
       }
-      in.h();
+      in.endObject();
       // A missing or null currency_code, merchant_id or price_base makes the constructor throw
       // NullPointerException, so a partial payload fails here. A missing result_num stays null,
       // because the default of 3 in create does not apply on this path.

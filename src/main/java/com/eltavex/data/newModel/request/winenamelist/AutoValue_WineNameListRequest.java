@@ -2,11 +2,11 @@ package com.eltavex.data.newModel.request.winenamelist;
 
 import java.io.IOException;
 
-import unnamed.b23;
-import unnamed.dx3;
-import unnamed.iw3;
-import unnamed.qv3;
-import unnamed.w58;
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.TypeAdapter;
 
 final class AutoValue_WineNameListRequest
   extends $AutoValue_WineNameListRequest
@@ -21,47 +21,47 @@ final class AutoValue_WineNameListRequest
    * WineNameListRequestGsonTypeAdapter instead.
    */
   public static final class GsonTypeAdapter
-    extends w58<WineNameListRequest>
+    extends TypeAdapter<WineNameListRequest>
   {
-    private final b23 gson;
+    private final Gson gson;
     /**
      * Looked up lazily and cached in a volatile field. Concurrent first calls may each do the
      * lookup, and the last assignment stays.
      */
-    private volatile w58<String> string_adapter;
+    private volatile TypeAdapter<String> string_adapter;
     
-    public GsonTypeAdapter(b23 gson)
+    public GsonTypeAdapter(Gson gson)
     {
       this.gson = gson;
     }
     
     @Override
-    public WineNameListRequest read(qv3 jsonReader)
+    public WineNameListRequest read(JsonReader jsonReader)
       throws IOException
     {
-      if (jsonReader.F() == iw3.NULL)
+      if (jsonReader.peek() == JsonToken.NULL)
       {
-        jsonReader.z();
+        jsonReader.nextNull();
         return null;
       }
-      jsonReader.b();
+      jsonReader.beginObject();
       // Values are gathered on a builder, so build() fails if keyword or maxrows was absent or
       // null in the input.
       WineNameListRequest.Builder builder = WineNameListRequest.builder();
-      while (jsonReader.n()) {
-        String name = jsonReader.w();
+      while (jsonReader.hasNext()) {
+        String name = jsonReader.nextName();
         // The NULL test comes before the name match, so a null value leaves that property unset on
         // the builder rather than set to null.
-        if (jsonReader.F() == iw3.NULL)
+        if (jsonReader.peek() == JsonToken.NULL)
         {
-          jsonReader.z();
+          jsonReader.nextNull();
         }
         else if ("keyword".equals(name))
         {
-          w58<String> adapter = this.string_adapter;
+          TypeAdapter<String> adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.q(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           // A repeated key calls the setter again, so the last occurrence wins.
@@ -69,10 +69,10 @@ final class AutoValue_WineNameListRequest
         }
         else if ("maxrows".equals(name))
         {
-          w58<String> adapter = this.string_adapter;
+          TypeAdapter<String> adapter = this.string_adapter;
           if (adapter == null)
           {
-            adapter = this.gson.q(String.class);
+            adapter = this.gson.getAdapter(String.class);
             this.string_adapter = adapter;
           }
           builder.setMaxrows((String)adapter.read(jsonReader));
@@ -80,10 +80,10 @@ final class AutoValue_WineNameListRequest
         else
         {
           // Keys other than keyword and maxrows take this branch and set nothing.
-          jsonReader.U();
+          jsonReader.skipValue();
         }
       }
-      jsonReader.h();
+      jsonReader.endObject();
       return builder.build();
     }
     
@@ -94,48 +94,48 @@ final class AutoValue_WineNameListRequest
     }
     
     @Override
-    public void write(dx3 jsonWriter, WineNameListRequest object)
+    public void write(JsonWriter jsonWriter, WineNameListRequest object)
       throws IOException
     {
       if (object == null)
       {
-        jsonWriter.r();
+        jsonWriter.nullValue();
         return;
       }
-      jsonWriter.e();
+      jsonWriter.beginObject();
       // The key name is passed before the null test, so both keys appear for every non-null
       // object.
-      jsonWriter.p("keyword");
+      jsonWriter.name("keyword");
       if (object.keyword() == null)
       {
-        jsonWriter.r();
+        jsonWriter.nullValue();
       }
       else
       {
-        w58<String> adapter = this.string_adapter;
+        TypeAdapter<String> adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.q(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = adapter;
         }
         adapter.write(jsonWriter, object.keyword());
       }
-      jsonWriter.p("maxrows");
+      jsonWriter.name("maxrows");
       if (object.maxrows() == null)
       {
-        jsonWriter.r();
+        jsonWriter.nullValue();
       }
       else
       {
-        w58<String> adapter = this.string_adapter;
+        TypeAdapter<String> adapter = this.string_adapter;
         if (adapter == null)
         {
-          adapter = this.gson.q(String.class);
+          adapter = this.gson.getAdapter(String.class);
           this.string_adapter = adapter;
         }
         adapter.write(jsonWriter, object.maxrows());
       }
-      jsonWriter.h();
+      jsonWriter.endObject();
     }
   }
 }

@@ -6,10 +6,10 @@ import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
 
-import unnamed.b23;
-import unnamed.i17;
-import unnamed.nx5;
-import unnamed.w58;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import unnamed.AppPreferences;
+import com.google.gson.TypeAdapter;
 
 /**
  * Only keyword and maxrows are AutoValue properties. The helper field and the credential accessors
@@ -18,7 +18,7 @@ import unnamed.w58;
 @AutoValue
 public abstract class WineNameListRequest {
 
-    private nx5 appPreferencesHelper;
+    private AppPreferences appPreferencesHelper;
 
     public abstract String keyword();
     /**
@@ -40,11 +40,11 @@ public abstract class WineNameListRequest {
         return new $AutoValue_WineNameListRequest.Builder();
     }
 
-    public static w58<WineNameListRequest> typeAdapter(b23 gson) {
+    public static TypeAdapter<WineNameListRequest> typeAdapter(Gson gson) {
         return new WineNameListRequestGsonTypeAdapter(gson);
     }
 
-    @i17("api_user")
+    @SerializedName("api_user")
     @Nullable
     public String apiUserName() {
         // This is non-null exactly when sessionId is null or "". The api credentials and a usable
@@ -52,14 +52,14 @@ public abstract class WineNameListRequest {
         return TextUtils.isEmpty(sessionId()) ? "API_USER_PLACEHOLDER" : null;
     }
 
-    @i17("api_passwd")
+    @SerializedName("api_passwd")
     @Nullable
     public String apiPasswd() {
         return TextUtils.isEmpty(sessionId()) ? "API_PASSWORD_PLACEHOLDER" : null;
     }
 
     @Nullable
-    @i17("session_id")
+    @SerializedName("session_id")
     public String sessionId() {
         return appPreferencesHelper.getSessionId();
     }
@@ -68,7 +68,7 @@ public abstract class WineNameListRequest {
      * Must run before sessionId, apiUserName, apiPasswd, username or password, because each of
      * them dereferences this field.
      */
-    public void setAppPreferencesHelper(nx5 appPreferencesHelper) {
+    public void setAppPreferencesHelper(AppPreferences appPreferencesHelper) {
         this.appPreferencesHelper = appPreferencesHelper;
     }
 
