@@ -33,7 +33,7 @@ import com.eltavex.app.label_matching.LabelMatchingActivity
 import com.eltavex.app.main_activity.MainActivity
 import kotlin.jvm.JvmField
 import kotlin.math.abs
-import unnamed.ExperimentalUiMarker
+import com.google.android.material.badge.ExperimentalBadgeUtils as ExperimentalUiMarker
 import unnamed.FirebaseTracker
 import unnamed.InsetsListener
 import unnamed.PriceFormatter
@@ -46,7 +46,18 @@ abstract class BaseActivity : AppCompatActivity() {
 
     private var cartBadge: BadgeDrawable? = null
 
-    abstract fun setupViews()
+    open fun setupViews() {}
+
+    // Layout hooks: a screen overrides the one it uses to set its content view and binding.
+    open fun inflateLayout() {}
+
+    open fun initLayout() {}
+
+    open fun bindContentView() {}
+
+    open fun setContentLayout() {}
+
+    open fun initContentView() {}
 
     companion object {
 
@@ -134,6 +145,12 @@ abstract class BaseActivity : AppCompatActivity() {
     @JvmField
     val mExtras = Bundle()
 
+    @JvmField
+    val extras = mExtras
+
+    @JvmField
+    val eventBundle = mExtras
+
     fun changeStatusBarTheme(lightStatusBars: Boolean = true) {
         WindowCompat.getInsetsController(window, window.decorView)
             .isAppearanceLightStatusBars = lightStatusBars
@@ -164,6 +181,11 @@ abstract class BaseActivity : AppCompatActivity() {
 
         // setupViews runs before mWsAnalytics is assigned, so anything it calls must not reach
         // trackEvent, or the lateinit access throws.
+        inflateLayout()
+        initLayout()
+        bindContentView()
+        setContentLayout()
+        initContentView()
         setupViews()
 
         mWsAnalytics = FirebaseTracker.getInstance(this)
@@ -278,6 +300,17 @@ abstract class BaseActivity : AppCompatActivity() {
             mWsAnalytics.logEvent(event, Bundle(bundle))
         }
     }
+
+    fun logEvent(event: String, bundle: Bundle?) = trackEvent(event, bundle)
+
+    fun setupToolbar(toolbar: Toolbar?, overrideStopActivity: String?) =
+        setActionBar(toolbar, true, overrideStopActivity)
+
+    fun setupToolbar(toolbar: Toolbar?, overrideStopActivity: String?, homeAsUp: Boolean) =
+        setActionBar(toolbar, true, overrideStopActivity, homeAsUp)
+
+    fun setupToolbar(toolbar: Toolbar?, lightTheme: Boolean, overrideStopActivity: String?, homeAsUp: Boolean) =
+        setActionBar(toolbar, lightTheme, overrideStopActivity, homeAsUp)
 
     /**
      * Shows no up button and leaves actionBarType unchanged.
@@ -529,6 +562,10 @@ abstract class BaseActivity : AppCompatActivity() {
     open fun onTakePhoto(item: MenuItem?) {
         startActivity(LabelMatchingActivity.newIntent(this, 1))
     }
+
+    fun doOnApplyInsets(mainView: View, fv: InsetsListener?) = setInsetsListener(mainView, fv)
+
+    open fun showMessage(message: String?) = showToast(message)
 
     fun setMainLayoutBottomPadding(mainView: View) {
         ViewCompat.setOnApplyWindowInsetsListener(mainView) { view: View, insets: WindowInsetsCompat ->
