@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import org.conscrypt.Conscrypt;
 
-import unnamed.RxJavaPlugins;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import unnamed.StringUtils2;
 import unnamed.FirebaseTracker;
 import unnamed.Logger4;
@@ -31,7 +31,7 @@ import unnamed.EvreRenConfig;
 import unnamed.CrashReporter;
 import unnamed.BaseApplication;
 import unnamed.PersistenceState;
-import unnamed.HiltAndroidApp;
+import dagger.hilt.android.HiltAndroidApp;
 
 @HiltAndroidApp
 public class EltaVexApplication extends BaseApplication implements EvreRenDelegate
