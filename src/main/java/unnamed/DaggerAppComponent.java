@@ -74,30 +74,53 @@ import com.eltavex.data.local.GlobalDataCenter;
 import com.eltavex.data.local.LocalDataManager;
 import com.eltavex.repository.local.WsAppDatabase;
 
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import java.util.Map;
 import java.util.Set;
 
-@G50
+@DaggerGenerated
 public final class DaggerAppComponent {
   public static Builder builder() {
     return new Builder();
   }
 
   public static final class Builder {
-    public Og applicationContextModule;
+    public ApplicationContextModule applicationContextModule;
 
     public ApplicationModule applicationModule;
 
     public Builder() {
     }
 
-    public Builder setApplicationContextModule(Og applicationContextModule) {
-      this.applicationContextModule = K52.b(applicationContextModule);
+    public Builder setApplicationContextModule(ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
     public Builder setApplicationModule(ApplicationModule applicationModule) {
-      this.applicationModule = K52.b(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
@@ -107,7 +130,7 @@ public final class DaggerAppComponent {
      * singletonCImpl.
      */
     public AppHiltComponents.SingletonC build() {
-      K52.a(applicationContextModule, Og.class);
+      Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       // The application module is optional on this builder: if it was never set, a default
       // ApplicationModule is constructed here. The context module has no such fallback and goes
       // through K52.a instead.
@@ -120,26 +143,26 @@ public final class DaggerAppComponent {
 
   /**
    * The scope between the singleton and the activity components. It holds only the singleton
-   * parent, and build hands the yx2 holder on to ActivityRetainedCImpl.
+   * parent, and build hands the SavedStateHandleHolder holder on to ActivityRetainedCImpl.
    */
   public static final class ActivityRetainedCBuilder implements AppHiltComponents.ActivityRetainedC.Builder {
     public final SingletonComponentImpl singletonCImpl;
 
-    public yx2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public ActivityRetainedCBuilder(SingletonComponentImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
     }
 
     @Override
-    public ActivityRetainedCBuilder setSavedStateHandleHolder(yx2 savedStateHandleHolder) {
-      this.savedStateHandleHolder = K52.b(savedStateHandleHolder);
+    public ActivityRetainedCBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
       return this;
     }
 
     @Override
     public AppHiltComponents.ActivityRetainedC build() {
-      K52.a(savedStateHandleHolder, yx2.class);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
       return new ActivityRetainedCImpl(singletonCImpl, savedStateHandleHolder);
     }
   }
@@ -162,14 +185,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ActivityCBuilder setActivity(Activity activity) {
-      this.activity = K52.b(activity);
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public AppHiltComponents.ActivityC build() {
-      K52.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
     }
   }
@@ -195,14 +218,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public FragmentCBuilder setFragment(Fragment fragment) {
-      this.fragment = K52.b(fragment);
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public AppHiltComponents.FragmentC build() {
-      K52.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
   }
@@ -228,14 +251,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewCBuilder setView(View view) {
-      this.view = K52.b(view);
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public AppHiltComponents.ViewC build() {
-      K52.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
   }
@@ -261,14 +284,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewWithFragmentCBuilder setView(View view) {
-      this.view = K52.b(view);
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
     @Override
     public AppHiltComponents.ViewWithFragmentC build() {
-      K52.a(view, View.class);
+      Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
@@ -285,7 +308,7 @@ public final class DaggerAppComponent {
 
     public SavedStateHandle savedStateHandle;
 
-    public oq3 viewModelLifecycle;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelCBuilder(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl) {
@@ -294,21 +317,21 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ViewModelCBuilder setSavedStateHandle(SavedStateHandle handle) {
-      this.savedStateHandle = K52.b(handle);
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
-    public ViewModelCBuilder setViewModelLifecycle(oq3 viewModelLifecycle) {
-      this.viewModelLifecycle = K52.b(viewModelLifecycle);
+    public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public AppHiltComponents.ViewModelC build() {
-      K52.a(savedStateHandle, SavedStateHandle.class);
-      K52.a(viewModelLifecycle, oq3.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
     }
   }
@@ -327,14 +350,14 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public ServiceCBuilder setService(Service service) {
-      this.service = K52.b(service);
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
     @Override
     public AppHiltComponents.ServiceC build() {
-      K52.a(service, Service.class);
+      Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
   }
@@ -345,7 +368,7 @@ public final class DaggerAppComponent {
    * component and the id; the binding itself is built in get().
    */
   public static final class SingletonComponentImpl extends AppHiltComponents.SingletonC {
-    public final Og applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
 
     public final ApplicationModule applicationModule;
 
@@ -356,33 +379,33 @@ public final class DaggerAppComponent {
      */
     public final SingletonComponentImpl singletonComponent = this;
 
-    public Pb2<ServiceConfig> provideCoreProvider;
+    public Provider<ServiceConfig> provideCoreProvider;
 
-    public Pb2<RemoteApiClient> remoteApiClientProvider;
+    public Provider<RemoteApiClient> remoteApiClientProvider;
 
-    public Pb2<AppPreferences> appPreferencesProvider;
+    public Provider<AppPreferences> appPreferencesProvider;
 
-    public Pb2<WineRemoteRepository> wineRemoteRepositoryProvider;
+    public Provider<WineRemoteRepository> wineRemoteRepositoryProvider;
 
-    public Pb2<WsAppDatabase> provideDatabaseProvider;
+    public Provider<WsAppDatabase> provideDatabaseProvider;
 
-    public Pb2<GlobalDataService> globalDataServiceProvider;
+    public Provider<GlobalDataService> globalDataServiceProvider;
 
-    public Pb2<GraphQueryService> graphQueryServiceProvider;
+    public Provider<GraphQueryService> graphQueryServiceProvider;
 
-    public Pb2<WineApi> wineApiProvider;
+    public Provider<WineApi> wineApiProvider;
 
-    public Pb2<GlobalDataCenter> globalDataCenterProvider;
+    public Provider<GlobalDataCenter> globalDataCenterProvider;
 
-    public Pb2<ShopifyRestfulApiManager> shopifyRestfulApiManagerProvider;
+    public Provider<ShopifyRestfulApiManager> shopifyRestfulApiManagerProvider;
 
-    public Pb2<LocalStorage> localStorageProvider;
+    public Provider<LocalStorage> localStorageProvider;
 
-    public Pb2<LocalDataManager> localDataManagerProvider;
+    public Provider<LocalDataManager> localDataManagerProvider;
 
-    public Pb2<DataManager> dataManagerProvider;
+    public Provider<DataManager> dataManagerProvider;
 
-    public SingletonComponentImpl(Og applicationContextModuleParam,
+    public SingletonComponentImpl(ApplicationContextModule applicationContextModuleParam,
         ApplicationModule applicationModuleParam) {
       // Both modules are stored before initialize(), so any later get() that reads
       // applicationModule or applicationContextModule finds them set.
@@ -392,7 +415,7 @@ public final class DaggerAppComponent {
 
     }
 
-    public final void initialize(final Og applicationContextModuleParam,
+    public final void initialize(final ApplicationContextModule applicationContextModuleParam,
         final ApplicationModule applicationModuleParam) {
       // The id given to each SwitchingProvider must match the case in SwitchingProvider.get that
       // builds that type. The fields are not assigned in id order, and they need not be: no
@@ -400,19 +423,19 @@ public final class DaggerAppComponent {
       // constructor returns. If an id pointed at the wrong case, the unchecked cast to T would let
       // the wrong object through. The error would then appear only where the caller uses it as its
       // declared type, as a ClassCastException.
-      this.provideCoreProvider = kg0.d(new SwitchingProvider<ServiceConfig>(singletonComponent, 1));
-      this.appPreferencesProvider = kg0.d(new SwitchingProvider<AppPreferences>(singletonComponent, 0));
-      this.provideDatabaseProvider = kg0.d(new SwitchingProvider<WsAppDatabase>(singletonComponent, 3));
-      this.wineApiProvider = kg0.d(new SwitchingProvider<WineApi>(singletonComponent, 5));
-      this.remoteApiClientProvider = kg0.d(new SwitchingProvider<RemoteApiClient>(singletonComponent, 6));
-      this.globalDataCenterProvider = kg0.d(new SwitchingProvider<GlobalDataCenter>(singletonComponent, 8));
-      this.globalDataServiceProvider = kg0.d(new SwitchingProvider<GlobalDataService>(singletonComponent, 7));
-      this.graphQueryServiceProvider = kg0.d(new SwitchingProvider<GraphQueryService>(singletonComponent, 9));
-      this.shopifyRestfulApiManagerProvider = kg0.d(new SwitchingProvider<ShopifyRestfulApiManager>(singletonComponent, 10));
-      this.wineRemoteRepositoryProvider = kg0.d(new SwitchingProvider<WineRemoteRepository>(singletonComponent, 4));
-      this.localStorageProvider = kg0.d(new SwitchingProvider<LocalStorage>(singletonComponent, 12));
-      this.localDataManagerProvider = kg0.d(new SwitchingProvider<LocalDataManager>(singletonComponent, 11));
-      this.dataManagerProvider = kg0.d(new SwitchingProvider<DataManager>(singletonComponent, 2));
+      this.provideCoreProvider = DoubleCheck.provider(new SwitchingProvider<ServiceConfig>(singletonComponent, 1));
+      this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferences>(singletonComponent, 0));
+      this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<WsAppDatabase>(singletonComponent, 3));
+      this.wineApiProvider = DoubleCheck.provider(new SwitchingProvider<WineApi>(singletonComponent, 5));
+      this.remoteApiClientProvider = DoubleCheck.provider(new SwitchingProvider<RemoteApiClient>(singletonComponent, 6));
+      this.globalDataCenterProvider = DoubleCheck.provider(new SwitchingProvider<GlobalDataCenter>(singletonComponent, 8));
+      this.globalDataServiceProvider = DoubleCheck.provider(new SwitchingProvider<GlobalDataService>(singletonComponent, 7));
+      this.graphQueryServiceProvider = DoubleCheck.provider(new SwitchingProvider<GraphQueryService>(singletonComponent, 9));
+      this.shopifyRestfulApiManagerProvider = DoubleCheck.provider(new SwitchingProvider<ShopifyRestfulApiManager>(singletonComponent, 10));
+      this.wineRemoteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<WineRemoteRepository>(singletonComponent, 4));
+      this.localStorageProvider = DoubleCheck.provider(new SwitchingProvider<LocalStorage>(singletonComponent, 12));
+      this.localDataManagerProvider = DoubleCheck.provider(new SwitchingProvider<LocalDataManager>(singletonComponent, 11));
+      this.dataManagerProvider = DoubleCheck.provider(new SwitchingProvider<DataManager>(singletonComponent, 2));
     }
 
     /**
@@ -423,8 +446,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public Set<Boolean> getDisabledFlags() {
-      return com.google.common.collect.P.C();
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return com.google.common.collect.ImmutableSet.of();
     }
 
     /**
@@ -432,19 +455,19 @@ public final class DaggerAppComponent {
      * singleton.
      */
     @Override
-    public K6 retainedComponentBuilder() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       return new ActivityRetainedCBuilder(singletonComponent);
     }
 
     @Override
-    public zF2 serviceComponentBuilder() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
       return new ServiceCBuilder(singletonComponent);
     }
 
     /**
      * One class serves all thirteen singleton bindings, which are told apart only by id 0 to 12.
      */
-    public static final class SwitchingProvider<T> implements Pb2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonCImpl;
 
       public final int id;
@@ -469,27 +492,27 @@ public final class DaggerAppComponent {
           case 0:
             // Preferences take the service config from case 1, so the first request for
             // preferences also calls the config provider's get().
-            return (T) DefaultPrefs.provideAppPreferences(singletonCImpl.applicationModule, Qg.c(singletonCImpl.applicationContextModule), singletonCImpl.provideCoreProvider.get());
+            return (T) DefaultPrefs.provideAppPreferences(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideCoreProvider.get());
 
           case 1:
-            return (T) ServiceConfigFactory.provideServiceConfig(singletonCImpl.applicationModule, Qg.c(singletonCImpl.applicationContextModule));
+            return (T) ServiceConfigFactory.provideServiceConfig(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 2:
             // Every view model, the ReportSuccessListener and BaseService take this one binding.
             // Its own arguments come from the context module and from cases 0, 3, 4, 11 and 8.
-            return (T) new DataManager(Qg.c(singletonCImpl.applicationContextModule), singletonCImpl.appPreferencesProvider.get(), singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.wineRemoteRepositoryProvider.get(), singletonCImpl.localDataManagerProvider.get(), singletonCImpl.globalDataCenterProvider.get());
+            return (T) new DataManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appPreferencesProvider.get(), singletonCImpl.provideDatabaseProvider.get(), singletonCImpl.wineRemoteRepositoryProvider.get(), singletonCImpl.localDataManagerProvider.get(), singletonCImpl.globalDataCenterProvider.get());
 
           case 3:
-            return (T) DatabaseFactory.provideDatabase(singletonCImpl.applicationModule, Qg.c(singletonCImpl.applicationContextModule));
+            return (T) DatabaseFactory.provideDatabase(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 4:
             // The graph-query and Shopify providers are passed through kg0.b rather than read with
             // get(). Building the remote repository therefore does not call their get() here; only
             // the four arguments read with get() are built at this point.
-            return (T) new WineRemoteRepository(singletonCImpl.appPreferencesProvider.get(), singletonCImpl.wineApiProvider.get(), singletonCImpl.remoteApiClientProvider.get(), singletonCImpl.globalDataServiceProvider.get(), kg0.b(singletonCImpl.graphQueryServiceProvider), kg0.b(singletonCImpl.shopifyRestfulApiManagerProvider));
+            return (T) new WineRemoteRepository(singletonCImpl.appPreferencesProvider.get(), singletonCImpl.wineApiProvider.get(), singletonCImpl.remoteApiClientProvider.get(), singletonCImpl.globalDataServiceProvider.get(), DoubleCheck.lazy(singletonCImpl.graphQueryServiceProvider), DoubleCheck.lazy(singletonCImpl.shopifyRestfulApiManagerProvider));
 
           case 5:
-            return (T) WineApiFactory.provideWineApi(singletonCImpl.applicationModule, Qg.c(singletonCImpl.applicationContextModule));
+            return (T) WineApiFactory.provideWineApi(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 6:
             return (T) RemoteApiClientFactory.provideRemoteApiClient(singletonCImpl.applicationModule);
@@ -502,10 +525,10 @@ public final class DaggerAppComponent {
             return (T) new GlobalDataCenter();
 
           case 9:
-            return (T) GraphQueryServiceFactory.provideGraphQueryService(singletonCImpl.applicationModule, Qg.c(singletonCImpl.applicationContextModule), singletonCImpl.appPreferencesProvider.get());
+            return (T) GraphQueryServiceFactory.provideGraphQueryService(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appPreferencesProvider.get());
 
           case 10:
-            return (T) ShopifyRestfulApiManagerFactory.provideShopifyRestfulApiManager(singletonCImpl.applicationModule, Qg.c(singletonCImpl.applicationContextModule), singletonCImpl.appPreferencesProvider.get());
+            return (T) ShopifyRestfulApiManagerFactory.provideShopifyRestfulApiManager(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.appPreferencesProvider.get());
 
           case 11:
             return (T) new LocalDataManager(singletonCImpl.localStorageProvider.get(), singletonCImpl.appPreferencesProvider.get());
@@ -523,8 +546,8 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Retained component. It holds a single binding, the N6 returned by
-   * getActivityRetainedComponent, behind a kg0.d-wrapped provider, so repeated calls go through
+   * Retained component. It holds a single binding, the ActivityRetainedLifecycle returned by
+   * getActivityRetainedLifecycle, behind a kg0.d-wrapped provider, so repeated calls go through
    * the same provider field.
    */
   public static final class ActivityRetainedCImpl extends AppHiltComponents.ActivityRetainedC {
@@ -532,18 +555,18 @@ public final class DaggerAppComponent {
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public Pb2<N6> viewModelProvider;
+    public Provider<ActivityRetainedLifecycle> viewModelProvider;
 
     public ActivityRetainedCImpl(SingletonComponentImpl singletonCImpl,
-        yx2 savedStateHandleHolderParam) {
+        SavedStateHandleHolder savedStateHandleHolderParam) {
       this.singletonCImpl = singletonCImpl;
 
       initialize(savedStateHandleHolderParam);
 
     }
 
-    public final void initialize(final yx2 savedStateHandleHolderParam) {
-      this.viewModelProvider = kg0.d(new SwitchingProvider<N6>(singletonCImpl, activityRetainedCImpl, 0));
+    public final void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
+      this.viewModelProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     /**
@@ -551,16 +574,16 @@ public final class DaggerAppComponent {
      * activities built from it share one retained instance.
      */
     @Override
-    public k5 activityComponentBuilder() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public N6 getActivityRetainedComponent() {
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       return viewModelProvider.get();
     }
 
-    public static final class SwitchingProvider<T> implements Pb2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -580,7 +603,7 @@ public final class DaggerAppComponent {
         // Only id 0 exists at this scope.
         switch (id) {
           case 0:
-            return (T) M6.c();
+            return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default:
             throw new AssertionError(id);
@@ -601,7 +624,7 @@ public final class DaggerAppComponent {
 
     public final ActivityCImpl activityCImpl = this;
 
-    public Pb2<ReportSuccessListener> activityProvider;
+    public Provider<ReportSuccessListener> activityProvider;
 
     public ActivityCImpl(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, Activity activityParam) {
@@ -613,7 +636,7 @@ public final class DaggerAppComponent {
     }
 
     public final void initialize(final Activity activityParam) {
-      this.activityProvider = kg0.d(new SwitchingProvider<ReportSuccessListener>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
+      this.activityProvider = DoubleCheck.provider(new SwitchingProvider<ReportSuccessListener>(singletonCImpl, activityRetainedCImpl, activityCImpl, 0));
     }
 
     /**
@@ -621,17 +644,17 @@ public final class DaggerAppComponent {
      * ViewModelCBuilder.
      */
     @Override
-    public mq3 viewModelComponentBuilder() {
+    public ViewModelComponentBuilder viewModelComponentBuilder() {
       return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
     }
 
     @Override
-    public LJ0 fragmentComponentBuilder() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
     @Override
-    public Mp3 viewComponentBuilder() {
+    public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
 
@@ -827,7 +850,7 @@ public final class DaggerAppComponent {
      */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return en1.a(com.google.common.collect.K.c(50).i(CurrencyCountryPreferencesProvideKey.keyName, CurrencyCountryPreferencesKeyModule.instance.provide()).i(AlertListViewModelProvideKey.keyName, AlertListViewModelKeyModule.instance.provide()).i(UpdateCheckViewModelProvideKey.keyName, UpdateCheckViewModelKeyModule.instance.provide()).i(LocationViewModelProvideKey.keyName, LocationViewModelKeyModule.instance.provide()).i(SubscriptionViewModelProvideKey.keyName, SubscriptionViewModelKeyModule.instance.provide()).i(CellarViewModelProvideKey.keyName, CellarViewModelKeyModule.instance.provide()).i(CartOffersViewModelProvideKey.keyName, CartOffersViewModelKeyModule.instance.provide()).i(AttentionViewModelProvideKey.keyName, AttentionViewModelKeyModule.instance.provide()).i(DeleteAccountViewModelProvideKey.keyName, DeleteAccountViewModelKeyModule.instance.provide()).i(SearchViewModelProvideKey.keyName, SearchViewModelKeyModule.instance.provide()).i(SearchViewModel2ProvideKey.keyName, SearchViewModel2KeyModule.instance.provide()).i(FiltersViewModelProvideKey.keyName, FiltersViewModelKeyModule.instance.provide()).i(EncyclopediaViewModelProvideKey.keyName, EncyclopediaViewModelKeyModule.instance.provide()).i(WineLabelViewModelProvideKey.keyName, WineLabelViewModelKeyModule.instance.provide()).i(LoginViewModelProvideKey.keyName, LoginViewModelKeyModule.instance.provide()).i(MainViewModelProvideKey.keyName, MainViewModelKeyModule.instance.provide()).i(DiscoverViewModel2ProvideKey.keyName, DiscoverViewModel2KeyModule.instance.provide()).i(MerchantSearchViewModelProvideKey.keyName, MerchantSearchViewModelKeyModule.instance.provide()).i(UserRatingViewModelProvideKey.keyName, UserRatingViewModelKeyModule.instance.provide()).i(HomepanelsViewModelProvideKey.keyName, HomepanelsViewModelKeyModule.instance.provide()).i(WineDetailViewModelProvideKey.keyName, WineDetailViewModelKeyModule.instance.provide()).i(SearchViewModel3ProvideKey.keyName, SearchViewModel3KeyModule.instance.provide()).i(ObsolescenceViewModelProvideKey.keyName, ObsolescenceViewModelKeyModule.instance.provide()).i(ProUpgradeViewModelProvideKey.keyName, ProUpgradeViewModelKeyModule.instance.provide()).i(DataRepositoryProvideKey.keyName, DataRepositoryKeyModule.instance.provide()).i(RatingSearchViewModelProvideKey.keyName, RatingSearchViewModelKeyModule.instance.provide()).i(RecentSearchViewModelProvideKey.keyName, RecentSearchViewModelKeyModule.instance.provide()).i(OnboardingViewModelProvideKey.keyName, OnboardingViewModelKeyModule.instance.provide()).i(ReviewsViewModelProvideKey.keyName, ReviewsViewModelKeyModule.instance.provide()).i(CompleteProfileViewModelProvideKey.keyName, CompleteProfileViewModelKeyModule.instance.provide()).i(MatchedWineViewModelProvideKey.keyName, MatchedWineViewModelKeyModule.instance.provide()).i(SectionsViewModelProvideKey.keyName, SectionsViewModelKeyModule.instance.provide()).i(EmailFormViewModelProvideKey.keyName, EmailFormViewModelKeyModule.instance.provide()).i(DiscoverViewModel3ProvideKey.keyName, DiscoverViewModel3KeyModule.instance.provide()).i(MerchantViewModelProvideKey.keyName, MerchantViewModelKeyModule.instance.provide()).i(HomeViewModelProvideKey.keyName, HomeViewModelKeyModule.instance.provide()).i(EncourageLoginViewModelProvideKey.keyName, EncourageLoginViewModelKeyModule.instance.provide()).i(AppStartupControllerProvideKey.keyName, AppStartupControllerKeyModule.instance.provide()).i(AddressHistoryViewModelProvideKey.keyName, AddressHistoryViewModelKeyModule.instance.provide()).i(MerchantNearbyViewModelProvideKey.keyName, MerchantNearbyViewModelKeyModule.instance.provide()).i(SupermarketListViewModelProvideKey.keyName, SupermarketListViewModelKeyModule.instance.provide()).i(StoresViewModelProvideKey.keyName, StoresViewModelKeyModule.instance.provide()).i(RecoverPasswordViewModelProvideKey.keyName, RecoverPasswordViewModelKeyModule.instance.provide()).i(RatingViewModelProvideKey.keyName, RatingViewModelKeyModule.instance.provide()).i(AccountViewModelProvideKey.keyName, AccountViewModelKeyModule.instance.provide()).i(VintageViewModelProvideKey.keyName, VintageViewModelKeyModule.instance.provide()).i(SearchFilterViewModelProvideKey.keyName, SearchFilterViewModelKeyModule.instance.provide()).i(WebLinkViewModelProvideKey.keyName, WebLinkViewModelKeyModule.instance.provide()).i(VintagesViewModelProvideKey.keyName, VintagesViewModelKeyModule.instance.provide()).i(DiscoverViewModelProvideKey.keyName, DiscoverViewModelKeyModule.instance.provide()).a());
+      return LazyClassKeyMap.of((Map) com.google.common.collect.ImmutableMap.builderWithExpectedSize(50).put(CurrencyCountryPreferencesProvideKey.keyName, CurrencyCountryPreferencesKeyModule.instance.provide()).put(AlertListViewModelProvideKey.keyName, AlertListViewModelKeyModule.instance.provide()).put(UpdateCheckViewModelProvideKey.keyName, UpdateCheckViewModelKeyModule.instance.provide()).put(LocationViewModelProvideKey.keyName, LocationViewModelKeyModule.instance.provide()).put(SubscriptionViewModelProvideKey.keyName, SubscriptionViewModelKeyModule.instance.provide()).put(CellarViewModelProvideKey.keyName, CellarViewModelKeyModule.instance.provide()).put(CartOffersViewModelProvideKey.keyName, CartOffersViewModelKeyModule.instance.provide()).put(AttentionViewModelProvideKey.keyName, AttentionViewModelKeyModule.instance.provide()).put(DeleteAccountViewModelProvideKey.keyName, DeleteAccountViewModelKeyModule.instance.provide()).put(SearchViewModelProvideKey.keyName, SearchViewModelKeyModule.instance.provide()).put(SearchViewModel2ProvideKey.keyName, SearchViewModel2KeyModule.instance.provide()).put(FiltersViewModelProvideKey.keyName, FiltersViewModelKeyModule.instance.provide()).put(EncyclopediaViewModelProvideKey.keyName, EncyclopediaViewModelKeyModule.instance.provide()).put(WineLabelViewModelProvideKey.keyName, WineLabelViewModelKeyModule.instance.provide()).put(LoginViewModelProvideKey.keyName, LoginViewModelKeyModule.instance.provide()).put(MainViewModelProvideKey.keyName, MainViewModelKeyModule.instance.provide()).put(DiscoverViewModel2ProvideKey.keyName, DiscoverViewModel2KeyModule.instance.provide()).put(MerchantSearchViewModelProvideKey.keyName, MerchantSearchViewModelKeyModule.instance.provide()).put(UserRatingViewModelProvideKey.keyName, UserRatingViewModelKeyModule.instance.provide()).put(HomepanelsViewModelProvideKey.keyName, HomepanelsViewModelKeyModule.instance.provide()).put(WineDetailViewModelProvideKey.keyName, WineDetailViewModelKeyModule.instance.provide()).put(SearchViewModel3ProvideKey.keyName, SearchViewModel3KeyModule.instance.provide()).put(ObsolescenceViewModelProvideKey.keyName, ObsolescenceViewModelKeyModule.instance.provide()).put(ProUpgradeViewModelProvideKey.keyName, ProUpgradeViewModelKeyModule.instance.provide()).put(DataRepositoryProvideKey.keyName, DataRepositoryKeyModule.instance.provide()).put(RatingSearchViewModelProvideKey.keyName, RatingSearchViewModelKeyModule.instance.provide()).put(RecentSearchViewModelProvideKey.keyName, RecentSearchViewModelKeyModule.instance.provide()).put(OnboardingViewModelProvideKey.keyName, OnboardingViewModelKeyModule.instance.provide()).put(ReviewsViewModelProvideKey.keyName, ReviewsViewModelKeyModule.instance.provide()).put(CompleteProfileViewModelProvideKey.keyName, CompleteProfileViewModelKeyModule.instance.provide()).put(MatchedWineViewModelProvideKey.keyName, MatchedWineViewModelKeyModule.instance.provide()).put(SectionsViewModelProvideKey.keyName, SectionsViewModelKeyModule.instance.provide()).put(EmailFormViewModelProvideKey.keyName, EmailFormViewModelKeyModule.instance.provide()).put(DiscoverViewModel3ProvideKey.keyName, DiscoverViewModel3KeyModule.instance.provide()).put(MerchantViewModelProvideKey.keyName, MerchantViewModelKeyModule.instance.provide()).put(HomeViewModelProvideKey.keyName, HomeViewModelKeyModule.instance.provide()).put(EncourageLoginViewModelProvideKey.keyName, EncourageLoginViewModelKeyModule.instance.provide()).put(AppStartupControllerProvideKey.keyName, AppStartupControllerKeyModule.instance.provide()).put(AddressHistoryViewModelProvideKey.keyName, AddressHistoryViewModelKeyModule.instance.provide()).put(MerchantNearbyViewModelProvideKey.keyName, MerchantNearbyViewModelKeyModule.instance.provide()).put(SupermarketListViewModelProvideKey.keyName, SupermarketListViewModelKeyModule.instance.provide()).put(StoresViewModelProvideKey.keyName, StoresViewModelKeyModule.instance.provide()).put(RecoverPasswordViewModelProvideKey.keyName, RecoverPasswordViewModelKeyModule.instance.provide()).put(RatingViewModelProvideKey.keyName, RatingViewModelKeyModule.instance.provide()).put(AccountViewModelProvideKey.keyName, AccountViewModelKeyModule.instance.provide()).put(VintageViewModelProvideKey.keyName, VintageViewModelKeyModule.instance.provide()).put(SearchFilterViewModelProvideKey.keyName, SearchFilterViewModelKeyModule.instance.provide()).put(WebLinkViewModelProvideKey.keyName, WebLinkViewModelKeyModule.instance.provide()).put(VintagesViewModelProvideKey.keyName, VintagesViewModelKeyModule.instance.provide()).put(DiscoverViewModelProvideKey.keyName, DiscoverViewModelKeyModule.instance.provide()).build());
     }
 
     /**
@@ -835,33 +858,33 @@ public final class DaggerAppComponent {
      * same method, so a fragment and its activity work from one set of keys.
      */
     @Override
-    public y90.d getViewModelFactory() {
-      return z90.c(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
     }
 
     /**
      * Returns the instance it was given once the preferences field is set; the OfferNew and
      * ShopProfile helpers below follow the same pattern.
      */
-    @vC
+    @CanIgnoreReturnValue
     public final ProActivity injectProActivity(ProActivity instance) {
       ProActivityMembersInjector.injectPref(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
-    @vC
+    @CanIgnoreReturnValue
     public final OfferNewActivity injectOfferNewActivity(OfferNewActivity instance) {
       OfferNewActivityMembersInjector.injectPref(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
-    @vC
+    @CanIgnoreReturnValue
     public final ShopProfileActivity injectShopProfileActivity(ShopProfileActivity instance) {
       ShopProfileActivityMembersInjector.injectPref(instance, singletonCImpl.appPreferencesProvider.get());
       return instance;
     }
 
-    public static final class SwitchingProvider<T> implements Pb2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -931,12 +954,12 @@ public final class DaggerAppComponent {
      * ActivityCImpl.getViewModelKeys.
      */
     @Override
-    public y90.d getViewModelFactory() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getViewModelFactory();
     }
 
     @Override
-    public cr3 viewWithFragmentComponentBuilder() {
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
@@ -1157,7 +1180,7 @@ public final class DaggerAppComponent {
      * component. The listener therefore comes from the activity this fragment was built under, not
      * from the singleton.
      */
-    @vC
+    @CanIgnoreReturnValue
     public final ReportOfferFragment injectReportOfferFragment2(ReportOfferFragment instance) {
       ReportOfferFragmentMembersInjector.injectPref(instance, singletonCImpl.appPreferencesProvider.get());
       ReportOfferFragmentMembersInjector.injectReportSuccessListener(instance, activityCImpl.activityProvider.get());
@@ -1223,109 +1246,109 @@ public final class DaggerAppComponent {
 
     public final ViewModelCImpl viewModelCImpl = this;
 
-    public Pb2<CurrencyCountryPreferences> currencyCountryPreferencesProvider;
+    public Provider<CurrencyCountryPreferences> currencyCountryPreferencesProvider;
 
-    public Pb2<AlertListViewModel> alertListViewModelProvider;
+    public Provider<AlertListViewModel> alertListViewModelProvider;
 
-    public Pb2<UpdateCheckViewModel> updateCheckViewModelProvider;
+    public Provider<UpdateCheckViewModel> updateCheckViewModelProvider;
 
-    public Pb2<LocationViewModel> locationViewModelProvider;
+    public Provider<LocationViewModel> locationViewModelProvider;
 
-    public Pb2<SubscriptionViewModel> subscriptionViewModelProvider;
+    public Provider<SubscriptionViewModel> subscriptionViewModelProvider;
 
-    public Pb2<CellarViewModel> cellarViewModelProvider;
+    public Provider<CellarViewModel> cellarViewModelProvider;
 
-    public Pb2<CartOffersViewModel> cartOffersViewModelProvider;
+    public Provider<CartOffersViewModel> cartOffersViewModelProvider;
 
-    public Pb2<AttentionViewModel> attentionViewModelProvider;
+    public Provider<AttentionViewModel> attentionViewModelProvider;
 
-    public Pb2<DeleteAccountViewModel> deleteAccountViewModelProvider;
+    public Provider<DeleteAccountViewModel> deleteAccountViewModelProvider;
 
-    public Pb2<SearchViewModel> searchViewModelProvider;
+    public Provider<SearchViewModel> searchViewModelProvider;
 
-    public Pb2<SearchViewModel2> searchViewModel2Provider;
+    public Provider<SearchViewModel2> searchViewModel2Provider;
 
-    public Pb2<FiltersViewModel> filtersViewModelProvider;
+    public Provider<FiltersViewModel> filtersViewModelProvider;
 
-    public Pb2<EncyclopediaViewModel> encyclopediaViewModelProvider;
+    public Provider<EncyclopediaViewModel> encyclopediaViewModelProvider;
 
-    public Pb2<WineLabelViewModel> wineLabelViewModelProvider;
+    public Provider<WineLabelViewModel> wineLabelViewModelProvider;
 
-    public Pb2<LoginViewModel> loginViewModelProvider;
+    public Provider<LoginViewModel> loginViewModelProvider;
 
-    public Pb2<MainViewModel> mainViewModelProvider;
+    public Provider<MainViewModel> mainViewModelProvider;
 
-    public Pb2<DiscoverViewModel2> discoverViewModel2Provider;
+    public Provider<DiscoverViewModel2> discoverViewModel2Provider;
 
-    public Pb2<MerchantSearchViewModel> merchantSearchViewModelProvider;
+    public Provider<MerchantSearchViewModel> merchantSearchViewModelProvider;
 
-    public Pb2<UserRatingViewModel> userRatingViewModelProvider;
+    public Provider<UserRatingViewModel> userRatingViewModelProvider;
 
-    public Pb2<HomepanelsViewModel> homepanelsViewModelProvider;
+    public Provider<HomepanelsViewModel> homepanelsViewModelProvider;
 
-    public Pb2<WineDetailViewModel> wineDetailViewModelProvider;
+    public Provider<WineDetailViewModel> wineDetailViewModelProvider;
 
-    public Pb2<SearchViewModel3> searchViewModel3Provider;
+    public Provider<SearchViewModel3> searchViewModel3Provider;
 
-    public Pb2<ObsolescenceViewModel> obsolescenceViewModelProvider;
+    public Provider<ObsolescenceViewModel> obsolescenceViewModelProvider;
 
-    public Pb2<ProUpgradeViewModel> proUpgradeViewModelProvider;
+    public Provider<ProUpgradeViewModel> proUpgradeViewModelProvider;
 
-    public Pb2<DataRepository> dataRepositoryProvider;
+    public Provider<DataRepository> dataRepositoryProvider;
 
-    public Pb2<RatingSearchViewModel> ratingSearchViewModelProvider;
+    public Provider<RatingSearchViewModel> ratingSearchViewModelProvider;
 
-    public Pb2<RecentSearchViewModel> recentSearchViewModelProvider;
+    public Provider<RecentSearchViewModel> recentSearchViewModelProvider;
 
-    public Pb2<OnboardingViewModel> onboardingViewModelProvider;
+    public Provider<OnboardingViewModel> onboardingViewModelProvider;
 
-    public Pb2<ReviewsViewModel> reviewsViewModelProvider;
+    public Provider<ReviewsViewModel> reviewsViewModelProvider;
 
-    public Pb2<CompleteProfileViewModel> completeProfileViewModelProvider;
+    public Provider<CompleteProfileViewModel> completeProfileViewModelProvider;
 
-    public Pb2<MatchedWineViewModel> matchedWineViewModelProvider;
+    public Provider<MatchedWineViewModel> matchedWineViewModelProvider;
 
-    public Pb2<SectionsViewModel> sectionsViewModelProvider;
+    public Provider<SectionsViewModel> sectionsViewModelProvider;
 
-    public Pb2<EmailFormViewModel> emailFormViewModelProvider;
+    public Provider<EmailFormViewModel> emailFormViewModelProvider;
 
-    public Pb2<DiscoverViewModel3> discoverViewModel3Provider;
+    public Provider<DiscoverViewModel3> discoverViewModel3Provider;
 
-    public Pb2<MerchantViewModel> merchantViewModelProvider;
+    public Provider<MerchantViewModel> merchantViewModelProvider;
 
-    public Pb2<HomeViewModel> homeViewModelProvider;
+    public Provider<HomeViewModel> homeViewModelProvider;
 
-    public Pb2<EncourageLoginViewModel> encourageLoginViewModelProvider;
+    public Provider<EncourageLoginViewModel> encourageLoginViewModelProvider;
 
-    public Pb2<AppStartupController> appStartupControllerProvider;
+    public Provider<AppStartupController> appStartupControllerProvider;
 
-    public Pb2<AddressHistoryViewModel> addressHistoryViewModelProvider;
+    public Provider<AddressHistoryViewModel> addressHistoryViewModelProvider;
 
-    public Pb2<MerchantNearbyViewModel> merchantNearbyViewModelProvider;
+    public Provider<MerchantNearbyViewModel> merchantNearbyViewModelProvider;
 
-    public Pb2<SupermarketListViewModel> supermarketListViewModelProvider;
+    public Provider<SupermarketListViewModel> supermarketListViewModelProvider;
 
-    public Pb2<StoresViewModel> storesViewModelProvider;
+    public Provider<StoresViewModel> storesViewModelProvider;
 
-    public Pb2<RecoverPasswordViewModel> recoverPasswordViewModelProvider;
+    public Provider<RecoverPasswordViewModel> recoverPasswordViewModelProvider;
 
-    public Pb2<RatingViewModel> ratingViewModelProvider;
+    public Provider<RatingViewModel> ratingViewModelProvider;
 
-    public Pb2<AccountViewModel> accountViewModelProvider;
+    public Provider<AccountViewModel> accountViewModelProvider;
 
-    public Pb2<VintageViewModel> vintageViewModelProvider;
+    public Provider<VintageViewModel> vintageViewModelProvider;
 
-    public Pb2<SearchFilterViewModel> searchFilterViewModelProvider;
+    public Provider<SearchFilterViewModel> searchFilterViewModelProvider;
 
-    public Pb2<WebLinkViewModel> webLinkViewModelProvider;
+    public Provider<WebLinkViewModel> webLinkViewModelProvider;
 
-    public Pb2<VintagesViewModel> vintagesViewModelProvider;
+    public Provider<VintagesViewModel> vintagesViewModelProvider;
 
-    public Pb2<DiscoverViewModel> discoverViewModelProvider;
+    public Provider<DiscoverViewModel> discoverViewModelProvider;
 
     public ViewModelCImpl(SingletonComponentImpl singletonCImpl,
         ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
-        oq3 viewModelLifecycleParam) {
+        ViewModelLifecycle viewModelLifecycleParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
@@ -1339,7 +1362,7 @@ public final class DaggerAppComponent {
     }
 
     public final void initialize(final SavedStateHandle savedStateHandleParam,
-        final oq3 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Each id here must match the case in SwitchingProvider.get that builds the same type.
       // Otherwise the unchecked cast hands back a different view model under this field's type.
       this.currencyCountryPreferencesProvider = new SwitchingProvider<CurrencyCountryPreferences>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
@@ -1370,7 +1393,7 @@ public final class DaggerAppComponent {
     }
 
     public final void initialize2(final SavedStateHandle savedStateHandleParam,
-        final oq3 viewModelLifecycleParam) {
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Continues at 25, exactly where initialize stops at 24. A new view model would take the
       // next id, 50, with a matching case and an entry in both key maps.
       this.ratingSearchViewModelProvider = new SwitchingProvider<RatingSearchViewModel>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
@@ -1405,16 +1428,16 @@ public final class DaggerAppComponent {
      * ActivityCImpl.getViewModelKeys.
      */
     @Override
-    public Map<Class<?>, Rb2<ViewModel>> getHiltViewModelMap() {
-      return en1.a(com.google.common.collect.K.c(50).i(CurrencyCountryPreferencesBindsKey.keyName, currencyCountryPreferencesProvider).i(AlertListViewModelBindsKey.keyName, alertListViewModelProvider).i(UpdateCheckViewModelBindsKey.keyName, updateCheckViewModelProvider).i(LocationViewModelBindsKey.keyName, locationViewModelProvider).i(SubscriptionViewModelBindsKey.keyName, subscriptionViewModelProvider).i(CellarViewModelBindsKey.keyName, cellarViewModelProvider).i(CartOffersViewModelBindsKey.keyName, cartOffersViewModelProvider).i(AttentionViewModelBindsKey.keyName, attentionViewModelProvider).i(DeleteAccountViewModelBindsKey.keyName, deleteAccountViewModelProvider).i(SearchViewModelBindsKey.keyName, searchViewModelProvider).i(SearchViewModel2BindsKey.keyName, searchViewModel2Provider).i(FiltersViewModelBindsKey.keyName, filtersViewModelProvider).i(EncyclopediaViewModelBindsKey.keyName, encyclopediaViewModelProvider).i(WineLabelViewModelBindsKey.keyName, wineLabelViewModelProvider).i(LoginViewModelBindsKey.keyName, loginViewModelProvider).i(MainViewModelBindsKey.keyName, mainViewModelProvider).i(DiscoverViewModel2BindsKey.keyName, discoverViewModel2Provider).i(MerchantSearchViewModelBindsKey.keyName, merchantSearchViewModelProvider).i(UserRatingViewModelBindsKey.keyName, userRatingViewModelProvider).i(HomepanelsViewModelBindsKey.keyName, homepanelsViewModelProvider).i(WineDetailViewModelBindsKey.keyName, wineDetailViewModelProvider).i(SearchViewModel3BindsKey.keyName, searchViewModel3Provider).i(ObsolescenceViewModelBindsKey.keyName, obsolescenceViewModelProvider).i(ProUpgradeViewModelBindsKey.keyName, proUpgradeViewModelProvider).i(DataRepositoryBindsKey.keyName, dataRepositoryProvider).i(RatingSearchViewModelBindsKey.keyName, ratingSearchViewModelProvider).i(RecentSearchViewModelBindsKey.keyName, recentSearchViewModelProvider).i(OnboardingViewModelBindsKey.keyName, onboardingViewModelProvider).i(ReviewsViewModelBindsKey.keyName, reviewsViewModelProvider).i(CompleteProfileViewModelBindsKey.keyName, completeProfileViewModelProvider).i(MatchedWineViewModelBindsKey.keyName, matchedWineViewModelProvider).i(SectionsViewModelBindsKey.keyName, sectionsViewModelProvider).i(EmailFormViewModelBindsKey.keyName, emailFormViewModelProvider).i(DiscoverViewModel3BindsKey.keyName, discoverViewModel3Provider).i(MerchantViewModelBindsKey.keyName, merchantViewModelProvider).i(HomeViewModelBindsKey.keyName, homeViewModelProvider).i(EncourageLoginViewModelBindsKey.keyName, encourageLoginViewModelProvider).i(AppStartupControllerBindsKey.keyName, appStartupControllerProvider).i(AddressHistoryViewModelBindsKey.keyName, addressHistoryViewModelProvider).i(MerchantNearbyViewModelBindsKey.keyName, merchantNearbyViewModelProvider).i(SupermarketListViewModelBindsKey.keyName, supermarketListViewModelProvider).i(StoresViewModelBindsKey.keyName, storesViewModelProvider).i(RecoverPasswordViewModelBindsKey.keyName, recoverPasswordViewModelProvider).i(RatingViewModelBindsKey.keyName, ratingViewModelProvider).i(AccountViewModelBindsKey.keyName, accountViewModelProvider).i(VintageViewModelBindsKey.keyName, vintageViewModelProvider).i(SearchFilterViewModelBindsKey.keyName, searchFilterViewModelProvider).i(WebLinkViewModelBindsKey.keyName, webLinkViewModelProvider).i(VintagesViewModelBindsKey.keyName, vintagesViewModelProvider).i(DiscoverViewModelBindsKey.keyName, discoverViewModelProvider).a());
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.of((Map) com.google.common.collect.ImmutableMap.builderWithExpectedSize(50).put(CurrencyCountryPreferencesBindsKey.keyName, currencyCountryPreferencesProvider).put(AlertListViewModelBindsKey.keyName, alertListViewModelProvider).put(UpdateCheckViewModelBindsKey.keyName, updateCheckViewModelProvider).put(LocationViewModelBindsKey.keyName, locationViewModelProvider).put(SubscriptionViewModelBindsKey.keyName, subscriptionViewModelProvider).put(CellarViewModelBindsKey.keyName, cellarViewModelProvider).put(CartOffersViewModelBindsKey.keyName, cartOffersViewModelProvider).put(AttentionViewModelBindsKey.keyName, attentionViewModelProvider).put(DeleteAccountViewModelBindsKey.keyName, deleteAccountViewModelProvider).put(SearchViewModelBindsKey.keyName, searchViewModelProvider).put(SearchViewModel2BindsKey.keyName, searchViewModel2Provider).put(FiltersViewModelBindsKey.keyName, filtersViewModelProvider).put(EncyclopediaViewModelBindsKey.keyName, encyclopediaViewModelProvider).put(WineLabelViewModelBindsKey.keyName, wineLabelViewModelProvider).put(LoginViewModelBindsKey.keyName, loginViewModelProvider).put(MainViewModelBindsKey.keyName, mainViewModelProvider).put(DiscoverViewModel2BindsKey.keyName, discoverViewModel2Provider).put(MerchantSearchViewModelBindsKey.keyName, merchantSearchViewModelProvider).put(UserRatingViewModelBindsKey.keyName, userRatingViewModelProvider).put(HomepanelsViewModelBindsKey.keyName, homepanelsViewModelProvider).put(WineDetailViewModelBindsKey.keyName, wineDetailViewModelProvider).put(SearchViewModel3BindsKey.keyName, searchViewModel3Provider).put(ObsolescenceViewModelBindsKey.keyName, obsolescenceViewModelProvider).put(ProUpgradeViewModelBindsKey.keyName, proUpgradeViewModelProvider).put(DataRepositoryBindsKey.keyName, dataRepositoryProvider).put(RatingSearchViewModelBindsKey.keyName, ratingSearchViewModelProvider).put(RecentSearchViewModelBindsKey.keyName, recentSearchViewModelProvider).put(OnboardingViewModelBindsKey.keyName, onboardingViewModelProvider).put(ReviewsViewModelBindsKey.keyName, reviewsViewModelProvider).put(CompleteProfileViewModelBindsKey.keyName, completeProfileViewModelProvider).put(MatchedWineViewModelBindsKey.keyName, matchedWineViewModelProvider).put(SectionsViewModelBindsKey.keyName, sectionsViewModelProvider).put(EmailFormViewModelBindsKey.keyName, emailFormViewModelProvider).put(DiscoverViewModel3BindsKey.keyName, discoverViewModel3Provider).put(MerchantViewModelBindsKey.keyName, merchantViewModelProvider).put(HomeViewModelBindsKey.keyName, homeViewModelProvider).put(EncourageLoginViewModelBindsKey.keyName, encourageLoginViewModelProvider).put(AppStartupControllerBindsKey.keyName, appStartupControllerProvider).put(AddressHistoryViewModelBindsKey.keyName, addressHistoryViewModelProvider).put(MerchantNearbyViewModelBindsKey.keyName, merchantNearbyViewModelProvider).put(SupermarketListViewModelBindsKey.keyName, supermarketListViewModelProvider).put(StoresViewModelBindsKey.keyName, storesViewModelProvider).put(RecoverPasswordViewModelBindsKey.keyName, recoverPasswordViewModelProvider).put(RatingViewModelBindsKey.keyName, ratingViewModelProvider).put(AccountViewModelBindsKey.keyName, accountViewModelProvider).put(VintageViewModelBindsKey.keyName, vintageViewModelProvider).put(SearchFilterViewModelBindsKey.keyName, searchFilterViewModelProvider).put(WebLinkViewModelBindsKey.keyName, webLinkViewModelProvider).put(VintagesViewModelBindsKey.keyName, vintagesViewModelProvider).put(DiscoverViewModelBindsKey.keyName, discoverViewModelProvider).build());
     }
 
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-      return com.google.common.collect.K.v();
+      return com.google.common.collect.ImmutableMap.of();
     }
 
-    public static final class SwitchingProvider<T> implements Pb2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
       public final SingletonComponentImpl singletonCImpl;
 
       public final ActivityRetainedCImpl activityRetainedCImpl;
@@ -1486,10 +1509,10 @@ public final class DaggerAppComponent {
             return (T) new LoginViewModel(singletonCImpl.dataManagerProvider.get());
 
           case 15:
-            return (T) new MainViewModel(singletonCImpl.dataManagerProvider.get(), Qg.c(singletonCImpl.applicationContextModule));
+            return (T) new MainViewModel(singletonCImpl.dataManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 16:
-            return (T) new DiscoverViewModel2(singletonCImpl.dataManagerProvider.get(), Qg.c(singletonCImpl.applicationContextModule));
+            return (T) new DiscoverViewModel2(singletonCImpl.dataManagerProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 17:
             return (T) new MerchantSearchViewModel(singletonCImpl.dataManagerProvider.get());
@@ -1620,7 +1643,7 @@ public final class DaggerAppComponent {
     /**
      * Sets the singleton DataManager on the service and returns the same instance.
      */
-    @vC
+    @CanIgnoreReturnValue
     public final BaseService injectBaseService2(BaseService instance) {
       BaseServiceMembersInjector.injectDataManager(instance, singletonCImpl.dataManagerProvider.get());
       return instance;

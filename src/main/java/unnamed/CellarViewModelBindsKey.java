@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name of {@link com.eltavex.app.cellar_activity.CellarViewModel}'s class key in the view model provider map; the class is loaded only
+ * when the key is looked up.
+ */
+public final class CellarViewModelBindsKey {
+
+    public static String keyName = "com.eltavex.app.cellar_activity.CellarViewModel";
+}

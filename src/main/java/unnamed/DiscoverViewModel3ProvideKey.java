@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The name of {@link DiscoverViewModel3}'s class key in the view model key set; the class is loaded only when
+ * the key is looked up.
+ */
+public final class DiscoverViewModel3ProvideKey {
+
+    public static String keyName = "unnamed.DiscoverViewModel3";
+}
