@@ -955,7 +955,7 @@ public final class DaggerAppComponent {
      */
     @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-      return activityCImpl.getViewModelFactory();
+      return activityCImpl.getHiltInternalFactoryFactory();
     }
 
     @Override

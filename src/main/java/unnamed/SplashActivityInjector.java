@@ -2,6 +2,11 @@ package unnamed;
 
 import com.eltavex.app.splash_activity.SplashActivity;
 
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
 /**
  * Injects {@link SplashActivity}.
  */
