@@ -10,14 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 import com.eltavex.app.splash_activity.SplashActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
-public abstract class SplashBaseActivity extends BaseActivity implements GeneratedComponentOwner {
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class SplashBaseActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * Double-checked locking. volatile makes a manager built under the lock fully visible to
      * threads that skip the lock.
      */
-    public volatile l5 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
-    public ComponentHelper viewModelStateHelper;
+    public SavedStateHandleHolder viewModelStateHelper;
     public boolean injected;
 
     private void registerInjector() {
@@ -30,7 +36,7 @@ public abstract class SplashBaseActivity extends BaseActivity implements Generat
     }
 
     private void initViewModelHelper() {
-        this.viewModelStateHelper = this.getComponentManager().b();
+        this.viewModelStateHelper = this.componentManager().getSavedStateHandleHolder();
         // Creation extras are set only when the helper reports itself invalid.
         if (this.viewModelStateHelper.isInvalid()) {
             this.viewModelStateHelper.setExtras(this.getDefaultViewModelCreationExtras());
@@ -38,7 +44,7 @@ public abstract class SplashBaseActivity extends BaseActivity implements Generat
     }
 
     @Override
-    public final l5 getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -50,21 +56,21 @@ public abstract class SplashBaseActivity extends BaseActivity implements Generat
         return this.componentManager;
     }
 
-    public l5 createComponentManager() {
-        return new l5(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectActivity() {
         // The flag keeps injection to once, even if the context-available callback fires again.
         if (!this.injected) {
             this.injected = true;
-            ((SplashActivityInjector)this.generatedComponent()).inject((SplashActivity) Checks3.cast(this));
+            ((SplashActivityInjector)this.generatedComponent()).inject((SplashActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return y90.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +91,7 @@ public abstract class SplashBaseActivity extends BaseActivity implements Generat
 
     @Override
     public final Object generatedComponent() {
-        return this.getComponentManager().u();
+        return this.componentManager().generatedComponent();
     }
 
     public SplashBaseActivity() {

@@ -38,7 +38,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AnalyticsHelper;
 import unnamed.TagLogger;
 import unnamed.ListType;
-import unnamed.BaseActivity;
 import unnamed.PermissionHelper;
 import unnamed.AlertDialogs;
 import unnamed.OnboardingViewModel;
@@ -61,7 +60,7 @@ import unnamed.AccountFragment;
 import unnamed.UpdateCheckViewModel;
 
 @ValueType
-public class MainActivity extends BaseActivity {
+public class MainActivity extends Hilt_MainActivity {
 
     public static final String FIRST_TIME_EXTRA = "com.eltavex.app.main_activity.first_time";
     public static final String CHECK_APK_EXTRA = "com.eltavex.app.main_activity.check_apk";
@@ -113,7 +112,7 @@ public class MainActivity extends BaseActivity {
         return intent;
     }
 
-    private void setupViews() {
+    private void setupViews2() {
         // Posted so the root insets are read after the view is attached. Before that they are
         // null, and nothing is dispatched.
         binding.bottomNavigation.post(this::applyWindowInsets);
@@ -473,7 +472,7 @@ public class MainActivity extends BaseActivity {
         // NavigationUI installed. Navigation then goes only through onBottomNavItemSelected.
         binding.bottomNavigation.setOnItemSelectedListener(this::onBottomNavItemSelected);
 
-        setupViews();
+        setupViews2();
         observeViewModels();
 
         AnalyticsHelper.INSTANCE.register(mainViewModel);

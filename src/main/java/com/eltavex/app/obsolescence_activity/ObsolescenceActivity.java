@@ -16,13 +16,12 @@ import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.data.model.api.ServiceContract;
 
 import unnamed.ActivityObsolescenceBinding;
-import unnamed.BaseActivity;
 import unnamed.LoadingState;
 import unnamed.OnboardingViewModel;
 import unnamed.ValueType;
 
 @ValueType
-public class ObsolescenceActivity extends BaseActivity {
+public class ObsolescenceActivity extends Hilt_ObsolescenceActivity {
 
 	public static Intent createIntent(@NonNull Context context) {
 		Intent intent = new Intent(context, ObsolescenceActivity.class);
@@ -40,7 +39,7 @@ public class ObsolescenceActivity extends BaseActivity {
 		binding.setLifecycleOwner(this);
 	}
 
-	private void setupViews() {
+	private void setupViews2() {
 		// Shows the same number that checkMinVersion compares against.
 		binding.versionText.setText("V7.5.0");
 		binding.updateButton.setOnClickListener(this::onUpdateClicked);
@@ -73,7 +72,7 @@ public class ObsolescenceActivity extends BaseActivity {
 
 		viewModel = new ViewModelProvider(this).get(OnboardingViewModel.class);
 		observeViewModel();
-		setupViews();
+		setupViews2();
 
 	}
 

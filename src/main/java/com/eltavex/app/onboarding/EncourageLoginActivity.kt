@@ -20,7 +20,7 @@ import unnamed.EncourageLoginBinding
 import unnamed.EncourageLoginViewModel
 
 @AndroidEntryPoint
-class EncourageLoginActivity : BaseActivity() {
+class EncourageLoginActivity : Hilt_EncourageLoginActivity() {
 
     lateinit var mDataBinding: EncourageLoginBinding
     val viewModel: EncourageLoginViewModel by viewModels()

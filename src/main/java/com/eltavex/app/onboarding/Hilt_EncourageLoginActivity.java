@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.ComponentHelper;
-import unnamed.ContextUnwrapper;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import unnamed.EncourageLoginActivityInjector;
-import unnamed.GeneratedComponentOwner;
-import unnamed.ViewModelFactoryHelper;
 
 /**
  * A hilt generated activity base class.
  */
-public abstract class Hilt_EncourageLoginActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class Hilt_EncourageLoginActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
     // Component manager for activity injection, created lazily.
     public volatile ActivityComponentManager componentManager;
@@ -42,11 +42,11 @@ public abstract class Hilt_EncourageLoginActivity extends BaseActivity implement
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the volatile field plus the second null check inside the lock
         // mean only one manager is ever created.
         if (componentManager == null) {
@@ -77,22 +77,22 @@ public abstract class Hilt_EncourageLoginActivity extends BaseActivity implement
             // The flag is set before injecting, so repeated context callbacks inject only once.
             injected = true;
             ((EncourageLoginActivityInjector) generatedComponent())
-                    .injectEncourageLoginActivity((EncourageLoginActivity) ContextUnwrapper.unwrap(this));
+                    .injectEncourageLoginActivity((EncourageLoginActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The superclass factory is passed in, so it stays available to the returned factory.
-        return ViewModelFactoryHelper.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public ComponentHelper savedStateComponent;
+    public SavedStateHandleHolder savedStateComponent;
 
     private void initSavedStateComponent() {
-        savedStateComponent = getComponentManager().getSavedStateComponent();
+        savedStateComponent = componentManager().getSavedStateHandleHolder();
         // Extras are set only when the component asks for them.
-        if (savedStateComponent.needsExtras()) {
+        if (savedStateComponent.isInvalid()) {
             savedStateComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }

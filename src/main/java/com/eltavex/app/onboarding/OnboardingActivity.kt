@@ -24,7 +24,7 @@ import unnamed.UserEmailEntryFragment
 import unnamed.UserUpdateNewsFragment
 
 @AndroidEntryPoint
-class OnboardingActivity : BaseActivity() {
+class OnboardingActivity : Hilt_OnboardingActivity() {
 
     lateinit var mDataBinding: ActivityOnboardingBinding
     private val userViewModel by viewModels<EncourageLoginViewModel>()
