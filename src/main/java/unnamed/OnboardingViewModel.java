@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.eltavex.data.DataManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+/**
+ * Remote config for the start screens, with the onboarding state that waits on it. The fetch
+ * starts when the view model is made: getEncourageState() is true until it ends, then
+ * getConfigLoaded() tells whether it succeeded. Values are read by key as LoadingState.
+ */
+public class OnboardingViewModel extends BaseViewModel {
+
+    private final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+    private final MutableLiveData<Boolean> configLoaded = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> encourageState = new MutableLiveData<>(true);
+
+    public OnboardingViewModel(DataManager dataManager) {
+        super(dataManager);
+        remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
+            configLoaded.postValue(task.isSuccessful());
+            encourageState.postValue(false);
+        });
+    }
+
+    public LiveData<Boolean> getConfigLoaded() {
+        return configLoaded;
+    }
+
+    /** True while the remote config is being fetched; the splash routes only once it is false. */
+    public LiveData<Boolean> getEncourageState() {
+        return encourageState;
+    }
+
+    public LiveData<LoadingState> getConfigValue(String key) {
+        return new MutableLiveData<>(new LoadingState(remoteConfig.getString(key)));
+    }
+
+    public LiveData<LoadingState> getRemoteConfig(String key) { return getConfigValue(key); }
+    public LiveData<LoadingState> getConfig(String key) { return getConfigValue(key); }
+    public LiveData<LoadingState> getFlag(String key) { return getConfigValue(key); }
+}
