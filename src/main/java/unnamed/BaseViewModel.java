@@ -22,7 +22,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * Base of the app's view models. It holds the DataManager and three kinds of state the screens
  * observe:
  * - loading: each request takes an int code from nextKey(); setLoading(true/false, code) marks it,
- *   and getLoading() is true while any code is loading;
+ *   and getLoading() is true while any code is loading. It starts out true, before anything has
+ *   reported, so a screen waiting for it to turn false waits for the first request to end;
  * - status per operation, keyed by name: trackStep(name, code) with 0 or 1 started, 2 success,
  *   3 failure, read through getResultLiveData(name);
  * - messages (getMessages) and errors (getError).
@@ -50,12 +51,13 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CompositeDisposable compositeDisposable = disposables;
+    public final CompositeDisposable Disposables = disposables;
 
     public final MutableLiveData<Throwable> errorLiveData = new MutableLiveData<>();
     public final MutableLiveData<Throwable> errorData = errorLiveData;
 
     private final MutableLiveData<String> messageLiveData = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(false);
+    private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(true);
     private final Set<Integer> loadingCodes = new HashSet<>();
     private final Map<String, MutableLiveData<Integer>> statusByKey = new HashMap<>();
 
@@ -147,6 +149,10 @@ public abstract class BaseViewModel extends ViewModel {
             return !loadingCodes.isEmpty();
         }
     }
+
+    public LiveData<Boolean> getStoreState() { return getLoading(); }
+    public LiveData<Boolean> getOnboardingState() { return getLoading(); }
+    public LiveData<Boolean> getEncourageState() { return getLoading(); }
 
     // ---- status by operation
 

@@ -8,30 +8,27 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
  * Remote config for the start screens, with the onboarding state that waits on it. The fetch
- * starts when the view model is made: getEncourageState() is true until it ends, then
- * getConfigLoaded() tells whether it succeeded. Values are read by key as LoadingState.
+ * starts when the view model is made and is its loading state (getEncourageState() is true until
+ * it ends); then getConfigLoaded() tells whether it succeeded. Values are read by key as
+ * LoadingState.
  */
 public class OnboardingViewModel extends BaseViewModel {
 
     private final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
     private final MutableLiveData<Boolean> configLoaded = new MutableLiveData<>(false);
-    private final MutableLiveData<Boolean> encourageState = new MutableLiveData<>(true);
+    private final int configKey = nextKey();
 
     public OnboardingViewModel(DataManager dataManager) {
         super(dataManager);
+        setLoading(true, configKey);
         remoteConfig.fetchAndActivate().addOnCompleteListener(task -> {
             configLoaded.postValue(task.isSuccessful());
-            encourageState.postValue(false);
+            setLoading(false, configKey);
         });
     }
 
     public LiveData<Boolean> getConfigLoaded() {
         return configLoaded;
-    }
-
-    /** True while the remote config is being fetched; the splash routes only once it is false. */
-    public LiveData<Boolean> getEncourageState() {
-        return encourageState;
     }
 
     public LiveData<LoadingState> getConfigValue(String key) {
