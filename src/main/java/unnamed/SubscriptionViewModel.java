@@ -8,10 +8,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.eltavex.data.DataManager;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.Collections;
 import java.util.List;
 
-@AT0
+import javax.inject.Inject;
+
+@HiltViewModel
 public class SubscriptionViewModel extends BaseViewModel {
 
     public final int loadingKey = nextKey();
@@ -28,7 +34,7 @@ public class SubscriptionViewModel extends BaseViewModel {
     public BillingService billingService;
     public List<OfferInfo> cachedSubscriptions = null;
 
-    @P51
+    @Inject
     public SubscriptionViewModel(DataManager dataManager) {
         super(dataManager);
     }
@@ -98,11 +104,11 @@ public class SubscriptionViewModel extends BaseViewModel {
         }
 
         if (subscription == null) {
-            Disposables.b(
+            Disposables.add(
                     billingService.querySubscriptions(vintages)
-                            .P1(SchedulerProvider.io())
-                            .i1(SchedulerProvider.io())
-                            .L1(offerInfoList -> {
+                            .subscribeOn(SchedulerProvider.io())
+                            .observeOn(SchedulerProvider.io())
+                            .subscribe(offerInfoList -> {
                                 if (!offerInfoList.isEmpty()) {
                                     liveData.postValue(offerInfoList.get(0));
                                 }
@@ -123,20 +129,20 @@ public class SubscriptionViewModel extends BaseViewModel {
 
         billingService = new PlayBillingService();
 
-        Disposables.b(
+        Disposables.add(
                 billingService.connect(activity)
-                        .m0(disposable -> onPurchaseLoading(disposable))
-                        .n0(finished -> onPurchaseFinished(finished))
-                        .P1(SchedulerProvider.io())
-                        .i1(SchedulerProvider.io())
-                        .M1(ready -> onBillingReady(ready), e -> onBillingError(e))
+                        .doOnSubscribe(disposable -> onPurchaseLoading(disposable))
+                        .doOnSuccess(finished -> onPurchaseFinished(finished))
+                        .subscribeOn(SchedulerProvider.io())
+                        .observeOn(SchedulerProvider.io())
+                        .subscribe(ready -> onBillingReady(ready), e -> onBillingError(e))
         );
 
-        Disposables.b(
+        Disposables.add(
                 billingService.events()
-                        .q6(SchedulerProvider.io())
-                        .z4(SchedulerProvider.io())
-                        .l6(this::handleEvent)
+                        .subscribeOn(SchedulerProvider.io())
+                        .observeOn(SchedulerProvider.io())
+                        .subscribe(this::handleEvent)
         );
     }
 
@@ -149,7 +155,7 @@ public class SubscriptionViewModel extends BaseViewModel {
         }
     }
 
-    public final void onPurchaseLoading(uf0 disposable) throws Throwable {
+    public final void onPurchaseLoading(Disposable disposable) throws Throwable {
         setFlag(true, loadingKey);
     }
 
@@ -197,20 +203,20 @@ public class SubscriptionViewModel extends BaseViewModel {
             setFlag(true, productsKey);
 
 
-            Disposables.b(
+            Disposables.add(
                     billingService.querySubscriptions(tradeVintages)
-                            .n0(vintages -> onOffersLoaded(vintages))
-                            .P1(SchedulerProvider.io())
-                            .i1(SchedulerProvider.io())
-                            .M1(vintages -> onSubscriptionsLoaded(vintages), e -> onSubscriptionsError(e))
+                            .doOnSuccess(vintages -> onOffersLoaded(vintages))
+                            .subscribeOn(SchedulerProvider.io())
+                            .observeOn(SchedulerProvider.io())
+                            .subscribe(vintages -> onSubscriptionsLoaded(vintages), e -> onSubscriptionsError(e))
             );
 
-            Disposables.b(
+            Disposables.add(
                     billingService.queryPurchases()
-                            .n0(productsList -> onProductsLoaded(productsList))
-                            .P1(SchedulerProvider.io())
-                            .i1(SchedulerProvider.io())
-                            .M1(plansLiveData::postValue, e -> onProductsError(e))
+                            .doOnSuccess(productsList -> onProductsLoaded(productsList))
+                            .subscribeOn(SchedulerProvider.io())
+                            .observeOn(SchedulerProvider.io())
+                            .subscribe(plansLiveData::postValue, e -> onProductsError(e))
             );
         }
     }
@@ -220,12 +226,20 @@ public class SubscriptionViewModel extends BaseViewModel {
         errorLiveData.postValue(e);
     }
 
+    /**
+     * Purchases the store reports as they change become the current purchases, like those
+     * queryPurchases loads.
+     */
+    public final void handleEvent(List<PurchaseInfo> purchases) throws Throwable {
+        plansLiveData.postValue(purchases);
+    }
+
     public void launchBillingFlow(OfferInfo offer, AppCompatActivity activity) {
-        Disposables.b(
+        Disposables.add(
                 billingService.purchase(offer, activity)
-                        .P1(SchedulerProvider.io())
-                        .i1(SchedulerProvider.io())
-                        .L1(offersLiveData::postValue)
+                        .subscribeOn(SchedulerProvider.io())
+                        .observeOn(SchedulerProvider.io())
+                        .subscribe(offersLiveData::postValue)
         );
     }
 
