@@ -21,11 +21,18 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Holds startup state: version migration, first-run defaults, device id and renewal of an expired
  * pro or purchased session.
  */
-@AT0
+@HiltViewModel
 public class AppStartupController extends BaseViewModel {
     /**
      * Each instance gets its own ids, so the loading state of the user calls and the version call
@@ -34,7 +41,7 @@ public class AppStartupController extends BaseViewModel {
     public final int userRequestId = BaseViewModel.nextRequestId();
     public final int curVersionRequestId = BaseViewModel.nextRequestId();
 
-    @P51
+    @Inject
     public AppStartupController(DataManager dataManager) {
         super(dataManager);
     }
@@ -131,7 +138,7 @@ public class AppStartupController extends BaseViewModel {
         return false;
     }
 
-    public final void onCurVersionSubscribe(uf0 disposable) throws Throwable {
+    public final void onCurVersionSubscribe(Disposable disposable) throws Throwable {
         setRequestLoading(Boolean.TRUE, curVersionRequestId);
         Logger4.debug("calling curVersion");
     }
@@ -152,7 +159,7 @@ public class AppStartupController extends BaseViewModel {
         setRequestLoading(Boolean.FALSE, curVersionRequestId);
     }
 
-    public final void onLoginSubscribe(uf0 disposable) throws Throwable {
+    public final void onLoginSubscribe(Disposable disposable) throws Throwable {
         setRequestLoading(Boolean.TRUE, userRequestId);
     }
 
@@ -170,7 +177,7 @@ public class AppStartupController extends BaseViewModel {
         setRequestLoading(Boolean.FALSE, userRequestId);
     }
 
-    public final void onRestoreSubscribe(uf0 disposable) throws Throwable {
+    public final void onRestoreSubscribe(Disposable disposable) throws Throwable {
         setRequestLoading(Boolean.TRUE, userRequestId);
     }
 
@@ -230,33 +237,33 @@ public class AppStartupController extends BaseViewModel {
             // is made instead of the login, and its handler refreshes the session.
             this.getDataManager().removeSession();
             if (this.getDataManager().shouldCallCurVersion()) {
-                Disposables.b(dataManager.getRemoteRepository().getCurrentVersion(CurrentVersionRequest.create())
-                    .q6(SchedulerProvider.io())
-                    .z4(xe.f())
-                    .k2(disposable -> this.onCurVersionSubscribe(disposable))
-                    .m6(currentVersionBody -> this.onCurVersionReceived(context, currentVersionBody),
+                Disposables.add(dataManager.getRemoteRepository().getCurrentVersion(CurrentVersionRequest.create())
+                    .subscribeOn(SchedulerProvider.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable -> this.onCurVersionSubscribe(disposable))
+                    .subscribe(currentVersionBody -> this.onCurVersionReceived(context, currentVersionBody),
                         throwable -> this.onCurVersionError(throwable))
                 );
             } else {
-                Disposables.b(dataManager.getRemoteRepository().login(UserRequest.createLoginRequest(this.getDataManager().getUserName(), this.getDataManager().getUserPassword()))
-                    .q6(SchedulerProvider.io())
-                    .z4(xe.f())
-                    .k2(disposable -> this.onLoginSubscribe(disposable))
-                    .m6(userBody -> this.onLoginReceived(context, userBody),
+                Disposables.add(dataManager.getRemoteRepository().login(UserRequest.createLoginRequest(this.getDataManager().getUserName(), this.getDataManager().getUserPassword()))
+                    .subscribeOn(SchedulerProvider.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(disposable -> this.onLoginSubscribe(disposable))
+                    .subscribe(userBody -> this.onLoginReceived(context, userBody),
                         throwable -> this.onLoginError(throwable))
                 );
             }
         } else if (hasPurchased) {
             this.getDataManager().removeSession();
-            Disposables.b(dataManager.getRemoteRepository().restoreSubscription(UserRequest.createRestoreSubRequest(
+            Disposables.add(dataManager.getRemoteRepository().restoreSubscription(UserRequest.createRestoreSubRequest(
                         this.getDataManager().getPurchaseToken(),
                         this.getDataManager().getPurchaseSKU(),
                         this.getDataManager().getPurchasePrice(),
                         this.getDataManager().getPurchaseCurrency()))
-                    .q6(SchedulerProvider.io())
-                    .z4(SchedulerProvider.io())
-                    .k2(disposable -> this.onRestoreSubscribe(disposable))
-                    .m6(userBody -> this.onRestoreReceived(context, userBody),
+                    .subscribeOn(SchedulerProvider.io())
+                    .observeOn(SchedulerProvider.io())
+                    .doOnSubscribe(disposable -> this.onRestoreSubscribe(disposable))
+                    .subscribe(userBody -> this.onRestoreReceived(context, userBody),
                         throwable -> this.onRestoreError(throwable))
             );
         } else {
