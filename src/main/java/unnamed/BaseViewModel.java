@@ -42,10 +42,14 @@ public abstract class BaseViewModel extends ViewModel {
     public static final int DEFAULT_LOADING_KEY = 0;
     public static final int defaultLoadingKey = DEFAULT_LOADING_KEY;
     public static final int defaultKey = DEFAULT_LOADING_KEY;
+    public static final int initialState = DEFAULT_LOADING_KEY;
     public static final int DEFAULT_FLAG = DEFAULT_LOADING_KEY;
     public static final int DEFAULT_FLAG_KEY = DEFAULT_LOADING_KEY;
     public static final int MAIN_LOADING_KEY = DEFAULT_LOADING_KEY;
     public static final int MAIN_REQUEST_ID = DEFAULT_LOADING_KEY;
+    public static final int DEFAULT_LOADING_CODE = DEFAULT_LOADING_KEY;
+    public static final int SUPERLOADINGCODE = DEFAULT_LOADING_KEY;
+    public static final int INITIAL_STATE = DEFAULT_LOADING_KEY;
 
     public final DataManager dataManager;
 

@@ -29,7 +29,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
   val loadingCode = generateLoadingCode().toInt()
 
   private val userLiveData = MutableLiveData<UserBody>()
-  val user: LiveData<UserBody>
+  val userBody: LiveData<UserBody>
     get() = userLiveData
 
   init
