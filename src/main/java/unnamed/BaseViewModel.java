@@ -133,6 +133,7 @@ public abstract class BaseViewModel extends ViewModel {
     public void setTaggedLoading(String tag, boolean loading, int code) { setLoading(loading, code); }
 
     public void updateLock(boolean loading, int code, String tag) { setLoading(loading, code); }
+    public void setLoading(boolean loading, int code, String tag) { setLoading(loading, code); }
 
     /** Sets the whole loading state at once, dropping every code marked so far. */
     public void setLoadingValue(boolean loading) {
