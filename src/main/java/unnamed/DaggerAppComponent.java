@@ -133,7 +133,7 @@ public final class DaggerAppComponent {
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
       // The application module is optional on this builder: if it was never set, a default
       // ApplicationModule is constructed here. The context module has no such fallback and goes
-      // through K52.a instead.
+      // through Preconditions.checkBuilderRequirement instead.
       if (applicationModule == null) {
         this.applicationModule = new ApplicationModule();
       }
@@ -363,7 +363,7 @@ public final class DaggerAppComponent {
   }
 
   /**
-   * Application-wide component. Each binding has one field holding a kg0.d-wrapped
+   * Application-wide component. Each binding has one field holding a DoubleCheck-wrapped
    * SwitchingProvider with a fixed id. The SwitchingProvider constructor only records the
    * component and the id; the binding itself is built in get().
    */
@@ -506,7 +506,7 @@ public final class DaggerAppComponent {
             return (T) DatabaseFactory.provideDatabase(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 4:
-            // The graph-query and Shopify providers are passed through kg0.b rather than read with
+            // The graph-query and Shopify providers are passed through DoubleCheck.lazy rather than read with
             // get(). Building the remote repository therefore does not call their get() here; only
             // the four arguments read with get() are built at this point.
             return (T) new WineRemoteRepository(singletonCImpl.appPreferencesProvider.get(), singletonCImpl.wineApiProvider.get(), singletonCImpl.remoteApiClientProvider.get(), singletonCImpl.globalDataServiceProvider.get(), DoubleCheck.lazy(singletonCImpl.graphQueryServiceProvider), DoubleCheck.lazy(singletonCImpl.shopifyRestfulApiManagerProvider));
@@ -547,7 +547,7 @@ public final class DaggerAppComponent {
 
   /**
    * Retained component. It holds a single binding, the ActivityRetainedLifecycle returned by
-   * getActivityRetainedLifecycle, behind a kg0.d-wrapped provider, so repeated calls go through
+   * getActivityRetainedLifecycle, behind a DoubleCheck-wrapped provider, so repeated calls go through
    * the same provider field.
    */
   public static final class ActivityRetainedCImpl extends AppHiltComponents.ActivityRetainedC {
@@ -907,7 +907,7 @@ public final class DaggerAppComponent {
         switch (id) {
           case 0:
             // Each get() constructs a new ReportSuccessListener around DataManager. Whether
-            // fragments of one activity share a listener depends on the kg0.d wrapper applied to
+            // fragments of one activity share a listener depends on the DoubleCheck wrapper applied to
             // activityProvider in initialize, not on this case.
             return (T) new ReportSuccessListener(singletonCImpl.dataManagerProvider.get());
 
@@ -1236,7 +1236,7 @@ public final class DaggerAppComponent {
 
   /**
    * View-model component. Unlike at the singleton and activity scopes, the provider fields here
-   * are plain SwitchingProviders with no kg0.d wrapper. Every get() therefore runs the constructor
+   * are plain SwitchingProviders with no DoubleCheck wrapper. Every get() therefore runs the constructor
    * again, and two requests for the same type yield distinct objects.
    */
   public static final class ViewModelCImpl extends AppHiltComponents.ViewModelC {
@@ -1458,7 +1458,7 @@ public final class DaggerAppComponent {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // Every case takes the singleton DataManager. Only cases 15 and 16 also take Qg.c of the
+        // Every case takes the singleton DataManager. Only cases 15 and 16 also take provideContext of the
         // context module, the same argument the singleton factories receive.
         switch (id) {
           case 0:
