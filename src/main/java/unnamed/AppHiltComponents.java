@@ -107,7 +107,10 @@ public final class AppHiltComponents {
 
     public abstract static class ActivityC implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
             SplashActivityInjector, OnboardingActivityInjector, EncourageLoginActivityInjector, MainActivityInjector,
-            ObsolescenceActivityInjector, WebLinkActivityInjector, WebLinkHandleActivityInjector {
+            ObsolescenceActivityInjector, WebLinkActivityInjector, WebLinkHandleActivityInjector,
+            CellarSearchActivityInjector, CellarUpsertActivityInjector, DeleteAccountActivityInjector,
+            SavedSearchActivityInjector, ProUpsellComponent, RatingSearchComponent, MyOrdersComponent,
+            StoresComponent, ChildFavoriteMerchantsComponent, ActivityInjector {
 
         // The injector interfaces the activities' Hilt bases cast this component to.
         @Override
@@ -115,13 +118,45 @@ public final class AppHiltComponents {
             injectSplashActivity(instance);
         }
 
+        @Override
+        public void inject(ProUpsellActivity instance) {
+            injectProUpsellActivity(instance);
+        }
+
+        @Override
+        public void inject(RatingSearchActivity instance) {
+            injectRatingSearchActivity(instance);
+        }
+
+        @Override
+        public void inject(MyOrdersActivity instance) {
+            injectMyOrdersActivity(instance);
+        }
+
+        @Override
+        public void inject(StoresActivity instance) {
+            injectStoresActivity(instance);
+        }
+
+        @Override
+        public void inject(ChildFavoriteMerchantsActivity instance) {
+            injectChildFavoriteMerchantsActivity(instance);
+        }
+
+        @Override
+        public void inject(VintageComparisonActivity instance) {
+            injectVintageComparisonActivity(instance);
+        }
+
         public abstract ViewModelComponentBuilder viewModelComponentBuilder();
         public abstract void injectLoginActivity(LoginActivity instance);
+        @Override
         public abstract void injectCellarSearchActivity(CellarSearchActivity instance);
         public abstract void injectAdminActivity(AdminActivity instance);
         public abstract void injectCreateFreeActivity(CreateFreeActivity instance);
         public abstract void injectLabelMatchingActivity(LabelMatchingActivity instance);
         public abstract void injectWebActivity(WebActivity instance);
+        @Override
         public abstract void injectCellarUpsertActivity(CellarUpsertActivity instance);
         @Override
         public abstract void injectEncourageLoginActivity(EncourageLoginActivity instance);
@@ -138,6 +173,7 @@ public final class AppHiltComponents {
         public abstract void injectPro(ProActivity instance);
         public abstract void injectExcludedMerchantsActivity(ExcludedMerchantsActivity instance);
         public abstract void injectFavoriteMerchantsActivity(FavoriteMerchantsActivity instance);
+        @Override
         public abstract void injectDeleteAccountActivity(DeleteAccountActivity instance);
         public abstract void injectRecoverPasswordActivity(RecoverPasswordActivity instance);
         @Override
@@ -161,6 +197,7 @@ public final class AppHiltComponents {
         public abstract void injectVintageComparisonActivity(VintageComparisonActivity instance);
         public abstract void injectSearchActivity(SearchActivity instance);
         public abstract void injectFilterPriceRangeActivity(FilterPriceRangeActivity instance);
+        @Override
         public abstract void injectSavedSearchActivity(SavedSearchActivity instance);
         public abstract void injectMarketplaceActivity(MarketplaceActivity instance);
         public abstract void injectShopProfile(ShopProfileActivity instance);

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.eltavex.app.delete_account.DeleteAccountActivity;
 
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
 /**
  * Hilt entry point tied to DeleteAccountActivity and installed in the activity component.
  */
@@ -13,5 +18,5 @@ import com.eltavex.app.delete_account.DeleteAccountActivity;
 public interface DeleteAccountActivityInjector {
 
     // Fills the activity's injected members.
-    void inject(DeleteAccountActivity activity);
+    void injectDeleteAccountActivity(DeleteAccountActivity activity);
 }

@@ -10,12 +10,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base activity that creates its component lazily and injects
  * {@link ChildFavoriteMerchantsActivity} once a context is available.
  */
 public abstract class InjectedActivity extends BaseActivity
-    implements GeneratedComponentOwner {
+    implements GeneratedComponentManagerHolder {
 
   // Generated component manager
   public volatile ActivityComponentManager componentManager;
@@ -45,8 +51,8 @@ public abstract class InjectedActivity extends BaseActivity
    * stays null.
    */
   private void initHelper() {
-    hiltHelper = getComponentManager().getComponentHelper();
-    if (hiltHelper.needsExtras()) {
+    hiltHelper = componentManager().getSavedStateHandleHolder();
+    if (hiltHelper.isInvalid()) {
       hiltHelper.setExtras(getDefaultViewModelCreationExtras());
     }
   }
@@ -56,7 +62,7 @@ public abstract class InjectedActivity extends BaseActivity
    * to all threads.
    */
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -78,7 +84,7 @@ public abstract class InjectedActivity extends BaseActivity
   // Override generatedComponent to use componentManager
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -89,19 +95,19 @@ public abstract class InjectedActivity extends BaseActivity
     if (!injected) {
       injected = true;
       ((ChildFavoriteMerchantsComponent) generatedComponent())
-          .inject((ChildFavoriteMerchantsActivity) Checks3.unsafeCast(this));
+          .inject((ChildFavoriteMerchantsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   // Helper
-  public ComponentHelper hiltHelper;
+  public SavedStateHandleHolder hiltHelper;
 
   /**
    * Wraps the default factory rather than replacing it.
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createActivityFactory(
+    return DefaultViewModelFactories.getActivityFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

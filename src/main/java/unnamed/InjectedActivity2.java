@@ -10,19 +10,25 @@ import androidx.lifecycle.ViewModelProvider;
 import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Injects the activity once its context is ready and tears the view-model helper down on destroy.
  */
-public abstract class InjectedActivity2 extends BaseActivity implements GeneratedComponentOwner {
+public abstract class InjectedActivity2 extends BaseActivity implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile, so the double-checked locking in getComponentManager never sees a half-built
+     * Volatile, so the double-checked locking in componentManager never sees a half-built
      * holder.
      */
-    public volatile ActivityComponentHolder componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
-    public ComponentHelper lifecycleHelper;
+    public SavedStateHandleHolder lifecycleHelper;
 
     /**
      * The listener is registered in the constructor so injection runs before onCreate.
@@ -43,19 +49,19 @@ public abstract class InjectedActivity2 extends BaseActivity implements Generate
 
 
     /**
-     * This relies on the component holder existing, which getComponentManager creates on first
+     * This relies on the component holder existing, which componentManager creates on first
      * use.
      */
     private void initViewModel() {
-        this.lifecycleHelper = getComponentManager().getComponentHelper();
+        this.lifecycleHelper = componentManager().getSavedStateHandleHolder();
         // Creation extras are passed only when the helper asks for them.
-        if (this.lifecycleHelper.needsExtras()) {
+        if (this.lifecycleHelper.isInvalid()) {
             this.lifecycleHelper.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final ActivityComponentHolder getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // The first check skips locking once the holder exists; the second stops two threads both
         // creating one.
         if (componentManager == null) {
@@ -71,15 +77,15 @@ public abstract class InjectedActivity2 extends BaseActivity implements Generate
     /**
      * Subclasses can override this to supply a different holder; it is called once per activity.
      */
-    public ActivityComponentHolder createComponentManager() {
-        return new ActivityComponentHolder(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void injectActivity() {
         // The flag makes repeated context callbacks inject only once.
         if (!injected) {
             injected = true;
-            ((ActivityInjector) this.generatedComponent()).inject((VintageComparisonActivity) Checks3.cast(this));
+            ((ActivityInjector) this.generatedComponent()).inject((VintageComparisonActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -88,7 +94,7 @@ public abstract class InjectedActivity2 extends BaseActivity implements Generate
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -110,6 +116,6 @@ public abstract class InjectedActivity2 extends BaseActivity implements Generate
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

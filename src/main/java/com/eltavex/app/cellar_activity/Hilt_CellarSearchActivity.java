@@ -9,21 +9,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.CellarSearchActivityInjector;
-import unnamed.ComponentHelper;
-import unnamed.ComponentOwner;
-import unnamed.ContextUnwrapper;
-import unnamed.ViewModelFactoryHelper;
 
 /**
  * Base class that injects CellarSearchActivity's dependencies and manages its component for the
  * activity's lifetime.
  */
-public abstract class Hilt_CellarSearchActivity extends BaseActivity implements ComponentOwner {
+public abstract class Hilt_CellarSearchActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponent;
     public final Object componentLock = new Object();
-    public ComponentHelper injectionHelper;
+    public SavedStateHandleHolder injectionHelper;
     public boolean injected = false;
 
     public Hilt_CellarSearchActivity() {
@@ -44,10 +45,10 @@ public abstract class Hilt_CellarSearchActivity extends BaseActivity implements 
     }
 
     private void initComponentHelper() {
-        ComponentHelper b = componentManager().getComponentHelper();
+        SavedStateHandleHolder b = componentManager().getSavedStateHandleHolder();
         this.injectionHelper = b;
         // Creation extras are passed only when the helper asks for them.
-        if (b.needsCreationExtras()) {
+        if (b.isInvalid()) {
             this.injectionHelper.setExtras(getDefaultViewModelCreationExtras());
         }
     }
@@ -72,7 +73,7 @@ public abstract class Hilt_CellarSearchActivity extends BaseActivity implements 
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().getComponent();
+        return componentManager().generatedComponent();
     }
 
     public void injectActivity() {
@@ -81,14 +82,14 @@ public abstract class Hilt_CellarSearchActivity extends BaseActivity implements 
         if (!this.injected) {
             this.injected = true;
             ((CellarSearchActivityInjector) generatedComponent())
-                    .injectCellarSearchActivity((CellarSearchActivity) ContextUnwrapper.unwrap(this));
+                    .injectCellarSearchActivity((CellarSearchActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory from super is handed to the helper together with this activity.
-        return ViewModelFactoryHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,7 +103,7 @@ public abstract class Hilt_CellarSearchActivity extends BaseActivity implements 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHelper componentHelper = this.injectionHelper;
+        SavedStateHandleHolder componentHelper = this.injectionHelper;
         // Null when onCreate never reached initComponentHelper; otherwise the helper is cleared on
         // destroy.
         if (componentHelper != null) {

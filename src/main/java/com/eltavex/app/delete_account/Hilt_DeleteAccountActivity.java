@@ -9,14 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks3;
-import unnamed.ComponentHelper;
-import unnamed.DeleteAccountActivityInjector;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_DeleteAccountActivity extends BaseActivity implements GeneratedComponentOwner {
+import unnamed.DeleteAccountActivityInjector;
+
+public abstract class Hilt_DeleteAccountActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -35,17 +36,17 @@ public abstract class Hilt_DeleteAccountActivity extends BaseActivity implements
         });
     }
 
-    public ComponentHelper savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     private void injectViewModel() {
-        savedStateHandleHolder = getComponentManager().b();
-        if (savedStateHandleHolder.needsExtras()) {
+        savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+        if (savedStateHandleHolder.isInvalid()) {
             savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -64,13 +65,13 @@ public abstract class Hilt_DeleteAccountActivity extends BaseActivity implements
         if (!injected) {
             injected = true;
             DeleteAccountActivityInjector generatedInjector = ((DeleteAccountActivityInjector) generatedComponent());
-            generatedInjector.injectDeleteAccountActivity((DeleteAccountActivity) Checks3.cast(this));
+            generatedInjector.injectDeleteAccountActivity((DeleteAccountActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -88,5 +89,5 @@ public abstract class Hilt_DeleteAccountActivity extends BaseActivity implements
 
     // Generated component implementation.
     @Override
-    public final Object generatedComponent() { return getComponentManager().u(); }
+    public final Object generatedComponent() { return componentManager().generatedComponent(); }
 }

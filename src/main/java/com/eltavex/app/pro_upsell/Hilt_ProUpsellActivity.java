@@ -9,18 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks3;
-import unnamed.ComponentHelper;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.ProUpsellComponent;
 
 /**
  * Base activity that injects ProUpsellActivity through its generated component and supplies
  * Hilt-aware ViewModel factories.
  */
-public abstract class Hilt_ProUpsellActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class Hilt_ProUpsellActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager activityComponent;
 
   public final Object componentLock = new Object();
@@ -44,14 +45,14 @@ public abstract class Hilt_ProUpsellActivity extends BaseActivity implements Gen
 
 
   private void initLifecycleHelper() {
-      lifecycleHelper = ((ActivityComponentManager) getActivityComponent()).createHelper();
-      if (lifecycleHelper.isEnabled()) {
-          lifecycleHelper.initialize(getDefaultViewModelCreationExtras());
+      lifecycleHelper = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+      if (lifecycleHelper.isInvalid()) {
+          lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
   }
 
   @Override
-  public final ActivityComponentManager getActivityComponent() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: volatile publishes the finished manager to other threads, and the
     // lock ensures only one is ever created.
     if (activityComponent == null) {
@@ -72,13 +73,13 @@ public abstract class Hilt_ProUpsellActivity extends BaseActivity implements Gen
     // The flag makes injection run once even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((ProUpsellComponent) generatedComponent()).inject((ProUpsellActivity) Checks3.cast(this));
+      ((ProUpsellComponent) generatedComponent()).inject((ProUpsellActivity) UnsafeCasts.unsafeCast(this));
     }
   }
-  public ComponentHelper lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -92,12 +93,12 @@ public abstract class Hilt_ProUpsellActivity extends BaseActivity implements Gen
     super.onDestroy();
     // lifecycleHelper is only set in onCreate, so destroy without it must be tolerated.
     if (lifecycleHelper != null) {
-      lifecycleHelper.release();
+      lifecycleHelper.clear();
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getActivityComponent().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -9,18 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks3;
-import unnamed.ComponentHelper;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.RatingSearchComponent;
 
 /**
  * Base activity that injects RatingSearchActivity through its generated component and supplies
  * Hilt-aware ViewModel factories.
  */
-public abstract class Hilt_RatingSearchActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class Hilt_RatingSearchActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager activityComponent;
 
   public final Object componentLock = new Object();
@@ -44,14 +45,14 @@ public abstract class Hilt_RatingSearchActivity extends BaseActivity implements 
 
 
   private void initLifecycleHelper() {
-      lifecycleHelper = ((ActivityComponentManager) getActivityComponent()).createHelper();
-      if (lifecycleHelper.isEnabled()) {
-          lifecycleHelper.initialize(getDefaultViewModelCreationExtras());
+      lifecycleHelper = ((ActivityComponentManager) componentManager()).getSavedStateHandleHolder();
+      if (lifecycleHelper.isInvalid()) {
+          lifecycleHelper.setExtras(getDefaultViewModelCreationExtras());
       }
   }
 
   @Override
-  public final ActivityComponentManager getActivityComponent() {
+  public final ActivityComponentManager componentManager() {
     // Only the first caller creates the manager; volatile lets other threads see it without taking
     // the lock.
     if (activityComponent == null) {
@@ -72,13 +73,13 @@ public abstract class Hilt_RatingSearchActivity extends BaseActivity implements 
     // Guards against a second inject call for the same instance.
     if (!injected) {
       injected = true;
-      ((RatingSearchComponent) generatedComponent()).inject((RatingSearchActivity) Checks3.cast(this));
+      ((RatingSearchComponent) generatedComponent()).inject((RatingSearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
-  public ComponentHelper lifecycleHelper;
+  public SavedStateHandleHolder lifecycleHelper;
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -92,12 +93,12 @@ public abstract class Hilt_RatingSearchActivity extends BaseActivity implements 
     super.onDestroy();
     // Null when onCreate never reached initLifecycleHelper.
     if (lifecycleHelper != null) {
-      lifecycleHelper.release();
+      lifecycleHelper.clear();
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getActivityComponent().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

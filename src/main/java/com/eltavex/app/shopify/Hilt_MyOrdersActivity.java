@@ -10,23 +10,24 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks3;
-import unnamed.ComponentHelper;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.MyOrdersComponent;
 
 /**
  * Base for MyOrdersActivity that builds its component, injects it once and supplies the view model
  * factory.
  */
-public abstract class Hilt_MyOrdersActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class Hilt_MyOrdersActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
-  public ComponentHelper savedStateHandleHolder;
+  public SavedStateHandleHolder savedStateHandleHolder;
 
   public boolean injected = false;
 
@@ -47,15 +48,15 @@ public abstract class Hilt_MyOrdersActivity extends BaseActivity implements Gene
   }
 
   private void initSavedStateHandles() {
-    savedStateHandleHolder = getComponentManager().getHelper();
-    if (savedStateHandleHolder.isPending()) {
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHandleHolder.isInvalid()) {
       CreationExtras extras = getDefaultViewModelCreationExtras();
       savedStateHandleHolder.setExtras(extras);
     }
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The field is volatile so another thread never sees a partly built
     // manager, and the lock ensures only one manager is created.
     if (componentManager == null) {
@@ -79,7 +80,7 @@ public abstract class Hilt_MyOrdersActivity extends BaseActivity implements Gene
     // The flag makes injection happen once, even if the context listener fires again.
     if (!injected) {
       injected = true;
-      ((MyOrdersComponent) generatedComponent()).inject((MyOrdersActivity) Checks3.unwrap(this));
+      ((MyOrdersComponent) generatedComponent()).inject((MyOrdersActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -87,7 +88,7 @@ public abstract class Hilt_MyOrdersActivity extends BaseActivity implements Gene
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so component-provided view models are built here. Other view
     // models fall back to the superclass factory.
-    return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -111,6 +112,6 @@ public abstract class Hilt_MyOrdersActivity extends BaseActivity implements Gene
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 }

@@ -9,22 +9,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.ComponentHelper;
-import unnamed.ContextUnwrapper;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.StoresComponent;
 
 /**
  * Owns the activity's dependency component. It creates the component lazily and injects the
  * activity once its context becomes available.
  */
-public abstract class Hilt_StoresActivity extends BaseActivity implements GeneratedComponentOwner {
+public abstract class Hilt_StoresActivity extends BaseActivity implements GeneratedComponentManagerHolder {
   /**
-   * volatile lets the unsynchronized first read in getComponentManager see a fully built holder.
+   * volatile lets the unsynchronized first read in componentManager see a fully built holder.
    */
-  public volatile ActivityComponentHolder componentManager;
+  public volatile ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -45,17 +46,17 @@ public abstract class Hilt_StoresActivity extends BaseActivity implements Genera
     });
   }
 
-  public ComponentHelper savedStateHolder;
+  public SavedStateHandleHolder savedStateHolder;
 
   private void initSavedStateHolder() {
-    savedStateHolder = getComponentManager().getSavedStateHolder();
-    if (savedStateHolder.needsInitialization()) {
-      savedStateHolder.initialize(getDefaultViewModelCreationExtras());
+    savedStateHolder = componentManager().getSavedStateHandleHolder();
+    if (savedStateHolder.isInvalid()) {
+      savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
-  public final ActivityComponentHolder getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Second check under the lock, so two racing threads build only one holder.
@@ -67,20 +68,20 @@ public abstract class Hilt_StoresActivity extends BaseActivity implements Genera
     return componentManager;
   }
 
-  public ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public void inject() {
     if (!injected) {
       // Set before injecting so a repeat context callback cannot inject twice.
       injected = true;
-      ((StoresComponent) generatedComponent()).inject((StoresActivity) ContextUnwrapper.unwrap(this));
+      ((StoresComponent) generatedComponent()).inject((StoresActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -88,7 +89,7 @@ public abstract class Hilt_StoresActivity extends BaseActivity implements Genera
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models that need injection can be created, with the plain
     // factory as fallback.
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @CallSuper
@@ -103,7 +104,7 @@ public abstract class Hilt_StoresActivity extends BaseActivity implements Genera
     super.onDestroy();
     // Null when onCreate never reached initSavedStateHolder.
     if (savedStateHolder != null) {
-      savedStateHolder.release();
+      savedStateHolder.clear();
     }
   }
 }

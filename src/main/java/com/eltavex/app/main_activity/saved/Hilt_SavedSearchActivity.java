@@ -9,15 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import unnamed.Checks3;
-import unnamed.ComponentHelper;
-import unnamed.GeneratedComponentOwner;
-import unnamed.HiltViewModelFactories;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 import unnamed.SavedSearchActivityInjector;
 
-public abstract class Hilt_SavedSearchActivity extends BaseActivity implements GeneratedComponentOwner {
-    public ComponentHelper viewModelHolder;
+public abstract class Hilt_SavedSearchActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder viewModelHolder;
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -38,7 +39,7 @@ public abstract class Hilt_SavedSearchActivity extends BaseActivity implements G
     }
 
     private void initViewModelHolder() {
-        this.viewModelHolder = getComponentManager().getComponentHelper();
+        this.viewModelHolder = componentManager().getSavedStateHandleHolder();
         // Creation extras are set only when the helper reports itself invalid, so an existing
         // valid helper keeps its own extras.
         if (this.viewModelHolder.isInvalid()) {
@@ -47,7 +48,7 @@ public abstract class Hilt_SavedSearchActivity extends BaseActivity implements G
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking creates the manager once; the field is volatile so other threads
         // never see a half-built manager.
         if (this.componentManager == null) {
@@ -62,7 +63,7 @@ public abstract class Hilt_SavedSearchActivity extends BaseActivity implements G
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     public ActivityComponentManager createComponentManager() {
@@ -76,14 +77,14 @@ public abstract class Hilt_SavedSearchActivity extends BaseActivity implements G
             return;
         }
         this.injected = true;
-        ((SavedSearchActivityInjector) generatedComponent()).injectSavedSearchActivity((SavedSearchActivity) Checks3.cast(this));
+        ((SavedSearchActivityInjector) generatedComponent()).injectSavedSearchActivity((SavedSearchActivity) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The Hilt factory wraps the default one, which still serves view models Hilt does not
         // provide.
-        return HiltViewModelFactories.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +97,7 @@ public abstract class Hilt_SavedSearchActivity extends BaseActivity implements G
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ComponentHelper componentHelper = this.viewModelHolder;
+        SavedStateHandleHolder componentHelper = this.viewModelHolder;
         // Null when onCreate never reached initViewModelHolder.
         if (componentHelper != null) {
             componentHelper.clear();
