@@ -24,7 +24,9 @@ import com.eltavex.app.main_activity.saved.SavedFragment;
 import com.eltavex.app.main_activity.saved.SavedSearchActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildExcludedMerchantsActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
+import com.eltavex.app.marketplace.LocationPickerDialog;
 import com.eltavex.app.marketplace.MarketplaceActivity;
+import com.eltavex.app.marketplace.UsStatesPickerDialog;
 import com.eltavex.app.obsolescence_activity.ObsolescenceActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.offer_activity.price_hst_activity.PriceHstActivity;
@@ -209,7 +211,20 @@ public final class AppHiltComponents {
         }
     }
 
-    public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+    public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
+            VintageSortDialogInjector, FragmentGeneratedInjector, JournalFragmentInjector, MarketplaceEventListener {
+
+        // The injector interfaces the fragments' Hilt bases cast this component to.
+        @Override
+        public void injectFragment(CameraPermissionFragment instance) {
+            injectCameraPermissionFragment(instance);
+        }
+
+        @Override
+        public void onMarketplaceEvent(LocationPickerDialog instance) {
+            injectLocationPickerDialog(instance);
+        }
+
         public abstract void injectRatingFiltersFragment(RatingFiltersFragment instance);
         public abstract void injectRatingSortFragment(RatingSortFragment instance);
         public abstract void injectSavedFragment(SavedFragment instance);
@@ -217,6 +232,7 @@ public final class AppHiltComponents {
         public abstract void injectShopsFragment(ShopsFragment instance);
         public abstract void injectCellarFragment(CellarFragment instance);
         public abstract void injectCellarLocationsFragment(CellarLocationsFragment instance);
+        @Override
         public abstract void injectJournalFragment(JournalFragment instance);
         public abstract void injectPriceHistoryFragment(PriceHistoryFragment instance);
         public abstract void injectRatingVintageSheet(RatingVintageSheet instance);
@@ -234,6 +250,7 @@ public final class AppHiltComponents {
         public abstract void injectBottleSizePickerDialog(BottleSizePickerDialog instance);
         public abstract void injectKeywordsFilterFragment(KeywordsFilterFragment instance);
         public abstract void injectVintageSelectorSheet(VintageSelectorSheet instance);
+        @Override
         public abstract void injectVintageSortDialog(VintageSortDialog instance);
         public abstract void injectBottleListFragment(BottleListFragment instance);
         public abstract void injectCreateAccountFragment(CreateAccountFragment instance);

@@ -10,8 +10,15 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /** Base fragment that wraps its context and injects its dependencies through a component manager on attach. */
-public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implements GeneratedComponentOwner {
+public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implements GeneratedComponentManagerHolder {
 
 	/** The ContextWrapper created once for this fragment and returned by {@link #getContext()}. */
 	public ContextWrapper baseContext;
@@ -19,7 +26,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implemen
 	public boolean disableGetContext = false;
 
 	// Volatile for the double-checked creation in componentManager().
-	public volatile ComponentManager componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	// Lock guarding the creation of the component manager.
 	public final Object componentLock = new Object();
@@ -45,8 +52,8 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implemen
 
 		// The wrapper built on first attach stays bound to that activity, so a later attach to a
 		// different activity fails here.
-		Preconditions2.checkState(
-			baseContext == null || ComponentManager.findActivity(baseContext) == activity,
+		Preconditions.checkState(
+			baseContext == null || FragmentComponentManager.findActivity(baseContext) == activity,
 			"onAttach called multiple times with different Context! Hilt Fragments"
 				+ " should not be retained.");
 
@@ -59,13 +66,13 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implemen
 	 */
 	private void initBaseContext() {
 		if (baseContext == null) {
-			baseContext = ComponentManager.createContextWrapper(super.getContext(), this);
-			disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+			baseContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	@Override
-	public final ComponentManager componentManager() {
+	public final FragmentComponentManager componentManager() {
 		// Double-checked locking: the volatile read skips the lock once created, and the inner
 		// check stops two threads both creating a manager.
 		if (componentManager == null) {
@@ -78,15 +85,15 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implemen
 		return componentManager;
 	}
 
-	public ComponentManager createComponentManager() {
-		return new ComponentManager(this);
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	public void inject() {
 		// The flag is set before injecting, so a second attach never injects again.
 		if (!injected) {
 			injected = true;
-			((VintageSortDialogInjector) generatedComponent()).injectVintageSortDialog((VintageSortDialog) Checks3.unsafeCast(this));
+			((VintageSortDialogInjector) generatedComponent()).injectVintageSortDialog((VintageSortDialog) UnsafeCasts.unsafeCast(this));
 		}
 	}
 
@@ -103,7 +110,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implemen
 
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-		return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -111,7 +118,7 @@ public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implemen
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through this fragment get the component manager's inflater context
 		// instead of the plain one.
-		return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+		return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

@@ -12,7 +12,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.app.marketplace.LocationPickerDialog;
 
-public abstract class HiltFragment extends BaseBottomSheetFragment3 implements GeneratedComponentOwner {
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class HiltFragment extends BaseBottomSheetFragment3 implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     /**
      * When true, getContext returns the wrapper even after the base context is gone.
@@ -23,7 +30,7 @@ public abstract class HiltFragment extends BaseBottomSheetFragment3 implements G
      * volatile is required for the double-checked locking in componentManager to publish a fully
      * built instance.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -43,8 +50,8 @@ public abstract class HiltFragment extends BaseBottomSheetFragment3 implements G
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // Check for reattaching via the same activity.
-        Preconditions2.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained."
         );
@@ -55,13 +62,13 @@ public abstract class HiltFragment extends BaseBottomSheetFragment3 implements G
     private void initializeContext() {
         // The wrapper is created once and reused across later attaches.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjectionNeeded = ContextUtils.isGetContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjectionNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // The first check skips locking once the manager exists. The second stops two threads from
         // both creating it.
         if (componentManager == null) {
@@ -77,8 +84,8 @@ public abstract class HiltFragment extends BaseBottomSheetFragment3 implements G
     /**
      * Creates the component manager instance.
      */
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectIfNeeded() {
@@ -86,7 +93,7 @@ public abstract class HiltFragment extends BaseBottomSheetFragment3 implements G
         // injection runs once per instance.
         if (!injected) {
             injected = true;
-            ((MarketplaceEventListener) generatedComponent()).onMarketplaceEvent((LocationPickerDialog) Checks3.unsafeCast(this));
+            ((MarketplaceEventListener) generatedComponent()).onMarketplaceEvent((LocationPickerDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -104,15 +111,15 @@ public abstract class HiltFragment extends BaseBottomSheetFragment3 implements G
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt ViewModels can be created for this fragment.
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // The clone uses an inflater context from ComponentManager, so views inflated here see
+        // The clone uses an inflater context from FragmentComponentManager, so views inflated here see
         // this fragment's wrapper context.
-        return layoutInflater.cloneInContext(ComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -12,10 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.app.label_matching.fragments.CameraPermissionFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base class for fragments that are injected with Hilt.
  */
-public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentOwner {
+public abstract class HiltFragmentBase extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Created on the first attach or the first getContext call, then reused; a later attach keeps
      * this wrapper and its disableGetContextFix value.
@@ -23,7 +30,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
     public ContextWrapper componentContext;
     public boolean disableGetContextFix = false;
 
-    public volatile ComponentManager cachedComponentManager;
+    public volatile FragmentComponentManager cachedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -43,7 +50,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         // A second attach must be to the activity the wrapper was built for, because the wrapper
         // is never rebuilt.
         Preconditions.checkState(
-                componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
         initializeContext();
@@ -52,13 +59,13 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
 
     private void initializeContext() {
         if (componentContext == null) {
-            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            disableGetContextFix = ContextUtils.shouldDisableGetContextFix(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Lazily created once, guarded by the lock.
         if (cachedComponentManager == null) {
             // Checked again under the lock so that two racing threads create only one manager. The
@@ -77,8 +84,8 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
     /**
      * Override to return a custom component manager implementation.
      */
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -112,7 +119,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Passes the default factory to the Hilt factory as its delegate.
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -120,6 +127,6 @@ public abstract class HiltFragmentBase extends BaseFragment implements Generated
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The clone is bound to a context tied to this fragment, so views inflated through it see
         // that context rather than the activity's.
-        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -12,13 +12,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.app.main_activity.journal.JournalFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Hilt base for JournalFragment. It wraps the context so that injection and inflation use the
  * fragment's component.
  */
-public abstract class InjectableFragment extends BaseFragment implements GeneratedComponentOwner {
+public abstract class InjectableFragment extends BaseFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContext = false;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -26,8 +33,8 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     private void initializeContext() {
         // The wrapper is created once; later calls keep the first one.
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -38,18 +45,18 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Hilt fragments must not be retained: attaching again to a different activity fails here.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking. The volatile field makes the built manager visible to other
         // threads.
         if (this.componentManager == null) {
@@ -74,18 +81,18 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {
         // The flag limits injection to one run, since both onAttach overloads call this.
         if (!this.injected) {
             this.injected = true;
-            ((JournalFragmentInjector) generatedComponent()).injectJournalFragment((JournalFragment) Casts.unsafeCast(this));
+            ((JournalFragmentInjector) generatedComponent()).injectJournalFragment((JournalFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -93,7 +100,7 @@ public abstract class InjectableFragment extends BaseFragment implements Generat
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto a context that carries the fragment's component.
-        return onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
