@@ -8,7 +8,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteStatement
 import com.eltavex.data.local.db.table.RecentItem
 import com.eltavex.data.model.database.RecentSearch
-import unnamed.Completable
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single
 import kotlin.reflect.KClass
@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
  * Room DAO for the RecentItem table. Writes bind a RecentItem; reads map each row into a new
  * RecentSearch through its setters.
  */
-public class RecentSearchDaoImpl(
+public class RecentItemDao_Impl(
   private val __db: RoomDatabase,
 ) : RecentSearchDao {
   private val __insertAdapterOfRecentItem: EntityInsertAdapter<RecentItem> = object :
@@ -268,7 +268,7 @@ public class RecentSearchDaoImpl(
   /**
    * Emits the number of rows removed, which is 0 when no row has that uid.
    */
-  public override fun delete(item: RecentItem?): Single<Int?>? {
+  public override fun delete(item: RecentItem?): Single<Int>? {
     return RxRoom.createSingle(__db, false, true) { _connection ->
       __deleteAdapterOfRecentItem.handle(_connection, item)
     }
@@ -414,6 +414,6 @@ public class RecentSearchDaoImpl(
   }
 
   public companion object {
-    public fun getTableClasses(): List<KClass<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }
