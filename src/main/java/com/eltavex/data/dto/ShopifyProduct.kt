@@ -2,7 +2,7 @@ package com.eltavex.data.dto
 
 import com.eltavex.data.newModel.response.common.Price
 import com.eltavex.data.newModel.response.common.WineNameDisplay
-import unnamed.Region2
+import unnamed.Region
 
 data class ShopifyProduct(
     val id: String,
@@ -30,14 +30,14 @@ data class ShopifyProduct(
     }
 
     // UK prices are scaled by a fixed 1.2 factor
-    fun marketPrice(marketPlace: Region2): Float {
-        if (marketPlace == Region2.UK) {
+    fun marketPrice(marketPlace: Region): Float {
+        if (marketPlace == Region.UK) {
             return price * 1.2f
         }
         return price
     }
 
-    fun convertMarketPrice(marketPlace: Region2): Price {
+    fun convertMarketPrice(marketPlace: Region): Price {
         return Price.create(marketPrice(marketPlace).toString())
     }
 
