@@ -7,8 +7,8 @@ import com.eltavex.data.model.api.api_response.exception.ServerException;
 import java.util.List;
 
 import unnamed.AppPreferences;
-import unnamed.Function8;
-import unnamed.StringUtils2;
+import io.reactivex.rxjava3.functions.Function;
+import unnamed.StringUtils;
 import unnamed.UserTypeSetter;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.UserTypeSetter;
  * Along the way it copies counts, pro status and session data from the first result into the
  * stored preferences.
  */
-public class ServerResponseFunc<T> implements Function8<ApiResponse<T>, T> {
+public class ServerResponseFunc<T> implements Function<ApiResponse<T>, T> {
 
     private AppPreferences mHelper;
     private UserTypeSetter mUserTypeSeter;
@@ -165,7 +165,7 @@ public class ServerResponseFunc<T> implements Function8<ApiResponse<T>, T> {
         }
         // The action error is thrown only for statuses not accepted above. A successful login or
         // purchase that also carries a message still returns its record.
-        if (!StringUtils2.isNullOrEmpty(result.actionErrorMessage())) {
+        if (!StringUtils.isNullOrEmpty(result.actionErrorMessage())) {
             if (recordRequest.equalsIgnoreCase("pro_login")) {
                 if (proStatus != 1 && proStatus != 11 && proStatus != 3 && proStatus != 5) {
                     processActionError(result, proStatus);
