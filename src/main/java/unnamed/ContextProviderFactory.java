@@ -2,18 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
 @DaggerGenerated
-public final class ContextProviderFactory implements Provider3<AppPreferences> {
-  public final ServiceModule module;
+public final class ContextProviderFactory implements Factory<AppPreferences> {
+  public final ApplicationModule module;
 
-  public final CombinedSource<Context> contextProvider;
+  public final Provider<Context> contextProvider;
 
-  public final CombinedSource<ServiceConfig> configProvider;
+  public final Provider<ServiceConfig> configProvider;
 
-  public ContextProviderFactory(ServiceModule module, CombinedSource<Context> contextProvider,
-      CombinedSource<ServiceConfig> configProvider) {
+  public ContextProviderFactory(ApplicationModule module, Provider<Context> contextProvider,
+      Provider<ServiceConfig> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -25,14 +32,14 @@ public final class ContextProviderFactory implements Provider3<AppPreferences> {
     return provide(module, contextProvider.get(), configProvider.get());
   }
 
-  public static ContextProviderFactory create(ServiceModule module,
-      CombinedSource<Context> contextProvider, CombinedSource<ServiceConfig> configProvider) {
+  public static ContextProviderFactory create(ApplicationModule module,
+      Provider<Context> contextProvider, Provider<ServiceConfig> configProvider) {
     return new ContextProviderFactory(module, contextProvider, configProvider);
   }
 
-  public static AppPreferences provide(ServiceModule module, Context context,
+  public static AppPreferences provide(ApplicationModule module, Context context,
       ServiceConfig config) {
     // The module's result passes through checkNotNullFromProvides before it is returned.
-    return Preconditions3.checkNotNullFromProvides(module.provideAppPreferences(context, config));
+    return Preconditions.checkNotNullFromProvides(module.provideAppPreferences(context, config));
   }
 }

@@ -75,6 +75,7 @@ import com.eltavex.data.DataManager;
 import com.eltavex.data.local.GlobalDataCenter;
 import com.eltavex.data.local.LocalDataManager;
 import com.eltavex.repository.local.WsAppDatabase;
+import com.eltavex.repository.remote.LabelService;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -383,7 +384,7 @@ public final class DaggerAppComponent {
 
     public Provider<ServiceConfig> provideCoreProvider;
 
-    public Provider<RemoteApiClient> remoteApiClientProvider;
+    public Provider<LabelService> remoteApiClientProvider;
 
     public Provider<AppPreferences> appPreferencesProvider;
 
@@ -391,7 +392,7 @@ public final class DaggerAppComponent {
 
     public Provider<WsAppDatabase> provideDatabaseProvider;
 
-    public Provider<GlobalDataService> globalDataServiceProvider;
+    public Provider<UserTypeSetter> globalDataServiceProvider;
 
     public Provider<GraphQueryService> graphQueryServiceProvider;
 
@@ -429,9 +430,9 @@ public final class DaggerAppComponent {
       this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<AppPreferences>(singletonComponent, 0));
       this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<WsAppDatabase>(singletonComponent, 3));
       this.wineApiProvider = DoubleCheck.provider(new SwitchingProvider<WineApi>(singletonComponent, 5));
-      this.remoteApiClientProvider = DoubleCheck.provider(new SwitchingProvider<RemoteApiClient>(singletonComponent, 6));
+      this.remoteApiClientProvider = DoubleCheck.provider(new SwitchingProvider<LabelService>(singletonComponent, 6));
       this.globalDataCenterProvider = DoubleCheck.provider(new SwitchingProvider<GlobalDataCenter>(singletonComponent, 8));
-      this.globalDataServiceProvider = DoubleCheck.provider(new SwitchingProvider<GlobalDataService>(singletonComponent, 7));
+      this.globalDataServiceProvider = DoubleCheck.provider(new SwitchingProvider<UserTypeSetter>(singletonComponent, 7));
       this.graphQueryServiceProvider = DoubleCheck.provider(new SwitchingProvider<GraphQueryService>(singletonComponent, 9));
       this.shopifyRestfulApiManagerProvider = DoubleCheck.provider(new SwitchingProvider<ShopifyRestfulApiManager>(singletonComponent, 10));
       this.wineRemoteRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<WineRemoteRepository>(singletonComponent, 4));
@@ -494,7 +495,7 @@ public final class DaggerAppComponent {
           case 0:
             // Preferences take the service config from case 1, so the first request for
             // preferences also calls the config provider's get().
-            return (T) DefaultPrefs.provideAppPreferences(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideCoreProvider.get());
+            return (T) ContextProviderFactory.provide(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.provideCoreProvider.get());
 
           case 1:
             return (T) ServiceConfigFactory.provideServiceConfig(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));

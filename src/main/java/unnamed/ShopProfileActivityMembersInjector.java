@@ -19,11 +19,11 @@ public final class ShopProfileActivityMembersInjector implements MembersInjector
   public void injectMembers(ShopProfileActivity instance) {
     // Calls get() once for each injection. Whether the same AppInfo comes back each time is
     // decided by the provider.
-    injectMPref(instance, appInfoProvider.get());
+    injectPref(instance, appInfoProvider.get());
   }
 
-  @InjectedFieldSignature("com.eltavex.app.shop_profile_activity.ShopProfileActivity.mPref")
-  public static void injectMPref(ShopProfileActivity instance, AppInfo mPref) {
-    instance.mPref = mPref;
+  @InjectedFieldSignature("com.eltavex.app.shop_profile_activity.ShopProfileActivity.userSession")
+  public static void injectPref(ShopProfileActivity instance, AppInfo mPref) {
+    instance.userSession = mPref;
   }
 }
