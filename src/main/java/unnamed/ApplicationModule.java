@@ -26,7 +26,7 @@ public class ApplicationModule {
     @Provides
     @Singleton
     public ServiceConfig provideServiceConfig(@ApplicationContext Context context) {
-        return new FirebaseTracker(context);
+        return FirebaseTracker.getInstance(context);
     }
 
     @Provides

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.eltavex.data.DataManager;
+import com.eltavex.data.newModel.request.user.UserRequest;
+
+/**
+ * Keeps the signed-in user's session and analytics state current after a login, a restore, a
+ * version check or a change of the stored credentials.
+ */
+public final class UserSessionHelper {
+
+    private UserSessionHelper() {
+    }
+
+    /**
+     * Renews an expired session with the stored credentials (user/v2/login), the way
+     * AppStartupController does at start, then records the user.
+     */
+    public static void refreshSession(Context context, DataManager dataManager) {
+        AppPreferences prefs = dataManager.getPreferencesHelper();
+        if (prefs.hasValidProCredential() && prefs.isSessionExpired()) {
+            dataManager.getRemoteRepository().login(UserRequest.createLoginRequest(prefs.getUserName(), prefs.getUserPassword()))
+                    .subscribeOn(SchedulerProvider.io())
+                    .subscribe(userBody -> {
+                        if (userBody.success()) {
+                            update(context, prefs);
+                        }
+                    }, Logger4::error);
+        } else {
+            update(context, prefs);
+        }
+    }
+
+    /** Records the user's account state with analytics. */
+    public static void update(Context context, AppPreferences prefs) {
+        prefs.setUserProperty();
+    }
+
+    public static void onCredentialsUpdated(Context context, AppPreferences prefs) {
+        update(context, prefs);
+    }
+}
