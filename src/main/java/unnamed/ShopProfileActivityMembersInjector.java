@@ -2,6 +2,12 @@ package unnamed;
 
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
 
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
 @QualifierMetadata
 @DaggerGenerated
 public final class ShopProfileActivityMembersInjector implements MembersInjector<ShopProfileActivity> {
