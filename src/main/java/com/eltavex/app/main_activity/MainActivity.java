@@ -52,7 +52,7 @@ import unnamed.AccountViewModel2;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserAttributeReporter;
 import unnamed.LocationFilterSheet;
-import unnamed.Region2;
+import unnamed.Region;
 import unnamed.ObjectUtils;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ViewUtils;
@@ -197,7 +197,7 @@ public class MainActivity extends Hilt_MainActivity {
 
         // The tab reads "cart" when a region is set or the cart holds items, and "shop" otherwise.
         // A null count is treated as 0, so the badge is removed.
-        if (mainViewModel.getRegion() != Region2.NONE || count > 0) {
+        if (mainViewModel.getRegion() != Region.NONE || count > 0) {
             binding.bottomNavigation.getMenu().findItem(R.id.Cart).setTitle(R.string.cart);
         } else {
             binding.bottomNavigation.getMenu().findItem(R.id.Cart).setTitle(R.string.shop);
