@@ -18,6 +18,9 @@ import com.eltavex.data.newModel.response.user.UserBody;
 import com.eltavex.repository.remote.exception.AccountException;
 
 import java.util.Arrays;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -321,11 +324,11 @@ public class AccountViewModel extends BaseViewModel {
      */
     public void createNewSub(Context context, PurchaseInfo purchaseInfo,
                              String purchasePrice, String purchaseCurrency, String purchaseSKU) {
-        // The create branch runs only when nothing is loading and isError() is false or hasError()
-        // is true. Otherwise the token from purchaseInfo is added to the current account, and the
+        // The create branch runs only when no user is signed in.
+        // Otherwise the token from purchaseInfo is added to the current account, and the
         // SKU, price and currency sent come from the stored user, not from this method's
         // arguments.
-        if (!isLoading() && (!isError() || hasError())) {
+        if (!isLoggedIn()) {
             // Create account for Play store purchase token
             Disposables.add(dataManager.getRemoteRepository().createNewSub(UserRequest.createNewSubCreateRequest(purchaseInfo.getPurchaseToken(),
                     purchaseSKU, purchaseCurrency, purchasePrice))
@@ -701,7 +704,7 @@ public class AccountViewModel extends BaseViewModel {
 
     public void restoreSub(Context context) {
         // Token, SKU, price and currency are all read from the stored user.
-        Disposables.add(dataManager.getRemoteRepository().restoreSub(UserRequest.createRestoreSubRequest(getUser().getPurchaseToken(),
+        Disposables.add(dataManager.getRemoteRepository().restoreSubscription(UserRequest.createRestoreSubRequest(getUser().getPurchaseToken(),
                 getUser().getPurchaseSKU(), getUser().getPurchasePrice(), getUser().getPurchaseCurrency()))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())

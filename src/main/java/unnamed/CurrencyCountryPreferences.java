@@ -8,11 +8,15 @@ import com.eltavex.data.DataManager;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 /**
  * The name lookups read arrays set by loadPreferenceArrays. Before that call, the arrays are null
  * and the lookups throw NullPointerException.
  */
-@AT0
+@HiltViewModel
 public class CurrencyCountryPreferences extends BaseViewModel {
     public String[] currencyEntries;
     public String[] currencyValues;
@@ -20,7 +24,7 @@ public class CurrencyCountryPreferences extends BaseViewModel {
     public String[] countryValues;
     public final Map<String, String> countryNames = new HashMap<>();
 
-    @P51
+    @Inject
     public CurrencyCountryPreferences(DataManager dataManager) {
         super(dataManager);
         setFlag(false, BaseViewModel.DEFAULT_FLAG);
@@ -177,5 +181,53 @@ public class CurrencyCountryPreferences extends BaseViewModel {
      */
     public void dismissExpiredNotification() {
         getAppSettings().setExpiredNotificationClosed(true);
+    }
+
+    /**
+     * Returns whether the user has a pro account
+     * @return - 'true' if pro
+     */
+    public boolean isPro() {
+        return getAppSettings().isProAccount();
+    }
+
+    /**
+     * Returns whether a store subscription is recorded in the app settings
+     * @return - 'true' if a subscription id is stored
+     */
+    public boolean isSubscribed() {
+        return !getAppSettings().getLatestSubscriptionId().isEmpty();
+    }
+
+    /**
+     * Returns the user's account status code from the app settings
+     * @return - status code
+     */
+    public String getAccountState() {
+        return getAppSettings().getUserStatus();
+    }
+
+    /**
+     * Returns user type from the app settings
+     * @return - user type
+     */
+    public String getUserType() {
+        return getAppSettings().getUserType();
+    }
+
+    /**
+     * Returns session id from the app settings
+     * @return - session id
+     */
+    public String getSessionId() {
+        return getAppSettings().getSessionId();
+    }
+
+    /**
+     * Returns device info from the app settings
+     * @return - device info
+     */
+    public String getDeviceInfo() {
+        return getAppSettings().getDeviceInfo();
     }
 }

@@ -89,7 +89,7 @@ public class HttpDownloader implements Downloader {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onResult(result);
+                            callback.onSuccess(result);
                         }
                     });
                 } catch (IOException e) {

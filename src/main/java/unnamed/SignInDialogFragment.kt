@@ -33,7 +33,7 @@ class SignInDialogFragment : BaseDialogFragment2() {
     private fun observeViewModel() {
         // Registered in onCreate with the fragment as owner, so each observer is added once per
         // fragment and not again when the view is recreated.
-        viewModel.loginError().observe(this) { e: Throwable -> handleLoginError(e) }
+        viewModel.error().observe(this) { e: Throwable -> handleLoginError(e) }
         viewModel.message().observe(
             this,
         ) { message: String ->
@@ -60,7 +60,7 @@ class SignInDialogFragment : BaseDialogFragment2() {
             if ("Onboarding" == from) {
                 // Coming from onboarding, users who are not pro go to the upsell screen; pro users
                 // go straight to the main screen.
-                if (!viewModel.isProUser()) {
+                if (!viewModel.user.isProAccount()) {
                     val activity: FragmentActivity = requireActivity()
                     startActivity(ProUpsellActivity.createIntent(activity))
                 } else {

@@ -7,6 +7,10 @@ import com.eltavex.data.DataManager;
 import com.eltavex.data.model.api.ServiceContract;
 import com.eltavex.utils.update.UpdateInfo;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
 @HiltViewModel
 public class UpdateCheckViewModel extends BaseViewModel {
     public final Integer loadingKey = BaseViewModel.nextLoadingKey();
