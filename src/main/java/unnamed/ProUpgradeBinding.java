@@ -453,7 +453,7 @@ public class ProUpgradeBinding extends BaseBinding2 {
     if (loadingFlags != 0L) {
       LiveData<Boolean> loadingData;
       if (loadingState != null) {
-        loadingData = loadingState.isLoading();
+        loadingData = loadingState.getLoading();
       } else {
         loadingData = null;
       }
@@ -524,7 +524,7 @@ public class ProUpgradeBinding extends BaseBinding2 {
       if ((dirtyFlags & 0x4000000L) != 0L) {
         LiveData<Boolean> viewModelLoadingData;
         if (viewModel != null) {
-          viewModelLoadingData = viewModel.isLoading();
+          viewModelLoadingData = viewModel.getLoading();
         } else {
           viewModelLoadingData = null;
         }
