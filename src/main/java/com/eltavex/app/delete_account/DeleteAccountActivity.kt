@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AccountViewModel
 import unnamed.ActivityDeleteAccountBinding
 import unnamed.AlertDialogs
-import unnamed.wn0
+import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class DeleteAccountActivity: Hilt_DeleteAccountActivity() {
@@ -67,7 +67,7 @@ class DeleteAccountActivity: Hilt_DeleteAccountActivity() {
 
     private fun onDeleteConfirmed(dialog: DialogInterface, which: Int) {
         // notify the rest of the app that the account is gone
-        wn0.f().q(DeleteAccountEvent())
+        EventBus.getDefault().post(DeleteAccountEvent())
         dialog.dismiss()
         finish()
     }
@@ -100,11 +100,11 @@ class DeleteAccountActivity: Hilt_DeleteAccountActivity() {
         }
 
         mDataBinding.cancelButton.setOnClickListener {
-            onDeleteClicked(it)
+            onCancelClicked(it)
         }
 
         mDataBinding.confirmButton.setOnClickListener {
-            onCancelClicked(it)
+            onDeleteClicked(it)
         }
     }
 
@@ -119,6 +119,6 @@ class DeleteAccountActivity: Hilt_DeleteAccountActivity() {
     }
 
     private fun onConfirmCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-        mDataBinding.cancelButton.isEnabled = isChecked
+        mDataBinding.confirmButton.isEnabled = isChecked
     }
 }
