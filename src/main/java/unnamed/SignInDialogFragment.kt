@@ -14,6 +14,7 @@ import com.eltavex.app.pro_upsell.ProUpsellActivity
 import com.eltavex.data.newModel.request.user.UserRequest
 import com.eltavex.data.newModel.response.user.UserBody
 import com.eltavex.repository.remote.exception.AccountException
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * **Use [newInstance] to instantiate for creating fragment.**
@@ -21,7 +22,7 @@ import com.eltavex.repository.remote.exception.AccountException
  * Dialog to input sign-in credentials with follow-up options.
  */
 
-@InjectionEntryPoint
+@AndroidEntryPoint
 class SignInDialogFragment : BaseDialogFragment2() {
     private val viewModel: AccountViewModel by viewModels()
     private lateinit var _binding: FragmentSignInBinding
