@@ -298,7 +298,7 @@ public class CreateFreeActivity extends BaseAccountActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "AccountValidate");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "ValidateContinueGoogle");
         accountViewModel.getAnalytics().logEvent("ws_account_SignIn", bundle);
-        authViewModel.signInWithGoogle(this);
+        authViewModel.signIn(this);
     }
 
     public final void onAppleSignInClick(View view) {
@@ -307,7 +307,7 @@ public class CreateFreeActivity extends BaseAccountActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "AccountValidate");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "ValidateContinueApple ");
         accountViewModel.getAnalytics().logEvent("ws_account_SignIn", bundle);
-        authViewModel.signInWithGoogle(this);
+        authViewModel.signIn(this);
     }
 
     public final void onSubmitClick(View view) {

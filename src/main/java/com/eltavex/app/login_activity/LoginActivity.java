@@ -200,7 +200,7 @@ public class LoginActivity extends BaseLoginActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "AccountValidate");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "ValidateContinueGoogle");
         accountViewModel.getAnalytics().logEvent("ws_account_SignIn", bundle);
-        signInViewModel.startSignIn(this);
+        signInViewModel.signIn(this);
     }
 
     // ValidateContinueApple
@@ -210,7 +210,7 @@ public class LoginActivity extends BaseLoginActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "AccountValidate");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "ValidateContinueApple ");
         accountViewModel.getAnalytics().logEvent("ws_account_SignIn", bundle);
-        signInViewModel.startSignIn(this);
+        signInViewModel.signIn(this);
     }
 
     /**
@@ -248,7 +248,7 @@ public class LoginActivity extends BaseLoginActivity {
         if (code == 2) {
             // Uses the user response held at the moment code 2 arrives, not one passed with the
             // code.
-            UserBody body = signInViewModel.getUserResponse().getValue();
+            UserBody body = signInViewModel.getUserBody().getValue();
             if (body != null) {
                 if (Boolean.TRUE.equals(body.success())) {
                     String source = getIntent().getStringExtra(SOURCE_EXTRA);
@@ -269,7 +269,7 @@ public class LoginActivity extends BaseLoginActivity {
                         // From onboarding, the upsell screen is started before this activity
                         // finishes.
                         if ("Onboarding".equals(source)) {
-                            startActivity(ProUpsellActivity.Companion.newIntent(this));
+                            startActivity(ProUpsellActivity.Companion.createIntent(this));
                             finish();
                         } else {
                             finish();
