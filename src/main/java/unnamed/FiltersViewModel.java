@@ -9,6 +9,11 @@ import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersData;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 @HiltViewModel
 public class FiltersViewModel extends BaseViewModel {
 
@@ -97,7 +102,7 @@ public class FiltersViewModel extends BaseViewModel {
         final Filters newFilters = new Filters();
 
         // Filters update
-        PriceFormatter.fillFilters(raw, newFilters);
+        PriceFormatter.toFilters(raw, newFilters);
         newFilters.setExcCount(dataManager.getPreferencesHelper().getExcludedCount());
         newFilters.setFavCount(dataManager.getPreferencesHelper().getFavoriteCount());
         filtersLiveData.postValue(newFilters);
