@@ -51,6 +51,8 @@ import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @ValueType
@@ -657,7 +659,7 @@ public class AccountFragment extends BaseFragment2 {
     /**
      * Delivered on the main thread, so binding the view here is allowed.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteAccountPost(final DeleteAccountEvent event) {
         bindAccountData();
     }
@@ -962,8 +964,8 @@ public class AccountFragment extends BaseFragment2 {
         // onCreateView runs again whenever the view is recreated for the same fragment, while
         // unregistering happens only in onDestroy. The isRegistered check keeps a second
         // registration from happening.
-        if (!AppEventBus.getDefault().isRegistered(this)) {
-            AppEventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         showScreenWidth();
@@ -990,7 +992,7 @@ public class AccountFragment extends BaseFragment2 {
     public void onDestroy() {
         super.onDestroy();
         // Matches the guarded registration in onCreateView.
-        AppEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
