@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
@@ -111,5 +112,12 @@ public abstract class BaseToolbarActivity extends BaseActivity implements Genera
         if (savedStateComponent != null) {
             savedStateComponent.clear();
         }
+    }
+
+    /**
+     * Sets the screen's toolbar as its action bar, with the given up-button behaviour.
+     */
+    public void initToolbar(Toolbar toolbar, String overrideStopActivity) {
+        setupToolbar(toolbar, overrideStopActivity);
     }
 }
