@@ -19,7 +19,7 @@ import com.eltavex.data.newModel.response.user.UserBody;
 
 import unnamed.AccountCreatedFragment;
 import unnamed.AccountViewModel;
-import unnamed.ActivityEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.BaseLoginActivity;
 import unnamed.CreateAccountFragment;
 import unnamed.EncourageLoginViewModel;
@@ -32,7 +32,7 @@ import unnamed.ViewUtils;
 /**
  * Sign-in screen: checks an entered email address or starts the third-party sign-in flow.
  */
-@ActivityEntryPoint
+@AndroidEntryPoint
 public class LoginActivity extends BaseLoginActivity {
 
     public static final String SOURCE_EXTRA =

@@ -13,7 +13,7 @@ import com.eltavex.app.login_activity.LoginActivity
 import com.eltavex.app.main_activity.MainActivity
 import com.eltavex.basics.mvpbase.BaseActivity
 import unnamed.ActivityOnboardingABinding
-import unnamed.Injected
+import javax.inject.Inject
 import unnamed.OnboardingViewModel
 import unnamed.ViewModelFactory
 
@@ -26,7 +26,7 @@ class OnboardingAActivity : BaseActivity() {
 
   internal lateinit var mDataBinding: ActivityOnboardingABinding
 
-  @Injected
+  @Inject
   lateinit var mViewModelFactory: ViewModelFactory
 
   internal lateinit var mViewModel: OnboardingViewModel

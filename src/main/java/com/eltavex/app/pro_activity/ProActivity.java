@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.AccountViewModel;
-import unnamed.ActivityEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.AlertDialogs;
 import unnamed.AppConfig2;
 import unnamed.AppPreferences;
@@ -45,7 +45,7 @@ import unnamed.BindingViewHolder;
 import unnamed.ClickDebounceListener;
 import unnamed.DividerItemDecoration2;
 import unnamed.EmailIntentFactory;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ItemProUserSayBinding;
 import unnamed.ListDataBinder;
 import unnamed.LoadingState;
@@ -61,7 +61,7 @@ import unnamed.SubscriptionViewModel;
 import unnamed.ViewBindingBase;
 import unnamed.ViewUtils;
 
-@ActivityEntryPoint
+@AndroidEntryPoint
 public class ProActivity extends BaseActivity {
 
     public static final String EXTRA_SOURCE = "com.eltavex.app.pro_activity.extra_source";
@@ -70,7 +70,7 @@ public class ProActivity extends BaseActivity {
     public static final int REQUEST_CODE = 10001;
 
     public BaseBinding2 binding;
-    @Injected
+    @Inject
     public AppPreferences userSession;
 
     public String currencyCode = "";
