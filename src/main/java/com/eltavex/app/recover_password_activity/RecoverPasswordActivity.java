@@ -19,7 +19,7 @@ import com.eltavex.data.newModel.response.user.UserBody;
 import unnamed.AccountViewModel;
 import unnamed.AlertDialogs;
 import dagger.hilt.android.AndroidEntryPoint;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.DisposableHelper2;
 import unnamed.Hilt_RecoverPasswordActivity;
 import unnamed.PriceFormatter;
