@@ -14,6 +14,7 @@ import com.eltavex.app.pro_upsell.ProUpsellActivity
 import com.eltavex.data.newModel.request.user.UserRequest
 import com.eltavex.data.newModel.response.user.UserBody
 import com.eltavex.repository.remote.exception.AccountException
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * **Use [newInstance] to instantiate for creating fragment.**
@@ -21,7 +22,7 @@ import com.eltavex.repository.remote.exception.AccountException
  * Dialog to input sign-in credentials with follow-up options.
  */
 
-@InjectionEntryPoint
+@AndroidEntryPoint
 class SignInDialogFragment : BaseDialogFragment2() {
     private val viewModel: AccountViewModel by viewModels()
     private lateinit var _binding: FragmentSignInBinding
@@ -33,7 +34,7 @@ class SignInDialogFragment : BaseDialogFragment2() {
     private fun observeViewModel() {
         // Registered in onCreate with the fragment as owner, so each observer is added once per
         // fragment and not again when the view is recreated.
-        viewModel.loginError().observe(this) { e: Throwable -> handleLoginError(e) }
+        viewModel.error().observe(this) { e: Throwable -> handleLoginError(e) }
         viewModel.message().observe(
             this,
         ) { message: String ->
@@ -60,7 +61,7 @@ class SignInDialogFragment : BaseDialogFragment2() {
             if ("Onboarding" == from) {
                 // Coming from onboarding, users who are not pro go to the upsell screen; pro users
                 // go straight to the main screen.
-                if (!viewModel.isProUser()) {
+                if (!viewModel.user.isProAccount()) {
                     val activity: FragmentActivity = requireActivity()
                     startActivity(ProUpsellActivity.createIntent(activity))
                 } else {

@@ -33,9 +33,11 @@ public final class UserSessionHelper {
         }
     }
 
-    /** Records the user's account state with analytics. */
-    public static void update(Context context, AppPreferences prefs) {
-        prefs.setUserProperty();
+    /** Passes the current user's id and type on to the analytics tracker. */
+    public static void update(Context context, AppPreferences preferences) {
+        FirebaseTracker tracker = FirebaseTracker.getInstance(context);
+        tracker.setUserId(preferences.getUserId());
+        tracker.setUserProperty("user_type", preferences.getUserType());
     }
 
     public static void onCredentialsUpdated(Context context, AppPreferences prefs) {
