@@ -6,10 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.eltavex.data.DataManager
 import com.eltavex.data.dto.ShopifyCartItemsGroup
+import com.eltavex.data.local.Filters
 import com.eltavex.data.newModel.request.commerce.CommerceRequest
 import com.eltavex.data.newModel.response.commerce.CommerceBody
 import com.eltavex.data.newModel.response.commerce.CommerceOffer
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
 
 /**
@@ -28,6 +30,14 @@ class CartOffersViewModel @Inject constructor(
      * code.
      */
     private val loadingCode: Int = generateLoadingCode()
+
+    /** The shop market of the location filter, as CartRepository maps it. */
+    private val region: Region
+        get() = when (dataManager.localDataManager.userSettingFilter.location) {
+            Filters.USA -> Region.USA
+            Filters.UK -> Region.UK
+            else -> Region.NONE
+        }
 
     private val offersByMerchant = mutableMapOf<String, List<CommerceOffer>>()
 

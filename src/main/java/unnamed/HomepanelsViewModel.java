@@ -3,19 +3,23 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
+
 import com.eltavex.data.DataManager;
 import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
 import com.eltavex.data.newModel.request.homepanel.HomepanelsRequest;
 import com.eltavex.data.newModel.response.homepanel.HomepanelsBody;
 
-@AT0
+@HiltViewModel
 public class HomepanelsViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> loadingState;
     public final MutableLiveData<HomepanelsBody> homepanelsData;
     public final int requestType;
 
-    @P51
+    @Inject
     public HomepanelsViewModel(DataManager dataManager) {
         super(dataManager);
         // Every setLoading call here uses this id, so this request's loading state stays under one
@@ -25,7 +29,7 @@ public class HomepanelsViewModel extends BaseViewModel {
         homepanelsData = new MutableLiveData<>();
     }
 
-    public DiscoverRequestBuilder buildDiscoverRequest() {
+    public DiscoverRequestBuilder createDiscoverRequestBuilder() {
         DiscoverRequestBuilder builder = DiscoverRequestBuilder.builder();
         builder.setCurrencyCode(getUserSettings().getCurrency());
         builder.setReturnFilters("N");
@@ -57,7 +61,7 @@ public class HomepanelsViewModel extends BaseViewModel {
     /**
      * Tracking codes 1, 2 and 3 mark subscribed, loaded and failed for "homepanels".
      */
-    public final void onRequestSubscribed(uf0 disposable) throws Throwable {
+    public final void onRequestSubscribed(Disposable disposable) throws Throwable {
         setLoading(true, requestType);
         trackRequest("homepanels", 1);
     }
@@ -78,13 +82,13 @@ public class HomepanelsViewModel extends BaseViewModel {
     }
 
     public void loadHomepanels() {
-        uf0 homepanelsData = dataManager.getRemoteRepository()
+        Disposable homepanelsData = dataManager.getRemoteRepository()
                 .fetchHomepanels(HomepanelsRequest.create())
-                .q6(oz2.e())
-                .z4(oz2.e())
-                .k2(this::onRequestSubscribed)
-                .m6(this::onHomepanelsLoaded, this::onHomepanelsError);
+                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .doOnSubscribe(this::onRequestSubscribed)
+                .subscribe(this::onHomepanelsLoaded, this::onHomepanelsError);
         // The subscription is kept in disposables alongside the view model's others.
-        disposables.b(homepanelsData);
+        disposables.add(homepanelsData);
     }
 }

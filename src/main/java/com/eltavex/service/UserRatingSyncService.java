@@ -20,12 +20,12 @@ import com.eltavex.data.model.database.MyRating;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DataStream;
-import unnamed.ErrorLogger;
+import io.reactivex.rxjava3.core.Observable;
+import unnamed.Logger;
 import unnamed.SchedulerProvider;
 import unnamed.StringUtils;
-import unnamed.SubscriptionBag;
-import unnamed.SubscriptionToken;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Uploads local ratings and applies the server's reply. pendingSyncCount tracks running steps, and
@@ -35,7 +35,7 @@ public class UserRatingSyncService extends BaseService {
     public final IBinder binder = new LocalBinder();
     public MutableLiveData<Boolean> syncingState = new MutableLiveData<>(false);
     public int pendingSyncCount = 0;
-    public SubscriptionBag disposables = new SubscriptionBag();
+    public CompositeDisposable disposables = new CompositeDisposable();
 
     private void syncRatings(List<MyRating> myRatingList) throws Throwable {
         String wsUserId = getUserSession().getUserId();
@@ -44,7 +44,7 @@ public class UserRatingSyncService extends BaseService {
         String wsAccount = getUserSession().isLoggedIn() ?
                 (getUserSession().isProAccount() ? "P" : "F") : "A";
         int wsLastSyncPoint = getUserSession().getSyncPoint();
-        ErrorLogger.log("sync using point: " + wsLastSyncPoint);
+        Logger.log("sync using point: " + wsLastSyncPoint);
         // Logged-out users send an empty user id. The stored sync point goes along with every
         // request.
         SyncUserAction syncUserAction = SyncUserAction.create(
@@ -78,15 +78,15 @@ public class UserRatingSyncService extends BaseService {
         if (syncingState.getValue()) {
             return;
         }
-        ErrorLogger.log("Morgan start syncing" + syncingState);
+        Logger.log("Morgan start syncing" + syncingState);
         // Loading takes one count on subscribe and releases it on error.
         disposables.add(getDataManager().getWsAppDatabase().userRatingDao()
-                .loadRatingsForSync(getDataManager().getPreferencesHelper().getUserId())
+                .getUserRatingsByUserIdForSyncing(getDataManager().getPreferencesHelper().getUserId())
                 .doOnSubscribe(this::onSyncStarted)
                 .doOnError(this::onSyncStartError)
                 .subscribeOn(SchedulerProvider.background())
                 .observeOn(SchedulerProvider.background())
-                .subscribe(this::syncRatings, ErrorLogger::logError)
+                .subscribe(this::syncRatings, Logger::logError)
         );
     }
 
@@ -96,21 +96,21 @@ public class UserRatingSyncService extends BaseService {
         for (DataInfo dataInfo : syncUserAction.data()) {
             disposables.add(
                     getDataManager().getWsAppDatabase().userRatingDao()
-                            .updateBySyncId(dataInfo.syncId())
+                            .updateSynced(dataInfo.syncId())
                             .subscribeOn(SchedulerProvider.background())
                             .observeOn(SchedulerProvider.background())
-                            .subscribe(UserRatingSyncService::onDeleteComplete, ErrorLogger::logError)
+                            .subscribe(UserRatingSyncService::onDeleteComplete, Logger::logError)
             );
         }
         for (UpdateInfo updateInfo : syncUserAction.updates()) {
             // The lookup key is the wine key as text, or the unmatched image id when there is no
             // wine key.
             String id = updateInfo.wineKey() == null ? updateInfo.unmatchedImageId() : String.valueOf(updateInfo.wineKey());
-            DataStream<List<MyRating>> ratingsStream = getDataManager().getWsAppDatabase().userRatingDao()
-                    .findByWineAndVintage(id, updateInfo.vintage(), getUserSession().getUserId());
+            Observable<List<MyRating>> ratingsStream = getDataManager().getWsAppDatabase().userRatingDao()
+                    .getUserRatingByFindId(id, updateInfo.vintage(), getUserSession().getUserId());
             // For vintages 1 and 2 the lookup ignores vintage and matches by wine alone.
             if (updateInfo.vintage() == 1 || updateInfo.vintage() == 2) {
-                ratingsStream = getDataManager().getWsAppDatabase().userRatingDao().findByWine(id, getUserSession().getUserId());
+                ratingsStream = getDataManager().getWsAppDatabase().userRatingDao().getUserRatingByWineId(id, getUserSession().getUserId());
             }
             // take(1) applies the update against one snapshot, so later table changes, including
             // those made by applyUpdates, do not run it again.
@@ -118,7 +118,7 @@ public class UserRatingSyncService extends BaseService {
                     ratingsStream.take(1L)
                             .subscribeOn(SchedulerProvider.background())
                             .observeOn(SchedulerProvider.background())
-                            .subscribe(myRatings -> applyUpdates(updateInfo, myRatings), ErrorLogger::logError)
+                            .subscribe(myRatings -> applyUpdates(updateInfo, myRatings), Logger::logError)
             );
         }
         // Stored right away, while the writes queued above may still be running.
@@ -191,9 +191,9 @@ public class UserRatingSyncService extends BaseService {
 
             myRating.setSynced(1);
             if (!myRating.isDeleted()) {
-                disposables.add(getDataManager().getWsAppDatabase().userRatingDao().insert(new UserRating(myRating))
+                disposables.add(getDataManager().getWsAppDatabase().userRatingDao().insertUserRating(new UserRating(myRating))
                         .subscribeOn(SchedulerProvider.background()).observeOn(SchedulerProvider.background())
-                        .subscribe(UserRatingSyncService::onInsertComplete, ErrorLogger::logError));
+                        .subscribe(UserRatingSyncService::onInsertComplete, Logger::logError));
             }
 
         }
@@ -275,7 +275,7 @@ public class UserRatingSyncService extends BaseService {
     @Nullable
     @Override
     public IBinder onBind(Intent intent) {
-        ErrorLogger.log("morgan:" + this.toString());
+        Logger.log("morgan:" + this.toString());
         return binder;
     }
 
@@ -290,7 +290,7 @@ public class UserRatingSyncService extends BaseService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        ErrorLogger.log("morgan:" + this.toString());
+        Logger.log("morgan:" + this.toString());
         startSync();
         // The service is not recreated after being killed. Repeated starts during a sync are
         // ignored by startSync.
@@ -312,13 +312,13 @@ public class UserRatingSyncService extends BaseService {
     }
 
     public static void logSyncError(Throwable throwable) throws Throwable {
-        ErrorLogger.logError(throwable);
+        Logger.logError(throwable);
     }
 
     public static void logUpdateError(Throwable e) throws Throwable {
-        ErrorLogger.logError(e);
+        Logger.logError(e);
     }
-    private void onSyncStarted(SubscriptionToken disposable) throws Throwable {
+    private void onSyncStarted(Disposable disposable) throws Throwable {
         updateSyncState(true);
     }
 
@@ -326,7 +326,7 @@ public class UserRatingSyncService extends BaseService {
         updateSyncState(false);
     }
 
-    private void onRequestStarted(SubscriptionToken disposable) throws Throwable {
+    private void onRequestStarted(Disposable disposable) throws Throwable {
         updateSyncState(true);
     }
 

@@ -23,4 +23,8 @@ public abstract class BaseService extends HiltService {
     public AppPreferences getPreferencesHelper() {
         return dataManager.getPreferencesHelper();
     }
+
+    public AppPreferences getUserSession() {
+        return dataManager.getPreferencesHelper();
+    }
 }

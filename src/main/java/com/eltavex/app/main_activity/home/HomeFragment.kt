@@ -288,7 +288,7 @@ class HomeFragment : BaseFragment() {
                 { loading -> HomeFragment.toggleSelectionsLoading(this, loading) })
 
         // This loading flag is looked up by the key "loadHomeData".
-        loadingViewModel.loadingFor("loadHomeData")
+        loadingViewModel.loading
                 .observe(viewLifecycleOwner,
                         { loading -> HomeFragment.toggleCommerceLoading(this, loading) })
 
@@ -644,7 +644,7 @@ class HomeFragment : BaseFragment() {
         private fun onRefreshRequested(fragment: HomeFragment, request: Boolean?) {
             // Any filter validity change reloads home data, whatever the emitted value. The
             // toolbar is re-measured and redrawn 500 ms later on the main thread.
-            fragment.loadingViewModel.reloadHome()
+            fragment.loadingViewModel.loadHomeData()
 
             Handler(Looper.getMainLooper()).postDelayed(
             {
