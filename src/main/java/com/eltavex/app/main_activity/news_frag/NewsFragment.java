@@ -155,7 +155,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         // The region id is set on the builder before the builder goes into the discover intent.
         requestBuilder.setRegionId(homepanelsBody.todayItems().region().id());
 
-        Intent intent = EncyclopediaActivity.newDiscoverIntent(getContext(),
+        Intent intent = EncyclopediaActivity.createDiscoverIntent(getContext(),
                 homepanelsBody.todayItems().region().detailUrl(),
                 homepanelsBody.todayItems().region().name(),
                 requestBuilder,
@@ -220,7 +220,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         DiscoverRequestBuilder requestBuilder = newsViewModel.getDiscoverRequestBuilder();
         requestBuilder.setGrapeId(homepanelsBody.todayItems().grape().id());
 
-        Intent intent = EncyclopediaActivity.newDiscoverIntent(getContext(),
+        Intent intent = EncyclopediaActivity.createDiscoverIntent(getContext(),
                 homepanelsBody.todayItems().grape().detailUrl(),
                 homepanelsBody.todayItems().grape().name(),
                 requestBuilder,
@@ -250,7 +250,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public final void onTodayNewsClick(HomepanelsBody homepanelsBody, View view) {
-        Intent intent = EncyclopediaActivity.newUrlIntent(getContext(), homepanelsBody.todayItems().news().detailUrl());
+        Intent intent = EncyclopediaActivity.createUrlIntent(getContext(), homepanelsBody.todayItems().news().detailUrl());
         intent.putExtra("com.eltavex.encyclopedia.category", "magazine");
         startActivity(intent);
 
@@ -279,7 +279,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onProducersClick() {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "biz?bs=p", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "biz?bs=p", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "Producer_All");
@@ -287,7 +287,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onRegionsClick() {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "regions", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "regions", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "Region_All");
@@ -295,7 +295,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onGrapesClick() {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "grape", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "grape", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "Grape_All");
@@ -303,7 +303,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onVintagesClick(View view) {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "vintages", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "vintages", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "Vintages");
@@ -311,7 +311,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onStylesClick(View view) {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "styles", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "styles", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "Styles");
@@ -319,7 +319,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onFoodPairingClick(View view) {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "food-wine", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "food-wine", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "Food Pairing");
@@ -327,7 +327,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onAwardsClick(View view) {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "awards", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "awards", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "Awards");
@@ -335,7 +335,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onCriticReviewsClick(View view) {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "critics", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "critics", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "CriticReviews");
@@ -343,7 +343,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     public void onMagazineClick() {
-        startActivity(EncyclopediaActivity.newPageIntent(getContext(), "magazine", null));
+        startActivity(EncyclopediaActivity.createCategoryIntent(getContext(), "magazine", null));
 
         eventBundle.clear();
         eventBundle.putString("item_category", "News_Recent");
@@ -400,13 +400,13 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 requestBuilder.setGrapeId(homepanelItem.id());
             }
 
-            intent = EncyclopediaActivity.newDiscoverIntent(getContext(),
+            intent = EncyclopediaActivity.createDiscoverIntent(getContext(),
                     homepanelItem.detailUrl(),
                     homepanelItem.name(),
                     requestBuilder,
                     subcategory);
         } else {
-            intent = EncyclopediaActivity.newUrlIntent(getContext(), homepanelItem.detailUrl());
+            intent = EncyclopediaActivity.createUrlIntent(getContext(), homepanelItem.detailUrl());
         }
 
         // Both branches get the category extra. The analytics event below records pageCategory,
