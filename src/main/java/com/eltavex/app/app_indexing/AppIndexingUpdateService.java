@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.core.app.JobIntentService;
 
-import io.reactivex.rxjava3.disposables.c;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public class AppIndexingUpdateService extends JobIntentService {
 
@@ -16,7 +16,7 @@ public class AppIndexingUpdateService extends JobIntentService {
    */
   private static final int JOB_ID = 42;
 
-  private c disposables = new c();
+  private CompositeDisposable disposables = new CompositeDisposable();
 
   public static void startUpdate(Context context) {
     enqueueWork(context, AppIndexingUpdateService.class, JOB_ID, new Intent());
