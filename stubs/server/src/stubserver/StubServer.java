@@ -104,7 +104,7 @@ public final class StubServer {
                 new WineHandler(), new ReviewsHandler(), new HomeHandler(), new DiscoverHandler(),
                 new MerchantHandler(), new RatingsHandler(), new CellarHandler(), new AlertHandler(),
                 new LabelHandler(), new LogHandler(), new CommerceHandler(), new ShopifyHandler(),
-                new SurveyHandler(dataDir)}) {
+                new SurveyHandler(dataDir), new SyncHandler(), new WebPagesHandler()}) {
             f.register(this);
         }
     }

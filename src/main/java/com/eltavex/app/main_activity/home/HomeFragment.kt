@@ -60,15 +60,15 @@ import unnamed.ItemHomePannelInfoVerticalBinding
 import unnamed.ItemRecentHomeBinding
 import unnamed.ItemSelectionsWineBinding
 import unnamed.Je0
-import unnamed.Koleton
+import koleton.Koleton
 import unnamed.ListDataBinder
 import unnamed.MainViewModel
 import unnamed.MatchedWineViewModel
 import unnamed.PriceFormatter
 import unnamed.RecentSearchViewModel
-import unnamed.RecyclerViewSkeleton
+import koleton.skeleton.RecyclerViewSkeleton
 import unnamed.SectionsViewModel
-import unnamed.SkeletonUtils
+import koleton.SkeletonUtils
 import unnamed.StringHelper
 import unnamed.StringUtils
 import unnamed.ViewHelper
@@ -821,14 +821,14 @@ class HomeFragment : BaseFragment() {
                 }
                 // The snackbar text is centred vertically and gets the cart icon at its start.
                 val textView =
-                    snack.M().findViewById<AppCompatTextView>(R.id.snackbar_text)
+                    snack.view.findViewById<AppCompatTextView>(R.id.snackbar_text)
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(fragment.resources,
                         R.drawable.ic_nav_cart,
                         fragment.requireActivity().theme), null, null, null)
-                snack.m0()
+                snack.show()
             }
         }
 
