@@ -48,7 +48,7 @@ import unnamed.Logger;
 import unnamed.PriceFormatter;
 import unnamed.WebActivityBinding;
 import unnamed.AnalyticsHelper;
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.ViewUtils;
 import unnamed.AppConfig;
 import unnamed.PageViewModel;

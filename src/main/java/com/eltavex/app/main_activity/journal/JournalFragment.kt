@@ -42,13 +42,12 @@ import unnamed.ActionResultEvent
 import unnamed.ActionSheetDialog
 import unnamed.BindingViewHolder
 import unnamed.BaseRecyclerAdapter
-import unnamed.ExperimentalUiMarker
+import com.google.android.material.badge.ExperimentalBadgeUtils as ExperimentalUiMarker
 import unnamed.FragmentJournalBinding
 import unnamed.IconColourMap
 import unnamed.InjectableFragment
 import unnamed.ItemRatingBinding
 import unnamed.ListDataBinder
-import unnamed.ListOf
 import unnamed.MainViewModel
 import unnamed.PickerSource
 import unnamed.PriceFormatter
@@ -59,8 +58,8 @@ import unnamed.ValueType
 import unnamed.VintageFormatter
 import unnamed.ViewHelper
 import unnamed.ViewUtils
-import unnamed.m23
-import unnamed.wn0
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
 
 @ValueType
 class JournalFragment : InjectableFragment() {
@@ -81,7 +80,7 @@ class JournalFragment : InjectableFragment() {
             val ratingDataType = it.getInt("ratingDataType")
             ratingViewModel.setListType(RatingSearchActivity.SearchMode.getAll()[ratingDataType])
         }
-        wn0.f().v(this)
+        EventBus.getDefault().register(this)
         // Runs before any view exists. The observers registered in onViewCreated receive the
         // latest LiveData value when they attach.
         ratingViewModel.refresh()
@@ -104,7 +103,7 @@ class JournalFragment : InjectableFragment() {
         super.onDestroy()
         // Paired with the call in onCreate; both cover the fragment's whole lifecycle rather than
         // the view's.
-        wn0.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {
@@ -117,7 +116,7 @@ class JournalFragment : InjectableFragment() {
         }
     }
 
-    @m23(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserRatingDelete(event: UserRatingUpdateEvent?) {
         // Reloads whichever list type this fragment shows. The event's contents are not read, and
         // it may be null.
@@ -618,7 +617,7 @@ class JournalFragment : InjectableFragment() {
                         // fixed at 1.
                         bundle.putParcelableArrayList(
                             "items",
-                            ArrayList<Parcelable>(ListOf.of(sbundle))
+                            ArrayList<Parcelable>(listOf(sbundle))
                         )
                         bundle.putString("item_category", "Ratings")
                         ratingViewModel.logEvent(
