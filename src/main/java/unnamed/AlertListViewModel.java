@@ -156,11 +156,15 @@ public class AlertListViewModel extends BaseViewModel {
         return triggeredAlertsLiveData;
     }
 
-    public boolean isPaused() {
+    public boolean isAlertLimitReached() {
         return paused;
     }
 
-    public boolean isPriceMode() {
+    public boolean isPro() {
+        return getPreferencesHelper().isProAccount();
+    }
+
+    public boolean isPriceAlert() {
         return "p".equalsIgnoreCase(type);
     }
 
@@ -354,7 +358,7 @@ public class AlertListViewModel extends BaseViewModel {
         notesLiveData.postValue(null);
     }
 
-    public void setKeyword(String keyword) {
+    public void setAlertCount(String keyword) {
         this.keyword = keyword;
     }
 
@@ -406,7 +410,7 @@ public class AlertListViewModel extends BaseViewModel {
         return selectedIndex;
     }
 
-    public void setSortField(String sortField) {
+    public void setAlertLimit(String sortField) {
         this.sortField = sortField;
     }
 
@@ -414,7 +418,7 @@ public class AlertListViewModel extends BaseViewModel {
         progressLiveData.setValue(inProgress);
     }
 
-    public void setPaused(boolean paused) {
+    public void setAlertLimitReached(boolean paused) {
         this.paused = paused;
     }
 
@@ -647,7 +651,7 @@ public class AlertListViewModel extends BaseViewModel {
         return keyword;
     }
 
-    public String getSortField() {
+    public String getAlertLimit() {
         return sortField;
     }
 

@@ -53,6 +53,12 @@ public class OfferDetailViewModel extends BaseViewModel {
     public final MutableLiveData<List<CaptionContent>> captionContents = new MutableLiveData<>();
     public final MutableLiveData<VintageReportInfo> vintageReport = new MutableLiveData<>();
     public FindOfferRequestMaker requestMaker = new FindOfferRequestMaker();
+    /** The hash code of the screen the filter screen hands its result back to. */
+    public int callerHashCode;
+
+    public void setCallerHashCode(int callerHashCode) {
+        this.callerHashCode = callerHashCode;
+    }
 
 
     /**

@@ -406,7 +406,7 @@ public class OfferNewActivity extends BaseActivity {
         // The result is stored via setUserCountry. A location from the response's search expansion
         // wins over the one built from the user's filters. detailedResult must not be null.
         String filterLocation = "";
-        Filters userFilters = binding.getWineDetailViewModel().getFiltersLiveData().getValue();
+        Filters userFilters = binding.getWineDetailViewModel().getFiltersData().getValue();
 
         if (userFilters != null) {
             // Location from the user's filters, without the zip code when it failed validation
@@ -853,7 +853,7 @@ public class OfferNewActivity extends BaseActivity {
 
         try {
             if (currentOffer.merchant() != null) {
-                Filters f = offerViewModel.getFiltersLiveData().getValue();
+                Filters f = offerViewModel.getFiltersData().getValue();
 
                 if (f == null) {
                     // Default filters stand in when none are set, so the sort order below is
@@ -1092,7 +1092,7 @@ public class OfferNewActivity extends BaseActivity {
         viewModel.getOfferBodyLiveData().observe(this,
                 response -> handleOfferBody(viewModel, response));
 
-        viewModel.getFiltersLiveData()
+        viewModel.getFiltersData()
                 .observe(this, filters -> handleFiltersChanged(filters));
 
         viewModel.getErrors()
@@ -1187,9 +1187,9 @@ public class OfferNewActivity extends BaseActivity {
 
         // Every accepted response must carry wineAlert.
         alertViewModel.setAlertIdAndNotify(response.wineAlert().id());
-        alertViewModel.setKeyword(response.wineAlert().count());
-        alertViewModel.setSortField(response.wineAlert().limit());
-        alertViewModel.setPaused(response.wineAlert().limitReached());
+        alertViewModel.setAlertCount(response.wineAlert().count());
+        alertViewModel.setAlertLimit(response.wineAlert().limit());
+        alertViewModel.setAlertLimitReached(response.wineAlert().limitReached());
 
         // A price alert ("P") with the lowest returned price is set up only when offers exist and
         // the search was not expanded. Otherwise it is an availability alert ("A") with no price.
@@ -1405,7 +1405,7 @@ public class OfferNewActivity extends BaseActivity {
             return;
         }
 
-        if (alertViewModel.isAtLimit()) {
+        if (alertViewModel.isAlertLimitReached()) {
             startActivity(LoginActivity.newIntentWithSource(this, "AddToCellar"));
             return;
         }
@@ -1540,7 +1540,7 @@ public class OfferNewActivity extends BaseActivity {
             return;
         }
 
-        AlertOverallDialogFragment.newInstance(alertViewModel.hasPrice() ? "add_product_price" : "add_product_availability")
+        AlertOverallDialogFragment.newInstance(alertViewModel.isPriceAlert() ? "add_product_price" : "add_product_availability")
                 .show(getSupportFragmentManager(), ALERT_FRAGMENT_TAG);
     }
 
@@ -1827,7 +1827,7 @@ public class OfferNewActivity extends BaseActivity {
                 Checks.isNullChain(() -> getVintagesCountCheck()) ? null :
                         new ArrayList<>(offerBody.vintages().list()),
                 hashCode(),
-                binding.getWineDetailViewModel().getFiltersLiveData().getValue(),
+                binding.getWineDetailViewModel().getFiltersData().getValue(),
                 offerViewModel.getUserCountry());
         startActivity(i);
     }

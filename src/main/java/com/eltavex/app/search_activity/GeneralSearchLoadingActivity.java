@@ -132,10 +132,10 @@ public class GeneralSearchLoadingActivity extends BaseActivity {
             // Both branches open OfferNewActivity. When offers are missing or empty, the only
             // difference is that notes_tag is set to false.
             if ((!SafeCall.hasError(() -> checkOffers(offerBody))) && (offerBody.offers().list().size() > 0)) {
-                startIntent = OfferNewActivity.l1(this, extras);
+                startIntent = OfferNewActivity.createIntent(this, extras);
             } else {
                 extras.putBoolean("com.eltavex.bundle.data.field.notes_tag", false);
-                startIntent = OfferNewActivity.l1(this, extras);
+                startIntent = OfferNewActivity.createIntent(this, extras);
             }
 
         } else {
@@ -157,7 +157,7 @@ public class GeneralSearchLoadingActivity extends BaseActivity {
             nativeFilters.setVintage(vintage);
             // The results screen filters by the raw query text from the intent.
             nativeFilters.setName(query);
-            startIntent = TextSearchResultActivity.i0(this, nativeFilters, exactMatch);
+            startIntent = TextSearchResultActivity.createIntent(this, nativeFilters, exactMatch);
         }
 
         // Finishing right after the start keeps this loading screen off the back stack.

@@ -404,7 +404,7 @@ public class SearchActivity extends BaseActivity {
                 args.putString("com.eltavex.offer.wine_image_url", search.getLabelUrl());
                 args.putString("com.eltavex.bundle.data.field.source",
                         StringUtils2.isNullOrEmpty(search.getLabelUrl()) ? "saved-recent-text" : "saved-recent-label");
-                startActivity(OfferNewActivity.newIntent(SearchActivity.this, args));
+                startActivity(OfferNewActivity.createIntent(SearchActivity.this, args));
             }
 
             // show result, auto keywords to the box
@@ -432,7 +432,7 @@ public class SearchActivity extends BaseActivity {
                 args.putString("com.eltavex.offer.wine_image_url", search.getLabelUrl());
                 args.putString("com.eltavex.bundle.data.field.source",
                         StringUtils2.isNullOrEmpty(search.getLabelUrl()) ? "saved-recent-text" : "saved-recent-label");
-                startActivity(OfferNewActivity.newIntent(SearchActivity.this, args));
+                startActivity(OfferNewActivity.createIntent(SearchActivity.this, args));
 
                 Bundle args3 = new Bundle();
                 args3.putString("item_category", search.getQueryText());
@@ -928,7 +928,7 @@ public class SearchActivity extends BaseActivity {
                     "" : items.get(position).heroImage().xs());
             args.putInt("com.eltavex.offer.wine_matched", items.get(position).matched());
             args.putString("com.eltavex.bundle.data.field.source", "enter-search-product");
-            startActivity(OfferNewActivity.newIntent(SearchActivity.this, args));
+            startActivity(OfferNewActivity.createIntent(SearchActivity.this, args));
 
             trackEvent("ws_search_text_clickproduct", null);
 
@@ -1175,7 +1175,7 @@ public class SearchActivity extends BaseActivity {
             args.putInt("com.eltavex.offer.wine_matched", searchResultInfo.wineMatched());
             args.putString("com.eltavex.bundle.data.field.source", "text-search");
 
-            startActivity(OfferNewActivity.newIntent(SearchActivity.this, args));
+            startActivity(OfferNewActivity.createIntent(SearchActivity.this, args));
 
             // The text in the box, not the clicked name, is saved as a recent search. An empty box
             // saves nothing.

@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import unnamed.ActivityTextSearchResultBinding;
 import unnamed.AlertSetupDialog;
-import unnamed.AlertViewModel;
+import unnamed.AlertListViewModel;
 import unnamed.Analytics;
 import unnamed.AppUtils;
 import unnamed.DialogUtils;
@@ -77,7 +77,7 @@ public class TextSearchResultActivity extends BaseActivity {
     public boolean firstStart = true;
     public ActivityTextSearchResultBinding binding;
     public TextSearchViewModel searchViewModel;
-    public AlertViewModel alertViewModel;
+    public AlertListViewModel alertViewModel;
 
     public static Intent createIntent(@NonNull Context context, Filters filters, boolean hasValidProduct) {
         Intent intent = new Intent(context, TextSearchResultActivity.class);
@@ -119,15 +119,15 @@ public class TextSearchResultActivity extends BaseActivity {
             logJasperLoading(isLoading);
         });
 
-        alertViewModel.getAlertExists().observe(this, value -> {
+        alertViewModel.getHasAlert().observe(this, value -> {
             updateAlertIcon(value);
         });
 
-        alertViewModel.getAlertState().observe(this, state -> {
+        alertViewModel.getLoadCount().observe(this, state -> {
             updateAlertIconState(state);
         });
 
-        alertViewModel.getAlertSet().observe(this, alertSet -> {
+        alertViewModel.getSuccess().observe(this, alertSet -> {
             showAlertSetSnackbar(alertSet);
         });
     }
@@ -194,14 +194,14 @@ public class TextSearchResultActivity extends BaseActivity {
 
         // hashCode() is the same value given to setCallerId in onCreate, so the filter screen and
         // this activity's view model share one caller id.
-        Intent intent = FilterGeneralActivity.createIntent(
+        Intent intent = FilterGeneralActivity.createIntentFromTextSearch(
                 this,
                 -1,
                 true,
                 vintages,
                 hashCode(),
                 viewModel.getFilters().getValue(),
-                viewModel.getFilterOptions()
+                viewModel.getLocationText()
         );
 
         startActivity(intent);
@@ -211,7 +211,7 @@ public class TextSearchResultActivity extends BaseActivity {
         // The alert state is cleared on every filter change, then given the new filters, so it
         // always matches the current filters. The badge counts filters that differ from the
         // defaults and is hidden at zero.
-        alertViewModel.clearAlert();
+        alertViewModel.reset();
         alertViewModel.setFilters(filters);
         FiltersCompare filtersCompare = new FiltersCompare(filters, viewModel.getDefaultFilters());
         int changedCount = filtersCompare.changedCount();
@@ -264,9 +264,9 @@ public class TextSearchResultActivity extends BaseActivity {
         // was not expanded. Any other result uses "A" with no price.
         if (!SafeCall.fails(() -> response.offers().list().size()) && response.offers().list().size() > 0 && response.expandSearchPara() == null) {
             Double sortPrice = response.offers().returnedOfferLowest();
-            alertViewModel.setAlertParams(response.searchParas().name(), null, sortPrice, "P", -1);
+            alertViewModel.initialize(response.searchParas().name(), null, sortPrice, "P", -1);
         } else {
-            alertViewModel.setAlertParams(response.searchParas().name(), null, null, "A", -1);
+            alertViewModel.initialize(response.searchParas().name(), null, null, "A", -1);
         }
 
         String mName = response.searchParas().name();
@@ -431,7 +431,7 @@ public class TextSearchResultActivity extends BaseActivity {
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         searchViewModel = new ViewModelProvider(this, viewModelFactory).get(TextSearchViewModel.class);
-        alertViewModel = new ViewModelProvider(this, viewModelFactory).get(AlertViewModel.class);
+        alertViewModel = new ViewModelProvider(this, viewModelFactory).get(AlertListViewModel.class);
         searchViewModel.setCallerId(this.hashCode());
         searchViewModel.setSearchName(filters.getName());
         // Must come before setupTabs, which calls binding.getViewModel().
@@ -449,7 +449,7 @@ public class TextSearchResultActivity extends BaseActivity {
         alertMenuItem = menu.findItem(R.id.menu_alert);
         // The menu item is assigned before the refresh. Icon updates that arrived earlier were
         // dropped while the item was null, and this refresh restores them.
-        alertViewModel.refreshAlert();
+        alertViewModel.refreshHasAlert();
         return true;
     }
 
@@ -538,7 +538,7 @@ public class TextSearchResultActivity extends BaseActivity {
         if (alertViewModel.isLoggedIn()) {
             // An existing live alert offers view or delete. Otherwise a reached limit shows the
             // limit dialog, and failing that the setup dialog opens.
-            if (alertViewModel.getAlertExists().getValue() != null && alertViewModel.getAlertExists().getValue()) {
+            if (alertViewModel.getHasAlert().getValue() != null && alertViewModel.getHasAlert().getValue()) {
                 new AlertDialog.Builder(this)
                         .setTitle(R.string.this_alert_is_live)
                         .setPositiveButton(getString(R.string.btn_view_alerts), new DialogInterface.OnClickListener() {
