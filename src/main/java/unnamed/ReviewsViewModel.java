@@ -55,7 +55,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchFirstReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getFirstReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsAwards(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onFirstRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())
@@ -80,7 +80,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchSecondReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getSecondReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsAll(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onSecondRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())
@@ -105,7 +105,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchThirdReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getThirdReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsScores(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onThirdRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())
@@ -130,7 +130,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchFourthReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getFourthReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsUserNotes(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onFourthRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())

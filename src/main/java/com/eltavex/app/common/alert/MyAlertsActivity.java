@@ -28,7 +28,7 @@ import unnamed.BindableAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.Injected;
 import unnamed.ItemMyAlertBinding;
-import unnamed.MyAlertsViewModel;
+import unnamed.AlertListViewModel;
 import unnamed.SwipeToDeleteCallback;
 import unnamed.UiUtils;
 import unnamed.ViewModelFactory;
@@ -43,7 +43,7 @@ public class MyAlertsActivity extends BaseActivity {
 
     public ActivityMyAlertsBinding binding;
 
-    public MyAlertsViewModel viewModel;
+    public AlertListViewModel viewModel;
 
     private void observeViewModel() {
         viewModel.getMessage().observe(this, this::showMessage);
@@ -79,7 +79,7 @@ public class MyAlertsActivity extends BaseActivity {
                 // The alert is read before its row is removed, so the id sent to removeAlert
                 // belongs to the swiped item.
                 Alert alert = mLiveAdapter.getItems().get(position);
-                viewModel.removeAlert(alert.alertId(), "live");
+                viewModel.deleteAlertById(alert.alertId(), "live");
 
                 // The local list is edited right away instead of waiting for a reload. Removing by
                 // index shifts later items down, so the whole list is redrawn.
@@ -104,7 +104,7 @@ public class MyAlertsActivity extends BaseActivity {
                 Alert alert = mActAdapter.getItems().get(position);
                 // Same flow as the live list, with "activated" as the list name and no analytics
                 // event.
-                viewModel.removeAlert(alert.alertId(), "activated");
+                viewModel.deleteAlertById(alert.alertId(), "activated");
 
                 mActAdapter.getItems().remove(position);
                 mActAdapter.notifyDataSetChanged();
@@ -162,7 +162,7 @@ public class MyAlertsActivity extends BaseActivity {
                 if (position == binding.liveAlertList.getAdapter().getItemCount()-1) {
                     // With an empty adapter both sides are -1 (RecyclerView.NO_POSITION), so this
                     // also fires when the list has no items.
-                    viewModel.loadMore();
+                    viewModel.loadMoreAlerts();
                 }
             }
 
@@ -235,7 +235,7 @@ public class MyAlertsActivity extends BaseActivity {
 
         setupToolbar(binding.toolbar, "CLOSE");
 
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(MyAlertsViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(AlertListViewModel.class);
         binding.setViewModel(viewModel);
 
         setupLists();

@@ -25,7 +25,7 @@ import unnamed.ActivityFilterVintageSettingBinding;
 import unnamed.ValueType;
 import unnamed.VintageFormatter;
 import unnamed.ItemFilterVintageBinding;
-import unnamed.FilterVintageViewModel;
+import unnamed.VintagesViewModel;
 
 /**
  * Lets the user pick one vintage from the list passed in the intent. It returns the pick under
@@ -107,8 +107,8 @@ public class FilterVintageSettingActivity extends BaseActivity {
         setupToolbar(binding.toolbar, "BACK");
         getSupportActionBar().setTitle(R.string.vintage);
 
-        FilterVintageViewModel viewModel = new ViewModelProvider(this)
-                .get(FilterVintageViewModel.class);
+        VintagesViewModel viewModel = new ViewModelProvider(this)
+                .get(VintagesViewModel.class);
 
         // A missing extra falls back to 1. selectVintage compares the clicked vintage against this
         // value.
@@ -140,14 +140,14 @@ public class FilterVintageSettingActivity extends BaseActivity {
         binding.recyclerView.setHasFixedSize(true);
 
         String winenameId = getIntent().getStringExtra(EXTRA_WINENAME_ID);
-        viewModel.loadRatings(winenameId);
+        viewModel.loadUserRatings(winenameId);
         // The observer is tied to this activity's lifecycle. Each emission replaces all ratings
         // and rebinds every row.
         observeVintages(viewModel);
     }
 
-    public final void observeVintages(final FilterVintageViewModel viewModel) {
-        viewModel.getRatings().observe(this, ratings -> forwardRatings(ratings));
+    public final void observeVintages(final VintagesViewModel viewModel) {
+        viewModel.getUserRatings().observe(this, ratings -> forwardRatings(ratings));
     }
 
     @Override
