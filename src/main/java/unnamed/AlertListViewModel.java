@@ -22,6 +22,11 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Holds the alert list, split into active, triggered and expired sections that grow page by page,
  * plus the state of the one alert being created or edited. Each section count comes from the
@@ -173,11 +178,11 @@ public class AlertListViewModel extends BaseViewModel {
         if (!listInProgress && !(Boolean) getLoading().getValue()) {
             listInProgress = true;
             activeRequest = ListAlertRequest.createListAlertRequest();
-            compositeDisposable.b(dataManager.getRemoteRepository().listAlerts(activeRequest)
-                    .q6(SchedulerProvider.io())
-                    .z4(SchedulerProvider.io())
-                    .k2(this::onListStarted)
-                    .m6(this::onActiveListLoaded, this::onListError));
+            compositeDisposable.add(dataManager.getRemoteRepository().listAlerts(activeRequest)
+                    .subscribeOn(SchedulerProvider.io())
+                    .observeOn(SchedulerProvider.io())
+                    .doOnSubscribe(this::onListStarted)
+                    .subscribe(this::onActiveListLoaded, this::onListError));
         }
     }
 
@@ -309,12 +314,12 @@ public class AlertListViewModel extends BaseViewModel {
         if (!(Boolean) getLoading().getValue() && canLoadMore && pendingRequest != null) {
             activeRequest = pendingRequest;
             pendingRequest = null;
-            compositeDisposable.b(dataManager.getRemoteRepository()
+            compositeDisposable.add(dataManager.getRemoteRepository()
                     .listAlerts(activeRequest)
-                    .q6(SchedulerProvider.io())
-                    .z4(SchedulerProvider.io())
-                    .k2(this::onMoreListStarted)
-                    .m6(this::onMoreListLoaded, this::onMoreListError));
+                    .subscribeOn(SchedulerProvider.io())
+                    .observeOn(SchedulerProvider.io())
+                    .doOnSubscribe(this::onMoreListStarted)
+                    .subscribe(this::onMoreListLoaded, this::onMoreListError));
         }
     }
 
@@ -430,7 +435,7 @@ public class AlertListViewModel extends BaseViewModel {
         }
         // Keyword mode "a" covers both no offer-type filter and all types selected. Otherwise the
         // codes of the selected types are joined in filter order.
-        if (current.getOfferType() == null || filters.getOfferType().isEmpty() || filters.getOfferType().containsAll(Utils.getOfferTypes())) {
+        if (current.getOfferType() == null || filters.getOfferType().isEmpty() || filters.getOfferType().containsAll(Checks2.getOfferTypes())) {
             keywordMode = "a";
         } else {
             Map<String, String> codes = Utils.getOfferTypeCodes();
@@ -463,11 +468,11 @@ public class AlertListViewModel extends BaseViewModel {
                 .setZipMiles(current.getZipMiles())
                 .build();
 
-        compositeDisposable.b(getDataManager().getRemoteRepository().addAlert(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .k2(this::onAddStarted)
-                .m6(this::onAddResponse, this::onAddError));
+        compositeDisposable.add(getDataManager().getRemoteRepository().addAlert(request)
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .doOnSubscribe(this::onAddStarted)
+                .subscribe(this::onAddResponse, this::onAddError));
     }
 
     public final void onAddStarted(Disposable disposable) throws Throwable {
@@ -555,12 +560,12 @@ public class AlertListViewModel extends BaseViewModel {
                 .setAlertid(id)
                 .build();
 
-        compositeDisposable.b(getDataManager().getRemoteRepository()
+        compositeDisposable.add(getDataManager().getRemoteRepository()
                 .deleteAlert(deleteAlertRequest)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .k2(this::onDeleteStarted)
-                .m6(data -> onDeleteResponse(source, data), this::onDeleteError));
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .doOnSubscribe(this::onDeleteStarted)
+                .subscribe(data -> onDeleteResponse(source, data), this::onDeleteError));
     }
 
     public final void onDeleteStarted(Disposable disposable) throws Throwable {

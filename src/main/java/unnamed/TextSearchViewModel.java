@@ -114,10 +114,6 @@ public class TextSearchViewModel extends BaseViewModel {
     public boolean isPro() {
         return getPreferencesHelper().isProAccount();
     }
-
-    public DataManager getAnalytics() {
-        return dataManager;
-    }
     //endregion
 
     /**
