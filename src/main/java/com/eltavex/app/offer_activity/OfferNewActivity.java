@@ -1376,7 +1376,7 @@ public class OfferNewActivity extends BaseActivity {
         // which must not be null.
         offerViewModel.refreshCellar();
 
-        if (event.getStatus().equals("added")) {
+        if (event.getAction().equals("added")) {
             Snackbar snackbar = Snackbar.B0(this,
                     binding.rootView,
                     getString(R.string.added_to_cellar_calculator),
