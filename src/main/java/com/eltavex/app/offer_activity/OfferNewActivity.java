@@ -70,7 +70,7 @@ import unnamed.AlertDialogs;
 import unnamed.AlertListViewModel;
 import unnamed.AlertOverallDialogFragment;
 import unnamed.AppPreferences;
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseOfferListBinding;
 import unnamed.BookmarkIcons;
 import unnamed.CellarProductAddedEvent;

@@ -59,7 +59,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AlertDialogs;
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseListAdapter;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;

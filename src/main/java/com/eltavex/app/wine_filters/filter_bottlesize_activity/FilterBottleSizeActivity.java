@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ActivityFilterCurrencyBinding;
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.FiltersViewModel;
 import unnamed.GetProFragment;
 import unnamed.ItemBottleBinding;

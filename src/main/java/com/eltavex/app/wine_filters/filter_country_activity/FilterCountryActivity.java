@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import unnamed.AlertDialogs;
-import unnamed.BaseSearchActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.FilterCountryBinding;
 import unnamed.FiltersViewModel;
 import unnamed.ItemCountryBinding;
@@ -43,7 +43,7 @@ import unnamed.ViewUtils;
  * a five-character zip code with a proximity.
  */
 @ValueType
-public class FilterCountryActivity extends BaseSearchActivity {
+public class FilterCountryActivity extends BaseActivity {
 
     public static final String SELECTED_COUNTRY_KEY = "com.eltavex.FilterCountry.selected_country";
     public static final String SELECTED_STATE_KEY = "com.eltavex.FilterCountry.selected_state";

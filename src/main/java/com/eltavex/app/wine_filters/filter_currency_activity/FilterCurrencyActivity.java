@@ -21,7 +21,7 @@ import java.util.List;
 
 import unnamed.ItemCurrencyBinding;
 import unnamed.ActivityFilterCurrencyBinding;
-import unnamed.BaseActivity3;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseViewModel;
 import unnamed.FiltersViewModel;
 import unnamed.Logger4;
@@ -30,7 +30,7 @@ import unnamed.ValueType;
 import unnamed.ViewUtils;
 
 @ValueType
-public class FilterCurrencyActivity extends BaseActivity3 {
+public class FilterCurrencyActivity extends BaseActivity {
 
     public static final String EXTRA_SELECTED_CURRENCY = "com.eltavex.filter_currency.selected_currecy";
 

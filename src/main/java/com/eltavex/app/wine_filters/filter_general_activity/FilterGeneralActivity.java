@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.Checks;
 import unnamed.FilterGeneralBinding;
 import unnamed.AlertDialogs;
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.GetProFragment;
 import unnamed.Logger;
 import unnamed.PriceFormatter;

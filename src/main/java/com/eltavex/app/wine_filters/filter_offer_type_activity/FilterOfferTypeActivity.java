@@ -14,7 +14,7 @@ import com.eltavex.R;
 
 import java.util.ArrayList;
 
-import unnamed.BaseOptionActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.Checks;
 import unnamed.FilterOfferTypeBinding;
 import unnamed.FiltersViewModel;
@@ -25,7 +25,7 @@ import unnamed.ae;
  * final selection differs from the one passed in.
  */
 @ae
-public class FilterOfferTypeActivity extends BaseOptionActivity {
+public class FilterOfferTypeActivity extends BaseActivity {
 
     /**
      * Extra key for the incoming list. The result goes back under EXTRA_SELECTED_OFFER_TYPE

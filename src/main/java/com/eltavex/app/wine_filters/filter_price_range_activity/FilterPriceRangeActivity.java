@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.R;
 
-import unnamed.BaseRangeActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.FilterPriceRangeBinding;
 import unnamed.PriceFormatter;
 import unnamed.SearchViewModel;
@@ -21,7 +21,7 @@ import unnamed.ae;
  * Edits a min/max price pair. Both values are returned only when Apply passes validation.
  */
 @ae
-public class FilterPriceRangeActivity extends BaseRangeActivity {
+public class FilterPriceRangeActivity extends BaseActivity {
 
     public static final String PRICE_MIN_KEY = "com.eltavex.filter_price_range.price_min";
     public static final String PRICE_MAX_KEY = "com.eltavex.filter_price_range.price_max";

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.BaseListActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.FilterTaxmodeBinding;
 import unnamed.FiltersViewModel;
 import unnamed.PriceFormatter;
@@ -32,7 +32,7 @@ import unnamed.ae;
  * Single-choice list of tax modes built from two parallel string-array resources.
  */
 @ae
-public class FilterTaxmodeActivity extends BaseListActivity {
+public class FilterTaxmodeActivity extends BaseActivity {
 
     public static final String TAX_MODE_KEY = "wine-searcher.com.filter.taxmode.tax_mode";
     public static final String LOCATION_KEY = "wine-searcher.com.filter.taxmode.location";

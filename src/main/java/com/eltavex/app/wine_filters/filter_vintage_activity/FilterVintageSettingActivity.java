@@ -20,7 +20,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.ActivityFilterVintageSettingBinding;
 import unnamed.ValueType;
 import unnamed.VintageFormatter;
