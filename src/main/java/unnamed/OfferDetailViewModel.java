@@ -18,6 +18,14 @@ import com.eltavex.data.newModel.response.find.offer.WineAttributes;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.safety.Cleaner;
+import org.jsoup.safety.Safelist;
+
 /**
  * Offer Detail ViewModel that handles the fetching of the offer {@link OfferBody} data from the API.
  */
@@ -45,7 +53,7 @@ public class OfferDetailViewModel extends BaseViewModel {
     /**
      * Each Filters emitted here that passes acceptFilter triggers an offer request.
      */
-    public final LocationRelay<Filters> filtersSubject = LocationRelay.create();
+    public final BehaviorSubject<Filters> filtersSubject = BehaviorSubject.create();
 
     public final MutableLiveData<String> environmentalAttributesText = new MutableLiveData<>();
     public final MutableLiveData<List<String>> descriptionLines = new MutableLiveData<>();
@@ -70,12 +78,12 @@ public class OfferDetailViewModel extends BaseViewModel {
         // Only p, ul, li, body, div and section tags survive cleaning before text is collected.
         VintageReportInfo vintageReportInfo = new VintageReportInfo();
 
-        HtmlDocument doc = HtmlParser.parse(vintageReportHtml);
+        Document doc = Jsoup.parse(vintageReportHtml);
 
-        TagWhitelist tagWhitelist = new TagWhitelist();
+        Safelist tagWhitelist = new Safelist();
         tagWhitelist.addTags("p", "ul", "li", "body", "div", "section");
 
-        HtmlDocument clean = new HtmlCleaner(tagWhitelist).clean(doc);
+        Document clean = new Cleaner(tagWhitelist).clean(doc);
 
         String notes = "";
         List<String> contentLines = new ArrayList<>();
@@ -113,14 +121,14 @@ public class OfferDetailViewModel extends BaseViewModel {
     /**
      * Pre-order walk: a node's text comes before its children's, and empty texts are skipped.
      */
-    private void collectText(HtmlNode node, List<String> contentLines) {
+    private void collectText(Element node, List<String> contentLines) {
         if (node.hasText()) {
             String text = node.text();
             if (!TextUtils.isEmpty(text)) {
                 contentLines.add(text);
             }
         }
-        for (HtmlNode child : node.children()) {
+        for (Element child : node.children()) {
             collectText(child, contentLines);
         }
     }
@@ -165,7 +173,7 @@ public class OfferDetailViewModel extends BaseViewModel {
     }
 
     private void onGlobalFilterError(Throwable throwable) throws Throwable {
-        error.postValue(throwable);
+        errorLiveData.postValue(throwable);
         setLoading(false, globalFilterId, "globalFilter throwable");
     }
 
@@ -197,7 +205,7 @@ public class OfferDetailViewModel extends BaseViewModel {
     }
 
     private void onOfferError(Throwable throwable) throws Throwable {
-        error.postValue(throwable);
+        errorLiveData.postValue(throwable);
         setLoading(false, offerId, "find offer throwable");
     }
 
@@ -212,7 +220,7 @@ public class OfferDetailViewModel extends BaseViewModel {
     }
 
     private void onFilterError(Throwable throwable) throws Throwable {
-        error.postValue(throwable);
+        errorLiveData.postValue(throwable);
         setLoading(false, filterId, "filter throwable");
     }
 
@@ -423,7 +431,7 @@ public class OfferDetailViewModel extends BaseViewModel {
 
     public final void parseDescription(String description) {
         // Each non-empty text becomes one line, in document order, with no tag cleaning first.
-        HtmlDocument doc = HtmlParser.parse(description);
+        Document doc = Jsoup.parse(description);
         List<String> contentLines = new ArrayList<>();
         collectText(doc.body(), contentLines);
         descriptionLines.postValue(contentLines);

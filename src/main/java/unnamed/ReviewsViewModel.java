@@ -11,6 +11,11 @@ import com.eltavex.data.newModel.response.reviews.ReviewsBody;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 @HiltViewModel
 public class ReviewsViewModel extends OfferDetailViewModel {
 

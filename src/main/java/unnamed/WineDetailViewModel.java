@@ -38,6 +38,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * wine detail view model
  */
@@ -98,8 +101,8 @@ public class WineDetailViewModel extends OfferDetailViewModel {
      * Separate ids let the filter step and the review request be marked busy and done
      * independently through setTaskLoading.
      */
-    public final int filterTaskId = TaskIds.nextTaskId();
-    public final int reviewTaskId = TaskIds.nextTaskId();
+    public final int filterTaskId = BaseViewModel.nextKey();
+    public final int reviewTaskId = BaseViewModel.nextKey();
 
 
     @Inject
@@ -113,11 +116,11 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     public void subscribeToStreams() {
         super.subscribeToStreams();
 
-        Disposables.b(this.filtersSubject
-                .s2((filters) -> shouldSkipReviewFetch(filters))
-                .q6(oz2.e())
-                .z4(oz2.e())
-                .m6(this::fetchReviews, this::onReviewFilterError)
+        Disposables.add(this.filtersSubject
+                .filter((filters) -> shouldSkipReviewFetch(filters))
+                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(this::fetchReviews, this::onReviewFilterError)
         );
     }
 
@@ -128,7 +131,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     public final boolean shouldSkipReviewFetch(Filters filters) throws Throwable {
 
         if (!TextUtils.isEmpty(filters.getWinenameId()) && requestMaker.getFirstWine() == 0) {
-            setTaskLoading(true, filterTaskId, "review filter filter");
+            setLoading(true, filterTaskId, "review filter filter");
             return true;
         }
 
@@ -141,36 +144,36 @@ public class WineDetailViewModel extends OfferDetailViewModel {
      */
     public final void fetchReviews(Filters filters) throws Throwable{
 
-        Disposables.b(
-                dataManager.getRemoteRepository().getReviews(ReviewsRequest.create(filters.getWinenameId(), String.valueOf(filters.getVintage())))
-                        .H6(1L)
-                        .k2(disposable -> onReviewsSubscribe(disposable))
-                        .q6(oz2.e())
-                        .z4(oz2.e()).m6(reviewsBody -> onReviewsLoaded(filters, reviewsBody), throwable -> onReviewsError(throwable)));
+        Disposables.add(
+                dataManager.getRemoteRepository().fetchReviewsAll(ReviewsRequest.create(filters.getWinenameId(), String.valueOf(filters.getVintage())))
+                        .retry(1L)
+                        .doOnSubscribe(disposable -> onReviewsSubscribe(disposable))
+                        .subscribeOn(SchedulerProvider.e())
+                        .observeOn(SchedulerProvider.e()).subscribe(reviewsBody -> onReviewsLoaded(filters, reviewsBody), throwable -> onReviewsError(throwable)));
     }
 
     /**
      * The review task is marked busy before the filter task is cleared, so there is no moment when
      * neither task shows as loading.
      */
-    public final void onReviewsSubscribe(uf0 disposable) throws Throwable {
-        setTaskLoading(true, reviewTaskId);
-        setTaskLoading(false, filterTaskId, "review filter subscribe");
+    public final void onReviewsSubscribe(Disposable disposable) throws Throwable {
+        setLoading(true, reviewTaskId);
+        setLoading(false, filterTaskId, "review filter subscribe");
     }
 
     public final void onReviewsLoaded(Filters filters, ReviewsBody reviewsBody) throws Throwable {
         updateReviews(reviewsBody, filters.getVintage());
-        setTaskLoading(false, reviewTaskId);
+        setLoading(false, reviewTaskId);
     }
 
     public final void onReviewsError(Throwable e) throws Throwable {
         errorData.postValue(e);
-        setTaskLoading(false, reviewTaskId);
+        setLoading(false, reviewTaskId);
     }
 
     private void onReviewFilterError(Throwable throwable) throws Throwable {
         errorData.postValue(throwable);
-        setTaskLoading(false, filterTaskId, "review filter throwable");
+        setLoading(false, filterTaskId, "review filter throwable");
     }
 
     /**
@@ -197,7 +200,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
      */
     public final void onUserRatingsListLoaded(UserRatingsInfoBody reviewsBody) throws Throwable {
         userRating.postValue(null);
-        boolean listIsValid = SafeAccess.throwsException(() -> reviewsBody.getRatings().getList().size());
+        boolean listIsValid = SafeCall.fails(() -> reviewsBody.getRatings().getList().size());
         if (!listIsValid) {
             for (UserRating inf : reviewsBody.getRatings().getList()) {
                 userRating.postValue(inf);
@@ -217,13 +220,13 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 wineId,
                 vintage
         );
-        Disposables.b(
+        Disposables.add(
                 getDataManager()
                         .getRemoteRepository()
                         .getUserRatings(reviewsReq)
-                        .q6(oz2.e())
-                        .z4(oz2.e())
-                        .m6(
+                        .subscribeOn(SchedulerProvider.e())
+                        .observeOn(SchedulerProvider.e())
+                        .subscribe(
                                 this::onUserRatingsListLoaded,
                                 this::onRatingsError
                         )
@@ -238,13 +241,13 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 getUserSettings().getCurrency(),
                 displayNameIds
         );
-        Disposables.b(
+        Disposables.add(
                 getDataManager()
                         .getRemoteRepository()
                         .getUserRatings(ratingsReq)
-                        .q6(oz2.e())
-                        .z4(oz2.e())
-                        .m6(
+                        .subscribeOn(SchedulerProvider.e())
+                        .observeOn(SchedulerProvider.e())
+                        .subscribe(
                                 this::onUserRatingsLoaded,
                                 this::onUserRatingsError
                         )
@@ -270,7 +273,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
             List<UserNote> notes = reviewsBody.userNotes();
             String ownId = getUserSettings().getUserId();
             // With no notes or no user id, nothing is flagged or removed.
-            if (notes != null && !(notes.isEmpty()) && !TextUtil.isEmpty(ownId)) {
+            if (notes != null && !(notes.isEmpty()) && !TextUtils.isEmpty(ownId)) {
                 List<UserNote> ownNotes = new ArrayList<>();
                 for (UserNote note: notes) {
                     if (note.userId() != null) {
@@ -306,7 +309,6 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     /**
      * False while no filters have been set.
      */
-    @Override
     public boolean isUsaLocation() {
         Filters filters = this.filtersData.getValue();
         if (filters == null) {
@@ -379,30 +381,30 @@ public class WineDetailViewModel extends OfferDetailViewModel {
         List<LearnMoreBlockInfo> blockInfos = new ArrayList<>();
 
         boolean grapeNameExists
-                = !SafeAccess.throwsException(() ->  offerBody.name().grape().name());
-        if (grapeNameExists && !TextUtil.isEmpty(offerBody.name().grape().name())) {
+                = !SafeCall.fails(() ->  offerBody.name().grape().name());
+        if (grapeNameExists && !TextUtils.isEmpty(offerBody.name().grape().name())) {
             LearnMoreBlockInfo inf = new LearnMoreBlockInfo(0, offerBody.name().grape().name(), offerBody);
             blockInfos.add(inf);
         }
 
         boolean styleNameExists
-                = !SafeAccess.throwsException(() -> offerBody.name().wineStyles().heading());
-        if (styleNameExists && !TextUtil.isEmpty(offerBody.name().wineStyles().heading())) {
+                = !SafeCall.fails(() -> offerBody.name().wineStyles().heading());
+        if (styleNameExists && !TextUtils.isEmpty(offerBody.name().wineStyles().heading())) {
             LearnMoreBlockInfo inf = new LearnMoreBlockInfo(3, offerBody.name().wineStyles().heading(), offerBody);
             blockInfos.add(inf);
         }
 
 
         boolean regionNameExists
-                = !SafeAccess.throwsException(() -> offerBody.name().region().name());
-        if (regionNameExists && !TextUtil.isEmpty(offerBody.name().region().name())) {
+                = !SafeCall.fails(() -> offerBody.name().region().name());
+        if (regionNameExists && !TextUtils.isEmpty(offerBody.name().region().name())) {
             LearnMoreBlockInfo inf = new LearnMoreBlockInfo(1, offerBody.name().region().name(), offerBody);
             blockInfos.add(inf);
         }
 
         boolean foodNameExists
-                = !SafeAccess.throwsException(() -> offerBody.name().foodWine().heading());
-        if (foodNameExists && !TextUtil.isEmpty(offerBody.name().foodWine().heading())) {
+                = !SafeCall.fails(() -> offerBody.name().foodWine().heading());
+        if (foodNameExists && !TextUtils.isEmpty(offerBody.name().foodWine().heading())) {
             LearnMoreBlockInfo inf = new LearnMoreBlockInfo(2, offerBody.name().foodWine().heading(), offerBody);
 
             blockInfos.add(inf);
@@ -482,7 +484,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
     public void setSourceName(String name) {
         // An empty name is stored as the placeholder "no source".
-        sourceName = TextUtil.isEmpty(name) ? "no source" : name;
+        sourceName = TextUtils.isEmpty(name) ? "no source" : name;
     }
 
     public String getSourceName() {
@@ -527,7 +529,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 // 1000 test, so no year is appended.
                 StringBuilder pageTitleBuilder = new StringBuilder("/find/");
                 pageTitleBuilder.append(offerBody.name().displayNameUrl());
-                int vintageInt = SafeAccess.safeGet(() -> offerBody.name().vintageData().vintage(), 1);
+                int vintageInt = Checks.getOrDefault(() -> offerBody.name().vintageData().vintage(), 1);
                 if (vintageInt > 1000) {
                     pageTitleBuilder.append("/").append(offerBody.name().vintageData().vintage().toString());
                 }
@@ -541,7 +543,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
                 // A missing vintage is matched as 1. cellarMatched turns true on any match, even
                 // when several entries match and none is kept.
-                int vintage = SafeAccess.safeGet(() -> offerBody.name().vintageData().vintage(), 1);
+                int vintage = Checks.getOrDefault(() -> offerBody.name().vintageData().vintage(), 1);
                 for (SimpleCellar li : offerBody.cellar()) {
                     if (li.vintage() == null) {
                         continue;
@@ -562,7 +564,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
             // The rating is requested only when the vintage can be reached. Otherwise any earlier
             // rating is cleared.
-            boolean hasVintageInt = !SafeAccess.throwsException(() -> offerBody.name().vintageData().vintage().getClass());
+            boolean hasVintageInt = !SafeCall.fails(() -> offerBody.name().vintageData().vintage().getClass());
 
             if (hasVintageInt) {
                 fetchUserRatingsByWine(offerBody.name().id(), offerBody.name().vintageData().vintage());
@@ -570,7 +572,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 userRating.postValue(null);
             }
 
-            boolean hasOverallScores = !SafeAccess.throwsException(() -> offerBody.name().vintageData().ratingHistogram().v2());
+            boolean hasOverallScores = !SafeCall.fails(() -> offerBody.name().vintageData().ratingHistogram().v2());
 
             if (hasOverallScores) {
 
@@ -599,7 +601,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 overallScores.postValue(info);
             }
 
-            boolean hasCriticScores = !SafeAccess.throwsException(() -> offerBody.name().vintageData().criticScoreHistogram().isEmpty());
+            boolean hasCriticScores = !SafeCall.fails(() -> offerBody.name().vintageData().criticScoreHistogram().isEmpty());
 
             if (hasCriticScores) {
 
@@ -631,7 +633,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
             }
 
 
-            boolean hasVintage = !SafeAccess.throwsException(() -> offerBody.vintages().list().size());
+            boolean hasVintage = !SafeCall.fails(() -> offerBody.vintages().list().size());
 
             if (hasVintage) {
                 // Works on a copy of the server list. Each vintage is marked in place as inCellar
@@ -672,7 +674,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
             }
 
             // Null when the offers list cannot be reached.
-            List<Offer> offers = SafeAccess.safeGet(() -> offerBody.offers().list(), null);
+            List<Offer> offers = Checks.getOrDefault(() -> offerBody.offers().list(), null);
 
             if (offers != null && !offers.isEmpty()) {
                 offers.forEach(offer -> checkMarketMismatch(offer));
@@ -875,7 +877,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
      */
     public final void sortVintagesBy(Comparator<Vintage> comparator) {
 
-        Disposables.b(hR1.H3(1).z4(oz2.e()).q6(oz2.e()).l6(i ->
+        Disposables.add(Observable.just(1).observeOn(SchedulerProvider.e()).subscribeOn(SchedulerProvider.e()).subscribe(i ->
         {
             ArrayList<Vintage> newList = new ArrayList<>(this.vintageList);
 
@@ -893,10 +895,10 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
     public void loadLocation() {
 
-        Disposables.b(getDataManager().getRxLocation().getLocation()
-                .q6(oz2.e())
-                .z4(oz2.e())
-                .l6(
+        Disposables.add(getDataManager().getRxLocation().getLocation()
+                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(
                         this::onLocationUpdated
                 )
         );
@@ -911,8 +913,8 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
         getUserSettings().updateCoordinate(location);
 
-        if (this.filtersSubject.Z8()) {
-            Filters filters = this.filtersSubject.Y8();
+        if (this.filtersSubject.hasValue()) {
+            Filters filters = this.filtersSubject.getValue();
             filters.setLatitude(location.getLatitude());
             filters.setLongitude(location.getLongitude());
             filtersData.postValue(filters);
@@ -943,7 +945,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
         setFirstWineIndex(firstWineIndex);
 
-        filtersSubject.onNext(filtersSubject.Y8());
+        filtersSubject.onNext(filtersSubject.getValue());
     }
 
     public void applyFilters(Filters filtersV2) {

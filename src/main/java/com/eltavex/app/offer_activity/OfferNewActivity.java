@@ -1360,7 +1360,7 @@ public class OfferNewActivity extends BaseActivity {
         // -1 is Activity.RESULT_OK, so data must then be present; the vintage defaults to 1.
         if (result == -1 && request == requestCode) {
             int vintage = data.getIntExtra("com.eltavex.filter_vintage.selected_vintage", 1);
-            binding.getWineDetailViewModel().setVintage(vintage);
+            binding.getWineDetailViewModel().setVintageFilter(vintage);
         }
     }
 
