@@ -164,14 +164,14 @@ public class SearchActivity extends BaseActivity {
         // The chain moves back to the main thread before it touches views and again before
         // onQueryDebounced, which changes sections. The wait in between uses the typeahead delay
         // from preferences, in milliseconds.
-        this.viewModel.disposableHelper2.b(TextChangeEvents.textChanges(viewModel.searchText)
-                .Q5(1L)
-                .z4(Schedulers.mainThread())
-                .s2(textChangeEvent -> {
+        this.viewModel.disposableHelper2.add(TextChangeEvents.textChangesOf(viewModel.searchText)
+                .skip(1L)
+                .observeOn(Schedulers.mainThread())
+                .filter(textChangeEvent -> {
                     // Besides returning whether the box has text, this step swaps the buttons on
                     // every change. A non-empty box shows clear and hides camera, and an empty one
                     // does the reverse.
-                    boolean hasText = !TextUtils.isEmpty(textChangeEvent.editable().toString());
+                    boolean hasText = !TextUtils.isEmpty(textChangeEvent.text().toString());
                     if (hasText) {
                         viewModel.clearButton.setVisibility(View.VISIBLE);
                         viewModel.cameraButton.setVisibility(View.GONE);
@@ -182,14 +182,14 @@ public class SearchActivity extends BaseActivity {
 
                     return hasText;
                 })
-                .z4(SchedulerProvider.background())
-                .D1(this.viewModel.getPreferences().getTypeaheadDelay(), TimeUnit.MILLISECONDS)
-                .z4(Schedulers.mainThread())
-                .l6(textChangeEvent -> onQueryDebounced(textChangeEvent)));
+                .observeOn(SchedulerProvider.background())
+                .debounce(this.viewModel.getPreferences().getTypeaheadDelay(), TimeUnit.MILLISECONDS)
+                .observeOn(Schedulers.mainThread())
+                .subscribe(textChangeEvent -> onQueryDebounced(textChangeEvent)));
 
-        this.viewModel.disposableHelper2.b(TextChangeEvents.editorActions(viewModel.searchText)
-                .z4(Schedulers.mainThread())
-                .l6(integer -> onKeyboardAction(viewModel, integer)));
+        this.viewModel.disposableHelper2.add(TextChangeEvents.editorActions(viewModel.searchText)
+                .observeOn(Schedulers.mainThread())
+                .subscribe(integer -> onKeyboardAction(viewModel, integer)));
     }
 
     public final void observeViewModel(final MatchedWineViewModel viewModel) {
@@ -263,7 +263,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     public final void onQueryDebounced(final TextChangeEvent event) throws Throwable {
-        String searchText = event.editable().toString().trim();
+        String searchText = event.text().toString().trim();
 
         // Up to two characters after trimming only shows the recent list, so "ab " searches
         // nothing. The same query as the one already shown, ignoring case, is skipped. The Enter
