@@ -11,6 +11,11 @@ import com.eltavex.data.newModel.response.reviews.ReviewsBody;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 @HiltViewModel
 public class ReviewsViewModel extends OfferDetailViewModel {
 
@@ -55,7 +60,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchFirstReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getFirstReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsAwards(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onFirstRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())
@@ -80,7 +85,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchSecondReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getSecondReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsAll(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onSecondRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())
@@ -105,7 +110,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchThirdReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getThirdReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsScores(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onThirdRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())
@@ -130,7 +135,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
 
     public void fetchFourthReviews(String winenameId, String vintage) {
         disposables.add(dataManager.getRemoteRepository()
-                .getFourthReviews(ReviewsRequest.create(winenameId, vintage))
+                .fetchReviewsUserNotes(ReviewsRequest.create(winenameId, vintage))
                 .retry(1L)
                 .doOnSubscribe(this::onFourthRequestSubscribed)
                 .subscribeOn(SchedulerProvider.io())
