@@ -19,12 +19,19 @@ import com.eltavex.data.local.FiltersData;
 import com.eltavex.data.model.api.label_matching.MatchedWine;
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 import com.eltavex.data.newModel.response.find.offer.OfferBody;
+import com.google.gson.GsonBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Sends a label photo for matching, holds the chosen match and its display image, logs the result,
@@ -43,7 +50,7 @@ public class WineLabelViewModel extends OfferDetailViewModel {
     @Inject
     public WineLabelViewModel(DataManager dataManager) {
         super(dataManager);
-        this.loadingKey = BaseViewModel.createKey();
+        this.loadingKey = BaseViewModel.nextKey();
         this.matchedWine = new MutableLiveData<>();
         this.matchRecord = new MutableLiveData<>();
         setFlag(false, BaseViewModel.DEFAULT_FLAG);
@@ -74,7 +81,7 @@ public class WineLabelViewModel extends OfferDetailViewModel {
         map.put("position", String.valueOf(position));
         map.put("label_id", String.valueOf(value.labelId()));
         // The reply body is ignored and errors are only logged.
-        this.disposables.add(this.dataManager.getRemoteRepository().sendLabelReply(labelReplyUrl, map).subscribeOn(SchedulerProvider.io()).observeOn(Schedulers.mainThread())
+        this.disposables.add(this.dataManager.getRemoteRepository().sendLabelReply(labelReplyUrl, map).subscribeOn(SchedulerProvider.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                 }, throwable -> Logger4.logError(throwable)));
     }
@@ -103,13 +110,12 @@ public class WineLabelViewModel extends OfferDetailViewModel {
     public void reset() {
         this.matchRecord.setValue(null);
         this.matchedWine.setValue(null);
-        // A disposed CompositeDisposable disposes anything later added to it, so a fresh one
-        // replaces it.
+        // clear() disposes the running requests and keeps the CompositeDisposable usable; a
+        // disposed one would dispose anything later added to it.
         if (!this.disposables.isDisposed()) {
-            this.disposables.dispose();
+            this.disposables.clear();
         }
         loadUserSettingFilter();
-        this.disposables = new CompositeDisposable();
     }
 
     public final String formatElapsedTime(double seconds) {
@@ -155,11 +161,11 @@ public class WineLabelViewModel extends OfferDetailViewModel {
             String longitude = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE);
             hashMap.put("rotation", StringUtils2.isEmpty(orientation) ? "" : orientation);
             if (StringUtils2.isEmpty(latitude)) {
-                latitude = getLocation().getLatitude() == null ? "" : getLocation().getLatitude().toString();
+                latitude = getUserLocation().getLatitude() == null ? "" : getUserLocation().getLatitude().toString();
             }
             hashMap.put("latitude", latitude);
             if (StringUtils2.isEmpty(longitude)) {
-                longitude = getLocation().getLongitude() == null ? "" : getLocation().getLongitude().toString();
+                longitude = getUserLocation().getLongitude() == null ? "" : getUserLocation().getLongitude().toString();
             }
             hashMap.put("longitude", longitude);
         } catch (Throwable ignored) {
@@ -254,7 +260,7 @@ public class WineLabelViewModel extends OfferDetailViewModel {
                 if (indexOf == -1 || lastIndexOf == 0) {
                     this.googleText = null;
                 } else {
-                    this.googleText = new GsonProvider().create().fromJson(googleString.substring(indexOf, lastIndexOf).replace("'", "\""), GoogleText.class);
+                    this.googleText = new GsonBuilder().create().fromJson(googleString.substring(indexOf, lastIndexOf).replace("'", "\""), GoogleText.class);
                 }
             } catch (Exception e) {
                 this.googleText = null;
@@ -276,7 +282,7 @@ public class WineLabelViewModel extends OfferDetailViewModel {
 
     public void applyGlobalFilter2(FiltersData data) throws Throwable {
         Filters filters = new Filters();
-        PriceFormatter.copyFilters(data, filters);
+        PriceFormatter.toFilters(data, filters);
         filters.setExcCount(this.dataManager.getPreferencesHelper().getExcludedCount());
         filters.setFavCount(this.dataManager.getPreferencesHelper().getFavoriteCount());
         // The offer type is always cleared, whatever the global filter held.
@@ -285,14 +291,14 @@ public class WineLabelViewModel extends OfferDetailViewModel {
     }
 
     public void handleGlobalFilterError(Throwable throwable) throws Throwable {
-        this.errors.postValue(throwable);
+        this.errorLiveData.postValue(throwable);
     }
 
     public boolean hasSearchCriteria(Filters filters) throws Throwable {
         // A filter with none of name, wine name id, find URL or xrwi is dropped and fetches
         // nothing; one that passes turns on the filter loading flag.
         if (!TextUtils.isEmpty(filters.getName()) || !TextUtils.isEmpty(filters.getWinenameId()) || !TextUtils.isEmpty(filters.getFindUrl()) || !TextUtils.isEmpty(filters.getXrwi())) {
-            setLoadingTagged(true, this.filterId, "filter filter");
+            setLoading(true, this.filterId, "filter filter");
             return true;
         }
         return false;
@@ -300,30 +306,30 @@ public class WineLabelViewModel extends OfferDetailViewModel {
 
     public void onOfferRequestStart(Disposable disposable) throws Throwable {
         // Hands the indicator over: offer loading starts as filter loading ends.
-        setLoadingTagged(true, this.offerId, "find offer doOnSubscribe");
-        setLoadingTagged(false, this.filterId, "filter subscribe");
+        setLoading(true, this.offerId, "find offer doOnSubscribe");
+        setLoading(false, this.filterId, "filter subscribe");
     }
 
     public void onOfferLoaded2(OfferBody offerBody) throws Throwable {
         this.offerBodyData.postValue(offerBody);
         processOfferBody(offerBody);
-        setLoadingTagged(false, this.offerId, "find offer subscribe");
+        setLoading(false, this.offerId, "find offer subscribe");
     }
 
     public void onOfferError2(Throwable throwable) throws Throwable {
-        this.errors.postValue(throwable);
-        setLoadingTagged(false, this.offerId, "find offer throwable");
+        this.errorLiveData.postValue(throwable);
+        setLoading(false, this.offerId, "find offer throwable");
     }
 
     public final void fetchOffers(Filters filters) throws Throwable {
-        this.disposables.add(this.dataManager.getRemoteRepository().findOffers(FindOfferRequests.makeFindOfferRequest(filters, this.dataManager)).doOnSubscribe(disposable -> onOfferRequestStart(disposable))
+        this.disposables.add(this.dataManager.getRemoteRepository().findOffer(this.requestMaker.makeFindOfferRequest(filters, this.dataManager)).doOnSubscribe(disposable -> onOfferRequestStart(disposable))
                 .subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.io())
                 .subscribe(offerBody -> onOfferLoaded2(offerBody), throwable -> onOfferError2(throwable)));
     }
 
     public void handleFilterError(Throwable throwable) throws Throwable {
-        this.errors.postValue(throwable);
-        setLoadingTagged(false, this.filterId, "filter throwable");
+        this.errorLiveData.postValue(throwable);
+        setLoading(false, this.filterId, "filter throwable");
     }
 
     /**
@@ -407,5 +413,55 @@ public class WineLabelViewModel extends OfferDetailViewModel {
         // indexOf gives -1 when the selected wine is not in the list; with no selection
         // sendLabelFeedback sends nothing.
         sendLabelFeedback(this.matchRecord.getValue().matchedWines().indexOf(this.matchedWine.getValue()));
+    }
+
+    // The names the preview and matched result screens use for the same match.
+
+    public LiveData<Throwable> getMatchError() {
+        return this.error;
+    }
+
+    public LiveData<MatchedWineRecord> getMatchResult() {
+        return this.matchRecord;
+    }
+
+    public LiveData<MatchedWineRecord> getMatchedRecord() {
+        return this.matchRecord;
+    }
+
+    public void matchCroppedLabel(Uri uri, Bitmap bitmap, String appVersion, String deviceOcr, String deviceOcrJson) {
+        submitLabelImage(uri, bitmap, appVersion, deviceOcr, deviceOcrJson);
+    }
+
+    public void matchLabel(Uri uri, String appVersion, String deviceOcr, String deviceOcrJson) {
+        submitLabelUri(uri, appVersion, deviceOcr, deviceOcrJson);
+    }
+
+    public void setMatchSetting(int position) {
+        sendLabelFeedback(position);
+    }
+
+    public void onResultChosen() {
+        reportSelectedPosition();
+    }
+
+    public LiveData<MatchedWine> getSelectedWine() {
+        return getMatchedWine();
+    }
+
+    public void setSelectedWine(MatchedWine wine) {
+        selectWine(wine);
+    }
+
+    public LiveData<String> getLabelImageUrl() {
+        return getImageUrl();
+    }
+
+    public boolean isSignedIn() {
+        return isLoggedIn();
+    }
+
+    public LiveData<Filters> getFilters() {
+        return getFiltersData();
     }
 }

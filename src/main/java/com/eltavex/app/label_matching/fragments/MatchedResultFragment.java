@@ -45,7 +45,7 @@ import unnamed.FragmentMatchedResultBinding;
 import unnamed.Injected;
 import unnamed.ItemMatchedProductBinding;
 import unnamed.ItemMatchedUnknownBinding;
-import unnamed.LabelMatchingViewModel;
+import unnamed.WineLabelViewModel;
 import unnamed.MatchedResultDirections;
 import unnamed.NavigationHelper;
 import unnamed.NumberHelper;
@@ -66,7 +66,7 @@ public class MatchedResultFragment extends BaseFragment {
 
     public String labelUrl;
     public FragmentMatchedResultBinding binding;
-    public LabelMatchingViewModel wineViewModel;
+    public WineLabelViewModel wineViewModel;
     public MatchedResultFragment.WineResultAdapter adapter;
     public Animation.AnimationListener fadeOutListener;
     public Animation fadeOutAnimation;
@@ -327,7 +327,7 @@ public class MatchedResultFragment extends BaseFragment {
         // The label matching view model is scoped to the activity, so its state outlives this
         // fragment. The recent search view model lives only as long as the fragment.
         // viewModelFactory must already be injected when this runs.
-        wineViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(LabelMatchingViewModel.class);
+        wineViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(WineLabelViewModel.class);
         recordViewModel = new ViewModelProvider(this, viewModelFactory).get(RecentSearchViewModel.class);
     }
 

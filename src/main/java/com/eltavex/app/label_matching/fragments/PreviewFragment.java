@@ -35,7 +35,7 @@ import unnamed.ErrorLogger;
 import unnamed.FragmentPreviewBinding;
 import javax.inject.Inject;
 import unnamed.KeyboardUtils;
-import unnamed.LabelMatchViewModel;
+import unnamed.WineLabelViewModel;
 import unnamed.NavigationUtils;
 import unnamed.PreviewViewModel;
 import unnamed.StringUtils;
@@ -51,7 +51,7 @@ public class PreviewFragment extends BaseFragment {
     public ViewModelFactory viewModelFactory;
     public String labelUrl;
     public FragmentPreviewBinding binding;
-    public LabelMatchViewModel matchViewModel;
+    public WineLabelViewModel matchViewModel;
     public PreviewViewModel previewViewModel;
 
 
@@ -69,7 +69,7 @@ public class PreviewFragment extends BaseFragment {
 
         // Scoped to the activity, so this state is shared with the other screens of the activity
         // and outlives this fragment; the preview model below belongs to this fragment only.
-        matchViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(LabelMatchViewModel.class);
+        matchViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(WineLabelViewModel.class);
         previewViewModel = new ViewModelProvider(this, viewModelFactory).get(PreviewViewModel.class);
     }
 
