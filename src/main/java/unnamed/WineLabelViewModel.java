@@ -75,7 +75,7 @@ public class WineLabelViewModel extends OfferDetailViewModel {
         MatchedWine value = this.matchedWine.getValue();
         String imageId = this.matchRecord.getValue().imageId();
         String labelReplyUrl = this.dataManager.getPreferencesHelper().getLabelReplyUrl();
-        HashMap map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         map.put("image_id", imageId);
         map.put("wine_name_id", value.wineNameId());
         map.put("position", String.valueOf(position));
