@@ -525,7 +525,7 @@ public class TextSearchResultActivity extends BaseActivity {
     }
 
     public void onTakePhoto(View view) {
-        Intent intent = LabelMatchingActivity.createIntent(this, 1);
+        Intent intent = LabelMatchingActivity.newIntent(this, 1);
         startActivity(intent);
 
         String category = getClass().getSimpleName();

@@ -411,7 +411,7 @@ class SearchFragment : BaseFragment() {
     private fun setupClickListeners() {
         mDataBinding.labelMatchingButton.setOnClickListener { view ->
             this.startActivity(
-                LabelMatchingActivity.createIntent(
+                LabelMatchingActivity.newIntent(
                     this.context,
                     1
                 )
@@ -419,7 +419,7 @@ class SearchFragment : BaseFragment() {
         }
         mDataBinding.labelScanButton.setOnClickListener { view ->
             this.startActivity(
-                LabelMatchingActivity.createIntent(
+                LabelMatchingActivity.newIntent(
                     this.context,
                     0
                 )
