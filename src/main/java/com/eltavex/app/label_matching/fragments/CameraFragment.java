@@ -238,9 +238,9 @@ public class CameraFragment extends BaseFragment {
 
         // Show the given image instead of the camera preview
         if (StringUtils2.isNotEmpty(imageUrl)) {
-            binding.cameraFrame.setVisibility(View.GONE);
+            binding.cameraOverlayLayout.setVisibility(View.GONE);
             // INVISIBLE keeps the preview's space in the layout, unlike GONE.
-            binding.previewView.setVisibility(View.INVISIBLE);
+            binding.cameraPreviewView.setVisibility(View.INVISIBLE);
 
             Glide.with(binding.rootLayout)
                     .load(Uri.parse("file://" + imageUrl))
@@ -259,13 +259,13 @@ public class CameraFragment extends BaseFragment {
 
             binding.captureButton.setVisibility(View.INVISIBLE);
             binding.galleryButton.setVisibility(View.GONE);
-            binding.introContainer.setVisibility(View.GONE);
+            binding.firstTimeAnimationLayout.setVisibility(View.GONE);
 
             // In given-image mode the file is decoded right away. Passing it to photoViewModel
             // starts the upload chain.
             Bitmap bitmap = PriceFormatter.decodeBitmapFromPath(imageUrl);
             photoViewModel.setImage(bitmap);
-            binding.progressView.setVisibility(View.VISIBLE);
+            binding.matchingLoading.setVisibility(View.VISIBLE);
 
             startCountdown();
         } else {
@@ -281,27 +281,27 @@ public class CameraFragment extends BaseFragment {
 
                 labelViewModel.getPreferences().setCameraFirstUsed();
             } else {
-                binding.introContainer.setVisibility(View.GONE);
+                binding.firstTimeAnimationLayout.setVisibility(View.GONE);
                 binding.thumbnailContainer.setVisibility(View.INVISIBLE);
             }
         }
 
         binding.galleryButton.setOnClickListener(this::onPickImageClick);
         binding.captureButton.setOnClickListener(this::onCaptureClick);
-        binding.focusView.setAutoFocusListener(this::focusAtCenter);
+        binding.focusFrameView.setAutoFocusListener(this::focusAtCenter);
     }
 
     private void delayShrink() {
-        binding.labelFrame.setVisibility(View.INVISIBLE);
+        binding.croppingView.setVisibility(View.INVISIBLE);
         // The label frame stays hidden for the 2-second intro and is shown again by
         // fadeInOverlays.
-        binding.introOverlay.postDelayed(this::animateShrink, 2000);
+        binding.croppingViewZoomIn.postDelayed(this::animateShrink, 2000);
     }
 
     private void animateShrink() {
-        binding.introOverlay.animate()
-                .scaleX((float) (binding.labelFrame.getWidth() - ViewUtils.dpToPx(48)) / binding.introOverlay.getWidth())
-                .scaleY((float) (binding.labelFrame.getHeight() - ViewUtils.dpToPx(200)) / binding.introOverlay.getHeight())
+        binding.croppingViewZoomIn.animate()
+                .scaleX((float) (binding.croppingView.getWidth() - ViewUtils.dpToPx(48)) / binding.croppingViewZoomIn.getWidth())
+                .scaleY((float) (binding.croppingView.getHeight() - ViewUtils.dpToPx(200)) / binding.croppingViewZoomIn.getHeight())
                 .alpha(0f)
                 .setDuration(600)
                 .withStartAction(this::fadeInOverlays)
@@ -309,19 +309,19 @@ public class CameraFragment extends BaseFragment {
     }
 
     private void fadeInOverlays() {
-        binding.labelFrame.setAlpha(0f);
-        binding.labelFrame.setVisibility(View.VISIBLE);
-        binding.labelFrame.animate()
+        binding.croppingView.setAlpha(0f);
+        binding.croppingView.setVisibility(View.VISIBLE);
+        binding.croppingView.animate()
                 .alpha(1f)
                 .setDuration(300)
                 .withEndAction(this::hideOverlay)
                 .start();
-        binding.firstHint.animate()
+        binding.croppingViewBottle.animate()
                 .alpha(0f)
                 .setDuration(300)
                 .withEndAction(this::hideFirstHint)
                 .start();
-        binding.secondHint.animate()
+        binding.croppingViewText.animate()
                 .alpha(0f)
                 .setDuration(300)
                 .withEndAction(this::hideSecondHint)
@@ -329,15 +329,15 @@ public class CameraFragment extends BaseFragment {
     }
 
     private void hideOverlay() {
-        binding.introOverlay.setVisibility(View.GONE);
+        binding.croppingViewZoomIn.setVisibility(View.GONE);
     }
 
     private void hideFirstHint() {
-        binding.firstHint.setVisibility(View.GONE);
+        binding.croppingViewBottle.setVisibility(View.GONE);
     }
 
     private void hideSecondHint() {
-        binding.secondHint.setVisibility(View.GONE);
+        binding.croppingViewText.setVisibility(View.GONE);
     }
 
     private void setupMenu() {
@@ -386,7 +386,7 @@ public class CameraFragment extends BaseFragment {
      */
     private WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
         Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-        View bottomPanel = binding.bottomPanel;
+        View bottomPanel = binding.buttonsLayout;
         // Only the bottom padding is replaced, so the panel clears the navigation bar while its
         // other padding is kept.
         bottomPanel.setPadding(bottomPanel.getPaddingLeft(), bottomPanel.getPaddingTop(),
@@ -404,7 +404,7 @@ public class CameraFragment extends BaseFragment {
         // The factory normalizes points against 1080 x 1920. A pivot of (540, 960) maps to (0.5,
         // 0.5), the centre of the frame.
         MeteringPoint point = new SurfaceOrientedMeteringPointFactory(1080, 1920)
-                .createPoint(binding.focusView.getPivotX(), binding.focusView.getPivotY());
+                .createPoint(binding.focusFrameView.getPivotX(), binding.focusFrameView.getPivotY());
 
         FocusMeteringAction action = new FocusMeteringAction.Builder(point, FocusMeteringAction.FLAG_AF)
                 .setAutoCancelDuration(5, TimeUnit.SECONDS)
@@ -421,7 +421,7 @@ public class CameraFragment extends BaseFragment {
         try {
             FocusMeteringResult result = future.get();
             if (result.isFocusSuccessful()) {
-                binding.focusView.setFocusSuccess(true);
+                binding.focusFrameView.setFocusSuccess(true);
             }
         } catch (Exception ignored) {
         }
@@ -507,7 +507,7 @@ public class CameraFragment extends BaseFragment {
 
         // Preview
         Preview preview = new Preview.Builder().build();
-        preview.setSurfaceProvider(binding.previewView.getSurfaceProvider());
+        preview.setSurfaceProvider(binding.cameraPreviewView.getSurfaceProvider());
 
         // Image capture
         imageCapture = new ImageCapture.Builder()
@@ -548,7 +548,7 @@ public class CameraFragment extends BaseFragment {
                 .build();
 
         // Use the preview's view port for all use cases
-        ViewPort viewPort = binding.previewView.getViewPort();
+        ViewPort viewPort = binding.cameraPreviewView.getViewPort();
 
         UseCaseGroup useCaseGroup = new UseCaseGroup.Builder()
                 .addUseCase(preview)
@@ -617,20 +617,20 @@ public class CameraFragment extends BaseFragment {
                                 .O0(true)
                                 .t(Je0.b)
                                 .P1(0.1f)
-                                .v1(binding.transitionImage);
+                                .v1(binding.previewImage);
                         Glide.with(binding.rootLayout)
                                 .load(labelViewModel.imageUri)
                                 .O0(true)
                                 .t(Je0.b)
                                 .P1(0.1f)
                                 .v1(binding.capturedImage);
-                        binding.labelFrame.setVisibility(View.GONE);
-                        binding.focusView.setVisibility(View.GONE);
+                        binding.croppingView.setVisibility(View.GONE);
+                        binding.focusFrameView.setVisibility(View.GONE);
                         binding.capturedImage.setVisibility(View.VISIBLE);
                         binding.galleryButton.setVisibility(View.GONE);
                         binding.captureButton.setVisibility(View.INVISIBLE);
-                        binding.progressView.setVisibility(View.VISIBLE);
-                        binding.previewView.setVisibility(View.INVISIBLE);
+                        binding.matchingLoading.setVisibility(View.VISIBLE);
+                        binding.cameraPreviewView.setVisibility(View.INVISIBLE);
 
                         startCountdown();
                         animateToPreview();
@@ -650,20 +650,20 @@ public class CameraFragment extends BaseFragment {
                 .O0(true)
                 .t(Je0.b)
                 .P1(0.1f)
-                .v1(binding.transitionImage);
+                .v1(binding.previewImage);
         Glide.with(binding.rootLayout)
                 .load(labelViewModel.imageUri)
                 .O0(true)
                 .t(Je0.b)
                 .P1(0.1f)
                 .v1(binding.capturedImage);
-        binding.labelFrame.setVisibility(View.GONE);
-        binding.focusView.setVisibility(View.GONE);
+        binding.croppingView.setVisibility(View.GONE);
+        binding.focusFrameView.setVisibility(View.GONE);
         binding.capturedImage.setVisibility(View.VISIBLE);
         binding.galleryButton.setVisibility(View.GONE);
         binding.captureButton.setVisibility(View.INVISIBLE);
-        binding.progressView.setVisibility(View.VISIBLE);
-        binding.previewView.setVisibility(View.INVISIBLE);
+        binding.matchingLoading.setVisibility(View.VISIBLE);
+        binding.cameraPreviewView.setVisibility(View.INVISIBLE);
 
         startCountdown();
         animateToPreview();
@@ -674,16 +674,16 @@ public class CameraFragment extends BaseFragment {
     private void animateToPreview() {
         //**The image view animation**
         //Get the ImageView Size
-        int[] imageViewOriginalSize = {binding.transitionImage.getWidth(), binding.transitionImage.getHeight()};
+        int[] imageViewOriginalSize = {binding.previewImage.getWidth(), binding.previewImage.getHeight()};
         //Get the guide view size
-        int[] imageViewTargetSize = {binding.labelGuide.getWidth(), binding.labelGuide.getHeight()};
+        int[] imageViewTargetSize = {binding.capturedImageGuide.getWidth(), binding.capturedImageGuide.getHeight()};
 
         //Set the ImageView Size as the guide view size
-        ViewGroup.LayoutParams layoutParams = binding.transitionImage.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = binding.previewImage.getLayoutParams();
         layoutParams.width = imageViewTargetSize[0];
         layoutParams.height = imageViewTargetSize[1];
-        binding.transitionImage.setLayoutParams(layoutParams);
-        binding.transitionImage.setVisibility(View.VISIBLE);
+        binding.previewImage.setLayoutParams(layoutParams);
+        binding.previewImage.setVisibility(View.VISIBLE);
 
         ValueAnimator resizeAnimator = ValueAnimator.ofFloat(0f, 1f);
         resizeAnimator.setDuration(300);
@@ -698,13 +698,13 @@ public class CameraFragment extends BaseFragment {
         binding.thumbnailImage.getLocationOnScreen(position);
 
         //Set Y and X animation
-        ObjectAnimator animX = ObjectAnimator.ofFloat(binding.transitionImage, "x", position[0]);
-        ObjectAnimator animY = ObjectAnimator.ofFloat(binding.transitionImage, "y", position[1]);
+        ObjectAnimator animX = ObjectAnimator.ofFloat(binding.previewImage, "x", position[0]);
+        ObjectAnimator animY = ObjectAnimator.ofFloat(binding.previewImage, "y", position[1]);
 
         //Get the Target Size
         int[] imageViewTargetSizeThumb = {binding.thumbnailImage.getWidth(), binding.thumbnailImage.getHeight()};
         //Get the ImageView Size
-        int[] imageViewOriginalSizeThumb = {binding.transitionImage.getWidth(), binding.transitionImage.getHeight()};
+        int[] imageViewOriginalSizeThumb = {binding.previewImage.getWidth(), binding.previewImage.getHeight()};
 
         ValueAnimator resizeAnimatorThumb = ValueAnimator.ofFloat(0f, 1f);
         resizeAnimatorThumb.setDuration(500);
@@ -727,7 +727,7 @@ public class CameraFragment extends BaseFragment {
                       .t(Je0.b)
                       .P1(0.1f)
                       .v1(binding.thumbnailImage);
-                  binding.transitionImage.setVisibility(View.GONE);
+                  binding.previewImage.setVisibility(View.GONE);
                   binding.thumbnailContainer.setVisibility(View.VISIBLE);
                 }
             }
@@ -748,20 +748,20 @@ public class CameraFragment extends BaseFragment {
         // 450.
         int currentWidth = (int) (startSize[0] + (endSize[0] - startSize[0]) * value);
         int currentHeight = (int) (startSize[1] + (endSize[1] - startSize[1]) * value);
-        ViewGroup.LayoutParams params = binding.transitionImage.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.previewImage.getLayoutParams();
         params.width = currentWidth;
         params.height = currentHeight;
-        binding.transitionImage.setLayoutParams(params);
+        binding.previewImage.setLayoutParams(params);
     }
 
     private void updatePreviewSize(int[] imageViewOriginalSizeThumb, int[] imageViewTargetSizeThumb, ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
         int currentWidth = (int) (imageViewOriginalSizeThumb[0] + (imageViewTargetSizeThumb[0] - imageViewOriginalSizeThumb[0]) * value);
         int currentHeight = (int) (imageViewOriginalSizeThumb[1] + (imageViewTargetSizeThumb[1] - imageViewOriginalSizeThumb[1]) * value);
-        ViewGroup.LayoutParams params = binding.transitionImage.getLayoutParams();
+        ViewGroup.LayoutParams params = binding.previewImage.getLayoutParams();
         params.width = currentWidth;
         params.height = currentHeight;
-        binding.transitionImage.setLayoutParams(params);
+        binding.previewImage.setLayoutParams(params);
     }
 
     private void startCountdown() {
@@ -777,13 +777,13 @@ public class CameraFragment extends BaseFragment {
                 // warningTick triggers it, so it runs at most once per timer.
                 final int current_tick = 20 - (int) (millisUntilFinished / 1000);
                 if (current_tick == warningTick) {
-                    binding.waitMessage.setText(R.string.please_hang_in_there);
+                    binding.progressMessage.setText(R.string.please_hang_in_there);
 
                     Animation animation = new AlphaAnimation(0.0f, 1.0f);
                     animation.setDuration(2000);
                     animation.setFillAfter(true);
-                    binding.waitMessage.startAnimation(animation);
-                    binding.waitMessage.setVisibility(View.VISIBLE);
+                    binding.progressMessage.startAnimation(animation);
+                    binding.progressMessage.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -791,10 +791,10 @@ public class CameraFragment extends BaseFragment {
             public void onFinish() {
                 // The fade uses fillAfter, so it is cancelled explicitly before hiding the
                 // message.
-                if (binding.waitMessage.getAnimation() != null) {
-                    binding.waitMessage.getAnimation().cancel();
+                if (binding.progressMessage.getAnimation() != null) {
+                    binding.progressMessage.getAnimation().cancel();
                 }
-                binding.waitMessage.setVisibility(View.GONE);
+                binding.progressMessage.setVisibility(View.GONE);
             }
         }.start();
     }
@@ -846,17 +846,17 @@ public class CameraFragment extends BaseFragment {
         // empty image id is sent when there is no record.
         if (record == null || record.matchedWines() == null || record.returnedWines() <= 0) {
             // NOT MATCHED
-            binding.resultIcon.setBackgroundResource(R.drawable.ic_matching_unmatch);
-            binding.resultIcon.setVisibility(View.VISIBLE);
-            binding.progressView.setVisibility(View.GONE);
+            binding.matchingFinished.setBackgroundResource(R.drawable.ic_matching_unmatch);
+            binding.matchingFinished.setVisibility(View.VISIBLE);
+            binding.matchingLoading.setVisibility(View.GONE);
 
             LabelMatchFallbackSheet.Companion.newInstance(labelViewModel.googleText,
                             record != null ? record.imageId() : "")
                     .show(getParentFragmentManager(), "unmatched");
         } else if (record.returnedWines() > 1) {
             // MATCH MULTI-RESULT
-            binding.resultIcon.setVisibility(View.VISIBLE);
-            binding.progressView.setVisibility(View.GONE);
+            binding.matchingFinished.setVisibility(View.VISIBLE);
+            binding.matchingLoading.setVisibility(View.GONE);
 
             // With several matches every wine is saved to recent searches before the chooser is
             // shown.
@@ -864,8 +864,8 @@ public class CameraFragment extends BaseFragment {
 
             MatchedWinesFragment.Companion.newInstance(record).show(getChildFragmentManager(), "multiMatched");
         } else {
-            binding.resultIcon.setVisibility(View.VISIBLE);
-            binding.progressView.setVisibility(View.GONE);
+            binding.matchingFinished.setVisibility(View.VISIBLE);
+            binding.matchingLoading.setVisibility(View.GONE);
 
             MatchedWine matchedWine = record.matchedWines().get(0);
             // A null single match returns with the result icon shown and no sheet or navigation.
@@ -910,9 +910,9 @@ public class CameraFragment extends BaseFragment {
     }
 
     private void showMatchError(Throwable throwable) {
-        binding.resultIcon.setBackgroundResource(R.drawable.ic_matching_unmatch);
-        binding.resultIcon.setVisibility(View.VISIBLE);
-        binding.progressView.setVisibility(View.GONE);
+        binding.matchingFinished.setBackgroundResource(R.drawable.ic_matching_unmatch);
+        binding.matchingFinished.setVisibility(View.VISIBLE);
+        binding.matchingLoading.setVisibility(View.GONE);
 
         String errorCode = "";
         // Only ApiException provides an error code; any other failure is logged with an empty
