@@ -80,7 +80,7 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.CrashReporter;
 import unnamed.FragmentCameraBinding;
-import unnamed.Je0;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import unnamed.LabelPhotoViewModel;
 import unnamed.Logger4;
 import unnamed.MatchedWineViewModel;
@@ -91,7 +91,7 @@ import unnamed.ValueType;
 import unnamed.ViewHelper;
 import unnamed.ViewUtils;
 import unnamed.WineLabelViewModel;
-import unnamed.uq1;
+import com.google.common.util.concurrent.ListenableFuture;
 
 @ValueType
 public class CameraFragment extends BaseFragment {
@@ -244,18 +244,18 @@ public class CameraFragment extends BaseFragment {
 
             Glide.with(binding.rootLayout)
                     .load(Uri.parse("file://" + imageUrl))
-                    .O0(true)
-                    .t(Je0.b)
-                    .P1(0.1f)
-                    .v1(binding.capturedImage);
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .thumbnail(0.1f)
+                    .into(binding.capturedImage);
             binding.capturedImage.setVisibility(View.VISIBLE);
 
             Glide.with(binding.rootLayout)
                     .load(Uri.parse("file://" + imageUrl))
-                    .O0(true)
-                    .t(Je0.b)
-                    .P1(0.1f)
-                    .v1(binding.thumbnailImage);
+                    .skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .thumbnail(0.1f)
+                    .into(binding.thumbnailImage);
 
             binding.captureButton.setVisibility(View.INVISIBLE);
             binding.galleryButton.setVisibility(View.GONE);
@@ -410,12 +410,12 @@ public class CameraFragment extends BaseFragment {
                 .setAutoCancelDuration(5, TimeUnit.SECONDS)
                 .build();
 
-        uq1<FocusMeteringResult> future = cameraControl.startFocusAndMetering(action);
+        ListenableFuture<FocusMeteringResult> future = cameraControl.startFocusAndMetering(action);
         // The result is read on the main thread because it updates focusView.
         future.addListener(() -> onFocusResult(future), ContextCompat.getMainExecutor(requireContext()));
     }
 
-    private void onFocusResult(uq1<FocusMeteringResult> future) {
+    private void onFocusResult(ListenableFuture<FocusMeteringResult> future) {
         // Failed or cancelled focus requests are ignored. This path only ever sets success, never
         // clears it.
         try {
@@ -462,7 +462,7 @@ public class CameraFragment extends BaseFragment {
     @SuppressLint("UnsafeOptInUsageError")
     private void startCamera() {
         try {
-            uq1<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
+            ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext());
 
             cameraProviderFuture.addListener(() -> onCameraProviderReady(cameraProviderFuture),
                     ContextCompat.getMainExecutor(requireContext()));
@@ -472,7 +472,7 @@ public class CameraFragment extends BaseFragment {
         }
     }
 
-    private void onCameraProviderReady(uq1<ProcessCameraProvider> cameraProviderFuture) {
+    private void onCameraProviderReady(ListenableFuture<ProcessCameraProvider> cameraProviderFuture) {
       try {
         // startCamera runs again on a flash change and on permission grant, so any earlier use
         // cases are unbound before the new ImageCapture is bound.
@@ -614,16 +614,16 @@ public class CameraFragment extends BaseFragment {
 
                         Glide.with(binding.rootLayout)
                                 .load(labelViewModel.imageUri)
-                                .O0(true)
-                                .t(Je0.b)
-                                .P1(0.1f)
-                                .v1(binding.previewImage);
+                                .skipMemoryCache(true)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .thumbnail(0.1f)
+                                .into(binding.previewImage);
                         Glide.with(binding.rootLayout)
                                 .load(labelViewModel.imageUri)
-                                .O0(true)
-                                .t(Je0.b)
-                                .P1(0.1f)
-                                .v1(binding.capturedImage);
+                                .skipMemoryCache(true)
+                                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                                .thumbnail(0.1f)
+                                .into(binding.capturedImage);
                         binding.croppingView.setVisibility(View.GONE);
                         binding.focusFrameView.setVisibility(View.GONE);
                         binding.capturedImage.setVisibility(View.VISIBLE);
@@ -647,16 +647,16 @@ public class CameraFragment extends BaseFragment {
 
         Glide.with(binding.rootLayout)
                 .load(labelViewModel.imageUri)
-                .O0(true)
-                .t(Je0.b)
-                .P1(0.1f)
-                .v1(binding.previewImage);
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .thumbnail(0.1f)
+                .into(binding.previewImage);
         Glide.with(binding.rootLayout)
                 .load(labelViewModel.imageUri)
-                .O0(true)
-                .t(Je0.b)
-                .P1(0.1f)
-                .v1(binding.capturedImage);
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .thumbnail(0.1f)
+                .into(binding.capturedImage);
         binding.croppingView.setVisibility(View.GONE);
         binding.focusFrameView.setVisibility(View.GONE);
         binding.capturedImage.setVisibility(View.VISIBLE);
@@ -723,10 +723,10 @@ public class CameraFragment extends BaseFragment {
                 if (isAdded() && getActivity() != null && !getActivity().isDestroyed()) {
                   Glide.with(binding.rootLayout)
                       .load(labelViewModel.imageUri)
-                      .O0(true)
-                      .t(Je0.b)
-                      .P1(0.1f)
-                      .v1(binding.thumbnailImage);
+                      .skipMemoryCache(true)
+                      .diskCacheStrategy(DiskCacheStrategy.NONE)
+                      .thumbnail(0.1f)
+                      .into(binding.thumbnailImage);
                   binding.previewImage.setVisibility(View.GONE);
                   binding.thumbnailContainer.setVisibility(View.VISIBLE);
                 }
