@@ -85,6 +85,8 @@ import unnamed.LabelPhotoViewModel;
 import unnamed.Logger4;
 import unnamed.MatchedWineViewModel;
 import unnamed.PermissionHelper;
+import unnamed.Checks;
+import unnamed.ImageFiles;
 import unnamed.PriceFormatter;
 import unnamed.StringUtils2;
 import unnamed.ValueType;
@@ -421,7 +423,7 @@ public class CameraFragment extends BaseFragment {
         try {
             FocusMeteringResult result = future.get();
             if (result.isFocusSuccessful()) {
-                binding.focusFrameView.setFocusSuccess(true);
+                binding.focusFrameView.updateColor(true);
             }
         } catch (Exception ignored) {
         }
@@ -582,7 +584,7 @@ public class CameraFragment extends BaseFragment {
         // Locale.US keeps the digits ASCII whatever the device locale. Names have millisecond
         // resolution, so two captures in the same millisecond share a name.
         DateFormat dateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS", Locale.US);
-        String path = PriceFormatter.getImageDir(requireContext()).getPath() + File.separator + "label_" + dateFormat.format(new Date()) + ".jpg";
+        String path = ImageFiles.getPictureDirectory(requireContext()).getPath() + File.separator + "label_" + dateFormat.format(new Date()) + ".jpg";
 
         ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions
                 .Builder(new File(path))
@@ -886,8 +888,8 @@ public class CameraFragment extends BaseFragment {
                 bundle.putBoolean("com.eltavex.bundle.data.field.notes_tag", true);
             }
             // The vintage is read from the LiveData's current record, with "" when there is none.
-            // 1 is the default given to parseIntOrDefault.
-            bundle.putInt("com.eltavex.bundle.data.field.vintage", PriceFormatter.parseIntOrDefault(
+            // 1 is the default given to Checks.parseInt.
+            bundle.putInt("com.eltavex.bundle.data.field.vintage", Checks.parseInt(
                     labelViewModel.getMatchRecord().getValue() != null
                             ? labelViewModel.getMatchRecord().getValue().vintage()
                             : "",
