@@ -16,6 +16,7 @@ import com.eltavex.app.label_matching.photo_activity.PhotoActivity;
 import com.eltavex.app.label_matching.result_mathced.ResultMatchedActivity;
 import com.eltavex.app.label_matching.unmatched.UnmatchedResultActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.data.model.api.api_response.exception.ApiException;
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 
 import java.io.File;
@@ -29,7 +30,6 @@ import unnamed.PermissionHelper;
 import unnamed.PhotoUtils;
 import unnamed.PreviewPresenter;
 import unnamed.PreviewView;
-import unnamed.RequestException;
 
 public class PreviewActivity extends BaseActivity implements PreviewView {
 
@@ -180,12 +180,12 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
     public void onError(Throwable error) {
         binding.progressView.setVisibility(View.GONE);
         String message = "";
-        RequestException e = null;
+        ApiException e = null;
         int errorCode = 0;
-        // Errors other than RequestException go on with an empty message and code 0.
-        if (error instanceof RequestException) {
-            e = (RequestException) error;
-            message = e.getErrorMessage();
+        // Errors other than ApiException go on with an empty message and code 0.
+        if (error instanceof ApiException) {
+            e = (ApiException) error;
+            message = e.getMsg();
             errorCode = e.getErrorCode();
         }
         // Code 100 replaces the server message with the connectivity text.
