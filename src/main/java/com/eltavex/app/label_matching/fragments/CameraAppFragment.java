@@ -33,7 +33,7 @@ import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.CameraViewModel;
 import unnamed.CommonLogoBinding;
-import unnamed.FileUtils;
+import unnamed.PhotoUtils;
 import unnamed.Injected;
 import unnamed.NavigationUtils;
 import unnamed.ViewModelFactory;
@@ -114,7 +114,7 @@ public class CameraAppFragment extends BaseFragment {
             // its own file name.
             DateFormat df = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS",
                     Locale.US);
-            photoFilePath = FileUtils.getImageDirectory(getContext()).getAbsolutePath() + File.separator + "label_" + df.format(new Date()) + ".jpg";
+            photoFilePath = PhotoUtils.getImageDirectory(getContext()).getAbsolutePath() + File.separator + "label_" + df.format(new Date()) + ".jpg";
             photoFile = new File(photoFilePath);
         } catch (Throwable t) {
             showError("IO fail");
