@@ -34,7 +34,7 @@ import unnamed.BaseFragment;
 import unnamed.CameraViewModel;
 import unnamed.CommonLogoBinding;
 import unnamed.PhotoUtils;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.NavigationUtils;
 import unnamed.ViewModelFactory;
 
@@ -44,7 +44,7 @@ import unnamed.ViewModelFactory;
  */
 public class CameraAppFragment extends BaseFragment {
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public CameraViewModel viewModel;

@@ -42,7 +42,7 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.BaseViewHolder;
 import unnamed.ErrorLogger;
 import unnamed.FragmentMatchedResultBinding;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ItemMatchedProductBinding;
 import unnamed.ItemMatchedUnknownBinding;
 import unnamed.WineLabelViewModel;
@@ -71,7 +71,7 @@ public class MatchedResultFragment extends BaseFragment {
     public Animation.AnimationListener fadeOutListener;
     public Animation fadeOutAnimation;
     public RecentSearchViewModel recordViewModel;
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     private void observeRecord() {

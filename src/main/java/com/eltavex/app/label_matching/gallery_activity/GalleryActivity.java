@@ -27,15 +27,14 @@ import java.io.FileOutputStream;
 import unnamed.AppLog;
 import unnamed.BackgroundTask;
 import unnamed.BackgroundTaskBody;
-import unnamed.FragmentManager;
-import unnamed.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.GalleryMvpView;
 import unnamed.GalleryPresenter;
 import unnamed.ImageFiles;
-import unnamed.Injected;
-import unnamed.NonNullReturn;
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.TaskEmitter;
 import unnamed.TaskSchedulers;
 
@@ -46,7 +45,7 @@ import unnamed.TaskSchedulers;
 public class GalleryActivity extends BaseActivity implements GalleryMvpView,
     GalleryPageFragment.GalleryPageListener {
   public static final String IMAGE_URI_EXTRA = "com.eltavex.galleryactivity.image_uri";
-  @Injected public GalleryPresenter presenter;
+  @Inject public GalleryPresenter presenter;
   /**
    * Assigned once, when the class loads, from ImageFiles.nextRequestCode(). onActivityResult acts
    * only on this code.
@@ -66,7 +65,7 @@ public class GalleryActivity extends BaseActivity implements GalleryMvpView,
       super(fm);
     }
 
-    @NonNullReturn
+    @NonNull
     @Override public Fragment getItem(int position) {
       return GalleryPageFragment.newInstance(position);
     }
@@ -98,7 +97,7 @@ public class GalleryActivity extends BaseActivity implements GalleryMvpView,
   }
 
   @Override
-  public void onActivityResult(int requestCode, int resultCode, @NullableValue Intent data) {
+  public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // data is read only when the picker reported RESULT_OK.
     if (requestCode == REQUEST_PICK_IMAGE && resultCode == Activity.RESULT_OK) {
@@ -187,7 +186,7 @@ public class GalleryActivity extends BaseActivity implements GalleryMvpView,
     startActivityForResult(Intent.createChooser(intent, "Select Picture"), REQUEST_PICK_IMAGE);
   }
 
-  public static Intent createIntent(@NonNullValue
+  public static Intent createIntent(@NonNull
                                  Context context) {
     Intent intent = new Intent(context, GalleryActivity.class);
     return intent;

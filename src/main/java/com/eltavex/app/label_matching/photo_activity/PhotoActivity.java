@@ -23,11 +23,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import unnamed.ActivityPhotoBinding;
-import unnamed.ActivityPermissions;
-import unnamed.BindingUtils;
-import unnamed.Injected;
-import unnamed.NonNullParam;
-import unnamed.PermissionChecks;
+import androidx.core.app.ActivityCompat;
+import androidx.databinding.DataBindingUtil;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import unnamed.PhotoPresenter;
 import unnamed.PhotoUtils;
 import unnamed.PhotoView;
@@ -43,7 +43,7 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
     public final static String CURRENT_TAG_KEY = "com.eltavex.photoactivity.current_tag";
     public final static String IMAGE_URI_KEY = "com.eltavex.photoactivity.image_uri";
 
-    @Injected
+    @Inject
     public PhotoPresenter presenter;
     public ActivityPhotoBinding binding;
 
@@ -62,7 +62,7 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
      * not go on: "fix" asks for the permission again, and "cancel" closes this screen.
      */
     private boolean ensureCameraStoragePermission() {
-        if (PermissionChecks.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
             alertDialog.setTitle(getResources().getString(R.string.allow_permission));
             alertDialog.setMessage(getResources().getString(R.string.allow_camera_storage_permission_msg));
@@ -86,7 +86,7 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
     }
 
     private boolean ensureStoragePermission() {
-        if (PermissionChecks.checkSelfPermission(PhotoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(PhotoActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             final AlertDialog alertDialog = new AlertDialog.Builder(PhotoActivity.this).create();
             alertDialog.setTitle(getResources().getString(R.string.allow_permission));
             alertDialog.setMessage(getResources().getString(R.string.allow_storage_permission_msg));
@@ -155,7 +155,7 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
 
     @Override
     public void setContentLayout() {
-        binding = (ActivityPhotoBinding) BindingUtils.setContentView(this, R.layout.activity_photo);
+        binding = (ActivityPhotoBinding) DataBindingUtil.setContentView(this, R.layout.activity_photo);
     }
 
     /**
@@ -163,10 +163,10 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
      * Otherwise it opens this app's system settings page so the user can grant it there.
      */
     public void requestStoragePermission() {
-        int meter = PermissionChecks.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        boolean showRationale = ActivityPermissions.shouldShowRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int meter = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if ((meter == PackageManager.PERMISSION_GRANTED) || showRationale) {
-            ActivityPermissions.requestPermissions(
+            ActivityCompat.requestPermissions(
                     PhotoActivity.this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     permissionRequestCode);
@@ -271,11 +271,11 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
         ScreenTracker.logScreenEvent((Context) this, "CameraLabelMatch", presenter.getTrackingData());
     }
 
-    public static Intent createIntent(@NonNullParam Context context) {
+    public static Intent createIntent(@NonNull Context context) {
         return new Intent(context, PhotoActivity.class);
     }
 
-    public static Intent createIntentWithUri(@NonNullParam Context context, Uri imageUri) {
+    public static Intent createIntentWithUri(@NonNull Context context, Uri imageUri) {
         final Intent intent = new Intent(context, PhotoActivity.class);
         intent.putExtra(IMAGE_URI_KEY, imageUri);
         return intent;
@@ -285,13 +285,13 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
      * Only GALLERY_TAG changes behaviour; any other tag falls through to the presenter's choice in
      * onResume.
      */
-    public static Intent createIntentWithTag(@NonNullParam Context context, String tag) {
+    public static Intent createIntentWithTag(@NonNull Context context, String tag) {
         final Intent intent = new Intent(context, PhotoActivity.class);
         intent.putExtra(CURRENT_TAG_KEY, tag);
         return intent;
     }
 
-    public static Intent createIntentWithTagAndUri(@NonNullParam Context context, String tag, Uri imageUri) {
+    public static Intent createIntentWithTagAndUri(@NonNull Context context, String tag, Uri imageUri) {
         final Intent intent = new Intent(context, PhotoActivity.class);
         intent.putExtra(CURRENT_TAG_KEY, tag);
         intent.putExtra(IMAGE_URI_KEY, imageUri);

@@ -14,12 +14,12 @@ import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
 import unnamed.ActivityUnmatchedResultBinding;
-import unnamed.RoundedCorners;
-import unnamed.ImageLoader;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.Glide;
 import unnamed.UnmatchedResultView;
 import androidx.annotation.NonNull;
 import unnamed.UnmatchedResultPresenter;
-import unnamed.LayoutBinding;
+import androidx.databinding.DataBindingUtil;
 import javax.inject.Inject;
 
 /**
@@ -59,7 +59,7 @@ public class UnmatchedResultActivity extends BaseActivity implements UnmatchedRe
 
     @Override
     public void setupContentView() {
-        binding = LayoutBinding.setContentView(this, R.layout.activity_unmatched_result);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_unmatched_result);
     }
 
     @Override
@@ -73,13 +73,13 @@ public class UnmatchedResultActivity extends BaseActivity implements UnmatchedRe
         presenter.attachView(this);
 
         final Uri imageUri = getIntent().getParcelableExtra(EXTRA_IMAGE_URI);
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(imageUri)
                 .skipMemoryCache(true)
                 .transform(new RoundedCorners(12))
                 .into(binding.yourImage);
 
-        ImageLoader.with(this)
+        Glide.with(this)
                 .load(getDrawable(R.drawable.ideal_photo))
                 .transform(new RoundedCorners(12))
                 .into(binding.idealImage);

@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the four cell views. Clicks on the image and on the gallery layout go to the holder's
@@ -25,7 +25,7 @@ public class GalleryAdapter$ViewHolder_ViewBinding implements Unbinder {
 
   public View layoutClickView;
 
-  @UiThreadOnly
+  @UiThread
   public GalleryAdapter$ViewHolder_ViewBinding(final GalleryAdapter.ViewHolder target,
       View source) {
     this.target = target;

@@ -19,8 +19,8 @@ import com.eltavex.R;
 
 import java.util.ArrayList;
 
-import unnamed.DiskCachePolicy;
-import unnamed.ImageLoader;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
 
 /**
  * Grid adapter over image paths. An item equal to "Gallery" is drawn as the picker tile instead of
@@ -50,12 +50,12 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
       holder.imageView.setVisibility(View.GONE);
 
       // Memory and disk caches are both skipped, so every bind loads the image again.
-      ImageLoader.with(holder.itemView).load(uri).skipMemoryCache(true).diskCacheStrategy(DiskCachePolicy.NONE).into(holder.galleryImageView);
+      Glide.with(holder.itemView).load(uri).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(holder.galleryImageView);
     } else {
       holder.linearLayout.setVisibility(View.GONE);
       holder.imageView.setVisibility(View.VISIBLE);
 
-      ImageLoader.with(holder.itemView).load("file://" + items.get(position)).skipMemoryCache(true).diskCacheStrategy(DiskCachePolicy.NONE).into(holder.imageView);
+      Glide.with(holder.itemView).load("file://" + items.get(position)).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(holder.imageView);
     }
   }
 

@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActionMode;
+import androidx.appcompat.view.ActionMode;
 import unnamed.AppLog;
 import unnamed.BaseFragment;
 import unnamed.ErrorReporter;
@@ -36,9 +36,9 @@ import unnamed.FragmentComponent;
 import unnamed.GalleryPageMvpView;
 import unnamed.GalleryPagePresenter;
 import unnamed.ImageFiles;
-import unnamed.Injected;
-import unnamed.NonNullValue;
-import unnamed.NullableValue;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Fragment holding the grid of images loaded from the device
@@ -46,7 +46,7 @@ import unnamed.NullableValue;
 public class GalleryPageFragment extends BaseFragment implements GalleryPageMvpView, GalleryAdapter.ItemListener {
 
   public static final String ARG_PAGE_POS = "arg_page_pos";
-  @Injected public GalleryPagePresenter presenter;
+  @Inject public GalleryPagePresenter presenter;
   @BindView(R.id.recyclerView) public RecyclerView mRecyclerView;
   @BindView(R.id.progressBar) public ProgressBar mProgressBar;
 
@@ -108,7 +108,7 @@ public class GalleryPageFragment extends BaseFragment implements GalleryPageMvpV
    * The presenter attaches and the adapter is created before loadImages, because showImages writes
    * into the adapter.
    */
-  @Override public void onActivityCreated(@NullableValue Bundle savedInstanceState) {
+  @Override public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     presenter.attachView(this);
     adapter = new GalleryAdapter(pagePosition, this);
@@ -128,14 +128,14 @@ public class GalleryPageFragment extends BaseFragment implements GalleryPageMvpV
     }
   }
 
-  @Override public void onCreate(@NullableValue Bundle savedInstanceState) {
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     pagePosition = getArguments().getInt(ARG_PAGE_POS);
   }
 
-  @NullableValue @Override
-  public View onCreateView(LayoutInflater inflater, @NullableValue ViewGroup container,
-      @NullableValue Bundle savedInstanceState) {
+  @Nullable @Override
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.frag_gallery, container, false);
     unbinder = ButterKnife.bind(this, view);
     return view;
@@ -160,7 +160,7 @@ public class GalleryPageFragment extends BaseFragment implements GalleryPageMvpV
     Snackbar.make(mRecyclerView, "Image load failed", Snackbar.LENGTH_SHORT).show();
   }
 
-  @Override public void inject(@NonNullValue FragmentComponent component) {
+  @Override public void inject(@NonNull FragmentComponent component) {
     component.inject(this);
   }
 

@@ -22,10 +22,10 @@ import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 import java.io.File;
 
 import unnamed.ActivityPreviewBinding;
-import unnamed.BindingUtils;
+import androidx.databinding.DataBindingUtil;
 import unnamed.CrashReporter;
-import unnamed.Injected;
-import unnamed.NonNullParam;
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 import unnamed.PermissionHelper;
 import unnamed.PhotoUtils;
 import unnamed.PreviewPresenter;
@@ -45,7 +45,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
     public final int cropRequestCode = PhotoUtils.nextRequestCode();
     public final int galleryRequestCode = PhotoUtils.nextRequestCode();
 
-    @Injected
+    @Inject
     public PreviewPresenter presenter;
 
     /**
@@ -61,7 +61,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
 
     @Override
     public void setContentLayout() {
-        binding = (ActivityPreviewBinding) BindingUtils.setContentView(this, R.layout.activity_preview);
+        binding = (ActivityPreviewBinding) DataBindingUtil.setContentView(this, R.layout.activity_preview);
 
     }
 
@@ -103,7 +103,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
     private void setupClickListeners() {
         //  gallery
         binding.galleryButton.setOnClickListener(view -> {
-            if (PermissionHelper.checkPermission(PreviewActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (PermissionHelper.hasPermission(PreviewActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 final Intent intent = new Intent(PreviewActivity.this, GalleryActivity.class);
                 if (unsaved) {
                     // The temp file is deleted before the gallery opens. If the gallery is then
@@ -240,7 +240,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
 
     }
 
-    public static Intent createIntent(@NonNullParam Context context, Uri imageUri) {
+    public static Intent createIntent(@NonNull Context context, Uri imageUri) {
         final Intent intent = new Intent(context, PreviewActivity.class);
         intent.putExtra(IMAGE_URI_KEY, imageUri);
         return intent;
@@ -249,7 +249,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
     /**
      * Pass unsaved as true only when handing over a file this flow created and may delete.
      */
-    public static Intent createIntentUnsaved(@NonNullParam Context context, Uri iamge, boolean unsaved) {
+    public static Intent createIntentUnsaved(@NonNull Context context, Uri iamge, boolean unsaved) {
         final Intent intent = new Intent(context, PreviewActivity.class);
         intent.putExtra(IMAGE_URI_KEY, iamge);
         intent.putExtra(UNSAVED_KEY, unsaved);
