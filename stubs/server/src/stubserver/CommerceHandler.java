@@ -72,7 +72,7 @@ public final class CommerceHandler implements Feature {
                 "shopify_variant_id", J.s(o, "shopify_variant_id"), "available_for_sale", J.i(o, "qty") > 0,
                 "inventory", J.i(o, "qty"), "critic_score", d.criticScore(w, J.i(o, "vintage")),
                 "is_sponsored", !J.s(m, "sponsor").isEmpty(), "featured", featured,
-                "click_tracker", "/track/click/" + J.s(o, "id"), "imp_tracker", "/track/imp/" + J.s(o, "id"),
+                "click_tracker", J.list("/track/click/" + J.s(o, "id")), "imp_tracker", J.list("/track/imp/" + J.s(o, "id")),
                 "url", J.s(m, "url") + "/p/" + J.s(o, "sku"));
     }
 }
