@@ -46,7 +46,7 @@ import unnamed.ItemMarketplaceWineNameBinding
 import unnamed.KeywordsFilterFragment
 import unnamed.ListDataBinder
 import unnamed.PriceFormatter
-import unnamed.ShopifyException
+import unnamed.UnexpectedStateException
 import unnamed.ShopsFragmentDirections
 import unnamed.StringUtils
 import unnamed.StringUtils2
@@ -111,7 +111,7 @@ class ShopsFragment : BaseFragment() {
      * dialogs with their own titles.
      */
     private fun onViewModelError(error: Throwable?) {
-        if (error is ShopifyException) {
+        if (error is UnexpectedStateException) {
             AlertDialogs.buildDialog(
                 requireContext(),
                 R.string.add_to_cart,

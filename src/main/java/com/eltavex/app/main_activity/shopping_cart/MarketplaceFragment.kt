@@ -62,7 +62,7 @@ import unnamed.MainViewModel
 import unnamed.MarketplaceFragmentDirections
 import unnamed.MarketplaceViewModel
 import unnamed.NumberUtils
-import unnamed.ShopifyException
+import unnamed.UnexpectedStateException
 import unnamed.StringUtil
 import unnamed.ViewModelFactory
 
@@ -127,7 +127,7 @@ class MarketplaceFragment : BaseFragment() {
 
     private fun observeViewModels() {
         mViewModel.getErrors().observe(viewLifecycleOwner) { throwable: Throwable ->
-            if (throwable is ShopifyException) {
+            if (throwable is UnexpectedStateException) {
                 DialogUtils.createDialogWithAction(
                     requireContext(), R.string.add_to_cart, getString(R.string.shopify_error_info)
                 ) { dialogInterface: DialogInterface, _: Int -> dialogInterface.dismiss() }.show()

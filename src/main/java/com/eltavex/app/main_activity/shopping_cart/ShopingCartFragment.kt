@@ -34,7 +34,7 @@ import unnamed.ItemsBindable
 import unnamed.Logger
 import unnamed.MainViewModel
 import unnamed.PatternUtils
-import unnamed.ShopifyException
+import unnamed.UnexpectedStateException
 import unnamed.ShoppingCartFragmentDirections
 import unnamed.ShoppingCartViewModel
 import unnamed.ViewModelFactory
@@ -107,7 +107,7 @@ class ShopingCartFragment : BaseFragment() {
 
         viewModel.errors().observe(viewLifecycleOwner) {
             when (it) {
-                is ShopifyException -> {
+                is UnexpectedStateException -> {
                     DialogUtils.createInfoDialog(
                         requireContext(),
                         R.string.add_to_cart,
