@@ -1,7 +1,19 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.eltavex.data.DataManager
+import com.eltavex.data.dto.ShopifyCart
+import com.eltavex.data.dto.ShopifyCartItemsGroup
+import com.eltavex.data.dto.ShopifyCartProductVariant
+import com.eltavex.data.newModel.response.commerce.CommerceOffer
+import com.eltavex.data.newModel.response.discover.DiscoveryWineName
+import com.eltavex.data.newModel.response.find.offer.Offer
+import com.eltavex.data.newModel.response.shopify.ShopifyDiscountNodes
+import com.shopify.buy3.Storefront
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import com.eltavex.R
 import com.eltavex.data.dto.ShopifyProduct
 import com.eltavex.data.dto.ShopifyVariant
@@ -11,9 +23,248 @@ import com.eltavex.data.newModel.response.common.SimpleBody
 import com.eltavex.data.newModel.response.common.WineNameDisplay
 import kotlinx.serialization.json.Json
 
-class AccountViewModel2 {
+/**
+ * The cart view model: the one place that creates the program's CartRepository. The cart screens,
+ * the marketplace, the offer page and My Orders share it. The cart id is kept per region in the
+ * preferences (shopifyCartId, shopifyCartIdUK); a missing id creates a new cart first.
+ */
+@HiltViewModel
+class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseViewModel(dataManager) {
+    val cartRepository = CartRepository(dataManager)
+
+    val keyCart = nextKey()
+    val keyShowCheckoutOrders = nextKey()
+    val keyHomeCarousel = nextKey()
+    val keyFlagRequest = nextKey()
+    val keyStatusRequest = nextKey()
+
+    val checkoutOrdersLiveData = MutableLiveData<List<WsShopifyOrder>>()
+    val wineCarouselLiveData = MutableLiveData<List<ShopifyProduct>>()
+    val spiritsCarouselLiveData = MutableLiveData<List<ShopifyProduct>>()
+    val adventCalendarLiveData = MutableLiveData<ShopifyProduct?>()
+    var discountNodes: ShopifyDiscountNodes? = null
+
+    val cartLiveData = MutableLiveData<ShopifyCart?>()
+    val secureCheckoutLiveData = MutableLiveData<Boolean?>()
+    private val cartCountLiveData = MutableLiveData<Int?>()
+    private val productAddedLiveData = MutableLiveData<Boolean>()
+    var isAddingToCart = false
+    private var itemViewPending = false
+    private var initialLoad = true
+
+    val userSession: AppPreferences
+        get() = preferencesHelper
+
+    fun getRegion(): Region = cartRepository.region
+
+    fun getCartCountLiveData(): LiveData<Int?> = cartCountLiveData
+
+    fun getCartItemCount(): LiveData<Int?> = cartCountLiveData
+
+    fun getErrorLiveData(): LiveData<Throwable> = errors
+
+    fun errors(): LiveData<Throwable> = errors
+
+    fun getProductAdded(): LiveData<Boolean> = productAddedLiveData
+
+    fun getProductAddedLiveData(): LiveData<Boolean> = productAddedLiveData
+
+    fun getCheckoutUrl(): String? = cartLiveData.value?.checkoutUrl
+
+    fun canAddToCart(): Boolean = !isAddingToCart
+
+    fun isItemViewPending(): Boolean = itemViewPending
+
+    fun setItemViewPending(pending: Boolean) {
+        itemViewPending = pending
+    }
+
+    fun setInitialLoad(initial: Boolean) {
+        initialLoad = initial
+    }
+
+    fun setInitialState(initial: Boolean) {
+        initialLoad = initial
+        productAddedLiveData.value = false
+    }
+
+    fun setLoading(loading: Boolean) {
+        setLoadingValue(loading)
+    }
+
+    private fun cartId(): String? =
+        if (getRegion() == Region.UK) preferencesHelper.shopifyCartIdUK else preferencesHelper.shopifyCartId
+
+    private fun saveCartId(id: String?) {
+        if (getRegion() == Region.UK) preferencesHelper.shopifyCartIdUK = id else preferencesHelper.shopifyCartId = id
+    }
+
+    /** Loads the stored cart, or creates one when none is stored yet. */
+    fun loadCart(refresh: Boolean, source: LoadSource) {
+        setLoading(true, keyCart)
+        val id = cartId()
+        if (id.isNullOrEmpty()) {
+            withNewCart { }
+            return
+        }
+        disposables.add(cartRepository.fetchCart(id).subscribe({ root ->
+            if (root.getCart() == null) withNewCart { } else postCart(root.getCart())
+        }, { postCartError(it) }))
+    }
+
+    fun refreshCart(context: Context) {
+        loadCart(true, LoadSource.CART)
+    }
+
+    private fun withNewCart(then: (String) -> Unit) {
+        disposables.add(cartRepository.fetchCartItems().subscribe({ mutation ->
+            val cart = mutation.getCartCreate()?.getCart()
+            if (cart?.getId() == null) {
+                postCartError(CartException("cart not created"))
+            } else {
+                saveCartId(cart.getId().toString())
+                postCart(cart)
+                then(cart.getId().toString())
+            }
+        }, { postCartError(it) }))
+    }
+
+    /**
+     * Lines are grouped by the merchant kept in their "_merchant_id" attribute, in the order the
+     * cart lists them; a line without it goes under its product's vendor.
+     */
+    private fun postCart(cart: Storefront.Cart?) {
+        if (cart == null) {
+            postCartError(CartException("no cart"))
+            return
+        }
+        val groups = linkedMapOf<String, MutableList<ShopifyCartProductVariant>>()
+        cart.getLines().forEach { line ->
+            val variant = line.getMerchandise() ?: return@forEach
+            val merchantId = line.getAttribute("_merchant_id")
+            val shop = variant.getProductVendor() ?: ""
+            val price = variant.getPrice()
+            groups.getOrPut(merchantId ?: shop) { mutableListOf() }.add(
+                ShopifyCartProductVariant(
+                    line.getId().toString(), variant.getId().toString(), variant.getSku() ?: "",
+                    line.getQuantity() ?: 0, shop, merchantId, variant.getProductTitle() ?: "",
+                    variant.getImageUrl() ?: "", price?.getCurrencyCode() ?: "", price?.getAmount() ?: "0",
+                    0f, "", variant.getTitle() ?: "", variant.getQuantityAvailable() ?: 0,
+                    variant.isAvailableForSale() == true, ""
+                )
+            )
+        }
+        val itemsGroup = groups.values.map { lines ->
+            ShopifyCartItemsGroup(lines[0].merchantId, lines[0].shopName, null, lines, lines.sumOf { it.quantity }, 0)
+        }
+        val count = cart.getTotalQuantity() ?: 0
+        cartLiveData.postValue(
+            ShopifyCart(cart.getId().toString(), cart.getCheckoutUrl() ?: "", count, 0.0, null, null, null, false, itemsGroup)
+        )
+        cartCountLiveData.postValue(count)
+        setLoading(false, keyCart)
+    }
+
+    private fun postCartError(t: Throwable) {
+        Logger4.logger.error(t)
+        errorLiveData.postValue(if (t is CartException) t else CartException(t.message, t))
+        setLoading(false, keyCart)
+    }
+
+    /**
+     * Adds one of a Shopify variant, then reloads the cart. The returned status goes STATUS_STARTED,
+     * then STATUS_LOADED or STATUS_FAILED; productAdded gets true once the line is in the cart.
+     */
+    private fun addVariant(variantId: String?, merchantId: String?, source: String): LiveData<Int?> {
+        val status = MutableLiveData<Int?>(STATUS_STARTED)
+        if (variantId.isNullOrEmpty()) {
+            status.value = STATUS_FAILED
+            errorLiveData.value = CartException("no variant")
+            return status
+        }
+        isAddingToCart = true
+        val add: (String) -> Unit = { id ->
+            disposables.add(cartRepository.addVariantToCartById(variantId, id, merchantId).subscribe({ mutation ->
+                isAddingToCart = false
+                postCart(mutation.getCartLinesAdd()?.getCart())
+                productAddedLiveData.postValue(true)
+                status.postValue(STATUS_LOADED)
+            }, {
+                isAddingToCart = false
+                postCartError(it)
+                status.postValue(STATUS_FAILED)
+            }))
+        }
+        val id = cartId()
+        if (id.isNullOrEmpty()) withNewCart(add) else add(id)
+        return status
+    }
+
+    fun addToCart(offer: CommerceOffer, source: String): LiveData<Int?> =
+        addVariant(offer.shopifyVariantId, offer.merchantId, source)
+
+    fun addToCart(item: DiscoveryWineName): LiveData<Int?> =
+        addVariant(item.shopifyVariantId(), item.merchantId(), "marketplace")
+
+    fun addOfferToCart(offer: Offer, source: String, passthrough: Boolean): LiveData<Int?> =
+        addVariant(offer.getShopifyVariantId(), offer.merchantId(), source)
+
+    /** A tap on a cart-page offer adds it to the cart. */
+    fun trackOfferClick(offer: CommerceOffer, source: String): LiveData<Int?> = addToCart(offer, source)
+
+    fun updateQuantity(nodeId: String, quantity: Int) {
+        val id = cartId() ?: return
+        setLoading(true, keyCart)
+        disposables.add(cartRepository.addItemToCart(id, nodeId, quantity).subscribe({ mutation ->
+            postCart(mutation.getCartLinesUpdate()?.getCart())
+        }, { postCartError(it) }))
+    }
+
+    fun removeItem(nodeId: String) {
+        val id = cartId() ?: return
+        setLoading(true, keyCart)
+        disposables.add(cartRepository.removeCartLine(id, nodeId).subscribe({ mutation ->
+            postCart(mutation.getCartLinesRemove()?.getCart())
+        }, { postCartError(it) }))
+    }
+
+    /** Ties the cart to the signed-in buyer before the checkout page opens. */
+    fun prepareCheckout(): LiveData<Boolean?> {
+        val id = cartId()
+        if (id != null) {
+            disposables.add(cartRepository.syncCartUser(id).subscribe({ secureCheckoutLiveData.postValue(it) },
+                { postCartError(it) }))
+        }
+        return secureCheckoutLiveData
+    }
+
+    /** Hits a sponsor's tracker URL once; its answer is not read. */
+    fun fireTracker(url: String) {
+        disposables.add(dataManager.remoteRepository.fetchShareLink(url).subscribe({ }, { Logger4.logger.error(it) }))
+    }
+
+    /**
+     * The orders come from the customer's multipass token; each line's shipping status is looked
+     * up under "<variantId>@<orderName>" from the admin orders.
+     */
+    fun loadOrders(context: Context) {
+        setLoading(true, keyShowCheckoutOrders)
+        disposables.add(cartRepository.fetchOrders().subscribe({ body ->
+            val statusByTitle = mutableMapOf<String, String>()
+            body.data.customers.edges.forEach { customer ->
+                customer.node.orders.edges.forEach { order ->
+                    order.node.lineItems.edges.forEach { line ->
+                        statusByTitle["${line.node.variant.id}@${order.node.name}"] = order.node.displayFulfillmentStatus
+                    }
+                }
+            }
+            disposables.add(cartRepository.fetchCartByMultipass(true)
+                .subscribe(CheckoutOrderConsumer(this, statusByTitle, context), CheckoutErrorLogConsumer(this)))
+        }, CheckoutErrorLogConsumer(this)))
+    }
+
     class CheckoutOrderConsumer(
-        private val viewModel: AccountViewModel,
+        private val viewModel: AccountViewModel2,
         private val statusByTitle: Map<String, String>,
         private val context: Context
     ) : PW<GraphQlQueries.CheckoutResponse> {
@@ -221,7 +472,7 @@ class AccountViewModel2 {
      * This clears the same loading key as the order callbacks, so a failed checkout request also
      * ends the spinner.
      */
-    class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel) : PW<Throwable> {
+    class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel2) : PW<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.logger.error(t)
             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
@@ -230,7 +481,7 @@ class AccountViewModel2 {
 
     class CarouselLoader(
         private val category: ProductCategory,
-        private val viewModel: AccountViewModel,
+        private val viewModel: AccountViewModel2,
         private val state: String
     ) : PW<GraphQlQueries.QueryRoot> {
         override fun accept(t: GraphQlQueries.QueryRoot) {
@@ -303,7 +554,7 @@ class AccountViewModel2 {
                                 // USA, non-advent variants are never added, so their products are
                                 // left out.
                                 when {
-                                    viewModel.region() == Region.UK -> {
+                                    viewModel.getRegion() == Region.UK -> {
                                         shopifyVariants.add(
                                             ShopifyVariant(
                                                 entity.node().id().toString(),
@@ -318,7 +569,7 @@ class AccountViewModel2 {
                                         )
                                     }
 
-                                    viewModel.region() == Region.USA -> {
+                                    viewModel.getRegion() == Region.USA -> {
                                         // check state
                                         val stateListString = entity.node().countryListMetafield()?.value() ?: ""
                                         // An empty metafield gives no states, so the variant is
@@ -424,13 +675,13 @@ class AccountViewModel2 {
 
             // This is reached whatever the category and also when the list is empty. It is not
             // reached when an exception ends accept early.
-            viewModel.setLoadingFlag("loadHomeCarouse", false, viewModel.keyHomeCarousel)
+            viewModel.setTaggedLoading("loadHomeCarouse", false, viewModel.keyHomeCarousel)
         }
     }
 
     class CarouselErrorConsumer(
         private val category: ProductCategory,
-        private val viewModel: AccountViewModel
+        private val viewModel: AccountViewModel2
     ) : PW<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.logger.error(t)
@@ -450,7 +701,7 @@ class AccountViewModel2 {
                 }
             }
             // The same flag and key as in the success path, so loading ends on either outcome.
-            viewModel.setLoadingFlag("loadHomeCarouse", false, viewModel.keyHomeCarousel)
+            viewModel.setTaggedLoading("loadHomeCarouse", false, viewModel.keyHomeCarousel)
         }
     }
 
@@ -468,7 +719,7 @@ class AccountViewModel2 {
 
     class FlagResultConsumer(
         private val result: MutableLiveData<Boolean>,
-        private val viewModel: AccountViewModel
+        private val viewModel: AccountViewModel2
     ) : PW<Boolean> {
         /**
          * true is posted whatever Boolean arrives, so observers cannot tell a false result from
@@ -482,7 +733,7 @@ class AccountViewModel2 {
 
     class StatusErrorConsumer(
         private val status: MutableLiveData<Int>,
-        private val viewModel: AccountViewModel
+        private val viewModel: AccountViewModel2
     ) : PW<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.logger.error(t)

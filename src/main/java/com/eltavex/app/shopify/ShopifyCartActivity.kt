@@ -17,12 +17,12 @@ import unnamed.BindingViewHolder
 import unnamed.Injected
 import unnamed.ItemShopifyProductVariantBinding
 import unnamed.ItemsReceiver
-import unnamed.ShopifyCartViewModel
+import unnamed.AccountViewModel2
 import unnamed.ViewModelFactory
 
 class ShopifyCartActivity : BaseActivity() {
 
-  private lateinit var mViewModel: ShopifyCartViewModel
+  private lateinit var mViewModel: AccountViewModel2
 
   @Injected
   lateinit var mViewModelFactory: ViewModelFactory
@@ -47,7 +47,7 @@ class ShopifyCartActivity : BaseActivity() {
 
     setupToolbar(mDataBinding.toolbar, "BACK")
 
-    mViewModel = ViewModelProvider(this, mViewModelFactory)[ShopifyCartViewModel::class.java]
+    mViewModel = ViewModelProvider(this, mViewModelFactory)[AccountViewModel2::class.java]
 
     mDataBinding.setViewModel(mViewModel)
 

@@ -57,7 +57,7 @@ import unnamed.ListDataBinder
 import unnamed.LoadSource
 import unnamed.MainViewModel
 import unnamed.MatchedWineViewModel
-import unnamed.Region2
+import unnamed.Region
 import unnamed.RatingViewModel
 import unnamed.StringUtils2
 import unnamed.UnexpectedStateException
@@ -106,7 +106,7 @@ class CartFragment : BaseFragment() {
         private fun navigateToMarketplaceIfEmpty(fragment: CartFragment, integer: Int?) {
             // The cart redirects to the marketplace only when the count is null or not positive
             // and the region is NONE. A positive count or any other region keeps the cart screen.
-            if ((integer == null || integer <= 0) && fragment.cartViewModel.getRegion() == Region2.NONE) {
+            if ((integer == null || integer <= 0) && fragment.cartViewModel.getRegion() == Region.NONE) {
                 fragment.findNavController().navigate(CartFragmentDirections.actionCartToMarketplaceFragment())
             }
         }

@@ -36,7 +36,7 @@ import unnamed.MainViewModel
 import unnamed.PatternUtils
 import unnamed.UnexpectedStateException
 import unnamed.ShoppingCartFragmentDirections
-import unnamed.ShoppingCartViewModel
+import unnamed.AccountViewModel2
 import unnamed.ViewModelFactory
 
 class ShopingCartFragment : BaseFragment() {
@@ -45,7 +45,7 @@ class ShopingCartFragment : BaseFragment() {
 
     lateinit var binding: FragShoppingCartBinding
 
-    private lateinit var viewModel: ShoppingCartViewModel
+    private lateinit var viewModel: AccountViewModel2
 
     private lateinit var mainViewModel: MainViewModel
 
@@ -58,7 +58,7 @@ class ShopingCartFragment : BaseFragment() {
 
         // This view model is scoped to the fragment, while MainViewModel is shared across the
         // activity.
-        viewModel = ViewModelProvider(this, viewModelFactory).get(ShoppingCartViewModel::class.java)
+        viewModel = ViewModelProvider(this, viewModelFactory).get(AccountViewModel2::class.java)
         mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(MainViewModel::class.java)
 
         // Must run after mainViewModel is assigned, because configureWindow uses it.
@@ -96,7 +96,7 @@ class ShopingCartFragment : BaseFragment() {
     }
 
     private fun observeCartData() {
-        viewModel.cartItemCount().observe(viewLifecycleOwner) {
+        viewModel.getCartItemCount().observe(viewLifecycleOwner) {
             // An empty cart goes back to the marketplace
             if (it == null || it <= 0) {
                 findNavController().navigate(
@@ -161,12 +161,12 @@ class ShopingCartFragment : BaseFragment() {
 
             val bundle = Bundle()
             bundle.putString("item_category", "Continue Shopping")
-            bundle.putString("account", viewModel.preferences().userType)
+            bundle.putString("account", viewModel.preferences.userType)
             viewModel.logEvent("ws_marketplace", bundle)
         }
 
         binding.checkoutButton.setOnClickListener {
-            (viewModel.checkoutUrl())?.let { url ->
+            (viewModel.getCheckoutUrl())?.let { url ->
                 viewModel.prepareCheckout().observe(viewLifecycleOwner) {
                     startActivity(
                         WebActivity.newIntent(
@@ -205,8 +205,8 @@ class ShopingCartFragment : BaseFragment() {
         override fun onCheckoutCompleted(checkoutCompletedEvent: CheckoutCompletion) {
             // Clearing the stored cart id after a completed checkout means the next cart no longer
             // reuses the paid one.
-            viewModel.preferences().shopifyCartId = null
-            viewModel.dataManager().globalDataCenter.setCartUpdateFlag()
+            viewModel.preferences.shopifyCartId = null
+            viewModel.dataManager.globalDataCenter.setCartUpdateFlag()
         }
 
         override fun onPixelEvent(event: CheckoutPixelEvent) {
@@ -264,7 +264,7 @@ class ShopingCartFragment : BaseFragment() {
 
             itemBinding.setVariant(item)
 
-            itemBinding.setCurrencySymbol(viewModel.preferences().getCurrencySymbol(item.currencyCode))
+            itemBinding.setCurrencySymbol(viewModel.preferences.getCurrencySymbol(item.currencyCode))
 
             // Decrease is disabled only at exactly 1; removing the last unit goes through the
             // remove button.
