@@ -39,7 +39,7 @@ class MyOrdersActivity : Hilt_MyOrdersActivity() {
         // updateItems.
         dataBinding.rvOrders.adapter = OrdersAdapter(listOf(), R.layout.item_order)
         dataBinding.btnStartShopping.setOnClickListener {
-            startActivity(MarketplaceActivity.createIntent(this, "MyOrders"))
+            startActivity(MarketplaceActivity.newIntent(this, "MyOrders"))
             val bundle = Bundle()
             bundle.putString("item_category", "My Orders | Start Shopping")
             bundle.putString("account", ordersViewModel.getUser().userType)

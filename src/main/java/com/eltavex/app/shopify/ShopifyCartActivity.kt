@@ -79,7 +79,7 @@ class ShopifyCartActivity : BaseActivity() {
   }
 
   private fun onContinueShopping(v: View) {
-    startActivity(MarketplaceActivity.getStartIntent(this, "continueShopping"))
+    startActivity(MarketplaceActivity.newIntent(this, "continueShopping"))
     val bundle = Bundle()
     bundle.putString("item_category", "Continue Shopping")
     bundle.putString("account", mViewModel.getDataManager().getUserType())

@@ -299,7 +299,7 @@ class CartFragment : BaseFragment() {
             // A blank merchant name skips both the navigation and the analytics event.
             if (StringUtils2.isNotBlank(group.merchantName)) {
                 fragment.startActivity(
-                    MarketplaceActivity.createIntent(
+                    MarketplaceActivity.newIntentWithMerchantId(
                         context,
                         "continueShopping",
                         group.merchantId,
