@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.eltavex.R
 import com.eltavex.data.local.Filters
-import unnamed.DiscoverViewModel
+import unnamed.DiscoverViewModel2
 import unnamed.HiltEntryPoint
 import unnamed.HiltFragment
 import unnamed.ItemOptionAdapter
@@ -27,7 +27,7 @@ import unnamed.Logger
 class LocationPickerDialog : HiltFragment() {
 
     private lateinit var binding: LocationPickerBinding
-    private lateinit var viewModel: DiscoverViewModel
+    private lateinit var viewModel: DiscoverViewModel2
     private var behavior: BottomSheetBehavior<FrameLayout>? = null
     private var fromParentFragment: Boolean = false
 
@@ -115,9 +115,9 @@ class LocationPickerDialog : HiltFragment() {
             fromParentFragment = it.getBoolean("source")
         }
         if (fromParentFragment) {
-            viewModel = ViewModelProvider(requireParentFragment()).get(DiscoverViewModel::class.java)
+            viewModel = ViewModelProvider(requireParentFragment()).get(DiscoverViewModel2::class.java)
         } else {
-            viewModel = ViewModelProvider(requireActivity()).get(DiscoverViewModel::class.java)
+            viewModel = ViewModelProvider(requireActivity()).get(DiscoverViewModel2::class.java)
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.eltavex.R
-import unnamed.DiscoverViewModel
+import unnamed.DiscoverViewModel2
 import unnamed.HiltBottomSheetFragment
 import unnamed.HiltEntryPoint
 import unnamed.Logger
@@ -25,7 +25,7 @@ import unnamed.UsStatesPickerBinding
 class UsStatesPickerDialog : HiltBottomSheetFragment() {
 
     private lateinit var binding: UsStatesPickerBinding
-    private lateinit var viewModel: DiscoverViewModel
+    private lateinit var viewModel: DiscoverViewModel2
     private var behavior: BottomSheetBehavior<FrameLayout>? = null
     private var fromParentFragment: Boolean = false
 
@@ -88,9 +88,9 @@ class UsStatesPickerDialog : HiltBottomSheetFragment() {
         // fragment that opened the country picker, the same owner it used. One level would give a
         // separate view model, and the flag would never reach the parent's observer.
         if (fromParentFragment) {
-            viewModel = ViewModelProvider(requireParentFragment().requireParentFragment()).get(DiscoverViewModel::class.java)
+            viewModel = ViewModelProvider(requireParentFragment().requireParentFragment()).get(DiscoverViewModel2::class.java)
         } else {
-            viewModel = ViewModelProvider(requireActivity()).get(DiscoverViewModel::class.java)
+            viewModel = ViewModelProvider(requireActivity()).get(DiscoverViewModel2::class.java)
         }
     }
 
