@@ -257,6 +257,35 @@ public class DiscoverViewModel2 extends BaseViewModel {
         return filtersApplied;
     }
 
+    public void setFiltersApplied(boolean applied) {
+        filtersApplied.setValue(applied);
+    }
+
+    /** Set by the marketplace screen from where it was opened, and when the user resets filters. */
+    public boolean continueShopping;
+    public boolean fromShopProfile;
+    public boolean filtersReset;
+
+    public void setContinueShopping(boolean continueShopping) {
+        this.continueShopping = continueShopping;
+    }
+
+    public void setFromShopProfile(boolean fromShopProfile) {
+        this.fromShopProfile = fromShopProfile;
+    }
+
+    public void setFiltersReset(boolean filtersReset) {
+        this.filtersReset = filtersReset;
+    }
+
+    /** The Shopify market of the user's saved location: USA, UK, or NONE for any other. */
+    public Region getMarketPlace() {
+        String location = dataManager.getLocalDataManager().getUserSettingFilter().getLocation();
+        if (Filters.USA.equals(location)) return Region.USA;
+        if (Filters.UK.equals(location)) return Region.UK;
+        return Region.NONE;
+    }
+
     public void setLoadingState(boolean isLoading) {
         loadingState.setValue(isLoading);
     }
@@ -510,7 +539,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     @NonNull
-    public String getSearchLocation2() {
+    public String getSearchLocation() {
         // "All" is returned only when no request exists.
         if (this.requestBuilder.getValue() == null) {
             return "All";
@@ -519,7 +548,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
         }
     }
 
-    public void setLocationFilter(String locationCode, String stateCode) {
+    public void setLocation(String locationCode, String stateCode) {
         updateLocationFilter(locationCode, stateCode, null);
     }
 

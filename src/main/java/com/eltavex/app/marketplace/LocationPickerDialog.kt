@@ -46,7 +46,7 @@ class LocationPickerDialog : HiltFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.filtersAppliedLiveData().observe(
+        viewModel.getLocationReady().observe(
             this,
             { onFlagChanged(it) }
         )

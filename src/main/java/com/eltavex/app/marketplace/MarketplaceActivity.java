@@ -228,7 +228,7 @@ public class MarketplaceActivity extends BaseActivity4 {
         if (merchant != null) {
             if (merchant.redirectWine() != null) {
                 merchant.redirectWine().marketPlace = discoverViewModel.getMarketPlace();
-                merchant.redirectWine().filterCurrency = discoverViewModel.getRepository()
+                merchant.redirectWine().filterCurrency = discoverViewModel.getDataManager()
                         .getLocalDataManager()
                         .getUserSettingFilter()
                         .getCurrency();
@@ -244,7 +244,7 @@ public class MarketplaceActivity extends BaseActivity4 {
                     getIntent().getStringExtra(MERCHANT_NAME_EXTRA);
 
             if (StringUtils2.isNotEmpty(merchantId)) {
-                discoverViewModel.setMerchant(merchantId, "Y");
+                discoverViewModel.selectMerchant(merchantId, "Y");
                 binding.toolbar.setTitle(merchantName);
             }
         } else {
@@ -255,13 +255,13 @@ public class MarketplaceActivity extends BaseActivity4 {
                     merchant.longitude() != null ? merchant.longitude() : 0.0f
             );
 
-            discoverViewModel.setMerchantLocation(merchantLocation, merchant.country());
+            discoverViewModel.setDeviceLocation(merchantLocation, merchant.country());
 
             // A null marketplaceYN counts as not marketplace and sends "N".
             if (Boolean.TRUE.equals(merchant.marketplaceYN())) {
-                discoverViewModel.setMerchant(merchant.merchantId(), "Y");
+                discoverViewModel.selectMerchant(merchant.merchantId(), "Y");
             } else {
-                discoverViewModel.setMerchant(merchant.merchantId(), "N");
+                discoverViewModel.selectMerchant(merchant.merchantId(), "N");
             }
         }
 
@@ -709,15 +709,15 @@ public class MarketplaceActivity extends BaseActivity4 {
                     discoverViewModel.getRequestBuilder().getValue();
 
             if (builder != null && !TextUtils.isEmpty(builder.fullLocationName)) {
-                discoverViewModel.loadDiscover();
+                discoverViewModel.refreshDiscover();
             } else {
                 final Filters filter = discoverViewModel
-                        .getRepository()
+                        .getDataManager()
                         .getLocalDataManager()
                         .getUserSettingFilter();
 
                 discoverViewModel.setLocation(filter.getLocation(), filter.getState());
-                discoverViewModel.loadDiscover();
+                discoverViewModel.refreshDiscover();
             }
         }
 

@@ -130,18 +130,18 @@ class ShopsFragment : BaseFragment() {
             // A request that already has a full location name is fetched as is. Otherwise the
             // saved user location is applied first, so the fetch always has a location.
             if (requestBuilder != null && !TextUtils.isEmpty(requestBuilder.fullLocationName)) {
-                discoverViewModel.fetchDiscover()
+                discoverViewModel.refreshDiscover()
             } else {
                 // no location chosen yet, fall back to the user's saved location
                 val userSettingFilter: Filters = discoverViewModel.dataManager.localDataManager.userSettingFilter
                 discoverViewModel.setLocation(userSettingFilter.location, userSettingFilter.state)
-                discoverViewModel.fetchDiscover()
+                discoverViewModel.refreshDiscover()
             }
         }
     }
 
     private fun onDiscoverBodyLoaded(discoverBody: DiscoverBody) {
-        discoverViewModel.updateFilterButtons(requireContext())
+        discoverViewModel.buildFilterChips(requireContext())
     }
 
     private fun onCurrencyConfigChanged(ready: Boolean) {
@@ -522,9 +522,9 @@ class ShopsFragment : BaseFragment() {
         AnalyticsLogger.logEvent(requireContext(), "ws_discover_filters", paramsAnalytics)
         // The resetting flag is set before selections are cleared and the refresh starts, so it is
         // already on while both run.
-        discoverViewModel.setResetting(true)
+        discoverViewModel.setFiltersReset(true)
         
-        discoverViewModel.clearSelections()
+        discoverViewModel.resetFilters()
         discoverViewModel.refreshDiscover()
     }
 
@@ -655,7 +655,7 @@ class ShopsFragment : BaseFragment() {
             // empty.
             bundle.putString("item_id", if (StringUtils2.isEmpty(merchantId)) "999999" else merchantId)
             bundle.putString("item_category", "discover-offer")
-            bundle.putString("account", this@ShopsFragment.discoverViewModel.userSession.userType)
+            bundle.putString("account", this@ShopsFragment.discoverViewModel.dataManager.userType)
             AnalyticsLogger.logEvent(
                 holder.itemView.context,
                 "present_offer", bundle
@@ -668,8 +668,8 @@ class ShopsFragment : BaseFragment() {
             val item = items[position]!!
 
             binding.wine = item
-            binding.imagePath = discoverViewModel.userSession.getImagePathFromId(item.wineImageId())
-            binding.currencySymbol = discoverViewModel.userSession.getCurrencySymbol(discoverViewModel.getCurrencyConfig().currency)
+            binding.imagePath = discoverViewModel.dataManager.getImagePathFromId(item.wineImageId())
+            binding.currencySymbol = discoverViewModel.dataManager.getCurrencySymbol(discoverViewModel.getCurrencyConfig().currency)
 
             binding.root.setOnClickListener { onWineNameClick(item, it) }
             // Only one of the two buttons gets a listener, depending on whether the item is
