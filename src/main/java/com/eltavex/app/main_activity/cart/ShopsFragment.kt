@@ -39,7 +39,7 @@ import unnamed.CartException
 import unnamed.CollectionSorter
 import unnamed.DiscoverViewModel2
 import unnamed.FilterChip
-import unnamed.FilterDialogFragment
+import unnamed.FilterListDialogFragment
 import unnamed.InjectedEntryPoint
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
@@ -293,7 +293,7 @@ class ShopsFragment : BaseFragment() {
 
             // The category list is passed as is, possibly null and unsorted, unlike the other
             // lists.
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 5,
                 discoverViewModel.categoryValues.value?.let { ArrayList(it) }, getString(R.string.choose_category),
 
@@ -314,7 +314,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(grapes) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 0,
                 ArrayList<FilterValue>(grapes),
                 getString(R.string.title_choose_grape), true
@@ -333,7 +333,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(styles) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 6,
                 ArrayList<FilterValue>(styles),
                 getString(R.string.choose_style), true
@@ -352,7 +352,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 1,
                 ArrayList<FilterValue>(values),
                 getString(R.string.title_choose_country), true
@@ -372,7 +372,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 2,
                 ArrayList<FilterValue>(values),
                 getString(R.string.title_choose_region), true
@@ -392,7 +392,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 3,
                 ArrayList<FilterValue>(values),
                 getString(R.string.title_choose_food_pairing), true
