@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.TextUtils
 import com.eltavex.data.DataManager
 import com.eltavex.data.local.Filters
 import com.eltavex.data.newModel.request.userratings.UserRatingsListRequest
@@ -9,6 +10,10 @@ import com.eltavex.data.newModel.response.shopify.ShopifyFetchOrdersRestfulApiBo
 import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody
 import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.schedulers.Schedulers
 import java.security.InvalidAlgorithmParameterException
 import java.security.InvalidKeyException
 import java.security.NoSuchAlgorithmException
@@ -595,21 +600,21 @@ class CartRepository(val dataManager: DataManager) {
      * it hands on is H3(true). It never issues another token request, so the chain stops after two
      * token attempts.
      */
-    class CartRetryFallback(private val repository: CartRepository, private val cartId: String): ML0<Storefront.Mutation, KT1<out Boolean>> {
-        override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
+    class CartRetryFallback(private val repository: CartRepository, private val cartId: String): Function<Storefront.Mutation, ObservableSource<out Boolean>> {
+        override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
             return try {
                 // As in CartLoginFallback, a null anywhere in f0().K().K() throws here and is
                 // answered with H3(true) below.
                 repository.replaceCartItem(cartId, shouldBeTrue.f0().K().K()!!)
-                        .y2(AlwaysTrueMapperB)
+                        .flatMap(AlwaysTrueMapperB)
             } catch(ignored: Throwable) {
-                hR1.H3(true)
+                Observable.just(true)
             }
         }
 
-        object AlwaysTrueMapperB: ML0<Storefront.Mutation, KT1<out Boolean>> {
-            override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
-                return hR1.H3(true)
+        object AlwaysTrueMapperB: Function<Storefront.Mutation, ObservableSource<out Boolean>> {
+            override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+                return Observable.just(true)
             }
         }
     }
@@ -619,26 +624,26 @@ class CartRepository(val dataManager: DataManager) {
      * value read from the response. If that cannot be started, it asks for a token again with the
      * useV0 payload and hands the result to CartRetryFallback.
      */
-    class CartLoginFallback(private val repository: CartRepository, private val cartId: String): ML0<Storefront.Mutation, KT1<out Boolean>> {
+    class CartLoginFallback(private val repository: CartRepository, private val cartId: String): Function<Storefront.Mutation, ObservableSource<out Boolean>> {
         @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
                 BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-        override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
+        override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
             return try {
                 // The !! throws NullPointerException when any link of f0().K().K() is missing. The
                 // catch below turns that into the useV0 retry instead of a crash.
                 repository.replaceCartItem(cartId, shouldBeTrue.f0().K().K()!!)
-                        .y2(AlwaysTrueMapperA)
+                        .flatMap(AlwaysTrueMapperA)
             } catch(ignored: Throwable) {
                 // Only exceptions thrown while building the replaceCartItem call land here. A
                 // failure emitted later by the returned stream does not reach this catch.
                 repository.fetchCartByMultipass(true)
-                        .y2(CartRetryFallback(repository, cartId))
+                        .flatMap(CartRetryFallback(repository, cartId))
             }
         }
 
-        object AlwaysTrueMapperA: ML0<Storefront.Mutation, KT1<out Boolean>> {
-            override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
-                return hR1.H3(true)
+        object AlwaysTrueMapperA: Function<Storefront.Mutation, ObservableSource<out Boolean>> {
+            override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+                return Observable.just(true)
             }
         }
     }
@@ -650,10 +655,10 @@ class CartRepository(val dataManager: DataManager) {
      * chain: fetchCartByMultipass() with the default payload, then CartLoginFallback, which may
      * retry with the useV0 payload and then CartRetryFallback.
      */
-    class CartUserMatcher(private val userName: String?, private val repository: CartRepository, private val cartId: String): ML0<Storefront.QueryRoot, KT1<out Boolean>> {
+    class CartUserMatcher(private val userName: String?, private val repository: CartRepository, private val cartId: String): Function<Storefront.QueryRoot, ObservableSource<out Boolean>> {
         @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
                 BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-        override fun apply(shopName: Storefront.QueryRoot): KT1<out Boolean> {
+        override fun apply(shopName: Storefront.QueryRoot): ObservableSource<out Boolean> {
             // P() is called again on the next line rather than kept in a local. The null check
             // covers only this first call.
             return if(shopName.P() != null) {
@@ -666,19 +671,19 @@ class CartRepository(val dataManager: DataManager) {
                 // Kotlin == on two nullable strings counts null == null as a match. So a cart with
                 // no name and a missing stored userName is treated as already matching.
                 if(name == userName) {
-                    hR1.H3(true)
+                    Observable.just(true)
                 } else {
-                    repository.fetchCartByMultipass().y2(CartLoginFallback(repository, cartId))
+                    repository.fetchCartByMultipass().flatMap(CartLoginFallback(repository, cartId))
                 }
             } else {
-                hR1.H3(true)
+                Observable.just(true)
             }
         }
     }
 
-    object TrueResultMapper: ML0<Storefront.Mutation, KT1<out Boolean>> {
-        override fun apply(shouldBeTrue: Storefront.Mutation): KT1<out Boolean> {
-            return hR1.H3(true)
+    object TrueResultMapper: Function<Storefront.Mutation, ObservableSource<out Boolean>> {
+        override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+            return Observable.just(true)
         }
     }
 
@@ -686,9 +691,9 @@ class CartRepository(val dataManager: DataManager) {
      * Builds a title search from the user's rated wines and runs it through searchWines. limit
      * caps how many distinct titles go into the query; fetchWishlist passes 50.
      */
-    class WishlistQueryMapper(private val limit: Int, private val repository: CartRepository): ML0<UserRatingsInfoBody, KT1<out Storefront.QueryRoot>> {
+    class WishlistQueryMapper(private val limit: Int, private val repository: CartRepository): Function<UserRatingsInfoBody, ObservableSource<out Storefront.QueryRoot>> {
         @Throws(Exception::class)
-        override fun apply(it: UserRatingsInfoBody): KT1<out Storefront.QueryRoot> {
+        override fun apply(it: UserRatingsInfoBody): ObservableSource<out Storefront.QueryRoot> {
             val distinctList = ArrayList<String>()
             it.ratings.list.forEach {rating ->
                 if(!rating.isUnknown) {
@@ -716,7 +721,7 @@ class CartRepository(val dataManager: DataManager) {
                     // string; otherwise the term is appended after " OR ". Titles are placed
                     // inside double quotes without escaping.
                     distinctList.subList(0, Math.min(limit, distinctList.size)).fold("") { acc, s ->
-                        if(X03.G0(acc)) "title:\"$s\""
+                        if(TextUtils.isEmpty(acc)) "title:\"$s\""
                         else "$acc OR title:\"$s\""
                     }
                 } else ""
@@ -724,7 +729,7 @@ class CartRepository(val dataManager: DataManager) {
 
             // When the ratings yield no usable title, this throws instead of sending an empty
             // search.
-            if(X03.G0(joined)) {
+            if(TextUtils.isEmpty(joined)) {
                 throw Exception("no whishlist")
             } else {
                 return repository.searchWines(joined)
@@ -734,7 +739,7 @@ class CartRepository(val dataManager: DataManager) {
 
     @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
             BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-    fun fetchCartByMultipass(useV0: Boolean = false): hR1<Storefront.Mutation> {
+    fun fetchCartByMultipass(useV0: Boolean = false): Observable<Storefront.Mutation> {
         val userInfo: User = dataManager.preferencesHelper.userInfo
         val email =  dataManager.preferencesHelper.userName
 
@@ -775,22 +780,22 @@ class CartRepository(val dataManager: DataManager) {
         val token = multipassTokenGenerator.generateToken(multimap)
         val input = Storefront.mutation { v9 ->  addMultipassQuery(token, v9) }
 
-        return dataManager.remoteRepository.c0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyPrimary(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
     private fun addMultipassQuery(token: String, v9: Storefront.MutationQuery) {
         v9.O(token, { h5 -> addCartItemsSubquery(h5) })
     }
 
-    fun fetchDiscounts(): hR1<ShopifyFetchDiscountsRestfulApiBody> {
+    fun fetchDiscounts(): Observable<ShopifyFetchDiscountsRestfulApiBody> {
         // Sent as a literal string with nothing interpolated. It asks for up to 100 active
         // product-class discount nodes and up to 10 products per discount. Fields are requested
         // only through the DiscountAutomaticBasic and DiscountAmount fragments, so other discount
         // types come back with just id.
         return dataManager.remoteRepository
-                .e0( "{\n" +
+                .fetchShopifyDiscounts( "{\n" +
                         "    discountNodes (first: 100, query:\"discount_class:PRODUCT AND status:ACTIVE\" ) {\n" +
                         "        edges {\n" +
                         "            node {\n" +
@@ -833,68 +838,68 @@ class CartRepository(val dataManager: DataManager) {
                         "        }\n" +
                         "    }\n" +
                         "}", region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun fetchCart(cartId: String): hR1<Storefront.QueryRoot> {
+    fun fetchCart(cartId: String): Observable<Storefront.QueryRoot> {
         val input = Storefront.query { rc ->  addCartLinesQuery(cartId, rc) }
-        return dataManager.remoteRepository.d0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyStatus(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun syncCartUser(cartId: String): hR1<Boolean> {
+    fun syncCartUser(cartId: String): Observable<Boolean> {
         val user = dataManager.preferencesHelper.userName
         val input = Storefront.query { rc -> addCartLinesDetail(cartId, rc) }
-        return dataManager.remoteRepository.d0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
-                .y2(CartUserMatcher(user, this, cartId))
+        return dataManager.remoteRepository.queryShopifyStatus(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(CartUserMatcher(user, this, cartId))
     }
 
-    fun addVariantToCartById(variantId: String, cartId: String, globalId: String?): hR1<Storefront.Mutation>  {
+    fun addVariantToCartById(variantId: String, cartId: String, globalId: String?): Observable<Storefront.Mutation>  {
         val input = Storefront.mutation { v9 -> addVariantToCart(cartId, variantId, globalId, v9) }
-        return dataManager.remoteRepository.c0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyPrimary(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
     /**
      * i defaults to 1 and is passed to p() unchanged. No check is made for zero or negative
      * values.
      */
-    fun addItemToCart(cartId: String, shopifyId: String, i: Int = 1): hR1<Storefront.Mutation>  {
+    fun addItemToCart(cartId: String, shopifyId: String, i: Int = 1): Observable<Storefront.Mutation>  {
         val v9 = Storefront.mutation { v9 -> addQuantityToCart(cartId, shopifyId, i, v9) }
-        return dataManager.remoteRepository.c0(v9, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyPrimary(v9, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun fetchWishlist(): hR1<Storefront.QueryRoot> {
+    fun fetchWishlist(): Observable<Storefront.QueryRoot> {
         val currency = dataManager.preferencesHelper.currency
-        val block = dataManager.remoteRepository.D(UserRatingsListRequest.createWishlistRequest(currency))
-            .z4(oz2.e())
-            .q6(oz2.e())
-            .y2(WishlistQueryMapper(50, this))
+        val block = dataManager.remoteRepository.getUserRatings(UserRatingsListRequest.createWishlistRequest(currency))
+            .observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.io())
+            .flatMap(WishlistQueryMapper(50, this))
         return block
     }
 
-    fun fetchCartById(cartId: String): hR1<Storefront.QueryRoot> {
+    fun fetchCartById(cartId: String): Observable<Storefront.QueryRoot> {
         val retain = Storefront.query { rc ->  addCartItems(cartId, rc) }
-        return dataManager.remoteRepository.d0(retain, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyStatus(retain, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun searchCollection(colloctionName: String): hR1<Storefront.QueryRoot> {
+    fun searchCollection(colloctionName: String): Observable<Storefront.QueryRoot> {
         val input = Storefront.query { rc ->  queryCollection(colloctionName, rc) }
-        return dataManager.remoteRepository.d0(input, region)
-                .z4(oz2.e())
-                .q6(oz2.e())
+        return dataManager.remoteRepository.queryShopifyStatus(input, region)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
     }
 
-    fun fetchOrders(): hR1<ShopifyFetchOrdersRestfulApiBody> {
+    fun fetchOrders(): Observable<ShopifyFetchOrdersRestfulApiBody> {
         // the e-mail is placed inside a quoted query string, so quotes and backslashes are escaped
         val userName = dataManager.preferencesHelper.userName
         // This template goes through String.format, so any literal % added to it must be written
@@ -904,26 +909,26 @@ class CartRepository(val dataManager: DataManager) {
         val ordersQuery = String.format("{customers (first: 10 query:\"email:%s\") { edges { node {id displayName orders (first: 10, sortKey:CREATED_AT, reverse:true) { edges { node { id name createdAt cancelledAt displayFinancialStatus displayFulfillmentStatus  fulfillments { estimatedDeliveryAt displayStatus status fulfillmentLineItems (first:10) { edges { node { id lineItem { id name } } } } } lineItems (first:10) { edges { node { id title variantTitle quantity image { url } variant{id, sku, title, availableForSale, sellableOnlineQuantity, price }} } } refunds { refundLineItems (first: 10) { edges { node { lineItem { id name } } } } } currentTotalPriceSet { shopMoney { currencyCode amount } } } } } } } } }",
                 userName?.replace("\\", "\\\\")?.replace("\"", "\\\""))
         return dataManager.remoteRepository
-                .f0(ordersQuery, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+                .fetchShopifyOrders(ordersQuery, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun fetchSearchByToken(accessToken: String): hR1<Storefront.QueryRoot> {
+    fun fetchSearchByToken(accessToken: String): Observable<Storefront.QueryRoot> {
         val input = Storefront.query { rc ->  queryCustomerByToken(accessToken, rc) }
-        return dataManager.remoteRepository.d0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyStatus(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun addCartItem(cartId: String): hR1<Storefront.Mutation> {
+    fun addCartItem(cartId: String): Observable<Storefront.Mutation> {
         val input = Storefront.mutation { v9 ->  addCartLineItems(cartId, v9) }
-        return dataManager.remoteRepository.c0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyPrimary(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun fetchCartItems(): hR1<Storefront.Mutation> {
+    fun fetchCartItems(): Observable<Storefront.Mutation> {
         // Only Region.UK passes the S4.GB value through setBuyerIdentityUK. USA and NONE both take
         // the u builder without it.
         val queryFn = if(region == Region.UK) {
@@ -932,55 +937,55 @@ class CartRepository(val dataManager: DataManager) {
             Storefront.mutation { v9 -> addRootQueryNonUK(v9) }
         }
 
-        return dataManager.remoteRepository.b0(queryFn, region)
-            .q6(oz2.e())
-            .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyAlternate(queryFn, region)
+            .subscribeOn(Schedulers.io())
+            .observeOn(Schedulers.io())
     }
 
-    fun removeCartLine(cartId: String, nodeId: String): hR1<Storefront.Mutation> {
+    fun removeCartLine(cartId: String, nodeId: String): Observable<Storefront.Mutation> {
         val input = Storefront.mutation { v9 -> removeCartLineQuery(cartId, nodeId, v9) }
-        return dataManager.remoteRepository.c0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyPrimary(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun replaceCartItem(cartId: String, accessToken: String): hR1<Storefront.Mutation> {
+    fun replaceCartItem(cartId: String, accessToken: String): Observable<Storefront.Mutation> {
         val input = Storefront.mutation { v9 -> replaceCartItemQuery(cartId, accessToken, v9) }
 
-        return dataManager.remoteRepository.c0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
+        return dataManager.remoteRepository.queryShopifyPrimary(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
     }
 
-    fun searchWines(query: String): hR1<Storefront.QueryRoot> {
+    fun searchWines(query: String): Observable<Storefront.QueryRoot> {
         val input = Storefront.query { rc ->  addSearchTitleFilter(query, rc) }
-        return dataManager.remoteRepository.d0(input, region)
-                .z4(oz2.e())
-                .q6(oz2.e())
+        return dataManager.remoteRepository.queryShopifyStatus(input, region)
+                .observeOn(Schedulers.io())
+                .subscribeOn(Schedulers.io())
     }
 
     /**
      * Checks whether the cart has a name for its owner. A null qc.P() returns H3(true) at once.
      * The name is null when either the merchant or its L() is missing.
      */
-    fun verifyCartOwner(cartId: String): hR1<Boolean> {
+    fun verifyCartOwner(cartId: String): Observable<Boolean> {
         val input = Storefront.query { rc ->  addCartEntry(cartId, rc) }
-        return dataManager.remoteRepository.d0(input, region)
-                .q6(oz2.e())
-                .z4(oz2.e())
-                .y2(ML0<Storefront.QueryRoot, KT1<out Boolean>> { qc ->
-                    if(qc.P() == null) hR1.H3(true) else {
+        return dataManager.remoteRepository.queryShopifyStatus(input, region)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .flatMap(Function<Storefront.QueryRoot, ObservableSource<out Boolean>> { qc ->
+                    if(qc.P() == null) Observable.just(true) else {
                         val merchant = qc.P().L()
                         val name = if(merchant == null || merchant.L() == null) null else merchant.L().P()
 
                         // When X03.L0 holds for the name, addCartItem runs first. Its response is
                         // then replaced by H3(true) through TrueResultMapper. Otherwise the result
                         // is H3(true) without a second call.
-                        if(X03.L0(name)) {
+                        if(TextUtils.isEmpty(name)) {
                             addCartItem(cartId)
-                                    .y2(TrueResultMapper)
+                                    .flatMap(TrueResultMapper)
                         } else {
-                            hR1.H3(true)
+                            Observable.just(true)
                         }
                     }
                 })
