@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.eltavex.data.DataManager
@@ -13,6 +14,7 @@ import com.eltavex.data.newModel.response.find.offer.Offer
 import com.eltavex.data.newModel.response.shopify.ShopifyDiscountNodes
 import com.shopify.buy3.Storefront
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.functions.Consumer
 import javax.inject.Inject
 import com.eltavex.R
 import com.eltavex.data.dto.ShopifyProduct
@@ -267,7 +269,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         private val viewModel: AccountViewModel2,
         private val statusByTitle: Map<String, String>,
         private val context: Context
-    ) : PW<GraphQlQueries.CheckoutResponse> {
+    ) : Consumer<GraphQlQueries.CheckoutResponse> {
         /**
          * The order list is loaded in two ways. A failure thrown while the request is being built,
          * such as a missing token, switches to a fresh multipass fetch, which then runs the same
@@ -472,7 +474,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
      * This clears the same loading key as the order callbacks, so a failed checkout request also
      * ends the spinner.
      */
-    class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel2) : PW<Throwable> {
+    class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel2) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.logger.error(t)
             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
@@ -483,7 +485,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         private val category: ProductCategory,
         private val viewModel: AccountViewModel2,
         private val state: String
-    ) : PW<GraphQlQueries.QueryRoot> {
+    ) : Consumer<GraphQlQueries.QueryRoot> {
         override fun accept(t: GraphQlQueries.QueryRoot) {
             val shopifyProducts = mutableListOf<ShopifyProduct>()
             t.catalog().products()?.edges()?.forEach {
@@ -533,7 +535,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
 
                         // A variant that fails this offer-type check is dropped for every
                         // category.
-                        if (X03.G0(offerType) || o13.c.l(offerType, "R")) {
+                        if (TextUtils.isEmpty(offerType) || offerType == "R") {
                             // include this variant
                             if (category == ProductCategory.ADVENT_CALENDAR) {
                                 // every variant is added regardless of region
@@ -639,7 +641,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                 }
             }
 
-            val vials = UN.m(vintageLimitList)
+            val vials = vintageLimitList.toList()
             // When the list is empty, nothing is posted for any category, and observers keep their
             // earlier value.
             if (!vials.isEmpty()) {
@@ -659,7 +661,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                     vials.forEach { prod ->
                         val discountNode = viewModel.discountNodes?.findDiscount(prod.id)
                         if (discountNode != null &&
-                            o13.d.l("ACTIVE", discountNode.discount.status)
+                            "ACTIVE" == discountNode.discount.status
                         ) {
                             prod.discountAmount =
                                 discountNode.discount.customerGets.value.amount.amount.toFloat()
@@ -682,7 +684,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     class CarouselErrorConsumer(
         private val category: ProductCategory,
         private val viewModel: AccountViewModel2
-    ) : PW<Throwable> {
+    ) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.logger.error(t)
             // Each carousel is reset only if it already holds a value. A failure on the first load
@@ -705,13 +707,13 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         }
     }
 
-    object ErrorLogConsumer : PW<Throwable> {
+    object ErrorLogConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.logger.error(t)
         }
     }
 
-    object IgnoreBodyConsumer : PW<SimpleBody> {
+    object IgnoreBodyConsumer : Consumer<SimpleBody> {
         override fun accept(t: SimpleBody) {
             // the response body is not used
         }
@@ -720,7 +722,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     class FlagResultConsumer(
         private val result: MutableLiveData<Boolean>,
         private val viewModel: AccountViewModel2
-    ) : PW<Boolean> {
+    ) : Consumer<Boolean> {
         /**
          * true is posted whatever Boolean arrives, so observers cannot tell a false result from
          * success.
@@ -734,7 +736,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     class StatusErrorConsumer(
         private val status: MutableLiveData<Int>,
         private val viewModel: AccountViewModel2
-    ) : PW<Throwable> {
+    ) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.logger.error(t)
             status.postValue(3)
