@@ -161,9 +161,9 @@ public class DiscoverViewModel2 extends BaseViewModel {
      * Routes every stage value to onFilterStep. The subscription is added to compositeDisposable.
      */
     private void subscribeToCountFilter() {
-        compositeDisposable.b(filterStage.q6(SchedulerProvider.e())
-                .z4(SchedulerProvider.e())
-                .l6(stage -> {
+        compositeDisposable.add(filterStage.subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(stage -> {
                     onFilterStep(stage);
                 }));
     }
@@ -843,12 +843,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
         // Clears any stale spinner; onDiscoverSubscribed turns it back on for this call.
         setLoading(false, marketplaceLoadingId);
         this.searchDisposable = dataManager.getRemoteRepository()
-                .q(discoverRequest.build())
-                .z4(SchedulerProvider.e())
-                .q6(SchedulerProvider.e())
-                .k2(disposable -> onDiscoverSubscribed(disposable))
-                .c2(() -> onDiscoverTerminated())
-                .m6(body -> onDiscoverResult(body),
+                .discover(discoverRequest.build())
+                .observeOn(SchedulerProvider.e())
+                .subscribeOn(SchedulerProvider.e())
+                .doOnSubscribe(disposable -> onDiscoverSubscribed(disposable))
+                .doFinally(() -> onDiscoverTerminated())
+                .subscribe(body -> onDiscoverResult(body),
                         e -> onDiscoverFailure(e));
     }
 
@@ -1166,12 +1166,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     public final void subscribeToFiltersChange() {
-        compositeDisposable.b(dataManager.getGlobalDataCenter()
+        compositeDisposable.add(dataManager.getGlobalDataCenter()
                 .getDiscoverRequestBuilder()
-                .s2(request -> onGlobalDiscoverNext(request))
-                .q6(SchedulerProvider.e())
-                .z4(SchedulerProvider.e())
-                .m6(request -> onGlobalDiscoverSuccess(request),
+                .filter(request -> onGlobalDiscoverNext(request))
+                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(request -> onGlobalDiscoverSuccess(request),
                         e -> onGlobalDiscoverError(e)));
     }
 
@@ -1205,12 +1205,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     public final void subscribeToGlobalFilter() {
-        compositeDisposable.b(dataManager.getLocalDataManager()
+        compositeDisposable.add(dataManager.getLocalDataManager()
                 .getGlobalFilter()
-                .s2(data -> onGlobalFilterNext(data))
-                .q6(SchedulerProvider.e())
-                .z4(SchedulerProvider.e())
-                .m6(data -> onGlobalFilterSuccess(data),
+                .filter(data -> onGlobalFilterNext(data))
+                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(data -> onGlobalFilterSuccess(data),
                         e -> onGlobalFilterError(e)));
     }
 
@@ -1519,12 +1519,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
                 "Y".equalsIgnoreCase(newRequest.marketPlaceOnly) ? "marketplace" : "discover";
 
         discoverDisposable = dataManager.getRemoteRepository()
-                .q(newRequest.build())
-                .z4(SchedulerProvider.e())
-                .q6(SchedulerProvider.e())
-                .k2(disposable -> onDiscoverStart(disposable))
-                .c2(() -> onDiscoverDone())
-                .m6(body -> onDiscoverBodyReceived(shrinkResults,
+                .discover(newRequest.build())
+                .observeOn(SchedulerProvider.e())
+                .subscribeOn(SchedulerProvider.e())
+                .doOnSubscribe(disposable -> onDiscoverStart(disposable))
+                .doFinally(() -> onDiscoverDone())
+                .subscribe(body -> onDiscoverBodyReceived(shrinkResults,
                         newRequest,
                         body),
                         e -> onDiscoverError(e));
