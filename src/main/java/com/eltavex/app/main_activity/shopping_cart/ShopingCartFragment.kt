@@ -23,9 +23,9 @@ import unnamed.BaseBindingAdapter
 import unnamed.BaseFragment
 import unnamed.BindingViewHolder
 import unnamed.CartException
-import unnamed.CheckoutCompletion
-import unnamed.CheckoutEventHandler
-import unnamed.CheckoutPixelEvent
+import com.shopify.checkoutsheetkit.CheckoutCompletedEvent
+import com.shopify.checkoutsheetkit.DefaultCheckoutEventProcessor
+import com.shopify.checkoutsheetkit.pixelevents.PixelEvent
 import unnamed.DialogUtils
 import unnamed.FragShoppingCartBinding
 import unnamed.Injected
@@ -183,7 +183,7 @@ class ShopingCartFragment : BaseFragment() {
     /**
      * Inner class so its callbacks can reach the fragment's viewModel and startActivity.
      */
-    inner class CheckoutEventListener(activity: FragmentActivity) : CheckoutEventHandler(activity) {
+    inner class CheckoutEventListener(activity: FragmentActivity) : DefaultCheckoutEventProcessor(activity) {
         override fun onLinkClicked(uri: Uri) {
             // Only the exact path "/marketplace" is intercepted; every other link gets the default
             // handling.
@@ -202,14 +202,14 @@ class ShopingCartFragment : BaseFragment() {
             }
         }
 
-        override fun onCheckoutCompleted(checkoutCompletedEvent: CheckoutCompletion) {
+        override fun onCheckoutCompleted(checkoutCompletedEvent: CheckoutCompletedEvent) {
             // Clearing the stored cart id after a completed checkout means the next cart no longer
             // reuses the paid one.
             viewModel.preferences.shopifyCartId = null
             viewModel.dataManager.globalDataCenter.setCartUpdateFlag()
         }
 
-        override fun onPixelEvent(event: CheckoutPixelEvent) {
+        override fun onPixelEvent(event: PixelEvent) {
         }
 
         override fun onCheckoutFailed(error: CheckoutException) {
