@@ -209,7 +209,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         addVariant(item.shopifyVariantId(), item.merchantId(), "marketplace")
 
     fun addOfferToCart(offer: Offer, source: String, passthrough: Boolean): LiveData<Int?> =
-        addVariant(offer.getShopifyVariantId(), offer.merchantId(), source)
+        addVariant(offer.getShopifyVariantId(), offer.merchant()?.id(), source)
 
     /** A tap on a cart-page offer adds it to the cart. */
     fun trackOfferClick(offer: CommerceOffer, source: String): LiveData<Int?> = addToCart(offer, source)
