@@ -211,6 +211,13 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     fun addOfferToCart(offer: Offer, source: String, passthrough: Boolean): LiveData<Int?> =
         addVariant(offer.getShopifyVariantId(), offer.merchant()?.id(), source)
 
+    /**
+     * A tap on a carousel product adds its cheapest variant (variants are kept cheapest first) with
+     * the carousel's cart source, as the home carousels do.
+     */
+    fun openProductDetail(item: ShopifyProduct, source: String): LiveData<Int?> =
+        addVariant(item.variants.firstOrNull()?.id, item.variants.firstOrNull()?.merchantId, source)
+
     /** A tap on a cart-page offer adds it to the cart. */
     fun trackOfferClick(offer: CommerceOffer, source: String): LiveData<Int?> = addToCart(offer, source)
 
