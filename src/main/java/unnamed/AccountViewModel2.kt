@@ -150,7 +150,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                 ShopifyCartProductVariant(
                     line.getId().toString(), variant.getId().toString(), variant.getSku() ?: "",
                     line.getQuantity() ?: 0, shop, merchantId, variant.getProductTitle() ?: "",
-                    variant.getImageUrl() ?: "", price?.getCurrencyCode() ?: "", price?.getAmount() ?: "0",
+                    variant.getImageUrl() ?: "", price?.getCurrencyCode()?.name ?: "", price?.getAmount() ?: "0",
                     0f, "", variant.getTitle() ?: "", variant.getQuantityAvailable() ?: 0,
                     variant.isAvailableForSale() == true, ""
                 )
@@ -168,7 +168,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     }
 
     private fun postCartError(t: Throwable) {
-        Logger4.logger.error(t)
+        Logger4.error(t)
         errorLiveData.postValue(if (t is CartException) t else CartException(t.message, t))
         setLoading(false, keyCart)
     }
@@ -249,7 +249,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
 
     /** Hits a sponsor's tracker URL once; its answer is not read. */
     fun fireTracker(url: String) {
-        disposables.add(dataManager.remoteRepository.fetchShareLink(url).subscribe({ }, { Logger4.logger.error(it) }))
+        disposables.add(dataManager.remoteRepository.fetchShareLink(url).subscribe({ }, { Logger4.error(it) }))
     }
 
     /**
@@ -354,7 +354,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                         },
                         { error ->
-                            Logger4.logger.error(error)
+                            Logger4.error(error)
                             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                         })
                 )
@@ -434,7 +434,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                                         viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                                     },
                                     { error ->
-                                        Logger4.logger.error(error)
+                                        Logger4.error(error)
                                         viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                                     })
                             )
@@ -483,7 +483,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
      */
     class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel2) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
         }
     }
@@ -621,11 +621,11 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                         shopifyProducts.add(
                             ShopifyProduct(
                                 productId,
-                                wineName = WineNameDisplay.create(displayName),
+                                title = WineNameDisplay.create(displayName),
                                 vintage = vintage,
                                 image = productImage,
                                 variants = shopifyVariants,
-                                volume = volume,
+                                totalVolume = volume,
                                 bottleSize = bottleSize,
                                 packageUnitVolume = packageUnitVolume
                             )
@@ -693,7 +693,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         private val viewModel: AccountViewModel2
     ) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
             // Each carousel is reset only if it already holds a value. A failure on the first load
             // leaves the live data null rather than empty.
             if (category == ProductCategory.WINE) {
@@ -716,7 +716,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
 
     object ErrorLogConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
         }
     }
 
@@ -745,7 +745,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         private val viewModel: AccountViewModel2
     ) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
             status.postValue(3)
             // The loading flag is cleared after the status post, so observers see the error status
             // before loading ends.

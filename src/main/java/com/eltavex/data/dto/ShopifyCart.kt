@@ -1,16 +1,16 @@
 package com.eltavex.data.dto
 
 import com.eltavex.data.newModel.response.common.Price
-import unnamed.GraphQlQueries
+import com.shopify.buy3.Storefront
 
 data class ShopifyCart(
     val cartId: String,
     val checkoutUrl: String,
     val totalQuantity: Int,
     val shippingFeeAmount: Double,
-    val subTotalAmount: GraphQlQueries.Amount?,
-    val totalAmount: GraphQlQueries.Amount?,
-    val checkoutChargeAmount: GraphQlQueries.Amount?,
+    val subTotalAmount: Storefront.MoneyV2?,
+    val totalAmount: Storefront.MoneyV2?,
+    val checkoutChargeAmount: Storefront.MoneyV2?,
     val hasSpecialOffer: Boolean,
     val itemsGroup: List<ShopifyCartItemsGroup>
 ) {

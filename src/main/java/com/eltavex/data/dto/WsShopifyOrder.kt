@@ -1,6 +1,6 @@
 package com.eltavex.data.dto
 
-import unnamed.GraphQlQueries
+import com.shopify.buy3.Storefront
 
 /**
  * Only statusUrl is mutable, and shopsAmount is 1 unless given.
@@ -11,7 +11,7 @@ data class WsShopifyOrder(
     val createAt: String,
     var statusUrl: String,
     val totalQuality: Int,
-    val totalPrice: GraphQlQueries.Money,
+    val totalPrice: Storefront.MoneyV2,
     val items: List<WsShopifyOrderItem>,
     val shopsAmount: Int = 1,
 )
