@@ -2,6 +2,12 @@ package unnamed;
 
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
 
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+
 @QualifierMetadata
 @DaggerGenerated
 public final class ShopProfileActivityMembersInjector implements MembersInjector<ShopProfileActivity> {
@@ -19,11 +25,11 @@ public final class ShopProfileActivityMembersInjector implements MembersInjector
   public void injectMembers(ShopProfileActivity instance) {
     // Calls get() once for each injection. Whether the same AppInfo comes back each time is
     // decided by the provider.
-    injectMPref(instance, appInfoProvider.get());
+    injectPref(instance, appInfoProvider.get());
   }
 
-  @InjectedFieldSignature("com.eltavex.app.shop_profile_activity.ShopProfileActivity.mPref")
-  public static void injectMPref(ShopProfileActivity instance, AppInfo mPref) {
-    instance.mPref = mPref;
+  @InjectedFieldSignature("com.eltavex.app.shop_profile_activity.ShopProfileActivity.userSession")
+  public static void injectPref(ShopProfileActivity instance, AppInfo mPref) {
+    instance.userSession = mPref;
   }
 }
