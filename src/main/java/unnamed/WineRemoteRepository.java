@@ -541,7 +541,7 @@ public class WineRemoteRepository {
     /**
      * Standard endpoint chain for the merchant call.
      */
-    public Observable<MerchantBody> fetchMerchant(MerchantRequest merchantRequest) {
+    public Observable<MerchantBody> fetchMerchants(MerchantRequest merchantRequest) {
         merchantRequest.setAppPreferencesHelper(preferencesHelper);
         return apiService.fetchMerchant(merchantRequest)
                 .map(new ResponseTypeFunc<MerchantBody>(
