@@ -27,6 +27,9 @@ import java.util.concurrent.Executor;
  * Answers a Google sign-in request at once with an id token for {@link #accountEmail}, as if the
  * user had picked that account. The token is an unsigned JWT whose payload carries the email, the
  * claim the server reads. With accountEmail null the user cancels the sign-in.
+ * Credential Manager picks this provider (named in the manifest) only where the device has no
+ * framework credential service; a Robolectric host removes that one first:
+ * shadowOf(app.getBaseContext()).removeSystemService(Context.CREDENTIAL_SERVICE).
  */
 public final class CredentialProviderPlayServicesImpl implements CredentialProvider {
 
