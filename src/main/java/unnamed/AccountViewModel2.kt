@@ -1,7 +1,21 @@
 package unnamed
 
 import android.content.Context
+import android.text.TextUtils
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.eltavex.data.DataManager
+import com.eltavex.data.dto.ShopifyCart
+import com.eltavex.data.dto.ShopifyCartItemsGroup
+import com.eltavex.data.dto.ShopifyCartProductVariant
+import com.eltavex.data.newModel.response.commerce.CommerceOffer
+import com.eltavex.data.newModel.response.discover.DiscoveryWineName
+import com.eltavex.data.newModel.response.find.offer.Offer
+import com.eltavex.data.newModel.response.shopify.ShopifyDiscountNodes
+import com.shopify.buy3.Storefront
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.functions.Consumer
+import javax.inject.Inject
 import com.eltavex.R
 import com.eltavex.data.dto.ShopifyProduct
 import com.eltavex.data.dto.ShopifyVariant
@@ -11,12 +25,258 @@ import com.eltavex.data.newModel.response.common.SimpleBody
 import com.eltavex.data.newModel.response.common.WineNameDisplay
 import kotlinx.serialization.json.Json
 
-class AccountViewModel2 {
+/**
+ * The cart view model: the one place that creates the program's CartRepository. The cart screens,
+ * the marketplace, the offer page and My Orders share it. The cart id is kept per region in the
+ * preferences (shopifyCartId, shopifyCartIdUK); a missing id creates a new cart first.
+ */
+@HiltViewModel
+class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseViewModel(dataManager) {
+    val cartRepository = CartRepository(dataManager)
+
+    val keyCart = nextKey()
+    val keyShowCheckoutOrders = nextKey()
+    val keyHomeCarousel = nextKey()
+    val keyFlagRequest = nextKey()
+    val keyStatusRequest = nextKey()
+
+    val checkoutOrdersLiveData = MutableLiveData<List<WsShopifyOrder>>()
+    val wineCarouselLiveData = MutableLiveData<List<ShopifyProduct>>()
+    val spiritsCarouselLiveData = MutableLiveData<List<ShopifyProduct>>()
+    val adventCalendarLiveData = MutableLiveData<ShopifyProduct?>()
+    var discountNodes: ShopifyDiscountNodes? = null
+
+    val cartLiveData = MutableLiveData<ShopifyCart?>()
+    val secureCheckoutLiveData = MutableLiveData<Boolean?>()
+    private val cartCountLiveData = MutableLiveData<Int?>()
+    private val productAddedLiveData = MutableLiveData<Boolean>()
+    var isAddingToCart = false
+    private var itemViewPending = false
+    private var initialLoad = true
+
+    val userSession: AppPreferences
+        get() = preferencesHelper
+
+    fun getRegion(): Region = cartRepository.region
+
+    fun getCartCountLiveData(): LiveData<Int?> = cartCountLiveData
+
+    fun getCartItemCount(): LiveData<Int?> = cartCountLiveData
+
+    fun getErrorLiveData(): LiveData<Throwable> = errors
+
+    fun errors(): LiveData<Throwable> = errors
+
+    fun getProductAdded(): LiveData<Boolean> = productAddedLiveData
+
+    fun getProductAddedLiveData(): LiveData<Boolean> = productAddedLiveData
+
+    fun getCheckoutUrl(): String? = cartLiveData.value?.checkoutUrl
+
+    fun canAddToCart(): Boolean = !isAddingToCart
+
+    fun isItemViewPending(): Boolean = itemViewPending
+
+    fun setItemViewPending(pending: Boolean) {
+        itemViewPending = pending
+    }
+
+    fun setInitialLoad(initial: Boolean) {
+        initialLoad = initial
+    }
+
+    fun setInitialState(initial: Boolean) {
+        initialLoad = initial
+        productAddedLiveData.value = false
+    }
+
+    fun setLoading(loading: Boolean) {
+        setLoadingValue(loading)
+    }
+
+    private fun cartId(): String? =
+        if (getRegion() == Region.UK) preferencesHelper.shopifyCartIdUK else preferencesHelper.shopifyCartId
+
+    private fun saveCartId(id: String?) {
+        if (getRegion() == Region.UK) preferencesHelper.shopifyCartIdUK = id else preferencesHelper.shopifyCartId = id
+    }
+
+    /** Loads the stored cart, or creates one when none is stored yet. */
+    fun loadCart(refresh: Boolean, source: LoadSource) {
+        setLoading(true, keyCart)
+        val id = cartId()
+        if (id.isNullOrEmpty()) {
+            withNewCart { }
+            return
+        }
+        disposables.add(cartRepository.fetchCart(id).subscribe({ root ->
+            if (root.getCart() == null) withNewCart { } else postCart(root.getCart())
+        }, { postCartError(it) }))
+    }
+
+    fun refreshCart(context: Context) {
+        loadCart(true, LoadSource.CART)
+    }
+
+    private fun withNewCart(then: (String) -> Unit) {
+        disposables.add(cartRepository.fetchCartItems().subscribe({ mutation ->
+            val cart = mutation.getCartCreate()?.getCart()
+            if (cart?.getId() == null) {
+                postCartError(CartException("cart not created"))
+            } else {
+                saveCartId(cart.getId().toString())
+                postCart(cart)
+                then(cart.getId().toString())
+            }
+        }, { postCartError(it) }))
+    }
+
+    /**
+     * Lines are grouped by the merchant kept in their "_merchant_id" attribute, in the order the
+     * cart lists them; a line without it goes under its product's vendor.
+     */
+    private fun postCart(cart: Storefront.Cart?) {
+        if (cart == null) {
+            postCartError(CartException("no cart"))
+            return
+        }
+        val groups = linkedMapOf<String, MutableList<ShopifyCartProductVariant>>()
+        cart.getLines().forEach { line ->
+            val variant = line.getMerchandise() ?: return@forEach
+            val merchantId = line.getAttribute("_merchant_id")
+            val shop = variant.getProductVendor() ?: ""
+            val price = variant.getPrice()
+            groups.getOrPut(merchantId ?: shop) { mutableListOf() }.add(
+                ShopifyCartProductVariant(
+                    line.getId().toString(), variant.getId().toString(), variant.getSku() ?: "",
+                    line.getQuantity() ?: 0, shop, merchantId, variant.getProductTitle() ?: "",
+                    variant.getImageUrl() ?: "", price?.getCurrencyCode()?.name ?: "", price?.getAmount() ?: "0",
+                    0f, "", variant.getTitle() ?: "", variant.getQuantityAvailable() ?: 0,
+                    variant.isAvailableForSale() == true, ""
+                )
+            )
+        }
+        val itemsGroup = groups.values.map { lines ->
+            ShopifyCartItemsGroup(lines[0].merchantId, lines[0].shopName, null, lines, lines.sumOf { it.quantity }, 0)
+        }
+        val count = cart.getTotalQuantity() ?: 0
+        cartLiveData.postValue(
+            ShopifyCart(cart.getId().toString(), cart.getCheckoutUrl() ?: "", count, 0.0, null, null, null, false, itemsGroup)
+        )
+        cartCountLiveData.postValue(count)
+        setLoading(false, keyCart)
+    }
+
+    private fun postCartError(t: Throwable) {
+        Logger4.error(t)
+        errorLiveData.postValue(if (t is CartException) t else CartException(t.message, t))
+        setLoading(false, keyCart)
+    }
+
+    /**
+     * Adds one of a Shopify variant, then reloads the cart. The returned status goes STATUS_STARTED,
+     * then STATUS_LOADED or STATUS_FAILED; productAdded gets true once the line is in the cart.
+     */
+    private fun addVariant(variantId: String?, merchantId: String?, source: String): LiveData<Int?> {
+        val status = MutableLiveData<Int?>(STATUS_STARTED)
+        if (variantId.isNullOrEmpty()) {
+            status.value = STATUS_FAILED
+            errorLiveData.value = CartException("no variant")
+            return status
+        }
+        isAddingToCart = true
+        val add: (String) -> Unit = { id ->
+            disposables.add(cartRepository.addVariantToCartById(variantId, id, merchantId).subscribe({ mutation ->
+                isAddingToCart = false
+                postCart(mutation.getCartLinesAdd()?.getCart())
+                productAddedLiveData.postValue(true)
+                status.postValue(STATUS_LOADED)
+            }, {
+                isAddingToCart = false
+                postCartError(it)
+                status.postValue(STATUS_FAILED)
+            }))
+        }
+        val id = cartId()
+        if (id.isNullOrEmpty()) withNewCart(add) else add(id)
+        return status
+    }
+
+    fun addToCart(offer: CommerceOffer, source: String): LiveData<Int?> =
+        addVariant(offer.shopifyVariantId, offer.merchantId, source)
+
+    fun addToCart(item: DiscoveryWineName): LiveData<Int?> =
+        addVariant(item.shopifyVariantId(), item.merchantId(), "marketplace")
+
+    fun addOfferToCart(offer: Offer, source: String, passthrough: Boolean): LiveData<Int?> =
+        addVariant(offer.getShopifyVariantId(), offer.merchant()?.id(), source)
+
+    /**
+     * A tap on a carousel product adds its cheapest variant (variants are kept cheapest first) with
+     * the carousel's cart source, as the home carousels do.
+     */
+    fun openProductDetail(item: ShopifyProduct, source: String): LiveData<Int?> =
+        addVariant(item.variants.firstOrNull()?.id, item.variants.firstOrNull()?.merchantId, source)
+
+    /** A tap on a cart-page offer adds it to the cart. */
+    fun trackOfferClick(offer: CommerceOffer, source: String): LiveData<Int?> = addToCart(offer, source)
+
+    fun updateQuantity(nodeId: String, quantity: Int) {
+        val id = cartId() ?: return
+        setLoading(true, keyCart)
+        disposables.add(cartRepository.addItemToCart(id, nodeId, quantity).subscribe({ mutation ->
+            postCart(mutation.getCartLinesUpdate()?.getCart())
+        }, { postCartError(it) }))
+    }
+
+    fun removeItem(nodeId: String) {
+        val id = cartId() ?: return
+        setLoading(true, keyCart)
+        disposables.add(cartRepository.removeCartLine(id, nodeId).subscribe({ mutation ->
+            postCart(mutation.getCartLinesRemove()?.getCart())
+        }, { postCartError(it) }))
+    }
+
+    /** Ties the cart to the signed-in buyer before the checkout page opens. */
+    fun prepareCheckout(): LiveData<Boolean?> {
+        val id = cartId()
+        if (id != null) {
+            disposables.add(cartRepository.syncCartUser(id).subscribe({ secureCheckoutLiveData.postValue(it) },
+                { postCartError(it) }))
+        }
+        return secureCheckoutLiveData
+    }
+
+    /** Hits a sponsor's tracker URL once; its answer is not read. */
+    fun fireTracker(url: String) {
+        disposables.add(dataManager.remoteRepository.fetchShareLink(url).subscribe({ }, { Logger4.error(it) }))
+    }
+
+    /**
+     * The orders come from the customer's multipass token; each line's shipping status is looked
+     * up under "<variantId>@<orderName>" from the admin orders.
+     */
+    fun loadOrders(context: Context) {
+        setLoading(true, keyShowCheckoutOrders)
+        disposables.add(cartRepository.fetchOrders().subscribe({ body ->
+            val statusByTitle = mutableMapOf<String, String>()
+            body.data.customers.edges.forEach { customer ->
+                customer.node.orders.edges.forEach { order ->
+                    order.node.lineItems.edges.forEach { line ->
+                        statusByTitle["${line.node.variant.id}@${order.node.name}"] = order.node.displayFulfillmentStatus
+                    }
+                }
+            }
+            disposables.add(cartRepository.fetchCartByMultipass(true)
+                .subscribe(CheckoutOrderConsumer(this, statusByTitle, context), CheckoutErrorLogConsumer(this)))
+        }, CheckoutErrorLogConsumer(this)))
+    }
+
     class CheckoutOrderConsumer(
-        private val viewModel: AccountViewModel,
+        private val viewModel: AccountViewModel2,
         private val statusByTitle: Map<String, String>,
         private val context: Context
-    ) : PW<GraphQlQueries.CheckoutResponse> {
+    ) : Consumer<GraphQlQueries.CheckoutResponse> {
         /**
          * The order list is loaded in two ways. A failure thrown while the request is being built,
          * such as a missing token, switches to a fresh multipass fetch, which then runs the same
@@ -94,7 +354,7 @@ class AccountViewModel2 {
                             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                         },
                         { error ->
-                            Logger4.logger.error(error)
+                            Logger4.error(error)
                             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                         })
                 )
@@ -174,7 +434,7 @@ class AccountViewModel2 {
                                         viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                                     },
                                     { error ->
-                                        Logger4.logger.error(error)
+                                        Logger4.error(error)
                                         viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                                     })
                             )
@@ -221,18 +481,18 @@ class AccountViewModel2 {
      * This clears the same loading key as the order callbacks, so a failed checkout request also
      * ends the spinner.
      */
-    class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel) : PW<Throwable> {
+    class CheckoutErrorLogConsumer(private val viewModel: AccountViewModel2) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
             viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
         }
     }
 
     class CarouselLoader(
         private val category: ProductCategory,
-        private val viewModel: AccountViewModel,
+        private val viewModel: AccountViewModel2,
         private val state: String
-    ) : PW<GraphQlQueries.QueryRoot> {
+    ) : Consumer<GraphQlQueries.QueryRoot> {
         override fun accept(t: GraphQlQueries.QueryRoot) {
             val shopifyProducts = mutableListOf<ShopifyProduct>()
             t.catalog().products()?.edges()?.forEach {
@@ -282,7 +542,7 @@ class AccountViewModel2 {
 
                         // A variant that fails this offer-type check is dropped for every
                         // category.
-                        if (X03.G0(offerType) || o13.c.l(offerType, "R")) {
+                        if (TextUtils.isEmpty(offerType) || offerType == "R") {
                             // include this variant
                             if (category == ProductCategory.ADVENT_CALENDAR) {
                                 // every variant is added regardless of region
@@ -303,7 +563,7 @@ class AccountViewModel2 {
                                 // USA, non-advent variants are never added, so their products are
                                 // left out.
                                 when {
-                                    viewModel.region() == Region.UK -> {
+                                    viewModel.getRegion() == Region.UK -> {
                                         shopifyVariants.add(
                                             ShopifyVariant(
                                                 entity.node().id().toString(),
@@ -318,7 +578,7 @@ class AccountViewModel2 {
                                         )
                                     }
 
-                                    viewModel.region() == Region.USA -> {
+                                    viewModel.getRegion() == Region.USA -> {
                                         // check state
                                         val stateListString = entity.node().countryListMetafield()?.value() ?: ""
                                         // An empty metafield gives no states, so the variant is
@@ -361,11 +621,11 @@ class AccountViewModel2 {
                         shopifyProducts.add(
                             ShopifyProduct(
                                 productId,
-                                wineName = WineNameDisplay.create(displayName),
+                                title = WineNameDisplay.create(displayName),
                                 vintage = vintage,
                                 image = productImage,
                                 variants = shopifyVariants,
-                                volume = volume,
+                                totalVolume = volume,
                                 bottleSize = bottleSize,
                                 packageUnitVolume = packageUnitVolume
                             )
@@ -388,7 +648,7 @@ class AccountViewModel2 {
                 }
             }
 
-            val vials = UN.m(vintageLimitList)
+            val vials = vintageLimitList.toList()
             // When the list is empty, nothing is posted for any category, and observers keep their
             // earlier value.
             if (!vials.isEmpty()) {
@@ -408,7 +668,7 @@ class AccountViewModel2 {
                     vials.forEach { prod ->
                         val discountNode = viewModel.discountNodes?.findDiscount(prod.id)
                         if (discountNode != null &&
-                            o13.d.l("ACTIVE", discountNode.discount.status)
+                            "ACTIVE" == discountNode.discount.status
                         ) {
                             prod.discountAmount =
                                 discountNode.discount.customerGets.value.amount.amount.toFloat()
@@ -424,16 +684,16 @@ class AccountViewModel2 {
 
             // This is reached whatever the category and also when the list is empty. It is not
             // reached when an exception ends accept early.
-            viewModel.setLoadingFlag("loadHomeCarouse", false, viewModel.keyHomeCarousel)
+            viewModel.setTaggedLoading("loadHomeCarouse", false, viewModel.keyHomeCarousel)
         }
     }
 
     class CarouselErrorConsumer(
         private val category: ProductCategory,
-        private val viewModel: AccountViewModel
-    ) : PW<Throwable> {
+        private val viewModel: AccountViewModel2
+    ) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
             // Each carousel is reset only if it already holds a value. A failure on the first load
             // leaves the live data null rather than empty.
             if (category == ProductCategory.WINE) {
@@ -450,17 +710,17 @@ class AccountViewModel2 {
                 }
             }
             // The same flag and key as in the success path, so loading ends on either outcome.
-            viewModel.setLoadingFlag("loadHomeCarouse", false, viewModel.keyHomeCarousel)
+            viewModel.setTaggedLoading("loadHomeCarouse", false, viewModel.keyHomeCarousel)
         }
     }
 
-    object ErrorLogConsumer : PW<Throwable> {
+    object ErrorLogConsumer : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
         }
     }
 
-    object IgnoreBodyConsumer : PW<SimpleBody> {
+    object IgnoreBodyConsumer : Consumer<SimpleBody> {
         override fun accept(t: SimpleBody) {
             // the response body is not used
         }
@@ -468,8 +728,8 @@ class AccountViewModel2 {
 
     class FlagResultConsumer(
         private val result: MutableLiveData<Boolean>,
-        private val viewModel: AccountViewModel
-    ) : PW<Boolean> {
+        private val viewModel: AccountViewModel2
+    ) : Consumer<Boolean> {
         /**
          * true is posted whatever Boolean arrives, so observers cannot tell a false result from
          * success.
@@ -482,10 +742,10 @@ class AccountViewModel2 {
 
     class StatusErrorConsumer(
         private val status: MutableLiveData<Int>,
-        private val viewModel: AccountViewModel
-    ) : PW<Throwable> {
+        private val viewModel: AccountViewModel2
+    ) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
-            Logger4.logger.error(t)
+            Logger4.error(t)
             status.postValue(3)
             // The loading flag is cleared after the status post, so observers see the error status
             // before loading ends.

@@ -161,9 +161,9 @@ public class DiscoverViewModel2 extends BaseViewModel {
      * Routes every stage value to onFilterStep. The subscription is added to compositeDisposable.
      */
     private void subscribeToCountFilter() {
-        compositeDisposable.b(filterStage.q6(SchedulerProvider.e())
-                .z4(SchedulerProvider.e())
-                .l6(stage -> {
+        compositeDisposable.add(filterStage.subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(stage -> {
                     onFilterStep(stage);
                 }));
     }
@@ -255,6 +255,35 @@ public class DiscoverViewModel2 extends BaseViewModel {
 
     public LiveData<Boolean> getLocationReady() {
         return filtersApplied;
+    }
+
+    public void setFiltersApplied(boolean applied) {
+        filtersApplied.setValue(applied);
+    }
+
+    /** Set by the marketplace screen from where it was opened, and when the user resets filters. */
+    public boolean continueShopping;
+    public boolean fromShopProfile;
+    public boolean filtersReset;
+
+    public void setContinueShopping(boolean continueShopping) {
+        this.continueShopping = continueShopping;
+    }
+
+    public void setFromShopProfile(boolean fromShopProfile) {
+        this.fromShopProfile = fromShopProfile;
+    }
+
+    public void setFiltersReset(boolean filtersReset) {
+        this.filtersReset = filtersReset;
+    }
+
+    /** The Shopify market of the user's saved location: USA, UK, or NONE for any other. */
+    public Region getMarketPlace() {
+        String location = dataManager.getLocalDataManager().getUserSettingFilter().getLocation();
+        if (Filters.USA.equals(location)) return Region.USA;
+        if (Filters.UK.equals(location)) return Region.UK;
+        return Region.NONE;
     }
 
     public void setLoadingState(boolean isLoading) {
@@ -510,7 +539,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     @NonNull
-    public String getSearchLocation2() {
+    public String getSearchLocation() {
         // "All" is returned only when no request exists.
         if (this.requestBuilder.getValue() == null) {
             return "All";
@@ -519,7 +548,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
         }
     }
 
-    public void setLocationFilter(String locationCode, String stateCode) {
+    public void setLocation(String locationCode, String stateCode) {
         updateLocationFilter(locationCode, stateCode, null);
     }
 
@@ -814,12 +843,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
         // Clears any stale spinner; onDiscoverSubscribed turns it back on for this call.
         setLoading(false, marketplaceLoadingId);
         this.searchDisposable = dataManager.getRemoteRepository()
-                .q(discoverRequest.build())
-                .z4(SchedulerProvider.e())
-                .q6(SchedulerProvider.e())
-                .k2(disposable -> onDiscoverSubscribed(disposable))
-                .c2(() -> onDiscoverTerminated())
-                .m6(body -> onDiscoverResult(body),
+                .discover(discoverRequest.build())
+                .observeOn(SchedulerProvider.e())
+                .subscribeOn(SchedulerProvider.e())
+                .doOnSubscribe(disposable -> onDiscoverSubscribed(disposable))
+                .doFinally(() -> onDiscoverTerminated())
+                .subscribe(body -> onDiscoverResult(body),
                         e -> onDiscoverFailure(e));
     }
 
@@ -1137,12 +1166,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     public final void subscribeToFiltersChange() {
-        compositeDisposable.b(dataManager.getGlobalDataCenter()
+        compositeDisposable.add(dataManager.getGlobalDataCenter()
                 .getDiscoverRequestBuilder()
-                .s2(request -> onGlobalDiscoverNext(request))
-                .q6(SchedulerProvider.e())
-                .z4(SchedulerProvider.e())
-                .m6(request -> onGlobalDiscoverSuccess(request),
+                .filter(request -> onGlobalDiscoverNext(request))
+                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(request -> onGlobalDiscoverSuccess(request),
                         e -> onGlobalDiscoverError(e)));
     }
 
@@ -1176,12 +1205,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     public final void subscribeToGlobalFilter() {
-        compositeDisposable.b(dataManager.getLocalDataManager()
+        compositeDisposable.add(dataManager.getLocalDataManager()
                 .getGlobalFilter()
-                .s2(data -> onGlobalFilterNext(data))
-                .q6(SchedulerProvider.e())
-                .z4(SchedulerProvider.e())
-                .m6(data -> onGlobalFilterSuccess(data),
+                .filter(data -> onGlobalFilterNext(data))
+                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.e())
+                .subscribe(data -> onGlobalFilterSuccess(data),
                         e -> onGlobalFilterError(e)));
     }
 
@@ -1490,12 +1519,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
                 "Y".equalsIgnoreCase(newRequest.marketPlaceOnly) ? "marketplace" : "discover";
 
         discoverDisposable = dataManager.getRemoteRepository()
-                .q(newRequest.build())
-                .z4(SchedulerProvider.e())
-                .q6(SchedulerProvider.e())
-                .k2(disposable -> onDiscoverStart(disposable))
-                .c2(() -> onDiscoverDone())
-                .m6(body -> onDiscoverBodyReceived(shrinkResults,
+                .discover(newRequest.build())
+                .observeOn(SchedulerProvider.e())
+                .subscribeOn(SchedulerProvider.e())
+                .doOnSubscribe(disposable -> onDiscoverStart(disposable))
+                .doFinally(() -> onDiscoverDone())
+                .subscribe(body -> onDiscoverBodyReceived(shrinkResults,
                         newRequest,
                         body),
                         e -> onDiscoverError(e));
