@@ -14,12 +14,12 @@ import com.eltavex.app.main_activity.MainActivity
 import com.eltavex.app.pro_activity.ProActivity
 import unnamed.AccountViewModel
 import unnamed.ActivityProUpsellBinding
-import unnamed.ae
+import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * This activity displays the Onboarding pro upsell page.
  */
-@ae
+@AndroidEntryPoint
 class ProUpsellActivity : Hilt_ProUpsellActivity() {
 
     /**
