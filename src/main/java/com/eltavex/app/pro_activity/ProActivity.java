@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.AlertDialogs;
 import unnamed.AppConfig2;
 import unnamed.AppPreferences;
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseBinding2;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
