@@ -88,7 +88,7 @@ public class OfferActivity extends BaseActivity implements OfferView {
      */
     public static Intent createIntent(boolean isNewOffer, @NonNull Context context, @NonNull String winename_id, @NonNull String wineName) {
 
-        return createIntentWithMatch(isNewOffer, context, winename_id, wineName, 2, 1);
+        return createIntentForVintage(isNewOffer, context, winename_id, wineName, 2, 1);
     }
 
     /**
@@ -97,14 +97,14 @@ public class OfferActivity extends BaseActivity implements OfferView {
      */
     public static Intent createTastingNotesIntent(boolean isNewOffer, @NonNull Context context, @NonNull String winename_id, @NonNull String wineName, boolean keepFirst) {
 
-        return createIntentWithTastingFirst(isNewOffer, context, winename_id, wineName, 2, keepFirst);
+        return createTastingNotesIntentForVintage(isNewOffer, context, winename_id, wineName, 2, keepFirst);
     }
 
     /**
      * isNewOffer picks OfferNewActivity over this class. The extras are the same, except this
      * builder sets the tasting-notes flag instead of a match value.
      */
-    public static Intent createIntentWithTastingFirst(boolean isNewOffer, @NonNull Context context, @NonNull String winename_id, @NonNull String wineName, int vintage, boolean keepTastingFirst) {
+    public static Intent createTastingNotesIntentForVintage(boolean isNewOffer, @NonNull Context context, @NonNull String winename_id, @NonNull String wineName, int vintage, boolean keepTastingFirst) {
         Intent intent;
         if (isNewOffer) {
             intent = new Intent(context, OfferNewActivity.class);
@@ -118,7 +118,7 @@ public class OfferActivity extends BaseActivity implements OfferView {
         return intent;
     }
 
-    public static Intent createIntentWithMatch(boolean isNewOffer, @NonNull Context context, @NonNull String winename_id, @NonNull String wineName, int vintage, Integer wine_matched) {
+    public static Intent createIntentForVintage(boolean isNewOffer, @NonNull Context context, @NonNull String winename_id, @NonNull String wineName, int vintage, Integer wine_matched) {
         Intent intent;
         if (isNewOffer) {
             intent = new Intent(context, OfferNewActivity.class);
@@ -247,7 +247,7 @@ public class OfferActivity extends BaseActivity implements OfferView {
         setupToolbar(binding.toolbar, "CLOSE", true);
         Intent intent = getIntent();
         wineNameId = intent.getStringExtra(WINE_NAME_ID_EXTRA);
-        // Only createIntentWithTastingFirst sets this extra. Other intents leave the flag false.
+        // Only createTastingNotesIntentForVintage sets this extra. Other intents leave the flag false.
         if (intent.hasExtra(TASTING_NOTES_FIRST_EXTRA)) {
             tastingNotesFirst = intent.getBooleanExtra(TASTING_NOTES_FIRST_EXTRA, false);
         }
