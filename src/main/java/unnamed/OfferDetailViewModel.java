@@ -44,7 +44,7 @@ public class OfferDetailViewModel extends BaseViewModel {
      */
     public int wineIndex = -2;
     /**
-     * While Checks2.isDefault holds for this, applyGlobalFilter forces offer sort order "p".
+     * While Checks.isUnset holds for this, applyGlobalFilter forces offer sort order "p".
      */
     public int sortMode = -1;
 
@@ -157,7 +157,7 @@ public class OfferDetailViewModel extends BaseViewModel {
             Utils.mergeGlobalFilter(filtersData, uiFilter, wineIndex);
         }
 
-        if (Checks2.isDefault(sortMode)) {
+        if (Checks.isUnset(sortMode)) {
             uiFilter.setOfferSortOrder("p");
         }
 
@@ -386,9 +386,9 @@ public class OfferDetailViewModel extends BaseViewModel {
      */
     public final void splitAttributes(final WineAttributes wineAttributes) {
 
-        // Leaves everything unchanged, and posts nothing, when Checks2.isNull holds for
+        // Leaves everything unchanged, and posts nothing, when Checks.isNullChain holds for
         // analyticalData.
-        if (Checks2.isNull(wineAttributes::analyticalData)) return;
+        if (Checks.isNullChain(wineAttributes::analyticalData)) return;
 
         if (wineAttributes.productionAttributes() != null) {
             String empty = "";

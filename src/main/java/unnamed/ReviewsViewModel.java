@@ -28,7 +28,7 @@ public class ReviewsViewModel extends OfferDetailViewModel {
     public static final int FETCH_THIRD = 3;
     public static final int FETCH_FOURTH = 4;
 
-    public final int requestKey = RequestKeyGenerator.next();
+    public final int requestKey = BaseViewModel.nextKey();
     public MutableLiveData<ReviewsBody> reviews;
 
     @Inject
