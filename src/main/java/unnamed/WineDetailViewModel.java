@@ -39,6 +39,12 @@ import java.util.Map;
 import javax.inject.Inject;
 
 import io.reactivex.rxjava3.core.Observable;
+import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -946,6 +952,40 @@ public class WineDetailViewModel extends OfferDetailViewModel {
         setFirstWineIndex(firstWineIndex);
 
         filtersSubject.onNext(filtersSubject.getValue());
+    }
+
+    /** The colour of the wine, for the placeholder of its image; -1 when the caller gave none. */
+    public int colourCode = -1;
+
+    public void setColourCode(int colourCode) {
+        this.colourCode = colourCode;
+    }
+
+    /**
+     * After a cellar entry was added or edited: asks for the offers again, as the answer says
+     * whether the wine is in the cellar.
+     */
+    public void refreshCellar() {
+        if (filtersSubject.hasValue()) {
+            filtersSubject.onNext(filtersSubject.getValue());
+        }
+    }
+
+    /**
+     * Calls a sponsored offer's click tracker URL; the answer is not read.
+     */
+    public void fireClickTracker(String url) {
+        new OkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                Logger.log(e);
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) {
+                response.close();
+            }
+        });
     }
 
     public void applyFilters(Filters filtersV2) {

@@ -867,7 +867,7 @@ public class OfferNewActivity extends BaseActivity {
                 double value = 0.0;
                 // Only sponsor type "S" reports the click value; every other offer reports 0.0.
                 if ("S".equalsIgnoreCase(currentOffer.merchant().sponsorType())) {
-                    value = offerViewModel.getUserPrefs().getClickValue();
+                    value = offerViewModel.getDataManager().getClickValue();
                 }
                 b.putDouble("value", value);
                 b.putString("item_name", currentOffer.merchant().name());
@@ -881,7 +881,7 @@ public class OfferNewActivity extends BaseActivity {
                 }
 
                 b.putString("item_category", offerViewModel.getSourceName() + sortKey);
-                b.putString("account", offerViewModel.getUserPrefs().getUserType());
+                b.putString("account", offerViewModel.getDataManager().getUserType());
                 trackEvent("present_offer", b);
             }
 
@@ -1048,7 +1048,7 @@ public class OfferNewActivity extends BaseActivity {
             if (TextUtils.isEmpty(imageId)) {
                 imageUrl = "";
             } else {
-                imageUrl = offerViewModel.getUserPrefs().getImagePathFromId(imageId);
+                imageUrl = offerViewModel.getDataManager().getImagePathFromId(imageId);
             }
         }
 
@@ -1075,8 +1075,8 @@ public class OfferNewActivity extends BaseActivity {
         trackEvent("ws_search_productview", null);
         observeViewModel(offerViewModel);
 
-        SessionHelper.startSession(this, offerViewModel.getUserPrefs());
-        SessionHelper.recordSession(offerViewModel.getUserPrefs());
+        SessionHelper.startSession(this, offerViewModel.getDataManager());
+        SessionHelper.recordSession(offerViewModel.getDataManager());
 
         // Setup edge-to-edge window insets
         setupWindowInsets();
@@ -1089,7 +1089,7 @@ public class OfferNewActivity extends BaseActivity {
         discoverViewModel.getDiscoverBody()
                 .observe(this, results -> handleDiscoverResults(results));
 
-        viewModel.getOfferBodyLiveData().observe(this,
+        viewModel.getOfferBodyData().observe(this,
                 response -> handleOfferBody(viewModel, response));
 
         viewModel.getFiltersData()
@@ -1434,7 +1434,7 @@ public class OfferNewActivity extends BaseActivity {
                 startActivity(MainActivity.createIntentWithTag(this, "Cellar"));
 
                 Bundle b = new Bundle();
-                b.putString("account", offerViewModel.getUserPrefs().getUserType());
+                b.putString("account", offerViewModel.getDataManager().getUserType());
                 b.putString("item_category", "ProductPage");
                 trackEvent("ws_feature_cellarcalc", b);
 
