@@ -33,8 +33,8 @@ import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.CameraViewModel;
 import unnamed.CommonLogoBinding;
-import unnamed.FileUtils;
-import unnamed.Injected;
+import unnamed.PhotoUtils;
+import javax.inject.Inject;
 import unnamed.NavigationUtils;
 import unnamed.ViewModelFactory;
 
@@ -44,7 +44,7 @@ import unnamed.ViewModelFactory;
  */
 public class CameraAppFragment extends BaseFragment {
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public CameraViewModel viewModel;
@@ -114,7 +114,7 @@ public class CameraAppFragment extends BaseFragment {
             // its own file name.
             DateFormat df = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS",
                     Locale.US);
-            photoFilePath = FileUtils.getImageDirectory(getContext()).getAbsolutePath() + File.separator + "label_" + df.format(new Date()) + ".jpg";
+            photoFilePath = PhotoUtils.getImageDirectory(getContext()).getAbsolutePath() + File.separator + "label_" + df.format(new Date()) + ".jpg";
             photoFile = new File(photoFilePath);
         } catch (Throwable t) {
             showError("IO fail");

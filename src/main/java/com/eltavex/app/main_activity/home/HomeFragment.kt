@@ -60,15 +60,15 @@ import unnamed.ItemHomePannelInfoVerticalBinding
 import unnamed.ItemRecentHomeBinding
 import unnamed.ItemSelectionsWineBinding
 import unnamed.Je0
-import unnamed.Koleton
+import koleton.Koleton
 import unnamed.ListDataBinder
 import unnamed.MainViewModel
 import unnamed.MatchedWineViewModel
 import unnamed.PriceFormatter
 import unnamed.RecentSearchViewModel
-import unnamed.RecyclerViewSkeleton
+import koleton.skeleton.RecyclerViewSkeleton
 import unnamed.SectionsViewModel
-import unnamed.SkeletonUtils
+import koleton.SkeletonUtils
 import unnamed.StringHelper
 import unnamed.StringUtils
 import unnamed.ViewHelper
@@ -288,7 +288,7 @@ class HomeFragment : BaseFragment() {
                 { loading -> HomeFragment.toggleSelectionsLoading(this, loading) })
 
         // This loading flag is looked up by the key "loadHomeData".
-        loadingViewModel.loadingFor("loadHomeData")
+        loadingViewModel.loading
                 .observe(viewLifecycleOwner,
                         { loading -> HomeFragment.toggleCommerceLoading(this, loading) })
 
@@ -644,7 +644,7 @@ class HomeFragment : BaseFragment() {
         private fun onRefreshRequested(fragment: HomeFragment, request: Boolean?) {
             // Any filter validity change reloads home data, whatever the emitted value. The
             // toolbar is re-measured and redrawn 500 ms later on the main thread.
-            fragment.loadingViewModel.reloadHome()
+            fragment.loadingViewModel.loadHomeData()
 
             Handler(Looper.getMainLooper()).postDelayed(
             {
@@ -821,14 +821,14 @@ class HomeFragment : BaseFragment() {
                 }
                 // The snackbar text is centred vertically and gets the cart icon at its start.
                 val textView =
-                    snack.M().findViewById<AppCompatTextView>(R.id.snackbar_text)
+                    snack.view.findViewById<AppCompatTextView>(R.id.snackbar_text)
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(fragment.resources,
                         R.drawable.ic_nav_cart,
                         fragment.requireActivity().theme), null, null, null)
-                snack.m0()
+                snack.show()
             }
         }
 
