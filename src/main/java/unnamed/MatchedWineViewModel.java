@@ -177,12 +177,7 @@ public class MatchedWineViewModel extends BaseViewModel {
         }
         recentDisposable = getRecentSearchDao().observeRecent()
                 .subscribeOn(SchedulerProvider.io())
-                .subscribe(list -> {
-                    for (RecentSearch search : list) {
-                        search.setItemType(RecentSearch.ITEMTYPE_RECENT_SEARCHER_DB);
-                    }
-                    recentSearches.postValue(list);
-                }, errorLiveData::postValue);
+                .subscribe(list -> recentSearches.postValue(list), errorLiveData::postValue);
         disposables.add(recentDisposable);
     }
 
