@@ -6,6 +6,7 @@ import com.eltavex.data.model.api.ServiceContract
 import com.eltavex.data.newModel.request.shopify.ShopifyRestfulApiRequest
 import com.eltavex.data.newModel.response.shopify.ShopifyFetchDiscountsRestfulApiBody
 import com.eltavex.data.newModel.response.shopify.ShopifyFetchOrdersRestfulApiBody
+import io.reactivex.rxjava3.core.Observable
 
 /**
  * Each fetch re-runs initServices, so a region whose admin key is saved after construction gets a
@@ -47,12 +48,12 @@ class ShopifyRestfulApiManager(val context: Context, val preferencesRepository: 
     fun initServices() {
         // A service is built once per region; a later change to the key does not replace it.
         if (!services.contains(Region.USA) && StringUtils.hasText(preferencesRepository.shopifyAdminKey)) {
-            val service = ShopifyApi.ApiFactory.newService(ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT, preferencesRepository.shopifyAdminKey, context)
+            val service = ShopifyApi.ApiFactory.create(ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT, preferencesRepository.shopifyAdminKey, context)
 
             services[Region.USA] = service
         }
         if (!services.contains(Region.UK) && StringUtils.hasText(preferencesRepository.shopifyAdminKeyUK)) {
-            val service = ShopifyApi.ApiFactory.newService(ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK, preferencesRepository.shopifyAdminKeyUK, context)
+            val service = ShopifyApi.ApiFactory.create(ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK, preferencesRepository.shopifyAdminKeyUK, context)
 
             services[Region.UK] = service
         }
