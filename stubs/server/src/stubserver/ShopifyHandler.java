@@ -56,6 +56,7 @@ public final class ShopifyHandler implements Feature {
             s.raw(prefix + "/api/*", c -> graphql(c, region, false));
             s.raw(prefix + "/admin/api/*", c -> graphql(c, region, true));
             s.raw(prefix + "/checkout/*", c -> checkout(c, prefix));
+            s.raw(prefix + "/orders/*", c -> orderStatus(c));
         }
     }
 
@@ -224,6 +225,25 @@ public final class ShopifyHandler implements Feature {
         return J.obj("__typename", "Customer", "id", "gid://shopify/Customer/" + Math.abs(email.hashCode()), "email", email,
                 "displayName", name, "firstName", name, "lastName", "", "numberOfOrders", String.valueOf(orders.size()),
                 "orders", edges(orders));
+    }
+
+    /** The order status page a customer's order links to (statusUrl): its name, state and lines. */
+    private StubServer.Raw orderStatus(StubServer.RawCall c) {
+        String number = c.path.replaceAll(".*/orders/", "").replaceAll("/.*", "");
+        synchronized (server.store) {
+            for (JsonObject o : server.store.orders) {
+                if (!J.s(o, "orderNumber").equals(number)) continue;
+                StringBuilder lines = new StringBuilder();
+                for (JsonObject e : J.objects(o.getAsJsonObject("lineItems").get("edges"))) {
+                    JsonObject item = e.getAsJsonObject("node");
+                    lines.append("<li>").append(J.i(item, "quantity")).append(" x ").append(J.s(item, "title")).append("</li>");
+                }
+                String html = "<html><body><h1>Order " + J.s(o, "name") + "</h1><p>" + J.s(o, "displayFinancialStatus") + ", "
+                        + J.s(o, "displayFulfillmentStatus") + "</p><ul>" + lines + "</ul></body></html>";
+                return new StubServer.Raw(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return new StubServer.Raw(404, "text/html", "<h1>Order not found</h1>".getBytes(StandardCharsets.UTF_8));
     }
 
     // ----- GraphQL entry
@@ -489,6 +509,7 @@ public final class ShopifyHandler implements Feature {
             int n = 1001 + server.store.orders.size();
             JsonObject order = StubServer.GSON.toJsonTree(J.obj("__typename", "Order", "id", "gid://shopify/Order/" + server.store.nextId(),
                     "name", "#" + n, "orderNumber", n, "email", email, "region", J.s(cart, "region"),
+                    "statusUrl", server.url() + (J.s(cart, "region").equals("UK") ? "uk/" : "") + "orders/" + n,
                     "createdAt", Instant.now().toString(), "processedAt", Instant.now().toString(), "cancelledAt", null,
                     "displayFulfillmentStatus", "UNFULFILLED", "displayFinancialStatus", "PAID",
                     "financialStatus", "PAID", "fulfillmentStatus", "UNFULFILLED",
