@@ -22,6 +22,8 @@ public final class CommerceHandler implements Feature {
         s.mobapi("commerce/v1/home", c -> feed(c, "home"));
         s.mobapi("commerce/v1/cart", c -> feed(c, "cart"));
         s.mobapi("commerce/v1/recommendations", c -> feed(c, "recommendations"));
+        // A sponsored offer's click and impression trackers: the hit is all that counts.
+        s.raw("/track/*", c -> new StubServer.Raw(200, "text/plain", "ok".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
     private Object feed(Call c, String kind) {
