@@ -59,6 +59,16 @@ abstract class BaseActivity : AppCompatActivity() {
 
     open fun initContentView() {}
 
+    open fun initBinding() {}
+
+    open fun setupContentView() {}
+
+    open fun bindLayout() {}
+
+    open fun setUpLayout() {}
+
+    open fun setUpBinding() {}
+
     companion object {
 
         const val FIRST_OPEN_KEY = "BASE_ACTIVITY_FIRST_OPEN"
@@ -186,6 +196,11 @@ abstract class BaseActivity : AppCompatActivity() {
         bindContentView()
         setContentLayout()
         initContentView()
+        initBinding()
+        setupContentView()
+        bindLayout()
+        setUpLayout()
+        setUpBinding()
         setupViews()
 
         mWsAnalytics = FirebaseTracker.getInstance(this)
