@@ -12,6 +12,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.eltavex.data.local.db.table.AddressHistory;
 import com.eltavex.data.local.db.table.MerchantHistory;
 import com.eltavex.data.local.db.table.RecentItem;
+import com.eltavex.data.local.db.table.UserRating;
+import com.eltavex.data.local.db.dao.UserRatingDao;
 
 import java.util.Date;
 
@@ -24,7 +26,8 @@ import unnamed.RecentSearchDao;
         entities = {
                 RecentItem.class, //recentItem (last searched item)
                 MerchantHistory.class,
-                AddressHistory.class} ,
+                AddressHistory.class,
+                UserRating.class} ,
         version = WsAppDatabase.DATABASE_VERSION,
         exportSchema = false
 )
@@ -37,6 +40,7 @@ public abstract class WsAppDatabase extends RoomDatabase {
     public abstract AddressHistoryDao addressHistoryDao();
     public abstract MerchantHistoryDao  merchantDao();
     public abstract RecentSearchDao getRecentItemDao();
+    public abstract UserRatingDao userRatingDao();
 
     // volatile makes a reader that skips the lock still see the fully built instance once it is
     // set.

@@ -9,6 +9,8 @@ import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
+import com.eltavex.data.local.db.dao.UserRatingDao
+import com.eltavex.data.local.db.dao.UserRatingDao_Impl
 import unnamed.AddressHistoryDao
 import unnamed.AddressHistoryDao_Impl
 import unnamed.MerchantHistoryDao
@@ -35,6 +37,10 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
     AddressHistoryDao_Impl(this)
   }
 
+  private val userRatingDao: Lazy<UserRatingDao> = lazy {
+    UserRatingDao_Impl(this)
+  }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     // Schema version 15. The first hash must equal the identity hash written into
     // room_master_table below. Changing any table without updating both the version and the hashes
@@ -47,6 +53,7 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `RecentItem` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `queryText` TEXT, `wineKey` TEXT, `searchTimestamp` INTEGER, `labelUrl` TEXT)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `MerchantHistory` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `merchantId` TEXT, `name` TEXT, `country` TEXT, `homeState` TEXT, `businesscity` TEXT, `sponsorType` TEXT, `deletedYn` TEXT, `latitude` REAL, `longitude` REAL, `wsDescription` TEXT, `star` REAL, `producerYn` TEXT, `merchantStatus` TEXT, `searchTimestamp` INTEGER)")
         connection.execSQL("CREATE TABLE IF NOT EXISTS `AddressHistory` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT, `fomatedAddress` TEXT, `latitude` REAL, `longitude` REAL, `searchTimestamp` INTEGER, `type` TEXT)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `UserRating` (`uid` INTEGER PRIMARY KEY AUTOINCREMENT, `userId` TEXT, `winenameId` TEXT, `winenameDisplay` TEXT, `wineColor` INTEGER, `grapeName` TEXT, `lastUpdated` INTEGER, `vintage` INTEGER, `rating` INTEGER, `vintageImageId` TEXT, `note` TEXT, `notePublic` TEXT, `synced` INTEGER, `rateType` TEXT, `unmatchedImageId` TEXT, `unmatchedName` TEXT)")
         // Room reads this row on open to check that the stored schema matches the one compiled in.
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // This value must stay identical to the first hash given to RoomOpenDelegate above.
@@ -58,6 +65,7 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
         connection.execSQL("DROP TABLE IF EXISTS `RecentItem`")
         connection.execSQL("DROP TABLE IF EXISTS `MerchantHistory`")
         connection.execSQL("DROP TABLE IF EXISTS `AddressHistory`")
+        connection.execSQL("DROP TABLE IF EXISTS `UserRating`")
       }
 
       public override fun onCreate(connection: SQLiteConnection) {
@@ -186,6 +194,51 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
               |${_existingAddressHistory}
               """.trimMargin())
         }
+        val _columnsUserRating: MutableMap<String, TableInfo.Column> = mutableMapOf()
+        _columnsUserRating.put("uid", TableInfo.Column("uid", "INTEGER", false, 1, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("userId", TableInfo.Column("userId", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("winenameId", TableInfo.Column("winenameId", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("winenameDisplay", TableInfo.Column("winenameDisplay", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("wineColor", TableInfo.Column("wineColor", "INTEGER", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("grapeName", TableInfo.Column("grapeName", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("lastUpdated", TableInfo.Column("lastUpdated", "INTEGER", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("vintage", TableInfo.Column("vintage", "INTEGER", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("rating", TableInfo.Column("rating", "INTEGER", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("vintageImageId", TableInfo.Column("vintageImageId", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("note", TableInfo.Column("note", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("notePublic", TableInfo.Column("notePublic", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("synced", TableInfo.Column("synced", "INTEGER", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("rateType", TableInfo.Column("rateType", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("unmatchedImageId", TableInfo.Column("unmatchedImageId", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        _columnsUserRating.put("unmatchedName", TableInfo.Column("unmatchedName", "TEXT", false, 0, null,
+            TableInfo.CREATED_FROM_ENTITY))
+        val _infoUserRating: TableInfo = TableInfo("UserRating", _columnsUserRating,
+            mutableSetOf<TableInfo.ForeignKey>(), mutableSetOf<TableInfo.Index>())
+        val _existingUserRating: TableInfo = read(connection, "UserRating")
+        if (!_infoUserRating.equals(_existingUserRating)) {
+          return RoomOpenDelegate.ValidationResult(false, """
+              |UserRating(com.eltavex.data.local.db.table.UserRating).
+              | Expected:
+              |${_infoUserRating}
+              | Found:
+              |${_existingUserRating}
+              """.trimMargin())
+        }
         // Reached only when all three tables match their expected layouts.
         return RoomOpenDelegate.ValidationResult(true, null)
       }
@@ -200,13 +253,13 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
     // These names must match the created tables exactly, or writes to a table will not notify its
     // observers.
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "RecentItem", "MerchantHistory",
-        "AddressHistory")
+        "AddressHistory", "UserRating")
   }
 
   public override fun clearAllTables() {
     // false tells Room that none of these tables declare foreign keys, so no foreign-key handling
     // is needed while clearing.
-    super.performClear(false, "RecentItem", "MerchantHistory", "AddressHistory")
+    super.performClear(false, "RecentItem", "MerchantHistory", "AddressHistory", "UserRating")
   }
 
   protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
@@ -215,6 +268,7 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
     _typeConvertersMap.put(RecentSearchDao::class, RecentItemDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(MerchantHistoryDao::class, MerchantHistoryDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(AddressHistoryDao::class, AddressHistoryDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(UserRatingDao::class, UserRatingDao_Impl.getRequiredConverters().map { it.kotlin })
     return _typeConvertersMap
   }
 
@@ -240,4 +294,6 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
   public override fun merchantDao(): MerchantHistoryDao? = merchantHistoryDao.value
 
   public override fun addressHistoryDao(): AddressHistoryDao? = addressHistoryDao.value
+
+  public override fun userRatingDao(): UserRatingDao = userRatingDao.value
 }
