@@ -39,14 +39,14 @@ import unnamed.CartException
 import unnamed.CollectionSorter
 import unnamed.DiscoverViewModel2
 import unnamed.FilterChip
-import unnamed.FilterDialogFragment
+import unnamed.FilterListDialogFragment
 import unnamed.InjectedEntryPoint
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
 import unnamed.KeywordsFilterFragment
 import unnamed.ListDataBinder
 import unnamed.PriceFormatter
-import unnamed.ShopifyException
+import unnamed.UnexpectedStateException
 import unnamed.ShopsFragmentDirections
 import unnamed.StringUtils
 import unnamed.StringUtils2
@@ -111,7 +111,7 @@ class ShopsFragment : BaseFragment() {
      * dialogs with their own titles.
      */
     private fun onViewModelError(error: Throwable?) {
-        if (error is ShopifyException) {
+        if (error is UnexpectedStateException) {
             AlertDialogs.buildDialog(
                 requireContext(),
                 R.string.add_to_cart,
@@ -130,18 +130,18 @@ class ShopsFragment : BaseFragment() {
             // A request that already has a full location name is fetched as is. Otherwise the
             // saved user location is applied first, so the fetch always has a location.
             if (requestBuilder != null && !TextUtils.isEmpty(requestBuilder.fullLocationName)) {
-                discoverViewModel.fetchDiscover()
+                discoverViewModel.refreshDiscover()
             } else {
                 // no location chosen yet, fall back to the user's saved location
                 val userSettingFilter: Filters = discoverViewModel.dataManager.localDataManager.userSettingFilter
                 discoverViewModel.setLocation(userSettingFilter.location, userSettingFilter.state)
-                discoverViewModel.fetchDiscover()
+                discoverViewModel.refreshDiscover()
             }
         }
     }
 
     private fun onDiscoverBodyLoaded(discoverBody: DiscoverBody) {
-        discoverViewModel.updateFilterButtons(requireContext())
+        discoverViewModel.buildFilterChips(requireContext())
     }
 
     private fun onCurrencyConfigChanged(ready: Boolean) {
@@ -293,7 +293,7 @@ class ShopsFragment : BaseFragment() {
 
             // The category list is passed as is, possibly null and unsorted, unlike the other
             // lists.
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 5,
                 discoverViewModel.categoryValues.value?.let { ArrayList(it) }, getString(R.string.choose_category),
 
@@ -314,7 +314,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(grapes) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 0,
                 ArrayList<FilterValue>(grapes),
                 getString(R.string.title_choose_grape), true
@@ -333,7 +333,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(styles) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 6,
                 ArrayList<FilterValue>(styles),
                 getString(R.string.choose_style), true
@@ -352,7 +352,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 1,
                 ArrayList<FilterValue>(values),
                 getString(R.string.title_choose_country), true
@@ -372,7 +372,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 2,
                 ArrayList<FilterValue>(values),
                 getString(R.string.title_choose_region), true
@@ -392,7 +392,7 @@ class ShopsFragment : BaseFragment() {
                 return
             }
             CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
-            FilterDialogFragment.newInstance(
+            FilterListDialogFragment.newInstance(
                 3,
                 ArrayList<FilterValue>(values),
                 getString(R.string.title_choose_food_pairing), true
@@ -522,9 +522,9 @@ class ShopsFragment : BaseFragment() {
         AnalyticsLogger.logEvent(requireContext(), "ws_discover_filters", paramsAnalytics)
         // The resetting flag is set before selections are cleared and the refresh starts, so it is
         // already on while both run.
-        discoverViewModel.setResetting(true)
+        discoverViewModel.setFiltersReset(true)
         
-        discoverViewModel.clearSelections()
+        discoverViewModel.resetFilters()
         discoverViewModel.refreshDiscover()
     }
 
@@ -655,7 +655,7 @@ class ShopsFragment : BaseFragment() {
             // empty.
             bundle.putString("item_id", if (StringUtils2.isEmpty(merchantId)) "999999" else merchantId)
             bundle.putString("item_category", "discover-offer")
-            bundle.putString("account", this@ShopsFragment.discoverViewModel.userSession.userType)
+            bundle.putString("account", this@ShopsFragment.discoverViewModel.dataManager.userType)
             AnalyticsLogger.logEvent(
                 holder.itemView.context,
                 "present_offer", bundle
@@ -668,8 +668,8 @@ class ShopsFragment : BaseFragment() {
             val item = items[position]!!
 
             binding.wine = item
-            binding.imagePath = discoverViewModel.userSession.getImagePathFromId(item.wineImageId())
-            binding.currencySymbol = discoverViewModel.userSession.getCurrencySymbol(discoverViewModel.getCurrencyConfig().currency)
+            binding.imagePath = discoverViewModel.dataManager.getImagePathFromId(item.wineImageId())
+            binding.currencySymbol = discoverViewModel.dataManager.getCurrencySymbol(discoverViewModel.getCurrencyConfig().currency)
 
             binding.root.setOnClickListener { onWineNameClick(item, it) }
             // Only one of the two buttons gets a listener, depending on whether the item is
