@@ -29,11 +29,8 @@ public class RecentSearchViewModel extends BaseViewModel {
         return recentSearches;
     }
 
-    /** Starts following the recent searches; a second call does nothing while the first runs. */
+    /** Starts following the recent searches. */
     public void loadAccount() {
-        if (disposables.size() > 0) {
-            return;
-        }
         disposables.add(dataManager.getWsAppDatabase().getRecentItemDao()
                 .observeRecent()
                 .subscribeOn(SchedulerProvider.io())
