@@ -50,7 +50,7 @@ import unnamed.BaseFragment
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.CartOffersViewModel
-import unnamed.CartViewModel
+import unnamed.AccountViewModel2
 import unnamed.FilterCountryResultKt
 import unnamed.FirebaseTracker
 import unnamed.FragmentHomeBinding
@@ -84,7 +84,7 @@ class HomeFragment : BaseFragment() {
 
     val offerViewModel: SectionsViewModel by viewModels()
 
-    val cartViewModel: CartViewModel by activityViewModels()
+    val cartViewModel: AccountViewModel2 by activityViewModels()
 
     private val errorViewModel: MatchedWineViewModel by viewModels()
 
@@ -296,7 +296,7 @@ class HomeFragment : BaseFragment() {
                 .observe(viewLifecycleOwner,
                         { body -> HomeFragment.onHomepanelLoaded(this, body) })
 
-        errorViewModel.errors()
+        errorViewModel.errors
                 .observe(viewLifecycleOwner,
                         { error -> HomeFragment.onErrorReceived(this, error) })
     }
@@ -856,7 +856,7 @@ class HomeFragment : BaseFragment() {
             val item: CommerceOffer = items[position]
             binding.setOffer(item)
             binding.setImagePath(loadingViewModel.getPreferences().getImagePathFromId(item.wineImageId.toString()))
-            binding.setCartStatus(cartViewModel.cartStatus())
+            binding.setCartStatus(cartViewModel.canAddToCart())
 
             binding.itemContainer.setOnClickListener {
                 onOfferClicked(item, this@HomeFragment, it)
