@@ -60,7 +60,7 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5bacd9487294d178ac7a06be58a4b140')")
       }
 
-      // Only the three entity tables are dropped. room_master_table is left in place.
+      // Only the four entity tables are dropped. room_master_table is left in place.
       public override fun dropAllTables(connection: SQLiteConnection) {
         connection.execSQL("DROP TABLE IF EXISTS `RecentItem`")
         connection.execSQL("DROP TABLE IF EXISTS `MerchantHistory`")
@@ -239,7 +239,7 @@ public class WsAppDatabase_Impl : WsAppDatabase() {
               |${_existingUserRating}
               """.trimMargin())
         }
-        // Reached only when all three tables match their expected layouts.
+        // Reached only when all four tables match their expected layouts.
         return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
