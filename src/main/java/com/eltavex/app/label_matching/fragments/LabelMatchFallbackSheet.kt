@@ -20,7 +20,7 @@ import com.eltavex.data.dto.GoogleText
 
 import unnamed.AttentionViewModel
 import unnamed.BaseBottomSheetFragment
-import unnamed.FragmentLabelMatchUnmatchBinding
+import unnamed.FragUnmatchedBottomSheetBinding
 import unnamed.Logger4
 import unnamed.NavigateToUnmatchedAction
 import unnamed.NavigationHelper
@@ -34,7 +34,7 @@ import unnamed.ViewHelper
 class LabelMatchFallbackSheet : BaseBottomSheetFragment() {
 
     private val viewModel: AttentionViewModel by viewModels()
-    lateinit var _binding: FragmentLabelMatchUnmatchBinding
+    lateinit var _binding: FragUnmatchedBottomSheetBinding
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>
 
     companion object {
@@ -73,7 +73,7 @@ class LabelMatchFallbackSheet : BaseBottomSheetFragment() {
         NavigationHelper.navigate(findNavController(), NavigateToUnmatchedAction.create(null))
     }
 
-    val binding: FragmentLabelMatchUnmatchBinding
+    val binding: FragUnmatchedBottomSheetBinding
         get() = _binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ class LabelMatchFallbackSheet : BaseBottomSheetFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentLabelMatchUnmatchBinding.inflate(inflater, container, false)
+        _binding = FragUnmatchedBottomSheetBinding.inflate(inflater, container, false)
         return binding.root
     }
 
