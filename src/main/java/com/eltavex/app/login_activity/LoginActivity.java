@@ -19,7 +19,7 @@ import com.eltavex.data.newModel.response.user.UserBody;
 
 import unnamed.AccountCreatedFragment;
 import unnamed.AccountViewModel;
-import unnamed.ActivityEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.BaseLoginActivity;
 import unnamed.CreateAccountFragment;
 import unnamed.EncourageLoginViewModel;
@@ -32,7 +32,7 @@ import unnamed.ViewUtils;
 /**
  * Sign-in screen: checks an entered email address or starts the third-party sign-in flow.
  */
-@ActivityEntryPoint
+@AndroidEntryPoint
 public class LoginActivity extends BaseLoginActivity {
 
     public static final String SOURCE_EXTRA =
@@ -200,7 +200,7 @@ public class LoginActivity extends BaseLoginActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "AccountValidate");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "ValidateContinueGoogle");
         accountViewModel.getAnalytics().logEvent("ws_account_SignIn", bundle);
-        signInViewModel.startSignIn(this);
+        signInViewModel.signIn(this);
     }
 
     // ValidateContinueApple
@@ -210,7 +210,7 @@ public class LoginActivity extends BaseLoginActivity {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "AccountValidate");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "ValidateContinueApple ");
         accountViewModel.getAnalytics().logEvent("ws_account_SignIn", bundle);
-        signInViewModel.startSignIn(this);
+        signInViewModel.signIn(this);
     }
 
     /**
@@ -248,7 +248,7 @@ public class LoginActivity extends BaseLoginActivity {
         if (code == 2) {
             // Uses the user response held at the moment code 2 arrives, not one passed with the
             // code.
-            UserBody body = signInViewModel.getUserResponse().getValue();
+            UserBody body = signInViewModel.getUserBody().getValue();
             if (body != null) {
                 if (Boolean.TRUE.equals(body.success())) {
                     String source = getIntent().getStringExtra(SOURCE_EXTRA);
@@ -269,7 +269,7 @@ public class LoginActivity extends BaseLoginActivity {
                         // From onboarding, the upsell screen is started before this activity
                         // finishes.
                         if ("Onboarding".equals(source)) {
-                            startActivity(ProUpsellActivity.Companion.newIntent(this));
+                            startActivity(ProUpsellActivity.Companion.createIntent(this));
                             finish();
                         } else {
                             finish();
