@@ -908,7 +908,7 @@ public class CameraFragment extends BaseFragment {
         recentSearchViewModel.addRecentSearch(RecentSearch.create(
                 wine.wineNameDisplay().original(),
                 wine.wineNameId(),
-                PriceFormatter.buildImageUrl(record.imageId())));
+                labelViewModel.getPreferences().getImagePathFromId(record.imageId())));
     }
 
     private void showMatchError(Throwable throwable) {
