@@ -14,7 +14,7 @@ import com.eltavex.R;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import unnamed.ActivityEntryPoint;
+import unnamed.ValueType;
 import unnamed.BaseLabelActivity;
 import unnamed.LabelMatchingBinding;
 import unnamed.Logger4;
@@ -23,7 +23,7 @@ import unnamed.WineLabelViewModel;
 /**
  * Hosts the camera navigation graph, passing on the image source it was started with.
  */
-@ActivityEntryPoint
+@ValueType
 public class LabelMatchingActivity extends BaseLabelActivity {
 
     /**
