@@ -23,11 +23,11 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.FragmentUnmatchedResultBinding;
-import unnamed.GlideRequest;
+import com.bumptech.glide.RequestBuilder;
 import javax.inject.Inject;
 import unnamed.KeyboardUtils;
 import unnamed.NavigationUtils;
-import unnamed.RoundedCornersTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import unnamed.SignInDialogFragment;
 import unnamed.UnmatchedResultDirections;
 import unnamed.UnmatchedResultViewModel;
@@ -95,11 +95,11 @@ public class UnmatchedResultFragment extends BaseFragment {
     private void setupViews() {
         // The memory cache is skipped so an image rewritten under the same labelUrl is not served
         // from memory.
-        GlideRequest original = com.bumptech.glide.a.H(this).p(labelUrl).skipMemoryCache(true);
-        original.transform(new RoundedCornersTransformation(12)).into(binding.labelImage);
+        RequestBuilder<Drawable> original = com.bumptech.glide.Glide.with(this).load(labelUrl).skipMemoryCache(true);
+        original.transform(new RoundedCorners(12)).into(binding.labelImage);
 
         Drawable sampleRatingDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.ideal_photo);
-        com.bumptech.glide.a.H(this).h(sampleRatingDrawable).transform(new RoundedCornersTransformation(12)).into(binding.idealPhotoImage);
+        com.bumptech.glide.Glide.with(this).load(sampleRatingDrawable).transform(new RoundedCorners(12)).into(binding.idealPhotoImage);
 
         if (!TextUtils.isEmpty(errorMessage)) {
             binding.errorMessageText.setText(errorMessage);
