@@ -169,9 +169,9 @@ class LabelMatchFallbackSheet : BaseBottomSheetFragment() {
         // The cast throws ClassCastException if the dialog is not a BottomSheetDialog.
         bottomSheetBehavior = (dialog as BottomSheetDialog).behavior
 
-        bottomSheetBehavior.g(BottomSheetBehavior.STATE_EXPANDED)
-        bottomSheetBehavior.z0(false)
-        bottomSheetBehavior.B(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior.setHideable(false)
+        bottomSheetBehavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 Logger4.log("Bottom sheet new state: $newState")
                 // Hiding the sheet finishes the whole activity.

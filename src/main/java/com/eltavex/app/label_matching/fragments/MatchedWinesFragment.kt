@@ -40,9 +40,9 @@ class MatchedWinesFragment : BaseBottomSheetFragment3() {
     override fun setupBottomSheet(dialog: Dialog, behavior: BottomSheetBehavior<View>) {
         super.setupBottomSheet(dialog, behavior)
 
-        behavior.z0(true)
-        behavior.F0(false)
-        behavior.B(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setHideable(true)
+        behavior.setSkipCollapsed(false)
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     dismiss()
