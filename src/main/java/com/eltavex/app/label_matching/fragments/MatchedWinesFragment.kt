@@ -12,7 +12,7 @@ import com.eltavex.R
 import com.eltavex.app.offer_activity.OfferNewActivity
 import com.eltavex.data.model.api.label_matching.MatchedWine
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord
-import unnamed.BaseBottomSheetFragment3
+import unnamed.BaseBottomSheetFragment
 import unnamed.BindingViewHolder
 import unnamed.BaseRecyclerAdapter
 import unnamed.DividerItemDecoration2
@@ -23,7 +23,7 @@ import unnamed.NavigationHelper
 import unnamed.PriceFormatter
 import unnamed.StringUtils
 
-class MatchedWinesFragment : BaseBottomSheetFragment3() {
+class MatchedWinesFragment : BaseBottomSheetFragment() {
     lateinit var dataBinding: FragmentMultiMatchedBinding
 
     companion object {
