@@ -20,7 +20,7 @@ import unnamed.FragmentMultiMatchedBinding
 import unnamed.ItemMatchedProductBinding
 import unnamed.NavigateToUnmatchedAction
 import unnamed.NavigationHelper
-import unnamed.PriceFormatter
+import unnamed.Checks
 import unnamed.StringUtils
 
 class MatchedWinesFragment : BaseBottomSheetFragment() {
@@ -123,7 +123,7 @@ class MatchedWinesFragment : BaseBottomSheetFragment() {
                     }
                     putInt(
                         "com.eltavex.bundle.data.field.vintage",
-                        PriceFormatter.parseIntOrNull(wineItem.vintage().toString(), 1)!!
+                        Checks.parseInt(wineItem.vintage().toString(), 1)
                     )
                     // Tags the offer screen with this entry point.
                     putString("com.eltavex.bundle.data.field.source", "label-match")
