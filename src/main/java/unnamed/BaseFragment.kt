@@ -33,6 +33,13 @@ abstract class BaseFragment : Fragment() {
     @JvmField
     val extras: Bundle = Bundle()
 
+    // The names the screens use for the same bundle.
+    @JvmField
+    val eventBundle: Bundle = extras
+
+    @JvmField
+    val analyticsBundle: Bundle = extras
+
     fun setInsetsListener(mainView: View, listener: InsetsListener?) {
         ViewCompat.setOnApplyWindowInsetsListener(mainView) { view: View, insets: WindowInsetsCompat ->
             applyInsets(
@@ -103,6 +110,15 @@ abstract class BaseFragment : Fragment() {
         }
         Toast.makeText(requireActivity().applicationContext, message, Toast.LENGTH_LONG).show()
     }
+
+    // The names the screens use for a message or error shown as a toast.
+    fun showMessage(message: String?) = showToast(message)
+
+    fun showErrorToast(message: String?) = showToast(message)
+
+    fun showError(message: String?) = showToast(message)
+
+    fun handleError(throwable: Throwable?) = showError(throwable)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
