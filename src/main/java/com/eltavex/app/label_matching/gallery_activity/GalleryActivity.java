@@ -25,8 +25,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import unnamed.AppLog;
-import unnamed.BackgroundTask;
-import unnamed.BackgroundTaskBody;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableOnSubscribe;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import unnamed.GalleryMvpView;
@@ -35,8 +35,8 @@ import unnamed.ImageFiles;
 import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import unnamed.TaskEmitter;
-import unnamed.TaskSchedulers;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Lets the user pick a label image, either from a one-page grid or from the system picker. The
@@ -105,8 +105,8 @@ public class GalleryActivity extends BaseActivity implements GalleryMvpView,
       try {
         // Copies the picked image to IMG_WINE_SEARCHER_TEMP.jpg in the picture directory. Failures
         // are only logged.
-        BackgroundTask.create(new BackgroundTaskBody() {
-          @Override public void run(TaskEmitter e) throws Exception {
+        Completable.create(new CompletableOnSubscribe() {
+          @Override public void subscribe(CompletableEmitter e) throws Exception {
             FileOutputStream fileOutputStream = null;
             try {
               Bitmap thumbnail =
@@ -127,7 +127,7 @@ public class GalleryActivity extends BaseActivity implements GalleryMvpView,
               }
             }
           }
-        }).runOn(TaskSchedulers.background()).deliverOn(TaskSchedulers.background()).start();
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe();
 
         // The result carries the picker's content Uri, not the path of the temp copy.
         Intent intent = new Intent();
