@@ -211,7 +211,7 @@ public class CameraFragment extends BaseFragment {
 
         // The host must be a BaseActivity, or this cast throws.
         BaseActivity activity = (BaseActivity) requireActivity();
-        activity.setupToolbar(binding.toolbar, false, "CLOSE");
+        activity.setActionBar(binding.toolbar, false, "CLOSE");
 
         setupViews();
         setupMenu();
