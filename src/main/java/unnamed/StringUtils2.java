@@ -40,6 +40,10 @@ public final class StringUtils2 {
         return !isBlank(cs);
     }
 
+    public static boolean equals(String a, String b, boolean ignoreCase) {
+        return StringUtils.equals(a, b, ignoreCase);
+    }
+
     public static boolean contains(CharSequence cs, CharSequence search) {
         return cs != null && search != null && cs.toString().contains(search);
     }
