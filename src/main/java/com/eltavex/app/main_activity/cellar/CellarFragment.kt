@@ -42,7 +42,7 @@ import unnamed.BaseRecyclerAdapter
 import unnamed.CellarBinding
 import unnamed.CellarLocationsFragment
 import unnamed.CellarProductAddedEvent
-import unnamed.EmptyStateViewModel
+import unnamed.MainViewModel
 import org.greenrobot.eventbus.EventBus
 import unnamed.IconColourMap
 import unnamed.ItemCellarBinding
@@ -64,7 +64,7 @@ class CellarFragment : BaseFragment5() {
      */
     private val cellarViewModel: CellarViewModel by viewModels()
     private val ratingViewModel: RatingSearchViewModel by viewModels()
-    val emptyStateViewModel: EmptyStateViewModel by activityViewModels()
+    val emptyStateViewModel: MainViewModel by activityViewModels()
 
     private fun applyViewModel() {
         cellarViewModel.cellarData.observe(
@@ -570,9 +570,9 @@ class CellarFragment : BaseFragment5() {
         }
 
         private fun onAddWineClick(fragment: CellarFragment, view: View?) {
-            if (fragment.cellarViewModel.isLoggedIn() &&
+            if (!(fragment.cellarViewModel.isLoggedIn() &&
                 (!fragment.cellarViewModel.isProfileComplete() || !fragment.cellarViewModel.isEmailVerified)
-                ) {
+                )) {
                 fragment.findNavController().navigate(R.id.Home)
             } else {
                 AttentionForAccountDialog.newInstance(
@@ -587,9 +587,9 @@ class CellarFragment : BaseFragment5() {
         }
 
         private fun onPickProductClick(fragment: CellarFragment, view: View?) {
-            if (fragment.cellarViewModel.isLoggedIn() &&
+            if (!(fragment.cellarViewModel.isLoggedIn() &&
                 (!fragment.cellarViewModel.isProfileComplete() || !fragment.cellarViewModel.isEmailVerified)
-                ) {
+                )) {
                 ProductPickerDialog.newInstance(PickerSource.CELLAR_FRAGMENT)
                     .show(fragment.childFragmentManager, "pickProduct")
             } else {
