@@ -7,6 +7,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay
  * when an argument is omitted; an explicit null is stored as null.
  */
 class CellarUpsertArgs(
+    cellarId: String?,
     wineNameId: String?,
     wineNameDisplayText: String?,
     wineNameDisplay: WineNameDisplay,
@@ -17,6 +18,7 @@ class CellarUpsertArgs(
     quantity: String? = "1",
     notes: String?,
 ) {
+    var cellarId: String? = null
     var wineNameId: String? = null
     var wineNameDisplayText: String? = null
     /**
@@ -31,6 +33,7 @@ class CellarUpsertArgs(
     var notes: String?
 
     init {
+        this.cellarId = cellarId
         this.wineNameId = wineNameId
         this.wineNameDisplayText = wineNameDisplayText
         this.wineNameDisplay = wineNameDisplay

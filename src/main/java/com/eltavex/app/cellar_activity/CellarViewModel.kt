@@ -142,6 +142,7 @@ class CellarViewModel @Inject constructor(
         editItem.value = CellarUpsertArgs(
             cellarId,
             wineNameId,
+            wineNameDisplay.original(),
             wineNameDisplay,
             vintageText,
             vintage,
@@ -234,7 +235,7 @@ class CellarViewModel @Inject constructor(
         val offerRequest = FindOfferRequestMaker().makeFindOfferRequest(userSettings, getDataManager())
 
         compositeDisposable.add(
-            getDataManager().remoteRepository.findOffers(offerRequest)
+            getDataManager().remoteRepository.findOffer(offerRequest)
                 .observeOn(SchedulerProvider.io())
                 .subscribeOn(SchedulerProvider.io())
                 .doOnSubscribe { setTaggedLoading("loadVintage", true, vintagesLoadingCode) }

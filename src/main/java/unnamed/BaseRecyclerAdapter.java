@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A list adapter whose rows are all inflated from one layout with data binding. Subclasses fill a
+ * row in bindItem; setItems (or replaceItems) swaps the whole list and redraws it.
+ */
+public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
+
+    protected final List<T> items = new ArrayList<>();
+    protected final int layoutId;
+
+    public BaseRecyclerAdapter(List<T> items, int layoutId) {
+        if (items != null) {
+            this.items.addAll(items);
+        }
+        this.layoutId = layoutId;
+    }
+
+    public List<T> getItems() {
+        return items;
+    }
+
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    public void setItems(List<T> list) {
+        replaceItems(list);
+    }
+
+    public void replaceItems(List<T> list) {
+        items.clear();
+        if (list != null) {
+            items.addAll(list);
+        }
+        notifyDataSetChanged();
+    }
+
+    public void clear() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
+        return new BindingViewHolder(binding.getRoot(), binding, viewType);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
+        bindItem(holder, position);
+    }
+
+    public void bindItem(BindingViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+}
