@@ -52,7 +52,7 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
         /**
          * The tab is passed as its ordinal, so reordering ListType changes which tab opens.
          */
-        fun createIntent(context: Context, tab: ListType): Intent {
+        fun newIntent(context: Context, tab: ListType): Intent {
             val intent = Intent(context, SavedSearchActivity::class.java)
             intent.putExtra(EXTRA_CURRENT_TAG, tab.ordinal)
             return intent
