@@ -47,7 +47,7 @@ public class FilterColorActivity extends BaseActivity {
     }
 
     @Override
-    public void setupBinding() {
+    public void setupViews() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filter_color);
     }
 

@@ -53,7 +53,7 @@ public class FilterGrapeActivity extends BaseActivity {
     }
 
     @Override
-    public void setupBinding() {
+    public void setupViews() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filter_grape);
         binding.setLifecycleOwner(this);
     }

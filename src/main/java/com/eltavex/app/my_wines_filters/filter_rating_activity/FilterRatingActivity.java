@@ -54,7 +54,7 @@ public class FilterRatingActivity extends BaseActivity {
     }
 
     @Override
-    public void setupBinding() {
+    public void setupViews() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filter_rating);
         binding.setLifecycleOwner(this);
     }

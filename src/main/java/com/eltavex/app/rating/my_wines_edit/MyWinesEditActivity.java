@@ -27,7 +27,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import unnamed.AlertDialogs;
-import unnamed.BaseBindingActivity;
+import unnamed.BaseToolbarActivity;
 import unnamed.DebouncedClickListener;
 import unnamed.EditWineBinding;
 import unnamed.StringUtils2;
@@ -37,7 +37,7 @@ import unnamed.ViewUtils;
 import unnamed.WineImageDialog;
 
 @ValueType
-public class MyWinesEditActivity extends BaseBindingActivity {
+public class MyWinesEditActivity extends BaseToolbarActivity {
 	/**
 	 * EXTRA_USER_RATING holds an int. createRatingIntent stores the privacy value in it,
 	 * createWineIntent stores wineRating, and onCreate reads either as ratingPrivacy, with -1 when
@@ -132,7 +132,7 @@ public class MyWinesEditActivity extends BaseBindingActivity {
 	}
 
 	@Override
-	public void setupBinding() {
+	public void setupViews() {
 		// onCreate reads binding.toolbar right after super.onCreate, so this must have run by
 		// then.
 		binding = DataBindingUtil.setContentView(this, R.layout.activity_my_wines_edit);
