@@ -16,7 +16,7 @@ import com.eltavex.R
 import com.eltavex.app.rating.RatingSearchActivity
 import unnamed.AlertsFragment
 import unnamed.AttentionForAccountDialog
-import unnamed.BaseScreenFragment
+import unnamed.BaseFragment5
 import unnamed.ExcludedMerchantsFragment
 import unnamed.FavoriteMerchantsFragment
 import unnamed.FragmentSavedBinding
@@ -29,7 +29,7 @@ import unnamed.ValueType
 import unnamed.WishlistFragment
 
 @ValueType
-class SavedFragment : BaseScreenFragment() {
+class SavedFragment : BaseFragment5() {
 
     lateinit var dataBinding: FragmentSavedBinding
 
