@@ -21,6 +21,9 @@ import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.rxjava3.core.Observable;
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Holds the user's rating and wishlist lists and sends upsert and delete calls. Each outcome is
  * logged with status 2 or 3. Upsert and delete failures are posted to errorLiveData, while
@@ -65,11 +68,11 @@ public class RatingViewModel extends BaseViewModel
             return;
         }
         UserRatingsUpsertRequest request = UserRatingsUpsertRequest.Companion.createWishlistRequest(item, getPreferencesRepository().getCurrency());
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .upsertUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(uaw ->
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(uaw ->
                         {
                             onAddToWishlistSuccess(item, name, uaw);
                         }, uaw ->
@@ -88,11 +91,11 @@ public class RatingViewModel extends BaseViewModel
     {
 
         UserRatingsUpsertRequest request = UserRatingsUpsertRequest.Companion.createUnknownWishlistRequest(wineName, item, quantity, getPreferencesRepository().getCurrency());
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .upsertUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(uaw ->
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(uaw ->
                         {
                             onUnknownWishlistAdded(ratingId, wineName, uaw);
                         }, uaw ->
@@ -110,11 +113,11 @@ public class RatingViewModel extends BaseViewModel
     public void deleteRating(final UserRating rating)
     {
         UserRatingsDeleteRequest request = UserRatingsDeleteRequest.Companion.createDeleteRatingRequest(rating);
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .deleteUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(uaw ->
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(uaw ->
                         {
                             onRatingDeleted(rating, uaw);
                         }, uaw ->
@@ -133,11 +136,11 @@ public class RatingViewModel extends BaseViewModel
     public void deleteCellarWishlistItem(final WineInCellar rating)
     {
         UserRatingsDeleteRequest request = UserRatingsDeleteRequest.Companion.createDeleteWishitemRequest(rating);
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .deleteUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(uaw ->
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(uaw ->
                         {
                             onCellarWishlistItemDeleted(rating, uaw);
                         }, uaw ->
@@ -152,11 +155,11 @@ public class RatingViewModel extends BaseViewModel
     public void deleteWishlistItem(final UserRating wishlist)
     {
         UserRatingsDeleteRequest request = UserRatingsDeleteRequest.Companion.createDeleteWishitemRequest(wishlist);
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .deleteUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(uaw ->
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(uaw ->
                         {
                             onWishlistItemDeleted(wishlist, uaw);
                         }, uaw ->
@@ -193,7 +196,7 @@ public class RatingViewModel extends BaseViewModel
 
         logEventStatus("RatingUpsert", 2, bundle);
 
-        wn0.f().q(new UserRatingUpdateEvent(item));
+        EventBus.getDefault().post(new UserRatingUpdateEvent(item));
     }
 
     public final void onWishlistAddError(Throwable throwable) throws Throwable
@@ -247,7 +250,7 @@ public class RatingViewModel extends BaseViewModel
 
         logEventStatus("RatingUpsert", 2, bundle);
 
-        wn0.f().q(new UserRatingUpdateEvent(wineName));
+        EventBus.getDefault().post(new UserRatingUpdateEvent(wineName));
     }
 
     public final void onUnknownWishlistError(Throwable throwable) throws Throwable
@@ -260,7 +263,7 @@ public class RatingViewModel extends BaseViewModel
     public final void onRatingDeleted(final UserRating rating, UserRatingsActionResultBody ratingsActionResultBody) throws Throwable
     {
         logStatus("RatingDelete", 2);
-        wn0.f().q(new UserRatingUpdateEvent(rating.getWineNameId()));
+        EventBus.getDefault().post(new UserRatingUpdateEvent(rating.getWineNameId()));
     }
 
     public final void onRatingDeleteError(Throwable throwable) throws Throwable
@@ -272,7 +275,7 @@ public class RatingViewModel extends BaseViewModel
     public final void onCellarWishlistItemDeleted(final WineInCellar rating, UserRatingsActionResultBody ratingsActionResultBody) throws Throwable
     {
         logStatus("RatingDelete", 2);
-        wn0.f().q(new UserRatingUpdateEvent(rating.wineNameId()));
+        EventBus.getDefault().post(new UserRatingUpdateEvent(rating.wineNameId()));
     }
 
     public final void onCellarWishlistItemDeleteError(Throwable throwable) throws Throwable
@@ -284,7 +287,7 @@ public class RatingViewModel extends BaseViewModel
     public final void onWishlistItemDeleted(final UserRating rating, UserRatingsActionResultBody ratingsActionResultBody) throws Throwable
     {
         logStatus("RatingDelete", 2);
-        wn0.f().q(new UserRatingUpdateEvent(rating.getWineNameId()));
+        EventBus.getDefault().post(new UserRatingUpdateEvent(rating.getWineNameId()));
     }
 
     public final void onWishlistItemDeleteError(Throwable throwable) throws Throwable
@@ -404,7 +407,7 @@ public class RatingViewModel extends BaseViewModel
     public final void onRatingSaved(final UserRating ratingInput) throws Throwable
     {
         logStatus("RatingUpsert", 2);
-        wn0.f().q(new UserRatingUpdateEvent(ratingInput.getWineNameId()));
+        EventBus.getDefault().post(new UserRatingUpdateEvent(ratingInput.getWineNameId()));
     }
 
     public final void onRatingSaveError(Throwable throwable) throws Throwable
@@ -416,7 +419,7 @@ public class RatingViewModel extends BaseViewModel
     public final void onRatingUpserted(final UserRating ratingInput, UserRatingsActionResultBody userRatingsActionResultBody) throws Throwable
     {
         logStatus("RatingUpsert", 2);
-        wn0.f().q(new UserRatingUpdateEvent(ratingInput.getWineNameId()));
+        EventBus.getDefault().post(new UserRatingUpdateEvent(ratingInput.getWineNameId()));
     }
 
     public final void onRatingUpsertError(Throwable throwable) throws Throwable
@@ -455,16 +458,16 @@ public class RatingViewModel extends BaseViewModel
         }
         // The repository is attached after the request is built and before it is sent.
         request.setPreferencesRepository(getPreferencesRepository());
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .getUserRatings(request)
-                .k2(g ->
+                .doOnSubscribe(g ->
                         {
                             showWishlistLoading(g);
                         }
                 )
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(
                         uaw ->
                         {
                             onWishlistLoaded(uaw);
@@ -520,16 +523,16 @@ public class RatingViewModel extends BaseViewModel
             request = UserRatingsListRequest.Companion.createRatingsRequest(getPreferencesRepository().getCurrency(), filter);
         }
         request.setPreferencesRepository(getPreferencesRepository());
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .getUserRatings(request)
-                .k2(g ->
+                .doOnSubscribe(g ->
                         {
                             showRatingsLoading(g);
                         }
                 )
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(
                         uaw ->
                         {
                             onRatingsLoaded(uaw);
@@ -554,26 +557,26 @@ public class RatingViewModel extends BaseViewModel
             return localData;
         }
         final UserRatingsListRequest request = UserRatingsListRequest.Companion.createWineRatingsRequest(getPreferencesRepository().getCurrency(), item);
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .getUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .k2(g ->
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .doOnSubscribe(g ->
                         {
                             showWineRatingsLoading(g);
                         }
                 )
-                .c2(() ->
+                .doOnComplete(() ->
                         {
                             hideWineRatingsLoading();
                         }
                 )
-                .h2(uaw ->
+                .doOnError(uaw ->
                         {
                             onWineRatingsError(uaw);
                         }
                 )
-                .m6(uaw ->
+                .subscribe(uaw ->
                                 localData.postValue(uaw.getRatings().getList())
                         , errorLiveData::postValue
                 )
@@ -589,7 +592,7 @@ public class RatingViewModel extends BaseViewModel
     public void saveRating(final UserRating ratingInput)
     {
 
-        List<hR1<UserRatingsActionResultBody>> observables = new ArrayList<>();
+        List<Observable<UserRatingsActionResultBody>> observables = new ArrayList<>();
         if (ratingInput.isRatingChanged())
         {
             if (StringUtils2.isEmpty(ratingInput.getRatingId()))
@@ -647,15 +650,15 @@ public class RatingViewModel extends BaseViewModel
         if (!observables.isEmpty())
         {
             // Runs the changed rating and wishlist upserts together
-            Disposables.b(hR1.r4(observables)
-                    .q6(SchedulerProvider.io())
-                    .z4(SchedulerProvider.io())
-                    .c2(() ->
+            Disposables.add(Observable.merge(observables)
+                    .subscribeOn(SchedulerProvider.io())
+                    .observeOn(SchedulerProvider.io())
+                    .doOnComplete(() ->
                             {
                                 onRatingSaved(ratingInput);
                             }
                     )
-                    .m6(
+                    .subscribe(
                             uaw -> Logger4.logMessage("robin RatingUpsert: %s", uaw.getSuccess()),
                             uaw ->
                             {
@@ -665,23 +668,6 @@ public class RatingViewModel extends BaseViewModel
             );
         }
 
-        // The rating itself is always upserted as well
-        UserRatingsUpsertRequest request = UserRatingsUpsertRequest.Companion.createRatingRequest(ratingInput, getPreferencesRepository().getCurrency());
-        Disposables.b(dataManager.getRemoteRepository()
-                .upsertUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(
-                        uaw ->
-                        {
-                            onRatingUpserted(ratingInput, uaw);
-                        },
-                        uaw ->
-                        {
-                            onRatingUpsertError(uaw);
-                        }
-                )
-        );
 
     }
 
@@ -692,11 +678,11 @@ public class RatingViewModel extends BaseViewModel
     {
 
         UserRatingsUpsertRequest request = UserRatingsUpsertRequest.Companion.createWishlistRequest(item, quantity, getPreferencesRepository().getCurrency());
-        Disposables.b(dataManager.getRemoteRepository()
+        Disposables.add(dataManager.getRemoteRepository()
                 .upsertUserRatings(request)
-                .q6(SchedulerProvider.io())
-                .z4(SchedulerProvider.io())
-                .m6(uaw ->
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
+                .subscribe(uaw ->
                         {
                             onWishlistAdded(ratingId, item, uaw);
                         }, uaw ->
