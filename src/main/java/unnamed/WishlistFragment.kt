@@ -186,7 +186,7 @@ class WishlistFragment : BaseFragment() {
         dataBinding.setEnabled(isSavedSearch)
         dataBinding.appBar.addButton.setOnClickListener { v -> onAddToWishlistClick(v) }
         dataBinding.refreshLayout.setOnRefreshListener { onRefresh() }
-        val adapter: BaseListAdapter<SearchResultItem>
+        val adapter: BindingListAdapter<SearchResultItem>
         // The adapter is chosen once per view. Saved search uses the search row layout, which has
         // no menu button.
         adapter = if (isSavedSearch) {
@@ -238,13 +238,13 @@ class WishlistFragment : BaseFragment() {
      * This adapter is used outside saved-search mode. Rows are typed 0 title, 1 rating, 2 product,
      * 3 empty, and rating rows carry a menu button.
      */
-    private inner class WishlistAdapter() : BaseListAdapter<SearchResultItem>(), ListDataBinder {
+    private inner class WishlistAdapter() : BindingListAdapter<SearchResultItem>(), ListDataBinder<List<SearchResultItem>> {
         @JvmField
         var titleViewType = 0
         private val defaultViewType = 1
         private val productViewType = 2
         private val emptyViewType = 3
-        override fun setItems(list: List<SearchResultItem>?) {
+        override fun setData(list: List<SearchResultItem>?) {
             submitList(list)
         }
 
@@ -572,14 +572,14 @@ class WishlistFragment : BaseFragment() {
      * This mirrors WishlistAdapter for saved-search mode. Rating rows use the search row layout
      * and have no menu button or action sheet.
      */
-    private inner class WishlistSearchAdapter() : BaseListAdapter<SearchResultItem>(), ListDataBinder {
+    private inner class WishlistSearchAdapter() : BindingListAdapter<SearchResultItem>(), ListDataBinder<List<SearchResultItem>> {
         @JvmField
         var titleViewType = 0
         private val defaultViewType = 1
         private val productViewType = 2
         private val emptyViewType = 3
 
-        override fun setItems(list: List<SearchResultItem>?) {
+        override fun setData(list: List<SearchResultItem>?) {
             submitList(list)
         }
 

@@ -41,14 +41,14 @@ import unnamed.IncludedViewModel
 import unnamed.ListDataBinder
 import unnamed.StringUtils2
 import unnamed.VintageFormatter
-import unnamed.ae
-import unnamed.gv2
-import unnamed.m23
-import unnamed.wn0
-import unnamed.xe
+import dagger.hilt.android.AndroidEntryPoint
+import unnamed.TextChangeEvents
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
-@ae
+@AndroidEntryPoint
 class CellarSearchActivity : Hilt_CellarSearchActivity() {
 
     lateinit var mDataBinding: CellarSearchBinding
@@ -77,7 +77,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         super.onCreate(savedInstanceState)
         setActionBar(mDataBinding.toolbar)
         setActionBarType("CLOSE")
-        wn0.f().v(this)
+        EventBus.getDefault().register(this)
         cellarViewModel.loadCellar()
         mDataBinding.viewModel = cellarViewModel
 
@@ -91,7 +91,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        wn0.f().A(this)
+        EventBus.getDefault().unregister(this)
     }
 
     fun initViews() {
@@ -108,11 +108,11 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
     private fun observeViewModels() {
         cellarViewModel.cellarData.observe(this) { listCellarBody ->
             val summary = listCellarBody.summary()
-            val currencySymbol = cellarViewModel.appPreferences.getCurrencySymbol(summary?.currencyCode())
+            val currencySymbol = cellarViewModel.preferencesHelper.getCurrencySymbol(summary?.currencyCode())
             mDataBinding.searchQuery = currencySymbol
             cellarViewModel.buildCellarResults(this, listCellarBody)
         }
-        cellarViewModel.errorMessage.observe(this) { message -> showToast(message) }
+        cellarViewModel.errorLiveData.observe(this) { message -> showToast(message.message) }
     }
 
     /**
@@ -120,7 +120,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
      * TextViewCompat, so this lint warning is suppressed for the whole method.
      */
     @SuppressLint("UseCompatTextViewDrawableApis")
-    @m23(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCellarProductAdded(event: CellarProductAddedEvent) {
         cellarViewModel.loadCellar()
         // Every event reloads the cellar, but only the "added" action shows the confirmation
@@ -139,7 +139,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         }
     }
 
-    @m23(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserRatingDelete(event: UserRatingUpdateEvent?) {
         // The reload reuses the current search text so the list keeps matching what is typed
         // instead of reverting to the full cellar.
@@ -186,22 +186,22 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         }
         included.clearButton.setOnClickListener { included.searchEdit.text.clear() }
         included.backButton.setOnClickListener { finish() }
-        cellarViewModel.compositeDisposable.b(gv2.i(included.searchEdit)
-                .Q5(1L)
-                .z4(xe.f())
-                .s2 { changes ->
+        cellarViewModel.compositeDisposable.add(TextChangeEvents.textChangesOf(included.searchEdit)
+                .skip(1L)
+                .observeOn(AndroidSchedulers.mainThread())
+                .filter { changes ->
                     // The clear button is only shown while there is text
-                    if (TextUtils.isEmpty(changes.k().toString())) {
+                    if (TextUtils.isEmpty(changes.text().toString())) {
                         included.clearButton.visibility = View.GONE
                     } else {
                         included.clearButton.visibility = View.VISIBLE
                     }
                     true
                 }
-                .E1(200L, TimeUnit.MILLISECONDS, xe.f())
-                .z4(xe.f())
-                .l6 { onTextChangeEvent ->
-                    val searchQuery = onTextChangeEvent.k().toString().trim()
+                .debounce(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { onTextChangeEvent ->
+                    val searchQuery = onTextChangeEvent.text().toString().trim()
                     cellarViewModel.loadCellar(searchQuery)
                 })
     }
@@ -212,7 +212,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         val productType: Int = 2
         val emptyType: Int = 3
 
-        override fun submitItems(data: List<SearchResultItem>?) {
+        override fun setData(data: List<SearchResultItem>?) {
             super.setItems(data)
         }
 
@@ -257,7 +257,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
             val binding = holder.getBinding<ViewDataBinding>() as ItemCellarSearchBinding
             val data = list[position].data as WineInCellar
             binding.cellar = data
-            binding.currencySymbol = cellarViewModel.appPreferences.getCurrencySymbol(data.currencyCode())
+            binding.currencySymbol = cellarViewModel.preferencesHelper.getCurrencySymbol(data.currencyCode())
             binding.editButton.setOnClickListener {
                 startActivity(CellarUpsertActivity.createIntent(
                         this@CellarSearchActivity,
@@ -265,7 +265,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
                         data.wineNameDisplay()?.original() ?: "",
                         data.wineImageUrl(),
                         data.vintage() ?: 1,
-                        data.bottleSize() ?: CellarViewModel.defaultBottleSize,
+                        data.bottleSize() ?: CellarViewModel.getDefaultBottleSize(),
                         data.quantity()?.toString() ?: "1",
                         data.notes(),
                         data.id()
@@ -274,7 +274,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
 
             binding.offerButton.setOnClickListener {
                 val bd = Bundle()
-                bd.putString("account", cellarViewModel.appPreferences.userType)
+                bd.putString("account", cellarViewModel.preferencesHelper.userType)
                 cellarViewModel.trackEvent("ws_lists_cellar_clickproduct", bd)
 
                 val args = Bundle()
@@ -304,7 +304,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
             val data = list[position].data as UniversalSearchProduct
             val binding = holder.getBinding<ViewDataBinding>() as ItemProductSearchBinding
             binding.wineNameDisplay = data.getWineNameDisplay()
-            binding.imageUrl = cellarViewModel.appPreferences.getImagePathFromId(data.getWineImageId().toString())
+            binding.imageUrl = cellarViewModel.preferencesHelper.getImagePathFromId(data.getWineImageId().toString())
             // A null or empty vintage falls back to 1, and "2015" becomes 2015. A non-numeric
             // string throws NumberFormatException from toInt().
             val vintage: Int? = if (StringUtils2.isNullOrEmpty(data.getVintage())) 1 else data.getVintage()?.toInt()

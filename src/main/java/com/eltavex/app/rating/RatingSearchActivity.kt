@@ -27,7 +27,7 @@ import unnamed.ListDataBinder
 import unnamed.RatingSearchItemBinding
 import unnamed.StringUtils2
 import unnamed.TextChangeEvents
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.VintageFormatter
 import unnamed.WineListBindingBase
 import java.util.concurrent.TimeUnit
@@ -87,15 +87,15 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         included.clearButton.setOnClickListener { included.searchEdit.text.clear() }
         included.backButton.setOnClickListener { finish() }
         ratingViewModel.disposables.add(
-                TextChangeEvents.textChanges(included.searchEdit)
-                        .observeOn(UiSchedulers.mainThread())
+                TextChangeEvents.textChangesOf(included.searchEdit)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .filter { changes ->
                             included.clearButton.visibility =
                                     if (android.text.TextUtils.isEmpty(changes.text().toString())) View.GONE else View.VISIBLE
                             true
                         }
-                        .debounce(200L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
-                        .observeOn(UiSchedulers.mainThread())
+                        .debounce(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { changes ->
                             val query = changes.text().toString().trim()
                             dataBinding.setSearchQuery(query)

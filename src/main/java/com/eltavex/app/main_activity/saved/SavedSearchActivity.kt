@@ -34,7 +34,7 @@ import unnamed.StringUtils2
 import unnamed.TextChangeEvent
 import unnamed.TextChangeEvents
 import unnamed.ThrowingPredicate
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.ValueType
 import unnamed.WishlistFragment
 
@@ -92,12 +92,12 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
         // set only after 200 ms without typing. The subscription lives in the rating view model's
         // disposables.
         ratingViewModel.disposables.add(
-                TextChangeEvents.textChanges(included.searchEdit)
-                        .observeOn(UiSchedulers.mainThread())
+                TextChangeEvents.textChangesOf(included.searchEdit)
+                        .observeOn(AndroidSchedulers.mainThread())
                         // shows or hides the clear button; every event passes
                         .filter(ClearButtonFilter(included))
-                        .debounce(200L, TimeUnit.MILLISECONDS, UiSchedulers.mainThread())
-                        .observeOn(UiSchedulers.mainThread())
+                        .debounce(200L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ onTextChangeEvent ->
 
                             val query = onTextChangeEvent.text().toString().trim()
