@@ -357,7 +357,7 @@ class CellarFragment : BaseFragment5() {
             }
             items.add(R.string.remove_from_cellar)
             val actionSheetDialog = ActionSheetDialog.newInstance(items)
-            actionSheetDialog.setOnActionSelected {
+            actionSheetDialog.setOnItemSelected {
                 handleActionSelected(cellar, fragment, items, it )
             }
             // Colours are keyed by position, not by action. Index 2 is red whether it holds the
