@@ -145,9 +145,9 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
         }
     }
 
-    private fun handleErrorMessage(event: String?) {
+    private fun handleErrorMessage(event: Throwable?) {
         event?.let { message ->
-            showToast(message)
+            showToast(message.message)
         }
     }
 
