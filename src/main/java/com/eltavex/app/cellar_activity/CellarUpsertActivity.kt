@@ -44,7 +44,7 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
         // The ordinal is an index into CellarSource.entries, so reordering or inserting entries
         // changes which screen an already-built intent points at.
         source = CellarSource.entries[idx]
-        viewModel.source = source
+        viewModel.setSource(source)
 
         if (source == CellarSource.PICK_PRODUCT) {
             setActionBarWithClose(_dataBinding.actionBar, "BACK")

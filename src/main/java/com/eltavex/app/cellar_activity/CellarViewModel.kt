@@ -578,7 +578,7 @@ class CellarViewModel @Inject constructor(
     fun getEditItemLiveData(): LiveData<CellarUpsertArgs> = editItem
 
     companion object {
-        private val DEFAULT_BOTTLE_SIZE = "Bottle"
+        val DEFAULT_BOTTLE_SIZE = "Bottle"
 
         fun getDefaultBottleSize(): String {
             return DEFAULT_BOTTLE_SIZE
