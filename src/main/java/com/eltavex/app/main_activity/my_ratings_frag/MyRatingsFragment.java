@@ -358,7 +358,7 @@ public class MyRatingsFragment extends BaseFragment {
     }
 
     private void onFilterClick(View v) {
-        startActivity(MyWinesFilterActivity.newIntent(getActivity()));
+        startActivity(MyWinesFilterActivity.createIntent(getActivity()));
         trackEvent("ws_cellar_filters", null);
     }
 
