@@ -32,7 +32,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import unnamed.AlertDialogs;
-import unnamed.BaseBindingActivity;
+import unnamed.BaseToolbarActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.ChildExcludedMerchantsBinding;
@@ -44,7 +44,7 @@ import unnamed.UserMerchantsViewModel;
 import unnamed.ValueType;
 
 @ValueType
-public class ChildExcludedMerchantsActivity extends BaseBindingActivity {
+public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
     public static final String MERCHANT_LIST_KEY = "merchant_list";
     public static final String PAGE_TITLE_KEY = "page_title";
     public static final Logger LOG = LoggerFactory.getLogger(ChildExcludedMerchantsActivity.class);
