@@ -12,7 +12,7 @@ import com.eltavex.R
 import com.eltavex.app.offer_activity.OfferNewActivity
 import com.eltavex.data.model.api.label_matching.MatchedWine
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord
-import unnamed.BaseBottomSheetFragment3
+import unnamed.BaseBottomSheetFragment
 import unnamed.BindingViewHolder
 import unnamed.BaseRecyclerAdapter
 import unnamed.DividerItemDecoration2
@@ -20,10 +20,10 @@ import unnamed.FragmentMultiMatchedBinding
 import unnamed.ItemMatchedProductBinding
 import unnamed.NavigateToUnmatchedAction
 import unnamed.NavigationHelper
-import unnamed.PriceFormatter
+import unnamed.Checks
 import unnamed.StringUtils
 
-class MatchedWinesFragment : BaseBottomSheetFragment3() {
+class MatchedWinesFragment : BaseBottomSheetFragment() {
     lateinit var dataBinding: FragmentMultiMatchedBinding
 
     companion object {
@@ -40,9 +40,9 @@ class MatchedWinesFragment : BaseBottomSheetFragment3() {
     override fun setupBottomSheet(dialog: Dialog, behavior: BottomSheetBehavior<View>) {
         super.setupBottomSheet(dialog, behavior)
 
-        behavior.z0(true)
-        behavior.F0(false)
-        behavior.B(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setHideable(true)
+        behavior.setSkipCollapsed(false)
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     dismiss()
@@ -123,7 +123,7 @@ class MatchedWinesFragment : BaseBottomSheetFragment3() {
                     }
                     putInt(
                         "com.eltavex.bundle.data.field.vintage",
-                        PriceFormatter.parseIntOrNull(wineItem.vintage().toString(), 1)!!
+                        Checks.parseInt(wineItem.vintage().toString(), 1)
                     )
                     // Tags the offer screen with this entry point.
                     putString("com.eltavex.bundle.data.field.source", "label-match")
