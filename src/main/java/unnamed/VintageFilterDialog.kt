@@ -68,7 +68,7 @@ class VintageFilterDialog : AppBottomSheetFragment() {
 
         // Диалог вызывается с уже выбранным вином:
         // по его названию запрашиваем годы урожая
-        val wineName = viewModel.getEditItemLiveData().value?.getWineNameDisplayText()
+        val wineName = viewModel.getEditItemLiveData().value?.wineNameId
         // Если не удалось получить название вина, то закрываем диалог
         if(wineName.isNullOrBlankText()) {
             dismiss()
@@ -105,17 +105,17 @@ class VintageFilterDialog : AppBottomSheetFragment() {
         bottomSheetBehavior = d.behavior
 
         // Start expanded
-        bottomSheetBehavior?.g(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
 
         // Don't dismiss on touches outside the sheet
         d.setCanceledOnTouchOutside(false)
 
-        bottomSheetBehavior?.z0(
+        bottomSheetBehavior?.setHideable(
             false
         )
 
         // Log state changes of the sheet
-        bottomSheetBehavior?.B(object : BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(view: View, v: Float) {}
 
             override fun onStateChanged(bottomSheet: View, newState: Int) {
