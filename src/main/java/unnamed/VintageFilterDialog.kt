@@ -70,7 +70,7 @@ class VintageFilterDialog : AppBottomSheetFragment() {
         // по его названию запрашиваем годы урожая
         val wineName = viewModel.getEditItemLiveData().value?.wineNameId
         // Если не удалось получить название вина, то закрываем диалог
-        if(wineName.isNullOrBlankText()) {
+        if(wineName.isNullOrBlank()) {
             dismiss()
         }
 

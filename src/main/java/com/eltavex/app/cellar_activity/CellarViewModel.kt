@@ -23,13 +23,12 @@ import unnamed.BaseViewModel
 import unnamed.CellarProductAddedEvent
 import unnamed.CellarSource
 import unnamed.DateFormatter
-import unnamed.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProductCellarChangedEvent
 import unnamed.SchedulerProvider
-import unnamed.isEmptyOrNull
 
 @HiltViewModel
 class CellarViewModel @Inject constructor(
@@ -301,7 +300,7 @@ class CellarViewModel @Inject constructor(
         // && binds tighter than ||, so this returns when there is no edit item, or when all three
         // fields are null or empty.
         if (getEditItemLiveData().value == null || vintage == null
-            && bottleSize.isEmptyOrNull() && quantity.isEmptyOrNull()
+            && bottleSize.isNullOrEmpty() && quantity.isNullOrEmpty()
         ) {
             // Nothing to update
             return
@@ -312,11 +311,11 @@ class CellarViewModel @Inject constructor(
             currentEditItem?.let { it.vintage = vintage }
         }
 
-        if (!bottleSize.isEmptyOrNull()) {
+        if (!bottleSize.isNullOrEmpty()) {
             currentEditItem?.let { it.bottleSize = bottleSize }
         }
 
-        if (!quantity.isEmptyOrNull()) {
+        if (!quantity.isNullOrEmpty()) {
             currentEditItem?.let { it.quantity = quantity }
         }
 
@@ -396,7 +395,7 @@ class CellarViewModel @Inject constructor(
         val notes = editItem.notes
         val cellarCurrency = getDataManager().localDataManager.userSettingFilter.currency
 
-        if (cellarId.isEmptyOrNull()) {
+        if (cellarId.isNullOrEmpty()) {
             addCellarItem(
                 wineNameId,
                 vintage,
