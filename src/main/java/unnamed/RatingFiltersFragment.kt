@@ -10,7 +10,7 @@ import com.eltavex.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RatingFiltersFragment : BaseDialogFragment() {
+class RatingFiltersFragment : BaseDialogFragment2() {
     /**
      * Scoped to this fragment, so the filter state is created with the dialog and cleared when it
      * is finally destroyed.

@@ -9,14 +9,14 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.eltavex.R
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.BaseDialogFragment
+import unnamed.BaseDialogFragment2
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.FragmentRatingSortBinding
 import unnamed.ItemOptionBinding
 
 @AndroidEntryPoint
-class RatingSortFragment : BaseDialogFragment() {
+class RatingSortFragment : BaseDialogFragment2() {
 
     private lateinit var _binding: FragmentRatingSortBinding
     /**
