@@ -73,9 +73,9 @@ class CellarFragment : BaseFragment5() {
         ratingViewModel.actionResult("RatingUpsert").observe(
             viewLifecycleOwner
         ) { showRatingSnackbar(this, it) }
-        cellarViewModel.errorLive.observe(
+        cellarViewModel.errorLiveData.observe(
             viewLifecycleOwner
-        ) { showMessage(this, it) }
+        ) { showMessage(this, it.message) }
     }
 
     private fun setupListeners() {
