@@ -62,10 +62,10 @@ class WishlistFragment : BaseFragment() {
     private fun observeViewModels() {
         // Every observer uses viewLifecycleOwner and is added from onViewCreated, so each
         // recreated view gets a fresh set and old ones are dropped.
-        ratingViewModel.getSearchResultsLiveData().observe(viewLifecycleOwner, this::onListChanged)
+        ratingViewModel.getUserRatings().observe(viewLifecycleOwner, this::onListChanged)
         searchViewModel.getSearchText().observe(viewLifecycleOwner, this::onSearchTextChanged)
         wishlistViewModel.getActionEvents("fetchVariantsForWishlist").observe(viewLifecycleOwner, this::onActionDataUpdated)
-        ratingViewModel.getDeleteEvents("RatingDelete").observe(viewLifecycleOwner, this::showRemovedSnackbar)
+        ratingViewModel.getResultLiveData("RatingDelete").observe(viewLifecycleOwner, this::showRemovedSnackbar)
         ratingViewModel.getActionEvents("RatingUpsert").observe(viewLifecycleOwner, this::showSavedSnackbar)
     }
 
@@ -859,7 +859,7 @@ class WishlistFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        val ratings = ratingViewModel.getSearchResultsLiveData()
+        val ratings = ratingViewModel.getUserRatings()
             .value
         if (ratings != null) {
             if (ratings.isEmpty()) {
