@@ -93,7 +93,7 @@ class WishlistFragment : BaseFragment() {
 
     private fun onActionDataUpdated(actionData: ActionResultEvent) {
         // Only action code 2 causes a full adapter refresh. Other codes are ignored.
-        if (actionData.action == 2) {
+        if (actionData.actionType == 2) {
             dataBinding.list.adapter?.notifyDataSetChanged()
         }
     }
@@ -127,7 +127,7 @@ class WishlistFragment : BaseFragment() {
     }
 
     private fun showSavedSnackbar(actionData: ActionResultEvent) {
-        if (actionData.action == 2) {
+        if (actionData.actionType == 2) {
             val data = actionData.bundle
             // The id may be absent. In that case the snackbar's edit action is still shown, but
             // onEditSavedClick does nothing.

@@ -465,8 +465,8 @@ class CellarFragment : BaseFragment5() {
         private fun showRatingSnackbar(fragment: CellarFragment, actionData: ActionResultEvent) {
             // Only action type 2 gets a snackbar; other results are ignored. The rating id is read
             // now and captured by the Edit action below.
-            if (actionData.actionType() == 2) {
-                val ratingId = actionData.data().getString("rating_id")
+            if (actionData.actionType == 2) {
+                val ratingId = actionData.bundle.getString("rating_id")
                 val snackbar = Snackbar.make(
                     fragment.dataBinding.root, fragment.getString(
                         R.string.saved_to_wishlist
