@@ -107,7 +107,7 @@ public class MyWinesVintageActivity extends BaseActivity {
   }
 
   @Override
-  public void setupViews() {
+  public void initBinding() {
     binding = DataBindingUtil.setContentView(this, R.layout.activity_my_wines_vintage);
     binding.setLifecycleOwner(this);
   }

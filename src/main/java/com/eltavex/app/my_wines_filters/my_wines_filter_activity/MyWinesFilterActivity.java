@@ -57,7 +57,7 @@ public class MyWinesFilterActivity extends BaseActivity {
     }
 
     @Override
-    public void setupViews() {
+    public void setupContentView() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_filter_my_wines);
         binding.setLifecycleOwner(this);
     }
