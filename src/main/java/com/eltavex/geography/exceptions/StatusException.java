@@ -2,21 +2,21 @@ package com.eltavex.geography.exceptions;
 
 import com.google.android.gms.common.api.Status;
 
-import unnamed.PendingResult2;
+import com.google.android.gms.common.api.Result;
 
 public class StatusException extends RuntimeException {
 
-    public final PendingResult2 result;
+    public final Result result;
 
     /**
      * The message is built from the result's status, so result must not be null.
      */
-    public StatusException(PendingResult2 result) {
+    public StatusException(Result result) {
         super(result.getStatus().toString());
         this.result = result;
     }
 
-    public PendingResult2 getResult() {
+    public Result getResult() {
         return result;
     }
 
