@@ -269,7 +269,7 @@ public class MerchantViewModel extends BaseViewModel {
         // Callbacks run on the io scheduler, which is why the handlers use postValue.
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .getMerchant(request)
+                        .fetchMerchant(request)
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onMerchantSubscribe(merchantId, disposable))
@@ -304,7 +304,7 @@ public class MerchantViewModel extends BaseViewModel {
         // The field is assigned after subscribe returns. The lambda parameter named disposable is
         // the new subscription, not this field.
         disposable = dataManager.getRemoteRepository()
-                .getRecommendations(RecommendationRequest.create(
+                .fetchRecommendations(RecommendationRequest.create(
                         filters.getCurrency(),
                         wineNameId,
                         size, topWineVintage))
@@ -484,7 +484,7 @@ public class MerchantViewModel extends BaseViewModel {
         list.add(merchantSiblingStem);
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .removeExcludeUserMerchant(UserMerchantRequest.createWithSiblingStem(list))
+                        .fetchUserMerchantRe(UserMerchantRequest.createWithSiblingStem(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveExcludeBySiblingSubscribe(disposable))
@@ -520,7 +520,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .removeExcludeUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantRe(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveExcludeSubscribe(disposable))
@@ -553,7 +553,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .removeFavoriteUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .userMerchantRf(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveFavoriteSubscribe(disposable))
@@ -586,7 +586,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .addExcludeUserMerchant(UserMerchantRequest.createWithSiblingStem(list))
+                        .fetchUserMerchantAe(UserMerchantRequest.createWithSiblingStem(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddExcludeBySiblingSubscribe(disposable))
@@ -609,7 +609,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .addExcludeUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddExcludeSubscribe(disposable))
@@ -658,7 +658,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .addFavoriteUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantAf(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddFavoriteSubscribe(disposable))
