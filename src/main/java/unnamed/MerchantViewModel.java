@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -55,6 +56,8 @@ public class MerchantViewModel extends BaseViewModel {
     public HashMap<String, String> stateNames = new HashMap<>();
 
     public boolean merchantFetched = false;
+    // Set by the merchant page from the cart count; the menu shows the cart badge when true.
+    public boolean hasCartItems = false;
     public boolean recommendationFetched = false;
     /**
      * Set by trackMerchantPageView so the page view event fires at most once per view model.
@@ -83,6 +86,17 @@ public class MerchantViewModel extends BaseViewModel {
      * Returns the code itself when no name was loaded, including before loadCountryAndStateNames
      * runs.
      */
+    public boolean isPro() {
+        return dataManager.getPreferencesHelper().isProAccount();
+    }
+
+    /**
+     * A signed-in user whose profile has no name yet is asked to complete it first.
+     */
+    public boolean needsProfileCompletion() {
+        return TextUtils.isEmpty(dataManager.getPreferencesHelper().getProFullName());
+    }
+
     public String getCountryName(String alpha2Country) {
         if (countryNames.containsKey(alpha2Country)) {
             return countryNames.get(alpha2Country);

@@ -114,7 +114,7 @@ import unnamed.AlertDialogs;
 import unnamed.MerchantSectionAdapter;
 import unnamed.AwardItemBinding;
 import unnamed.DividerItemDecoration2;
-import unnamed.SessionViewModel;
+import unnamed.MerchantViewModel;
 import unnamed.AwardYearItemBinding;
 import unnamed.IdUtils;
 import unnamed.MerchantWineListAdapter;
@@ -177,7 +177,7 @@ public class ShopProfileActivity extends BaseActivity2 {
 
 
     public ActivityShopProfileNewBinding binding;
-    public SessionViewModel shopViewModel;
+    public MerchantViewModel shopViewModel;
     public HomeViewModel cartViewModel;
     public BadgeDrawable cartBadge;
     @Inject
@@ -348,15 +348,15 @@ public class ShopProfileActivity extends BaseActivity2 {
     private void observeViewModels(){
         cartViewModel.getAddedToCartLiveData().observe(this, this::showAddedToCartSnackbar);
         cartViewModel.getCartErrorLiveData().observe(this, this::showCartError);
-        shopViewModel.getErrorLiveData().observe(this, this::showError);
+        shopViewModel.getError().observe(this, this::showError);
         // These keys must match the action names the view model publishes. A key with no matching
         // action leaves its observer silent.
-        shopViewModel.getActionState("removeFavoriteUsermerchant").observe(this, this::onRemoveFavoriteState);
-        shopViewModel.getActionState("removeExcludeUsermerchant").observe(this, this::onRemoveExcludeState);
-        shopViewModel.getActionState("addFavoriteUsermerchant").observe(this, this::onAddFavoriteState);
-        shopViewModel.getActionState("addExcludeUsermerchant").observe(this, this::onAddExcludeState);
-        shopViewModel.getActionState("addExcludeUsermerchantBySibling").observe(this, this::onAddExcludeSiblingState);
-        shopViewModel.getActionState("removeExcludeUsermerchantBySibling").observe(this, this::onRemoveExcludeSiblingState);
+        shopViewModel.getResultLiveData("removeFavoriteUsermerchant").observe(this, this::onRemoveFavoriteState);
+        shopViewModel.getResultLiveData("removeExcludeUsermerchant").observe(this, this::onRemoveExcludeState);
+        shopViewModel.getResultLiveData("addFavoriteUsermerchant").observe(this, this::onAddFavoriteState);
+        shopViewModel.getResultLiveData("addExcludeUsermerchant").observe(this, this::onAddExcludeState);
+        shopViewModel.getResultLiveData("addExcludeUsermerchantBySibling").observe(this, this::onAddExcludeSiblingState);
+        shopViewModel.getResultLiveData("removeExcludeUsermerchantBySibling").observe(this, this::onRemoveExcludeSiblingState);
         shopViewModel.getMerchantLiveData().observe(this, this::onMerchantLoaded);
         cartViewModel.getCartCountLiveData().observe(this, this::updateCartBadge);
     }
@@ -1383,11 +1383,11 @@ public class ShopProfileActivity extends BaseActivity2 {
             }
         });
 
-        shopViewModel = new ViewModelProvider(this).get(SessionViewModel.class);
+        shopViewModel = new ViewModelProvider(this).get(MerchantViewModel.class);
         recommendationViewModel = new ViewModelProvider(this).get(DiscoverViewModel3.class);
         cartViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
         cartViewModel.setAddedToCart(false);
-        shopViewModel.attachActivity(this);
+        shopViewModel.loadCountryAndStateNames(this);
 
         binding.setShopInfo(shopViewModel);
         binding.setWineFilter(recommendationViewModel);

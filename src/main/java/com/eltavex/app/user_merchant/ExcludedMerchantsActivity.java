@@ -35,7 +35,7 @@ import unnamed.BusSubscriber;
 import unnamed.DebugLog;
 import unnamed.ExcludedMerchantsBaseActivity;
 import unnamed.ExcludedMerchantsBinding;
-import unnamed.MerchantViewModel;
+import unnamed.ExcludedMerchantsViewModel;
 import unnamed.MessageBus;
 import unnamed.StringUtils2;
 import unnamed.UserMerchantItemBinding;
@@ -161,7 +161,7 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
     }
 
     public ExcludedMerchantsBinding binding;
-    public MerchantViewModel merchantViewModel;
+    public ExcludedMerchantsViewModel merchantViewModel;
     public UserMerchantAdapter merchantAdapter, siblingAdapter;
     public boolean editMode = false;
     public boolean hasMerchants = false;
@@ -181,7 +181,7 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
         super.onCreate(savedInstanceState);
         setActionBarWithClose(binding.toolbar, "BACK");
         getSupportActionBar().setTitle(getString(R.string.excluded_stores));
-        merchantViewModel = new ViewModelProvider(this).get(MerchantViewModel.class);
+        merchantViewModel = new ViewModelProvider(this).get(ExcludedMerchantsViewModel.class);
 
         merchantAdapter = new UserMerchantAdapter(new ArrayList<>(), R.layout.item_user_merchant);
         binding.merchantRecycler.setAdapter(merchantAdapter);

@@ -33,7 +33,7 @@ import unnamed.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.EventDispatcher;
-import unnamed.MerchantViewModel;
+import unnamed.FavoritesViewModel;
 import unnamed.EventSubscriber;
 import unnamed.UserMerchantItemBinding;
 
@@ -44,7 +44,7 @@ import unnamed.UserMerchantItemBinding;
 @InjectableActivity
 public class FavoriteMerchantsActivity extends BaseActivity {
     public ActivityFavoriteMerchantsBinding binding;
-    public MerchantViewModel merchantViewModel;
+    public FavoritesViewModel merchantViewModel;
     public MerchantAdapter merchantAdapter;
     public MerchantAdapter siblingAdapter;
 
@@ -191,7 +191,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
         setupToolbar(binding.toolbar, "BACK");
         getSupportActionBar().setTitle(getString(R.string.favorite_stores));
 
-        merchantViewModel = new ViewModelProvider(this).get(MerchantViewModel.class);
+        merchantViewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
 
         merchantAdapter = new MerchantAdapter(new ArrayList<>(), R.layout.item_user_merchant);
         binding.merchantList.setAdapter(merchantAdapter);

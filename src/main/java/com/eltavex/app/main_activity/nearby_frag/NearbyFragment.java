@@ -420,7 +420,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     private void openShopProfile(Merchant merchant) {
-        startActivity(ShopProfileActivity.createIntent(getContext(), merchant.merchantId(), "shops-website"));
+        startActivity(ShopProfileActivity.createMerchantKeyIntent(getContext(), merchant.merchantId(), "shops-website"));
     }
 
     /**

@@ -377,7 +377,7 @@ class StoresFragment : BaseFragment() {
         private fun openShopProfile(merchant: Merchant, view: View) {
             mViewModel.selectMerchant(merchant)
             val intent =
-                ShopProfileActivity.newIntent(requireContext(), merchant.merchantId(), "shops-website")
+                ShopProfileActivity.createMerchantKeyIntent(requireContext(), merchant.merchantId(), "shops-website")
             startActivity(intent)
         }
     }
@@ -418,7 +418,7 @@ class StoresFragment : BaseFragment() {
         private fun openShopProfile(merchant: Merchant, view: View) {
             mViewModel.selectMerchant(merchant)
             val intent =
-                ShopProfileActivity.newIntent(requireContext(), merchant.merchantId(), "shops-website")
+                ShopProfileActivity.createMerchantKeyIntent(requireContext(), merchant.merchantId(), "shops-website")
             startActivity(intent)
         }
     }
@@ -453,7 +453,7 @@ class StoresFragment : BaseFragment() {
          */
         private fun openShopProfile(merchant: MerchantHistory, view: View) {
             val intent =
-                ShopProfileActivity.newIntent(requireContext(), merchant.merchantId, "shops-website")
+                ShopProfileActivity.createMerchantKeyIntent(requireContext(), merchant.merchantId, "shops-website")
             startActivity(intent)
         }
     }
