@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,9 +34,11 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-@ValueType
+@AndroidEntryPoint
 public class ExcludedMerchantsFragment extends BaseFragment {
 
     public FragmentExcludedMerchantsBinding binding;
@@ -120,8 +123,8 @@ public class ExcludedMerchantsFragment extends BaseFragment {
 
         // The view can be recreated while the fragment lives, and registration is undone only in
         // onDestroy, so the guard prevents a second register.
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         applyBindingFlags();
@@ -130,7 +133,7 @@ public class ExcludedMerchantsFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -491,7 +494,7 @@ public class ExcludedMerchantsFragment extends BaseFragment {
      * Events
      */
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ExcMerchantRemoveEvent event) {
 
         // Each id is removed case-insensitively from both the adapter and merchants, and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.AndroidEntryPoint;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -38,7 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists favourite merchants, with an edit mode for checking rows and removing them after a
  * confirmation dialog.
  */
-@ValueType
+@AndroidEntryPoint
 public class FavoriteMerchantsFragment extends BaseFragment {
 
     public SearchViewModel searchViewModel;

@@ -31,21 +31,21 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AlertDialogs;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.BusSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.DebugLog;
 import unnamed.ExcludedMerchantsBaseActivity;
 import unnamed.ExcludedMerchantsBinding;
 import unnamed.ExcludedMerchantsViewModel;
-import unnamed.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.StringUtils2;
 import unnamed.UserMerchantItemBinding;
-import unnamed.ValueType;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Lists excluded merchants. Merchants that share a sibling string appear as one grouped row, and
  * tapping a group shows its members in a second list.
  */
-@ValueType
+@AndroidEntryPoint
 public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
 
     /**
@@ -198,8 +198,8 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
 
         merchantViewModel.loadMerchants();
 
-        if (!MessageBus.getDefault().isRegistered(this))
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         observeViewModels();
     }
@@ -342,11 +342,11 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
     @Override
     public void onDestroy() {
         // Unregistered before super.onDestroy, so no removal event reaches a destroyed activity.
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @BusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ExcMerchantRemoveEvent event) {
         for (String id : event.getMerchantIds()) {
             siblingAdapter.removeMerchantById(id);

@@ -28,20 +28,20 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AlertDialogs;
 import unnamed.ActivityFavoriteMerchantsBinding;
-import unnamed.InjectableActivity;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.FavoritesViewModel;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserMerchantItemBinding;
 
 /**
  * Lists favorite merchants. A grouped entry opens a second list of its siblings, and edit mode
  * lets the user select and remove entries.
  */
-@InjectableActivity
+@AndroidEntryPoint
 public class FavoriteMerchantsActivity extends BaseActivity {
     public ActivityFavoriteMerchantsBinding binding;
     public FavoritesViewModel merchantViewModel;
@@ -207,8 +207,8 @@ public class FavoriteMerchantsActivity extends BaseActivity {
         merchantViewModel.loadMerchants();
 
         // Checked first so the same instance is never registered twice.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         observeViewModel();
     }
@@ -221,7 +221,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -244,7 +244,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FavMerchantRemoveEvent event) {
         for (String merchantId : event.getMerchantIds()) {
             // Ids match case-insensitively. In the sibling view each id re-runs showSiblingView,
