@@ -103,21 +103,21 @@ public class ExcludedMerchantsViewModel extends BaseViewModel {
      */
     public void removeMerchants(List<String> merchantIds, List<String> siblingStrings) {
         if (!merchantIds.isEmpty()) {
-            remove(UserMerchantRequest.createWithMerchanteKeys(merchantIds));
+            remove(UserMerchantRequest.createWithMerchanteKeys(merchantIds), merchantIds);
         }
         if (!siblingStrings.isEmpty()) {
-            remove(UserMerchantRequest.createWithSiblingStem(siblingStrings));
+            remove(UserMerchantRequest.createWithSiblingStem(siblingStrings), new ArrayList<>());
         }
     }
 
-    public final void remove(UserMerchantRequest request) {
+    public final void remove(UserMerchantRequest request, List<String> merchantIds) {
         disposables.add(
                 dataManager.getRemoteRepository()
                         .fetchUserMerchantRe(request)
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> setLoading(true, removeLoadingKey))
-                        .subscribe(this::onMerchantsRemoved, this::onRemoveError));
+                        .subscribe(body -> onMerchantsRemoved(body, merchantIds), this::onRemoveError));
     }
 
     public final void onMerchantsLoaded(UserMerchantBody body) {
@@ -137,22 +137,23 @@ public class ExcludedMerchantsViewModel extends BaseViewModel {
     }
 
     /**
-     * The answer holds the list left after the removal; the merchants no longer in it are the
-     * removed ones, which the screens drop when they receive the event.
+     * The answer holds the list left after the removal; the merchants asked for and those of the
+     * loaded list no longer in it are the removed ones, which the screens drop when they receive
+     * the event.
      */
-    public final void onMerchantsRemoved(UserMerchantBody body) {
+    public final void onMerchantsRemoved(UserMerchantBody body, List<String> merchantIds) {
         Set<String> remaining = new HashSet<>();
         if (body.excludeMerchants() != null) {
             for (UserMerchant merchant : body.excludeMerchants()) {
                 remaining.add(merchant.merchantId().toLowerCase(Locale.ROOT));
             }
         }
-        ArrayList<String> removed = new ArrayList<>();
+        ArrayList<String> removed = new ArrayList<>(merchantIds);
         ArrayList<UserMerchant> kept = new ArrayList<>();
         for (UserMerchant merchant : allMerchants) {
             if (remaining.contains(merchant.merchantId().toLowerCase(Locale.ROOT))) {
                 kept.add(merchant);
-            } else {
+            } else if (!removed.contains(merchant.merchantId())) {
                 removed.add(merchant.merchantId());
             }
         }
