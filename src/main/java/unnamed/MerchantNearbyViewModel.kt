@@ -263,7 +263,7 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
             .resultNum(resultLimit)
             .build()
 
-        disposables.add(dataManager.remoteRepository.fetchMerchants(request)
+        disposables.add(dataManager.remoteRepository.fetchMerchant(request)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .doOnSubscribe { setLoadingFor(true, mNearbyMerchantLoadingCode) }
@@ -317,7 +317,7 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
             .resultNum(resultLimit)
             .build()
 
-        disposables.add(dataManager.remoteRepository.fetchMerchants(request)
+        disposables.add(dataManager.remoteRepository.fetchMerchant(request)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .doOnSubscribe { setLoadingFor(true, mMerchantSearchingCode) }
@@ -391,7 +391,7 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
             .resultNum(resultLimit)
         val request: MerchantRequest = builder.build()
 
-        disposables.add(dataManager.remoteRepository.fetchMerchants(request)
+        disposables.add(dataManager.remoteRepository.fetchMerchant(request)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .doOnSubscribe { setLoadingFor(true, mNearbyMerchantLoadingCode) }
@@ -460,12 +460,12 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
         // Deleting any row with the same name and secondText first keeps one history entry per
         // place. The delete and insert are separate streams, so their order depends on
         // designatedScheduler.
-        disposables.add(dataManager.wsAppDatabase.addressDao()
-            .delete(place.name, place.secondText)
+        disposables.add(dataManager.wsAppDatabase.addressHistoryDao()
+            .deleteByNameAndAddress(place.name, place.secondText)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .subscribe())
-        disposables.add(dataManager.wsAppDatabase.addressDao()
+        disposables.add(dataManager.wsAppDatabase.addressHistoryDao()
             .insert(AddressHistory(
                 place.name,
                 place.secondText,
@@ -479,12 +479,12 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
     }
 
     fun saveAddressSelection(latLng: WsLatLng, name: String, secondText: String) {
-        disposables.add(dataManager.wsAppDatabase.addressDao()
-            .delete(name, secondText)
+        disposables.add(dataManager.wsAppDatabase.addressHistoryDao()
+            .deleteByNameAndAddress(name, secondText)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .subscribe())
-        disposables.add(dataManager.wsAppDatabase.addressDao()
+        disposables.add(dataManager.wsAppDatabase.addressHistoryDao()
             .insert(AddressHistory(
                 name,
                 secondText,

@@ -168,7 +168,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
                 .business(getSearchFilter().getMerchantType())
                 .resultNum(PAGE_SIZE)
                 .build();
-        searchDisposable = dataManager.getRemoteRepository().findMerchants(request)
+        searchDisposable = dataManager.getRemoteRepository().fetchMerchant(request)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
                 .doOnSubscribe(this::onSearchStarted)
@@ -205,7 +205,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
                 .queryLimit(PAGE_SIZE)
                 .resultNum(PAGE_SIZE)
                 .build();
-        tagSearchDisposable = dataManager.getRemoteRepository().findMerchants(request)
+        tagSearchDisposable = dataManager.getRemoteRepository().fetchMerchant(request)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
                 .doOnSubscribe(this::onTagSearchStarted)
