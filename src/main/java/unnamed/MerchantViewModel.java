@@ -30,6 +30,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * Loads one merchant with its awards and recommendations, sends merchant logs, and changes
  * favorites and excludes. Every remote call except sendMerchantLog subscribes and observes on the
@@ -86,6 +92,13 @@ public class MerchantViewModel extends BaseViewModel {
      * Returns the code itself when no name was loaded, including before loadCountryAndStateNames
      * runs.
      */
+    public Region getMarketPlace() {
+        String location = dataManager.getLocalDataManager().getUserSettingFilter().getLocation();
+        if (Filters.USA.equals(location)) return Region.USA;
+        if (Filters.UK.equals(location)) return Region.UK;
+        return Region.NONE;
+    }
+
     public boolean isPro() {
         return dataManager.getPreferencesHelper().isProAccount();
     }
@@ -361,7 +374,7 @@ public class MerchantViewModel extends BaseViewModel {
                 dataManager.getRemoteRepository()
                         .logMerchant(request)
                         .subscribeOn(SchedulerProvider.io())
-                        .observeOn(UiSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(success -> {
 
                                 },
