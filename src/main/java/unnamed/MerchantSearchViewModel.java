@@ -20,7 +20,16 @@ import com.eltavex.data.newModel.response.merchant.MerchantBody;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-@InjectableViewModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+@HiltViewModel
 public class MerchantSearchViewModel extends BaseViewModel {
 
     public static final int PAGE_SIZE = 25;
@@ -33,15 +42,15 @@ public class MerchantSearchViewModel extends BaseViewModel {
     public final Integer locationKey = newKey();
     public final Integer loadMoreKey = newKey();
 
-    public RxDisposable searchDisposable = null;
-    public RxDisposable tagSearchDisposable = null;
-    public RxDisposable locationDisposable = null;
+    public Disposable searchDisposable = null;
+    public Disposable tagSearchDisposable = null;
+    public Disposable locationDisposable = null;
 
     public String mode = "list";
 
     public LocationProvider locationProvider;
-    public LocationRelay<Location> locationSubject = LocationRelay.create();
-    public LocationRelay<String> querySubject = LocationRelay.create();
+    public BehaviorSubject<Location> locationSubject = BehaviorSubject.create();
+    public BehaviorSubject<String> querySubject = BehaviorSubject.create();
 
     public MutableLiveData<ArrayList<Merchant>> merchants = new MutableLiveData<>();
     public MutableLiveData<ArrayList<Merchant>> displayedMerchants = new MutableLiveData<>();
@@ -49,7 +58,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> isLoading = new MutableLiveData<>(false);
     public MutableLiveData<String> queryText = new MutableLiveData<>("");
 
-    @InjectedConstructor
+    @Inject
     public MerchantSearchViewModel(DataManager dataManager) {
         super(dataManager);
         initState(false, INITIAL_STATE);
@@ -61,13 +70,13 @@ public class MerchantSearchViewModel extends BaseViewModel {
         Disposables.add(
                 locationSubject.subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
-                        .subscribe(this::onLocationForList, errors::postValue)
+                        .subscribe(this::onLocationForList, errorLiveData::postValue)
         );
 
         Disposables.add(
                 querySubject.subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
-                        .subscribe(this::searchByQuery, errors::postValue)
+                        .subscribe(this::searchByQuery, errorLiveData::postValue)
         );
     }
 
@@ -104,7 +113,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
         }
     }
 
-    public final void onTagSearchStarted(RxDisposable d) throws Throwable {
+    public final void onTagSearchStarted(Disposable d) throws Throwable {
         setLoading(true, loadMoreKey);
     }
 
@@ -120,11 +129,11 @@ public class MerchantSearchViewModel extends BaseViewModel {
 
     public final void onTagSearchFailed(Throwable throwable) throws Throwable {
         setLoading(false, loadMoreKey);
-        errors.postValue(throwable);
+        errorLiveData.postValue(throwable);
         Logger4.info(throwable);
     }
 
-    public final void onSearchStarted(RxDisposable d) throws Throwable {
+    public final void onSearchStarted(Disposable d) throws Throwable {
         setLoading(true, searchKey);
     }
 
@@ -145,7 +154,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
 
     public final void onSearchFailed(Throwable throwable) throws Throwable {
         setLoading(false, searchKey);
-        errors.postValue(throwable);
+        errorLiveData.postValue(throwable);
         Logger4.info(throwable);
     }
 
@@ -232,7 +241,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
         // combineLatest emits only after both the current and the last location have produced a
         // value. retry(1) resubscribes once on error. The timeout sits after the retry, so a 10 s
         // stall goes straight to onLocationFailed without a retry.
-        locationDisposable = RxObservables.combineLatest(
+        locationDisposable = Observable.combineLatest(
                         locationProvider.getCurrentLocation(),
                         locationProvider.getLastLocation()
                 ).subscribeOn(SchedulerProvider.io())
@@ -252,7 +261,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
     /**
      * logStep marks refreshLocation as step 1 on start, 2 on success and 3 on failure.
      */
-    public final void onLocationStarted(RxDisposable disposable) throws Throwable {
+    public final void onLocationStarted(Disposable disposable) throws Throwable {
         setLoading(true, locationKey);
         logStep("refreshLocation", 1);
     }
@@ -308,7 +317,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
                 SearchViewEvents.queryTextChanges(vsearch)
                         .debounce(1000, TimeUnit.MILLISECONDS)
                         .filter(charSequence -> !TextUtils.isEmpty(charSequence))
-                        .subscribeOn(UiSchedulers.mainThread()).observeOn(UiSchedulers.mainThread())
+                        .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onQueryChanged)
         );
     }
@@ -328,7 +337,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
         Disposables.add(
                 locationProvider.checkLocationSettings(activity, resultLauncher)
                         .observeOn(SchedulerProvider.io())
-                        .subscribeOn(UiSchedulers.mainThread())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onLocationResolved, Logger4::info)
         );
     }
@@ -337,7 +346,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
         Disposables.add(
                 locationProvider.requestLocationSettings(activity, resultLauncher)
                         .observeOn(SchedulerProvider.io())
-                        .subscribeOn(UiSchedulers.mainThread())
+                        .subscribeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::onLocationSenderResolved, Logger4::info)
         );
     }

@@ -104,7 +104,7 @@ import unnamed.ItemBusinessTypeBinding;
 import unnamed.GetProFragment;
 import unnamed.ServiceLocator;
 import unnamed.MerchantHighlightsAdapter;
-import unnamed.BaseActivity2;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.UnexpectedStateException;
 import unnamed.ShowAllStoresBinding;
 import unnamed.AwardYear;
@@ -146,7 +146,7 @@ import unnamed.ColorUtils;
 import unnamed.WebUrls;
 
 @AndroidEntryPoint
-public class ShopProfileActivity extends BaseActivity2 {
+public class ShopProfileActivity extends BaseActivity {
 
     public static final String MERCHANT_EXTRA = "com.eltavex.shop_profile.merchant";
     public static final String OFFER_EXTRA = "com.eltavex.shop_profile.offer";

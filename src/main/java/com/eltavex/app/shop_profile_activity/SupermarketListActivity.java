@@ -31,14 +31,14 @@ import unnamed.ListDataBinder;
 import unnamed.PriceFormatter;
 import unnamed.SupermarketListBinding;
 import unnamed.SupermarketListViewModel;
-import unnamed.ToolbarActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.ViewUtils;
 
 /**
  * Lists a merchant's supermarkets. All input arrives as extras written by createIntent.
  */
 @AndroidEntryPoint
-public class SupermarketListActivity extends ToolbarActivity {
+public class SupermarketListActivity extends BaseActivity {
 
     public static final String SUPERMARKET_LIST_KEY = "com.eltavex.shop_profile_activity.supermarket_list";
     public static final String MERCHANT_KEY = "com.eltavex.shop_profile_activity.merchant";

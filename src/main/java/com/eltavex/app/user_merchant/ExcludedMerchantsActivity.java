@@ -33,7 +33,7 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.DebugLog;
-import unnamed.ExcludedMerchantsBaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.ExcludedMerchantsBinding;
 import unnamed.ExcludedMerchantsViewModel;
 import org.greenrobot.eventbus.EventBus;
@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * tapping a group shows its members in a second list.
  */
 @AndroidEntryPoint
-public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
+public class ExcludedMerchantsActivity extends BaseActivity {
 
     /**
      * Used for both the main list and the sibling list. Row behaviour reads the activity's

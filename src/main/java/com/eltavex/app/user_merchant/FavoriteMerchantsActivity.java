@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AlertDialogs;
 import unnamed.ActivityFavoriteMerchantsBinding;
 import dagger.hilt.android.AndroidEntryPoint;
-import unnamed.BaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import org.greenrobot.eventbus.EventBus;
