@@ -31,22 +31,22 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AlertDialogs;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.BusSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.DebugLog;
-import unnamed.ExcludedMerchantsBaseActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.ExcludedMerchantsBinding;
-import unnamed.MerchantViewModel;
-import unnamed.MessageBus;
+import unnamed.ExcludedMerchantsViewModel;
+import org.greenrobot.eventbus.EventBus;
 import unnamed.StringUtils2;
 import unnamed.UserMerchantItemBinding;
-import unnamed.ValueType;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Lists excluded merchants. Merchants that share a sibling string appear as one grouped row, and
  * tapping a group shows its members in a second list.
  */
-@ValueType
-public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
+@AndroidEntryPoint
+public class ExcludedMerchantsActivity extends BaseActivity {
 
     /**
      * Used for both the main list and the sibling list. Row behaviour reads the activity's
@@ -161,7 +161,7 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
     }
 
     public ExcludedMerchantsBinding binding;
-    public MerchantViewModel merchantViewModel;
+    public ExcludedMerchantsViewModel merchantViewModel;
     public UserMerchantAdapter merchantAdapter, siblingAdapter;
     public boolean editMode = false;
     public boolean hasMerchants = false;
@@ -181,7 +181,7 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
         super.onCreate(savedInstanceState);
         setActionBarWithClose(binding.toolbar, "BACK");
         getSupportActionBar().setTitle(getString(R.string.excluded_stores));
-        merchantViewModel = new ViewModelProvider(this).get(MerchantViewModel.class);
+        merchantViewModel = new ViewModelProvider(this).get(ExcludedMerchantsViewModel.class);
 
         merchantAdapter = new UserMerchantAdapter(new ArrayList<>(), R.layout.item_user_merchant);
         binding.merchantRecycler.setAdapter(merchantAdapter);
@@ -198,8 +198,8 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
 
         merchantViewModel.loadMerchants();
 
-        if (!MessageBus.getDefault().isRegistered(this))
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         observeViewModels();
     }
@@ -342,11 +342,11 @@ public class ExcludedMerchantsActivity extends ExcludedMerchantsBaseActivity {
     @Override
     public void onDestroy() {
         // Unregistered before super.onDestroy, so no removal event reaches a destroyed activity.
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @BusSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ExcMerchantRemoveEvent event) {
         for (String id : event.getMerchantIds()) {
             siblingAdapter.removeMerchantById(id);
