@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -28,6 +29,12 @@ import com.eltavex.data.newModel.response.usermerchant.UserMerchantBody;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Loads one merchant with its awards and recommendations, sends merchant logs, and changes
@@ -55,6 +62,8 @@ public class MerchantViewModel extends BaseViewModel {
     public HashMap<String, String> stateNames = new HashMap<>();
 
     public boolean merchantFetched = false;
+    // Set by the merchant page from the cart count; the menu shows the cart badge when true.
+    public boolean hasCartItems = false;
     public boolean recommendationFetched = false;
     /**
      * Set by trackMerchantPageView so the page view event fires at most once per view model.
@@ -83,6 +92,24 @@ public class MerchantViewModel extends BaseViewModel {
      * Returns the code itself when no name was loaded, including before loadCountryAndStateNames
      * runs.
      */
+    public Region getMarketPlace() {
+        String location = dataManager.getLocalDataManager().getUserSettingFilter().getLocation();
+        if (Filters.USA.equals(location)) return Region.USA;
+        if (Filters.UK.equals(location)) return Region.UK;
+        return Region.NONE;
+    }
+
+    public boolean isPro() {
+        return dataManager.getPreferencesHelper().isProAccount();
+    }
+
+    /**
+     * A signed-in user whose profile has no name yet is asked to complete it first.
+     */
+    public boolean needsProfileCompletion() {
+        return TextUtils.isEmpty(dataManager.getPreferencesHelper().getProFullName());
+    }
+
     public String getCountryName(String alpha2Country) {
         if (countryNames.containsKey(alpha2Country)) {
             return countryNames.get(alpha2Country);
@@ -269,7 +296,7 @@ public class MerchantViewModel extends BaseViewModel {
         // Callbacks run on the io scheduler, which is why the handlers use postValue.
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .getMerchant(request)
+                        .fetchMerchant(request)
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onMerchantSubscribe(merchantId, disposable))
@@ -304,7 +331,7 @@ public class MerchantViewModel extends BaseViewModel {
         // The field is assigned after subscribe returns. The lambda parameter named disposable is
         // the new subscription, not this field.
         disposable = dataManager.getRemoteRepository()
-                .getRecommendations(RecommendationRequest.create(
+                .fetchRecommendations(RecommendationRequest.create(
                         filters.getCurrency(),
                         wineNameId,
                         size, topWineVintage))
@@ -347,7 +374,7 @@ public class MerchantViewModel extends BaseViewModel {
                 dataManager.getRemoteRepository()
                         .logMerchant(request)
                         .subscribeOn(SchedulerProvider.io())
-                        .observeOn(UiSchedulers.mainThread())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(success -> {
 
                                 },
@@ -484,7 +511,7 @@ public class MerchantViewModel extends BaseViewModel {
         list.add(merchantSiblingStem);
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .removeExcludeUserMerchant(UserMerchantRequest.createWithSiblingStem(list))
+                        .fetchUserMerchantRe(UserMerchantRequest.createWithSiblingStem(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveExcludeBySiblingSubscribe(disposable))
@@ -520,7 +547,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .removeExcludeUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantRe(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveExcludeSubscribe(disposable))
@@ -553,7 +580,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .removeFavoriteUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .userMerchantRf(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveFavoriteSubscribe(disposable))
@@ -586,7 +613,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .addExcludeUserMerchant(UserMerchantRequest.createWithSiblingStem(list))
+                        .fetchUserMerchantAe(UserMerchantRequest.createWithSiblingStem(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddExcludeBySiblingSubscribe(disposable))
@@ -609,7 +636,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .addExcludeUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddExcludeSubscribe(disposable))
@@ -658,7 +685,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .addFavoriteUserMerchant(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantAf(UserMerchantRequest.createWithMerchanteKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddFavoriteSubscribe(disposable))

@@ -62,10 +62,10 @@ class WishlistFragment : BaseFragment() {
     private fun observeViewModels() {
         // Every observer uses viewLifecycleOwner and is added from onViewCreated, so each
         // recreated view gets a fresh set and old ones are dropped.
-        ratingViewModel.getSearchResultsLiveData().observe(viewLifecycleOwner, this::onListChanged)
+        ratingViewModel.getUserRatings().observe(viewLifecycleOwner, this::onListChanged)
         searchViewModel.getSearchText().observe(viewLifecycleOwner, this::onSearchTextChanged)
         wishlistViewModel.getActionEvents("fetchVariantsForWishlist").observe(viewLifecycleOwner, this::onActionDataUpdated)
-        ratingViewModel.getDeleteEvents("RatingDelete").observe(viewLifecycleOwner, this::showRemovedSnackbar)
+        ratingViewModel.getResultLiveData("RatingDelete").observe(viewLifecycleOwner, this::showRemovedSnackbar)
         ratingViewModel.getActionEvents("RatingUpsert").observe(viewLifecycleOwner, this::showSavedSnackbar)
     }
 
@@ -93,7 +93,7 @@ class WishlistFragment : BaseFragment() {
 
     private fun onActionDataUpdated(actionData: ActionResultEvent) {
         // Only action code 2 causes a full adapter refresh. Other codes are ignored.
-        if (actionData.action == 2) {
+        if (actionData.actionType == 2) {
             dataBinding.list.adapter?.notifyDataSetChanged()
         }
     }
@@ -127,7 +127,7 @@ class WishlistFragment : BaseFragment() {
     }
 
     private fun showSavedSnackbar(actionData: ActionResultEvent) {
-        if (actionData.action == 2) {
+        if (actionData.actionType == 2) {
             val data = actionData.bundle
             // The id may be absent. In that case the snackbar's edit action is still shown, but
             // onEditSavedClick does nothing.
@@ -186,7 +186,7 @@ class WishlistFragment : BaseFragment() {
         dataBinding.setEnabled(isSavedSearch)
         dataBinding.appBar.addButton.setOnClickListener { v -> onAddToWishlistClick(v) }
         dataBinding.refreshLayout.setOnRefreshListener { onRefresh() }
-        val adapter: BaseListAdapter<SearchResultItem>
+        val adapter: BindingListAdapter<SearchResultItem>
         // The adapter is chosen once per view. Saved search uses the search row layout, which has
         // no menu button.
         adapter = if (isSavedSearch) {
@@ -238,13 +238,13 @@ class WishlistFragment : BaseFragment() {
      * This adapter is used outside saved-search mode. Rows are typed 0 title, 1 rating, 2 product,
      * 3 empty, and rating rows carry a menu button.
      */
-    private inner class WishlistAdapter() : BaseListAdapter<SearchResultItem>(), ListDataBinder {
+    private inner class WishlistAdapter() : BindingListAdapter<SearchResultItem>(), ListDataBinder<List<SearchResultItem>> {
         @JvmField
         var titleViewType = 0
         private val defaultViewType = 1
         private val productViewType = 2
         private val emptyViewType = 3
-        override fun setItems(list: List<SearchResultItem>?) {
+        override fun setData(list: List<SearchResultItem>?) {
             submitList(list)
         }
 
@@ -572,14 +572,14 @@ class WishlistFragment : BaseFragment() {
      * This mirrors WishlistAdapter for saved-search mode. Rating rows use the search row layout
      * and have no menu button or action sheet.
      */
-    private inner class WishlistSearchAdapter() : BaseListAdapter<SearchResultItem>(), ListDataBinder {
+    private inner class WishlistSearchAdapter() : BindingListAdapter<SearchResultItem>(), ListDataBinder<List<SearchResultItem>> {
         @JvmField
         var titleViewType = 0
         private val defaultViewType = 1
         private val productViewType = 2
         private val emptyViewType = 3
 
-        override fun setItems(list: List<SearchResultItem>?) {
+        override fun setData(list: List<SearchResultItem>?) {
             submitList(list)
         }
 
@@ -859,7 +859,7 @@ class WishlistFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        val ratings = ratingViewModel.getSearchResultsLiveData()
+        val ratings = ratingViewModel.getUserRatings()
             .value
         if (ratings != null) {
             if (ratings.isEmpty()) {

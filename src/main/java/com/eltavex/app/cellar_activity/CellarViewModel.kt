@@ -23,13 +23,12 @@ import unnamed.BaseViewModel
 import unnamed.CellarProductAddedEvent
 import unnamed.CellarSource
 import unnamed.DateFormatter
-import unnamed.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import org.greenrobot.eventbus.EventBus
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProductCellarChangedEvent
 import unnamed.SchedulerProvider
-import unnamed.isEmptyOrNull
 
 @HiltViewModel
 class CellarViewModel @Inject constructor(
@@ -142,6 +141,7 @@ class CellarViewModel @Inject constructor(
         editItem.value = CellarUpsertArgs(
             cellarId,
             wineNameId,
+            wineNameDisplay.original(),
             wineNameDisplay,
             vintageText,
             vintage,
@@ -234,7 +234,7 @@ class CellarViewModel @Inject constructor(
         val offerRequest = FindOfferRequestMaker().makeFindOfferRequest(userSettings, getDataManager())
 
         compositeDisposable.add(
-            getDataManager().remoteRepository.findOffers(offerRequest)
+            getDataManager().remoteRepository.findOffer(offerRequest)
                 .observeOn(SchedulerProvider.io())
                 .subscribeOn(SchedulerProvider.io())
                 .doOnSubscribe { setTaggedLoading("loadVintage", true, vintagesLoadingCode) }
@@ -300,7 +300,7 @@ class CellarViewModel @Inject constructor(
         // && binds tighter than ||, so this returns when there is no edit item, or when all three
         // fields are null or empty.
         if (getEditItemLiveData().value == null || vintage == null
-            && bottleSize.isEmptyOrNull() && quantity.isEmptyOrNull()
+            && bottleSize.isNullOrEmpty() && quantity.isNullOrEmpty()
         ) {
             // Nothing to update
             return
@@ -311,11 +311,11 @@ class CellarViewModel @Inject constructor(
             currentEditItem?.let { it.vintage = vintage }
         }
 
-        if (!bottleSize.isEmptyOrNull()) {
+        if (!bottleSize.isNullOrEmpty()) {
             currentEditItem?.let { it.bottleSize = bottleSize }
         }
 
-        if (!quantity.isEmptyOrNull()) {
+        if (!quantity.isNullOrEmpty()) {
             currentEditItem?.let { it.quantity = quantity }
         }
 
@@ -395,7 +395,7 @@ class CellarViewModel @Inject constructor(
         val notes = editItem.notes
         val cellarCurrency = getDataManager().localDataManager.userSettingFilter.currency
 
-        if (cellarId.isEmptyOrNull()) {
+        if (cellarId.isNullOrEmpty()) {
             addCellarItem(
                 wineNameId,
                 vintage,
@@ -577,7 +577,7 @@ class CellarViewModel @Inject constructor(
     fun getEditItemLiveData(): LiveData<CellarUpsertArgs> = editItem
 
     companion object {
-        private val DEFAULT_BOTTLE_SIZE = "Bottle"
+        val DEFAULT_BOTTLE_SIZE = "Bottle"
 
         fun getDefaultBottleSize(): String {
             return DEFAULT_BOTTLE_SIZE

@@ -28,23 +28,23 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AlertDialogs;
 import unnamed.ActivityFavoriteMerchantsBinding;
-import unnamed.InjectableActivity;
-import unnamed.BaseActivity;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.EventDispatcher;
-import unnamed.MerchantViewModel;
-import unnamed.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import unnamed.FavoritesViewModel;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserMerchantItemBinding;
 
 /**
  * Lists favorite merchants. A grouped entry opens a second list of its siblings, and edit mode
  * lets the user select and remove entries.
  */
-@InjectableActivity
+@AndroidEntryPoint
 public class FavoriteMerchantsActivity extends BaseActivity {
     public ActivityFavoriteMerchantsBinding binding;
-    public MerchantViewModel merchantViewModel;
+    public FavoritesViewModel merchantViewModel;
     public MerchantAdapter merchantAdapter;
     public MerchantAdapter siblingAdapter;
 
@@ -191,7 +191,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
         setupToolbar(binding.toolbar, "BACK");
         getSupportActionBar().setTitle(getString(R.string.favorite_stores));
 
-        merchantViewModel = new ViewModelProvider(this).get(MerchantViewModel.class);
+        merchantViewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
 
         merchantAdapter = new MerchantAdapter(new ArrayList<>(), R.layout.item_user_merchant);
         binding.merchantList.setAdapter(merchantAdapter);
@@ -207,8 +207,8 @@ public class FavoriteMerchantsActivity extends BaseActivity {
         merchantViewModel.loadMerchants();
 
         // Checked first so the same instance is never registered twice.
-        if (!EventDispatcher.getDefault().isRegistered(this)) {
-            EventDispatcher.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         observeViewModel();
     }
@@ -221,7 +221,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
@@ -244,7 +244,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(FavMerchantRemoveEvent event) {
         for (String merchantId : event.getMerchantIds()) {
             // Ids match case-insensitively. In the sibling view each id re-runs showSiblingView,

@@ -42,7 +42,7 @@ import unnamed.BaseRecyclerAdapter
 import unnamed.CellarBinding
 import unnamed.CellarLocationsFragment
 import unnamed.CellarProductAddedEvent
-import unnamed.EmptyStateViewModel
+import unnamed.MainViewModel
 import org.greenrobot.eventbus.EventBus
 import unnamed.IconColourMap
 import unnamed.ItemCellarBinding
@@ -64,7 +64,7 @@ class CellarFragment : BaseFragment5() {
      */
     private val cellarViewModel: CellarViewModel by viewModels()
     private val ratingViewModel: RatingSearchViewModel by viewModels()
-    val emptyStateViewModel: EmptyStateViewModel by activityViewModels()
+    val emptyStateViewModel: MainViewModel by activityViewModels()
 
     private fun applyViewModel() {
         cellarViewModel.cellarData.observe(
@@ -73,9 +73,9 @@ class CellarFragment : BaseFragment5() {
         ratingViewModel.actionResult("RatingUpsert").observe(
             viewLifecycleOwner
         ) { showRatingSnackbar(this, it) }
-        cellarViewModel.errorLive.observe(
+        cellarViewModel.errorLiveData.observe(
             viewLifecycleOwner
-        ) { showMessage(this, it) }
+        ) { showMessage(this, it.message) }
     }
 
     private fun setupListeners() {
@@ -357,7 +357,7 @@ class CellarFragment : BaseFragment5() {
             }
             items.add(R.string.remove_from_cellar)
             val actionSheetDialog = ActionSheetDialog.newInstance(items)
-            actionSheetDialog.setOnActionSelected {
+            actionSheetDialog.setOnItemSelected {
                 handleActionSelected(cellar, fragment, items, it )
             }
             // Colours are keyed by position, not by action. Index 2 is red whether it holds the
@@ -465,8 +465,8 @@ class CellarFragment : BaseFragment5() {
         private fun showRatingSnackbar(fragment: CellarFragment, actionData: ActionResultEvent) {
             // Only action type 2 gets a snackbar; other results are ignored. The rating id is read
             // now and captured by the Edit action below.
-            if (actionData.actionType() == 2) {
-                val ratingId = actionData.data().getString("rating_id")
+            if (actionData.actionType == 2) {
+                val ratingId = actionData.bundle.getString("rating_id")
                 val snackbar = Snackbar.make(
                     fragment.dataBinding.root, fragment.getString(
                         R.string.saved_to_wishlist
@@ -570,9 +570,9 @@ class CellarFragment : BaseFragment5() {
         }
 
         private fun onAddWineClick(fragment: CellarFragment, view: View?) {
-            if (fragment.cellarViewModel.isLoggedIn() &&
+            if (!(fragment.cellarViewModel.isLoggedIn() &&
                 (!fragment.cellarViewModel.isProfileComplete() || !fragment.cellarViewModel.isEmailVerified)
-                ) {
+                )) {
                 fragment.findNavController().navigate(R.id.Home)
             } else {
                 AttentionForAccountDialog.newInstance(
@@ -587,9 +587,9 @@ class CellarFragment : BaseFragment5() {
         }
 
         private fun onPickProductClick(fragment: CellarFragment, view: View?) {
-            if (fragment.cellarViewModel.isLoggedIn() &&
+            if (!(fragment.cellarViewModel.isLoggedIn() &&
                 (!fragment.cellarViewModel.isProfileComplete() || !fragment.cellarViewModel.isEmailVerified)
-                ) {
+                )) {
                 ProductPickerDialog.newInstance(PickerSource.CELLAR_FRAGMENT)
                     .show(fragment.childFragmentManager, "pickProduct")
             } else {
