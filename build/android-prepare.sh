@@ -31,6 +31,14 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
   -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
+# what the Android build generates beside R
+cat > $T/generated-sources/r/com/eltavex/BuildConfig.java <<'JAVA'
+package com.eltavex;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
+JAVA
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_

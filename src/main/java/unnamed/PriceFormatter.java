@@ -4,6 +4,8 @@ import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersData;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.regex.Pattern;
 
 /**
@@ -12,6 +14,17 @@ import java.util.regex.Pattern;
 public final class PriceFormatter {
 
     private PriceFormatter() {
+    }
+
+    /**
+     * Locations whose shelf prices are quoted before sales tax, so they take no tax mode.
+     */
+    public static List<String> taxLocations() {
+        return Collections.singletonList(Filters.USA);
+    }
+
+    public static List<String> getNoTaxCountries() {
+        return taxLocations();
     }
 
     /**

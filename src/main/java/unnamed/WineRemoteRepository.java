@@ -10,6 +10,8 @@ import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 import com.eltavex.data.model.api.sync_user.SyncUserAction;
 import com.eltavex.data.model.api.sync_user.SyncUserRecord;
 import com.eltavex.repository.remote.ApiService;
+import com.eltavex.repository.remote.LabelService;
+import com.shopify.buy3.Storefront;
 import com.eltavex.data.newModel.request.alert.AddAlertRequest;
 import com.eltavex.data.newModel.request.alert.DeleteAlertRequest;
 import com.eltavex.data.newModel.request.alert.ListAlertRequest;
@@ -895,22 +897,22 @@ public class WineRemoteRepository {
      * Delegates to the Provider's current instance without any of the response, error or logging
      * handlers used for WineApi calls.
      */
-    public Observable<sW2.U9> queryShopifyPrimary(sW2.V9 query, Region marketPlace) {
+    public Observable<Storefront.Mutation> queryShopifyPrimary(Storefront.MutationQuery query, Region marketPlace) {
         return shopifyService.get().queryWines(query, marketPlace);
     }
 
-    public Observable<sW2.U9> queryShopifyAlternate(sW2.V9 query, Region marketPlace) {
+    public Observable<Storefront.Mutation> queryShopifyAlternate(Storefront.MutationQuery query, Region marketPlace) {
         return shopifyService.get().queryWines(query, marketPlace);
     }
 
     /**
      * Detail queries go to queryWineDetails with the query and marketplace unchanged.
      */
-    public Observable<sW2.qc> queryShopifyStatus(sW2.rc query, Region marketPlace) {
+    public Observable<Storefront.QueryRoot> queryShopifyStatus(Storefront.QueryRootQuery query, Region marketPlace) {
         return shopifyService.get().queryWineDetails(query, marketPlace);
     }
 
-    public Observable<sW2.qc> queryShopifyRecent(sW2.rc query, Region marketPlace) {
+    public Observable<Storefront.QueryRoot> queryShopifyRecent(Storefront.QueryRootQuery query, Region marketPlace) {
         return shopifyService.get().queryWineDetails(query, marketPlace);
     }
 
