@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Marker tying the fragment's generated injector to FragmentComponent. It holds no code.
  */

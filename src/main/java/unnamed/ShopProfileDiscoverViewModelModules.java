@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Registers the view model's key module with the ActivityRetainedComponent; the annotation alone
  * carries this data.
