@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.apache.commons.codec.Encoder;
 import org.apache.commons.codec.EncoderException;
 
 /**
