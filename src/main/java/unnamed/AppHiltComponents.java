@@ -112,7 +112,7 @@ public final class AppHiltComponents {
             ObsolescenceActivityInjector, WebLinkActivityInjector, WebLinkHandleActivityInjector,
             CellarSearchActivityInjector, CellarUpsertActivityInjector, DeleteAccountActivityInjector,
             SavedSearchActivityInjector, ProUpsellComponent, RatingSearchComponent, MyOrdersComponent,
-            StoresComponent, ChildFavoriteMerchantsComponent, ActivityInjector {
+            StoresComponent, ChildFavoriteMerchantsComponent, ActivityInjector, LabelMatchingActivityInjector, EncyclopediaActivityInjector {
 
         // The injector interfaces the activities' Hilt bases cast this component to.
         @Override
@@ -123,6 +123,11 @@ public final class AppHiltComponents {
         @Override
         public void inject(ProUpsellActivity instance) {
             injectProUpsellActivity(instance);
+        }
+
+        @Override
+        public void inject(LabelMatchingActivity instance) {
+            injectLabelMatchingActivity(instance);
         }
 
         @Override

@@ -121,6 +121,7 @@ import unnamed.CartItemsGroupBinding;
 import unnamed.DiscoverFilterBinding;
 import unnamed.CriticInfoItemBinding;
 import unnamed.FragUnmatchedBottomSheetBinding;
+import unnamed.FragmentUnmatchedResultBinding;
 import unnamed.WineListItemBinding;
 import unnamed.AppInfoBinding;
 import unnamed.ProducerOfferBinding;
@@ -725,6 +726,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final int LAYOUT_YOUMAYLIKE = 230;
 
+  public static final int LAYOUT_FRAGMENTUNMATCHEDRESULT = 231;
+
   /**
    * Keyed by R.layout id, valued by LAYOUT_ constant. 230 is the initial capacity and equals the
    * number of puts below; SparseIntArray grows past it if more are added. It keeps keys sorted and
@@ -968,6 +971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // an entry. A layout with no put here is never dispatched, whatever cases exist for it in the
     // helpers.
     layoutSwitchIds.put(R.layout.you_may_like, LAYOUT_YOUMAYLIKE);
+    layoutSwitchIds.put(R.layout.fragment_unmatched_result, LAYOUT_FRAGMENTUNMATCHEDRESULT);
   }
 
   /**
@@ -2567,6 +2571,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for you_may_like is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTUNMATCHEDRESULT: {
+        if ("layout/fragment_unmatched_result_0".equals(tag)) {
+          return new FragmentUnmatchedResultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_unmatched_result is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -3089,6 +3099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layoutSwitchIds but missing here still gets its binding through getDataBinder, but
       // getLayoutId returns 0 for its tag.
       layoutIds.put("layout/you_may_like_0", R.layout.you_may_like);
+      layoutIds.put("layout/fragment_unmatched_result_0", R.layout.fragment_unmatched_result);
     }
   }
 }

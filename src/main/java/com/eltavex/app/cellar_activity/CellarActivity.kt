@@ -24,12 +24,12 @@ import com.eltavex.data.newModel.response.cellar.WineInCellar
 
 import org.greenrobot.eventbus.ThreadMode
 
-import unnamed.AccountAttentionDialog
+import unnamed.AttentionForAccountDialog
 import unnamed.ActivityCellarBinding
 import unnamed.BindingAdapter
 import unnamed.BindingViewHolder
 import unnamed.ChangeLocationDialog
-import unnamed.CellarProductEvent
+import unnamed.CellarProductAddedEvent
 import unnamed.DialogUtils
 import org.greenrobot.eventbus.EventBus
 import javax.inject.Inject
@@ -92,7 +92,7 @@ class CellarActivity : BaseActivity() {
         // Logged-in accounts that need attention get the attention dialog instead of the picker;
         // logged-out users go straight to the picker.
         if (mViewModel.isLoggedIn() && mViewModel.needsAttention()) {
-            AccountAttentionDialog.newInstance()
+            AttentionForAccountDialog.newInstance("Cellar")
                 .show(supportFragmentManager, "accountAttention")
             return
         }
@@ -132,11 +132,11 @@ class CellarActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("UseCompatTextViewDrawableApis")
-    fun onCellarProductAdded(event: CellarProductEvent) {
+    fun onCellarProductAdded(event: CellarProductAddedEvent) {
         // The list is refreshed for every status, but the snackbar appears only when status is
         // "added".
         mViewModel.refresh()
-        if (event.status() == "added") {
+        if (event.action == "added") {
             Snackbar
                 .make(
                     this,

@@ -20,8 +20,8 @@ import unnamed.ActivityOnboardingBinding
 import unnamed.EncourageLoginViewModel
 import unnamed.LoadingState
 import unnamed.OnboardingViewModel
-import unnamed.UserEmailEntryFragment
-import unnamed.UserUpdateNewsFragment
+import unnamed.EmailEntryFragment
+import unnamed.AccountCreatedFragment
 
 @AndroidEntryPoint
 class OnboardingActivity : Hilt_OnboardingActivity() {
@@ -78,7 +78,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                         // and logs SIGN_UP; otherwise it moves to the upsell screen and finishes.
                         // Both paths then also log LOGIN.
                         if (userBody.showMarketingFlags() == true) {
-                            UserUpdateNewsFragment.newInstance(
+                            AccountCreatedFragment.newInstance(
                                 "Onboarding",
                                 "Google",
                                 "Onboarding"
@@ -120,7 +120,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                 putString(FirebaseAnalytics.Param.ITEM_NAME, "InstallContinueEmail")
             }
             activity.userViewModel.getAnalytics().logEvent("ws_onboarding", bundle)
-            UserEmailEntryFragment.newInstance("Onboarding").show(
+            EmailEntryFragment.newInstance("Onboarding").show(
                 activity.supportFragmentManager,
                 "checkEmail"
             )

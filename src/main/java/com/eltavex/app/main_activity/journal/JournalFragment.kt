@@ -205,7 +205,7 @@ class JournalFragment : InjectableFragment() {
     }
 
     private fun onWishlistFetched(result: ActionResultEvent) {
-        if (result.resultCode == 2) {
+        if (result.actionType == 2) {
             // A full redraw is needed because each row reads its product match from
             // wishlistViewModel during binding.
             dataBinding.entriesList.adapter?.notifyDataSetChanged()
@@ -213,10 +213,10 @@ class JournalFragment : InjectableFragment() {
     }
 
     private fun showSavedSnackbar(actionData: ActionResultEvent) {
-        if (actionData.resultCode == 2) {
+        if (actionData.actionType == 2) {
             // Read before building the action so the click uses this event's id. An empty or null
             // id makes Edit do nothing.
-            val ratingId = actionData.data.getString("rating_id")
+            val ratingId = actionData.bundle.getString("rating_id")
             val sb: Snackbar =
                 Snackbar.make(
                     dataBinding.root,
