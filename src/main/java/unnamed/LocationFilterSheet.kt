@@ -132,7 +132,7 @@ class LocationFilterSheet : BaseBottomSheetFragment2() {
             includeShipToState = false
         }
 
-        val intent = FilterCountryActivity.getStartIntent(requireContext(), filter)
+        val intent = FilterCountryActivity.createIntent(requireContext(), filter)
         locationLauncher.launch(intent)
     }
 
@@ -150,7 +150,7 @@ class LocationFilterSheet : BaseBottomSheetFragment2() {
 
     private fun onChangeStateOrCountryClick(v: View) {
         val filter = viewModel.dataManager().localDataManager.userSettingFilter
-        val intent = FilterCountryActivity.getStartIntent(requireContext(), filter)
+        val intent = FilterCountryActivity.createIntent(requireContext(), filter)
         locationLauncher.launch(intent)
         val bundle = Bundle()
         bundle.putString("item_category", "ClickedChangeStateOrCountry")

@@ -672,7 +672,7 @@ public class DiscoverActivity extends BaseActivity {
             if(TextUtils.isEmpty(wineName.wineImageId()))
                 return;
 
-            DiscoverActivity.this.startActivity(LabelDisplayActivity.createIntent(DiscoverActivity.this, viewModel.getSessionManager().getImagePathFromId(wineName.wineImageId())));
+            DiscoverActivity.this.startActivity(LabelDisplayActivity.newIntent(DiscoverActivity.this, viewModel.getSessionManager().getImagePathFromId(wineName.wineImageId())));
         }
 
         private void onOfferClick(DiscoveryWineName wineName, View view) {

@@ -613,8 +613,8 @@ public class OfferNewActivity extends BaseActivity {
                             add(R.string.remove_from_wishlist);
                         }
                     };
-                    ActionSheetDialog actionSheet = ActionSheetDialog.factory.create(itemIds);
-                    actionSheet.setOnItemClickListener(position ->
+                    ActionSheetDialog actionSheet = ActionSheetDialog.newInstance(itemIds);
+                    actionSheet.setOnItemSelected(position ->
                             onActionSelected(r, v, position));
 
                     HashMap<Integer, Integer> itemColors =
@@ -623,7 +623,7 @@ public class OfferNewActivity extends BaseActivity {
                                 put(1, R.color.red_500);
                             }};
 
-                    actionSheet.setIconColourMap(new IconColourMap(itemColors, null));
+                    actionSheet.setIconColours(new IconColourMap(itemColors, null));
                     actionSheet.show(
                             getSupportFragmentManager(),
                             actionSheet.getTag());

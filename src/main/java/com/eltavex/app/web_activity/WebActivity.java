@@ -353,7 +353,7 @@ public class WebActivity extends BaseActivity {
           WebActivity.this.startActivity(WebLinkHandleActivity.createIntent(getApplicationContext(), bundle));
           return true;
         } else if (PriceFormatter.matchesPattern(path, "^/marketplace$")) {
-          WebActivity.this.startActivity(MarketplaceActivity.createIntent(getApplicationContext(), "continueShopping"));
+          WebActivity.this.startActivity(MarketplaceActivity.newIntent(getApplicationContext(), "continueShopping"));
           // The marketplace screen replaces this one.
           WebActivity.this.finish();
           return true;

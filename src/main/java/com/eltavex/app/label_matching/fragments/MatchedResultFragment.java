@@ -453,7 +453,7 @@ public class MatchedResultFragment extends BaseFragment {
 
     public void onSearchClick(View view) {
         setSearchMode();
-        startActivity(SearchActivity.newIntent(requireActivity()));
+        startActivity(SearchActivity.createIntent(requireActivity()));
     }
 
     public void onTakePhoto(MenuItem menuItem) {
@@ -506,7 +506,7 @@ public class MatchedResultFragment extends BaseFragment {
 
             bundle.putString("com.eltavex.bundle.data.field.source", "label-match");
 
-            startActivity(OfferNewActivity.newIntent(requireActivity(), bundle));
+            startActivity(OfferNewActivity.createIntent(requireActivity(), bundle));
         }
 
         @Override

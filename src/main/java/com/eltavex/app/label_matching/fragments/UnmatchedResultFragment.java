@@ -127,7 +127,7 @@ public class UnmatchedResultFragment extends BaseFragment {
         binding.searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = SearchActivity.getStartIntent(requireContext());
+                Intent intent = SearchActivity.createIntent(requireContext());
                 // CLEAR_TOP removes the activities above an existing SearchActivity; this activity
                 // is then finished as well.
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

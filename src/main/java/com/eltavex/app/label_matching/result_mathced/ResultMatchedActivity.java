@@ -472,7 +472,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
     public void OnClickLabelImageView(View view) {
         reportCurrentMatch();
-        startActivity(LabelDisplayActivity.createIntent(this, binding.getImageUrl()));
+        startActivity(LabelDisplayActivity.newIntent(this, binding.getImageUrl()));
     }
 
     public void OnClickGotoShop(View view) {

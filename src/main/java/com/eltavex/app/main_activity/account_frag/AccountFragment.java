@@ -478,7 +478,7 @@ public class AccountFragment extends BaseFragment {
 
   public final void onCurrencyClick(final View view) {
     currencyLauncher.launch(
-        FilterCurrencyActivity.newIntent(getContext(), userViewModel.getCurrency()));
+        FilterCurrencyActivity.createIntent(getContext(), userViewModel.getCurrency()));
 
     // eventBundle is reused between calls, so it is cleared first to stop keys from an earlier
     // event going out with this one.
@@ -665,7 +665,7 @@ public class AccountFragment extends BaseFragment {
   }
 
   public final void onMyAlertsClick(final View view) {
-    startActivity(MyAlertsActivity.newIntent(requireContext()));
+    startActivity(MyAlertsActivity.createIntent(requireContext()));
   }
 
   public final void onRatingsClick(final View view) {

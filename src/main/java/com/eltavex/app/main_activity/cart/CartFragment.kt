@@ -139,7 +139,7 @@ class CartFragment : BaseFragment() {
 
         private fun openCountryFilter(fragment: CartFragment, view: View) {
             val filters = fragment.userViewModel.userSession.localDataManager.userSettingFilter
-            fragment.filterLauncher.launch(FilterCountryActivity.getStartIntent(fragment.requireContext(), filters))
+            fragment.filterLauncher.launch(FilterCountryActivity.createIntent(fragment.requireContext(), filters))
         }
 
         private fun onCheckoutClick(fragment: CartFragment, view: View) {

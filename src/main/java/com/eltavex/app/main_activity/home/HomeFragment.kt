@@ -476,7 +476,7 @@ class HomeFragment : BaseFragment() {
         private fun onFilterButtonClicked(fragment: HomeFragment, view: View) {
             val userSettingFilter = fragment.filterViewModel.getDataManager().localDataManager.userSettingFilter
 
-            val intent = FilterCountryActivity.getStartIntent(fragment.requireContext(), userSettingFilter)
+            val intent = FilterCountryActivity.createIntent(fragment.requireContext(), userSettingFilter)
 
             fragment.filterCountryLauncher.launch(intent)
         }
@@ -485,7 +485,7 @@ class HomeFragment : BaseFragment() {
         private fun onFilterIconClicked(fragment: HomeFragment, view: View) {
             val userSettingFilter = fragment.filterViewModel.getDataManager().localDataManager.userSettingFilter
 
-            val intent = FilterCountryActivity.getStartIntent(fragment.requireContext(), userSettingFilter)
+            val intent = FilterCountryActivity.createIntent(fragment.requireContext(), userSettingFilter)
 
             fragment.filterCountryLauncher.launch(intent)
         }

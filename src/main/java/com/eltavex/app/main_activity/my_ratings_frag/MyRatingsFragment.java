@@ -375,7 +375,7 @@ public class MyRatingsFragment extends BaseFragment {
     }
 
     private void onSearchClick(View v) {
-        startActivity(SearchActivity.newIntent(getActivity()));
+        startActivity(SearchActivity.createIntent(getActivity()));
     }
 
     private void onSearchQueryChanged(CharSequence query) throws Throwable {
@@ -737,7 +737,7 @@ public class MyRatingsFragment extends BaseFragment {
                 args.putInt("com.eltavex.bundle.data.field.vintage", rating.getVintage());
                 args.putString("com.eltavex.bundle.data.field.source", "saved-ratings");
 
-                context.startActivity(OfferNewActivity.newIntent(context, args));
+                context.startActivity(OfferNewActivity.createIntent(context, args));
             } else {
                 context.startActivity(MyWinesEditActivity.intentForNewRating(context, rating));
             }

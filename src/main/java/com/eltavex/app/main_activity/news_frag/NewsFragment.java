@@ -194,7 +194,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     public final void onTodayProducerClick(HomepanelsBody homepanelsBody, View view) {
 
-        Intent intent = ShopProfileActivity.newIntent(requireContext(), homepanelsBody.todayItems().producer().id(), "encyclopedia");
+        Intent intent = ShopProfileActivity.createMerchantKeyIntent(requireContext(), homepanelsBody.todayItems().producer().id(), "encyclopedia");
         startActivity(intent);
     }
 
@@ -422,7 +422,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     public final void openProducerProfile(ItemInfo producerItem) {
         if (producerItem != null) {
-            Intent intent = ShopProfileActivity.newIntent(requireContext(), producerItem.id(), "encyclopedia");
+            Intent intent = ShopProfileActivity.createMerchantKeyIntent(requireContext(), producerItem.id(), "encyclopedia");
             startActivity(intent);
         }
     }

@@ -557,7 +557,7 @@ class SearchFragment : BaseFragment() {
         mDataBinding.marketplaceButton.setOnClickListener { view ->
             mDiscoverViewModel.onMarketplaceOpened()
             this.startActivity(
-                MarketplaceActivity.createIntent(
+                MarketplaceActivity.newIntent(
                     this.requireContext(),
                     "searchMarketplace"
                 )
@@ -731,7 +731,7 @@ class SearchFragment : BaseFragment() {
                     this@SearchFragment.startActivity(OfferNewActivity.createIntent(requireContext(), offerBundle))
                 } else {
                     this@SearchFragment.startActivity(
-                        SearchActivity.createIntent(this@SearchFragment.requireActivity().applicationContext, searchInfo.queryText)
+                        SearchActivity.createIntentWithQuery(this@SearchFragment.requireActivity().applicationContext, searchInfo.queryText)
                     )
                 }
             }

@@ -740,7 +740,7 @@ class MarketplaceFragment : BaseFragment() {
             }
             val context = requireContext()
             startActivity(
-                LabelDisplayActivity.getStartIntent(
+                LabelDisplayActivity.newIntent(
                     context,
                     mDiscoverViewModel.getPreferencesHelper().getImagePathFromId(wineName.wineImageId())
                 )
@@ -758,7 +758,7 @@ class MarketplaceFragment : BaseFragment() {
             bundle.putString("com.eltavex.bundle.data.field.wine_name_display", display.original())
             bundle.putString("com.eltavex.offer.wine_image_id", wineName.wineImageId())
             bundle.putString("com.eltavex.bundle.data.field.source", "discover-product")
-            startActivity(OfferNewActivity.getStartIntent(requireContext(), bundle))
+            startActivity(OfferNewActivity.createIntent(requireContext(), bundle))
             val data = HashMap<String, String>()
             data["item_category"] = "product"
             AnalyticsUtils.logEvent(requireContext(), "ws_discover_clicked", data)
