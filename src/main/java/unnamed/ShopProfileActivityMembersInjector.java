@@ -11,13 +11,13 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class ShopProfileActivityMembersInjector implements MembersInjector<ShopProfileActivity> {
-  public final Provider<AppInfo> appInfoProvider;
+  public final Provider<AppPreferences> appInfoProvider;
 
-  public ShopProfileActivityMembersInjector(Provider<AppInfo> appInfoProvider) {
+  public ShopProfileActivityMembersInjector(Provider<AppPreferences> appInfoProvider) {
     this.appInfoProvider = appInfoProvider;
   }
 
-  public static MembersInjector<ShopProfileActivity> create(Provider<AppInfo> appInfoProvider) {
+  public static MembersInjector<ShopProfileActivity> create(Provider<AppPreferences> appInfoProvider) {
     return new ShopProfileActivityMembersInjector(appInfoProvider);
   }
 
@@ -29,7 +29,7 @@ public final class ShopProfileActivityMembersInjector implements MembersInjector
   }
 
   @InjectedFieldSignature("com.eltavex.app.shop_profile_activity.ShopProfileActivity.userSession")
-  public static void injectPref(ShopProfileActivity instance, AppInfo mPref) {
+  public static void injectPref(ShopProfileActivity instance, AppPreferences mPref) {
     instance.userSession = mPref;
   }
 }

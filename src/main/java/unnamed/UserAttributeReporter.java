@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 public class UserAttributeReporter {
 
-    public static void report(FragmentActivity activity, PreferencesHelper appInfo) {
+    public static void report(FragmentActivity activity, AppPreferences appInfo) {
 
         Analytics analytics = Analytics.init(activity,"YOUR_API_KEY", "YOUR_APP_ID");
 

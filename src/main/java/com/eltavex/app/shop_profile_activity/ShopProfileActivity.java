@@ -132,7 +132,7 @@ import unnamed.ValueConsumer;
 import unnamed.RegexHelper;
 import unnamed.NumberUtils;
 import unnamed.FilterMapper;
-import unnamed.AppInfo;
+import unnamed.AppPreferences;
 import unnamed.EmailIntents;
 import unnamed.HomeViewModel;
 import unnamed.SendEmailEvent;
@@ -181,7 +181,7 @@ public class ShopProfileActivity extends BaseActivity {
     public HomeViewModel cartViewModel;
     public BadgeDrawable cartBadge;
     @Inject
-    public AppInfo userSession;
+    public AppPreferences userSession;
     public int dayOfWeek = 0;
     public Merchant merchant;
     public ValidationFailed validationFailed;

@@ -47,13 +47,13 @@ import javax.inject.Inject
 import unnamed.ItemRecentHomeBinding
 import unnamed.Logger
 import unnamed.MainViewModel
-import unnamed.RecyclerSkeleton
+import koleton.skeleton.RecyclerViewSkeleton
 import unnamed.ScreenTracker
 import unnamed.SearchViewModel
 import unnamed.SectionAdapter
 import unnamed.SelectionsViewModel
-import unnamed.SkeletonLoaders
-import unnamed.SkeletonViews
+import koleton.Koleton
+import koleton.SkeletonUtils
 import unnamed.StringHelper
 import unnamed.ViewModelFactory
 
@@ -350,15 +350,15 @@ class SearchFragment : BaseFragment() {
                 // A skeleton covers the top list while sections load and is hidden once loading is
                 // false.
                 val recyclerView = mDataBinding.topRecycler
-                val skeletonLoader = SkeletonLoaders.getLoader(recyclerView.context)
+                val skeletonLoader = Koleton.skeletonLoader(recyclerView.context)
                 skeletonLoader.load(
-                    RecyclerSkeleton.Builder(recyclerView.context, R.layout.skeleton_item_product)
+                    RecyclerViewSkeleton.Builder(recyclerView.context, R.layout.skeleton_item_product)
                         .target(recyclerView)
                         .build()
                 )
             } else {
                 val recyclerView = mDataBinding.topRecycler
-                SkeletonViews.hide(recyclerView)
+                SkeletonUtils.hide(recyclerView)
             }
         }
 
