@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+
 import java.util.Collection;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Collection;
  * <p>
  * useful for formatting x-axis values, for example add a number of months like "January", "February", ...
  */
-public class StringArrayAxisFormatter implements AxisValueFormatter {
+public class StringArrayAxisFormatter implements IAxisValueFormatter {
 
     public String[] values = new String[0];
     /**
@@ -40,7 +43,7 @@ public class StringArrayAxisFormatter implements AxisValueFormatter {
     }
 
     @Override
-    public String getFormattedValue(float value, ChartViewPort viewPort) {
+    public String getFormattedValue(float value, AxisBase viewPort) {
         int index = Math.round(value);
         // Only in-range indices where rounding and truncation agree get a label. For example, 2.4
         // gives values[2], while 2.6 gives "" because it rounds to 3 but truncates to 2.

@@ -10,7 +10,17 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.eltavex.R;
 import com.eltavex.data.newModel.response.find.offer.FoodWine;
 import com.eltavex.data.newModel.response.find.offer.Grape;
@@ -81,95 +91,95 @@ public class WineViewHelper {
 
         durationLabel.setText(labelText);
 
-        ChartLineDataSet set1 = new ChartLineDataSet(yVals1, context.getResources().getText(R.string.price).toString());
-        set1.W(false);
-        set1.x1(ViewUtils.X(context, R.color.chart_color));
-        set1.m2(ViewUtils.X(context, R.color.chart_color));
-        set1.v2(true);
-        set1.w2(true);
-        set1.s2(1.5f);
-        set1.r2(1.0f);
-        set1.f2(1.0f);
-        set1.g1(false);
-        set1.K(true);
+        LineDataSet set1 = new LineDataSet(yVals1, context.getResources().getText(R.string.price).toString());
+        set1.setDrawValues(false);
+        set1.setColor(ViewUtils.X(context, R.color.chart_color));
+        set1.setCircleColor(ViewUtils.X(context, R.color.chart_color));
+        set1.setDrawCircleHole(true);
+        set1.setDrawCircles(true);
+        set1.setLineWidth(1.5f);
+        set1.setCircleRadius(1.0f);
+        set1.setCircleHoleRadius(1.0f);
+        set1.setDrawFilled(false);
+        set1.setHighlightEnabled(true);
 
-        ChartLineData data;
+        LineData data;
         if (isShowRange) {
 
-            ChartLineDataSet set2 = new ChartLineDataSet(yVals2, "range 1");
-            set2.W(false);
-            set2.v0(AxisSide.Position.LEFT);
-            set2.x1(ViewUtils.X(context, R.color.transparent));
-            set2.m2(ViewUtils.X(context, R.color.transparent));
-            set2.w2(false);
-            set2.g1(true);
-            set2.d2(ViewUtils.X(context, R.color.green_400));
+            LineDataSet set2 = new LineDataSet(yVals2, "range 1");
+            set2.setDrawValues(false);
+            set2.setAxisDependency(YAxis.AxisDependency.LEFT);
+            set2.setColor(ViewUtils.X(context, R.color.transparent));
+            set2.setCircleColor(ViewUtils.X(context, R.color.transparent));
+            set2.setDrawCircles(false);
+            set2.setDrawFilled(true);
+            set2.setFillColor(ViewUtils.X(context, R.color.green_400));
 
-            ChartLineDataSet set3 = new ChartLineDataSet(yVals3, "range3");
-            set3.W(false);
-            set3.v0(AxisSide.Position.LEFT);
-            set3.x1(ViewUtils.X(context, R.color.transparent));
-            set3.m2(ViewUtils.X(context, R.color.transparent));
-            set3.w2(false);
-            set3.g1(false);
+            LineDataSet set3 = new LineDataSet(yVals3, "range3");
+            set3.setDrawValues(false);
+            set3.setAxisDependency(YAxis.AxisDependency.LEFT);
+            set3.setColor(ViewUtils.X(context, R.color.transparent));
+            set3.setCircleColor(ViewUtils.X(context, R.color.transparent));
+            set3.setDrawCircles(false);
+            set3.setDrawFilled(false);
 
             // This lookup uses index 2, and set3 (the min series) is third in the ChartLineData
             // built below. Keep the two in step when reordering.
-            set2.x2(new LineFillFormatter() {
+            set2.setFillFormatter(new IFillFormatter() {
                 @Override
-                public float a(ChartDataSet dataSet, LineDataProvider dataProvider, int chartMaxY) {
-                    ChartLineSet set5 = (ChartDataSet) dataProvider.getLineData().k(2);
-                    return Math.max(dataSet.X(), set5.N(chartMaxY).getY());
+                public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider dataProvider, int chartMaxY) {
+                    ILineDataSet set5 = (ILineDataSet) dataProvider.getLineData().getDataSetByIndex(2);
+                    return Math.max(dataSet.getYMin(), set5.getEntryForIndex(chartMaxY).getY());
                 }
             });
 
             // Order matters because the fill formatter above reads the set at index 2.
-            data = new ChartLineData(set2, set1, set3);
+            data = new LineData(set2, set1, set3);
         } else {
-            data = new ChartLineData(set1);
+            data = new LineData(set1);
         }
 
         mChart.setData(data);
 
-        mChart.getAxisRight().g(false);
+        mChart.getAxisRight().setEnabled(false);
 
-        mChart.getAxisLeft().l0(true);
-        mChart.getAxisLeft().n0(true);
+        mChart.getAxisLeft().setDrawGridLines(true);
+        mChart.getAxisLeft().setDrawAxisLine(true);
 
-        mChart.getLegend().g(false);
+        mChart.getLegend().setEnabled(false);
 
         mChart.setRight(35);
 
-        ChartXAxis xAxis = mChart.getXAxis();
+        XAxis xAxis = mChart.getXAxis();
 
         // limit the label count to the number of data points
-        if (xAxis.E() >= xVals.size()) {
-            xAxis.v0(xVals.size() - 1, true);
+        if (xAxis.getLabelCount() >= xVals.size()) {
+            xAxis.setLabelCount(xVals.size() - 1, true);
         }
 
-        xAxis.E0(ChartXAxis.Position.BOTTOM);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         // The US locale forces "." as the decimal separator, so Float.parseFloat can read the text
         // back. The round trip drops trailing zeros: 12.50 shows as "12.5" and 12.00 as "12.0".
         final DecimalFormat df2 = (DecimalFormat) NumberFormat.getNumberInstance(Locale.US);
         df2.applyPattern("0.00");
         // Each left-axis label is built from the currency code and symbol, followed by a space and
         // the value.
-        mChart.getAxisLeft().y0((value, viewPortHandler) -> {
+        mChart.getAxisLeft().setValueFormatter((value, viewPortHandler) -> {
             String s = PriceFormatter.B(priceHistoryList.currencySym()).toString();
             return ViewUtils.f0(priceHistoryList.currencyCode(), s) + " " + Float.parseFloat(df2.format(value));
         });
 
-        xAxis.D0(-45f);
-        xAxis.l0(true);
+        xAxis.setLabelRotationAngle(-45f);
+        xAxis.setDrawGridLines(true);
 
-        xAxis.y0(new AxisValueFormatter() {
+        xAxis.setValueFormatter(new IAxisValueFormatter() {
 
             // Holds the previous label so that neighbouring axis values rounding to the same month
             // show it only once. It persists across every call on this formatter instance.
             public String lastLabel1 = "";
 
             @Override
-            public String b(float value, ChartViewPort viewPort) {
+            public String getFormattedValue(float value, AxisBase viewPort) {
 
                 try {
                     // Values past the last data point get no label.
@@ -191,9 +201,9 @@ public class WineViewHelper {
             }
         });
 
-        ChartDescription description = new ChartDescription();
-        description.q(context.getResources().getText(R.string.price).toString());
-        description.p(0, 0);
+        Description description = new Description();
+        description.setText(context.getResources().getText(R.string.price).toString());
+        description.setPosition(0, 0);
         mChart.setDescription(description);
         mChart.setMinimumHeight(500);
         mChart.setVisibility(View.VISIBLE);
