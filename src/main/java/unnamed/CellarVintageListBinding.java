@@ -29,7 +29,7 @@ public class CellarVintageListBinding extends CellarVintageListBindingBase {
 
     static {
         sViewsWithIds.put(R.id.linearLayout2, 2);
-        sViewsWithIds.put(io.paperdb.R.id.title, 3);
+        sViewsWithIds.put(R.id.title, 3);
         sViewsWithIds.put(R.id.butClose, 4);
         sViewsWithIds.put(R.id.content_layout, 5);
     }

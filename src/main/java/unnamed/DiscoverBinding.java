@@ -48,7 +48,7 @@ public class DiscoverBinding extends AbstractDiscoverBinding {
         sViewsWithIds.put(R.id.discoverPriceRanger, 14);
         sViewsWithIds.put(R.id.markersLayout, 15);
         sViewsWithIds.put(R.id.toolbar, 16);
-        sViewsWithIds.put(io.paperdb.R.id.title, 17);
+        sViewsWithIds.put(R.id.title, 17);
         sViewsWithIds.put(R.id.marketplace_layout, 18);
         sViewsWithIds.put(R.id.resetFilterBtn, 19);
     }

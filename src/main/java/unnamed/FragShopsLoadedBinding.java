@@ -39,11 +39,11 @@ public final class FragShopsLoadedBinding implements ViewBinding {
         if (button != null) {
             // Content and title IDs come from the io.paperdb R class, so the layout must use those
             // same IDs.
-            id = io.paperdb.R.id.content;
-            TextView content = ViewBindings.findChildViewById(view, io.paperdb.R.id.content);
+            id = R.id.content;
+            TextView content = ViewBindings.findChildViewById(view, R.id.content);
             if (content != null) {
-                id = io.paperdb.R.id.title;
-                TextView title = ViewBindings.findChildViewById(view, io.paperdb.R.id.title);
+                id = R.id.title;
+                TextView title = ViewBindings.findChildViewById(view, R.id.title);
                 if (title != null) {
                     // The layout root must be a CoordinatorLayout or this cast throws.
                     return new FragShopsLoadedBinding((CoordinatorLayout)view, button, content, title);

@@ -101,7 +101,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         viewsWithIds.put(R.id.changeUsaStateLayout, 35);
         // This id is taken from io.paperdb.R, not the app's R. Slot 36 is filled only if it equals
         // the id on the layout's scroll view.
-        viewsWithIds.put(io.paperdb.R.id.scrollView, 36);
+        viewsWithIds.put(R.id.scrollView, 36);
         viewsWithIds.put(R.id.contentLayout, 37);
         viewsWithIds.put(R.id.btn_SeeAllNews, 38);
         viewsWithIds.put(R.id.btn_hear_all_voices, 39);

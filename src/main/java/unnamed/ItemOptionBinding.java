@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import io.paperdb.R;
+import com.eltavex.R;
 
 /**
  * Declares no variables and observes nothing. The binding only maps eight views, with slot 0 as

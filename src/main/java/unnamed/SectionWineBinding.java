@@ -16,7 +16,7 @@ import com.eltavex.data.newModel.response.common.Price;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.newModel.response.selections.SectionWine;
 
-import io.paperdb.R;
+import com.eltavex.R;
 
 public class SectionWineBinding extends SectionWineItemBinding {
     @Nullable

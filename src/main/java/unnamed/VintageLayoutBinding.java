@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltavex.app.cellar_activity.CellarViewModel;
 import com.eltavex.data.newModel.response.find.offer.Vintage;
 
-import io.paperdb.R;
+import com.eltavex.R;
 
 import java.util.List;
 
