@@ -148,10 +148,10 @@ class AttentionForAccountDialog : BaseBottomSheetDialogFragment() {
         val bs = dialog as BottomSheetDialog
 
         bottomSheetBehavior = bs.behavior
-        bottomSheetBehavior?.g(BottomSheetBehavior.STATE_EXPANDED)
+        bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
         // Tapping outside the sheet does not dismiss it; the close button dismisses it explicitly.
         bs.setCanceledOnTouchOutside(false)
         bottomSheetBehavior?.z0(false)
-        bottomSheetBehavior?.B(AttentionBottomSheetCallback())
+        bottomSheetBehavior?.addBottomSheetCallback(AttentionBottomSheetCallback())
     }
 }

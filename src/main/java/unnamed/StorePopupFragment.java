@@ -432,8 +432,8 @@ public class StorePopupFragment extends BaseDialogFragment2 {
         // The peek height is 90, converted to pixels before it is set.
         behavior.setPeekHeight(ViewUtils.toPixels(90), true);
         behavior.D0(0.3f);
-        behavior.g(BottomSheetBehavior.STATE_HALF_EXPANDED); // 預設打開時是半繁榮
-        behavior.B(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED); // 預設打開時是半繁榮
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
             }

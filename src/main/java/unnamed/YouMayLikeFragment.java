@@ -100,12 +100,12 @@ public class YouMayLikeFragment extends BaseBottomSheetDialogFragment {
         super.setupDialog(dialog, style);
         com.google.android.material.bottomsheet.BottomSheetDialog d = (com.google.android.material.bottomsheet.BottomSheetDialog) dialog;
         BottomSheetBehavior<FrameLayout> behavior = d.getBehavior();
-        behavior.g(BottomSheetBehavior.STATE_COLLAPSED);
+        behavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
 
         // Keep the dialog open on touches outside of it
         d.setCanceledOnTouchOutside(false);
 
-        behavior.B(new BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
             }

@@ -39,7 +39,7 @@ class RecentSearchesFragment : BaseBottomSheetFragment() {
     override fun setupBottomSheet(dialog: Dialog, behavior: BottomSheetBehavior<View>) {
         super.setupBottomSheet(dialog, behavior)
         behavior.z0(true)
-        behavior.B(object : BottomSheetBehavior.BottomSheetCallback() {
+        behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // Nothing to do here
             }
