@@ -17,6 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.eltavex.R;
 import com.eltavex.data.dto.WsShopifyOrder;
 import com.eltavex.data.dto.WsShopifyOrderItem;
+import com.shopify.buy3.Storefront;
 
 import java.util.List;
 
@@ -99,7 +100,7 @@ public class ViewOrderDetailBinding extends ItemOrderBinding {
         Spanned totalSpanned;
         if (changed != 0L) {
             int shopsAmount;
-            GraphQlQueries.Price totalPrice;
+            Storefront.MoneyV2 totalPrice;
             String name;
             int totalQuality;
             String createAt;
@@ -126,7 +127,7 @@ public class ViewOrderDetailBinding extends ItemOrderBinding {
             String itemsCount = this.storesText.getResources()
                     .getQuantityString(R.plurals.items, totalQuality, Integer.valueOf(totalQuality));
             String formattedDate = TextFormatUtils.formatDate(createAt);
-            GraphQlQueries.CurrencyCode currencyCode;
+            Storefront.CurrencyCode currencyCode;
             String amount;
             if (totalPrice != null) {
                 currencyCode = totalPrice.getCurrencyCode();
