@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import java.util.Currency;
 import java.util.Locale;
 
@@ -9,6 +11,13 @@ import java.util.Locale;
 public final class ViewUtils {
 
     private ViewUtils() {
+    }
+
+    /**
+     * Density-independent pixels in pixels, at the display's density.
+     */
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     /**
