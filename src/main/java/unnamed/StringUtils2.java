@@ -9,7 +9,7 @@ public final class StringUtils2 {
     }
 
     public static boolean isEmpty(CharSequence cs) {
-        return cs == null || cs.length() == 0;
+        return StringUtils.isEmpty(cs);
     }
 
     public static boolean isNotEmpty(CharSequence cs) {
@@ -45,7 +45,7 @@ public final class StringUtils2 {
     }
 
     public static boolean contains(CharSequence cs, CharSequence search) {
-        return cs != null && search != null && cs.toString().contains(search);
+        return StringUtils.contains(cs, search);
     }
 
     public static boolean containsText(CharSequence cs, CharSequence search) {
