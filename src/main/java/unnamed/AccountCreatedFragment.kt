@@ -9,13 +9,16 @@ import androidx.lifecycle.ViewModelProvider
 import com.eltavex.R
 import com.eltavex.app.main_activity.MainActivity
 import com.eltavex.app.pro_upsell.ProUpsellActivity
+import com.eltavex.data.event.AccountUpdatedEvent
 import com.eltavex.data.newModel.response.user.UserBody
+import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 
 /**
  * Argument keys read here ("from", "itemName", "referrer") must match those written in
  * newInstance; "email" is also read and falls back to "" when absent.
  */
-@ae
+@AndroidEntryPoint
 class AccountCreatedFragment : BaseScreenFragment() {
     lateinit var _binding: FragmentUpdateNewsFlagsBinding
     val binding: FragmentUpdateNewsFlagsBinding
@@ -38,7 +41,7 @@ class AccountCreatedFragment : BaseScreenFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentUpdateNewsFlagsBinding.inflate(inflater, container, false)
+        _binding = FragmentUpdateNewsFlagsBinding.inflateView(inflater, container, false)
         // The view lifecycle stops data-bound updates once the view is destroyed, even while the
         // fragment lives.
         _binding.lifecycleOwner = viewLifecycleOwner

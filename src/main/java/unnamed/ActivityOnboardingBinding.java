@@ -35,6 +35,15 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
     public final LinearLayout pageContainer;
     @NonNull
     public final LinearLayout dotsContainer;
+    /** The sign-in choices of the same layout, looked up by id. */
+    @NonNull
+    public final MaterialButton appleButton;
+    @NonNull
+    public final MaterialButton googleButton;
+    @NonNull
+    public final MaterialButton emailButton;
+    @NonNull
+    public final MaterialButton guestButton;
     /**
      * Bound layout variable, returned by getViewModel.
      */
@@ -54,6 +63,10 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.pageContainer = pageContainer;
         this.dotsContainer = dotsContainer;
+        this.appleButton = _root.findViewById(R.id.apple_button);
+        this.googleButton = _root.findViewById(R.id.google_button);
+        this.emailButton = _root.findViewById(R.id.email_button);
+        this.guestButton = _root.findViewById(R.id.guest_button);
     }
 
     public static ActivityOnboardingBinding bind(@NonNull View view) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.apply
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -10,7 +11,13 @@ import androidx.credentials.GetCredentialResponse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption as GoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
+import dagger.hilt.android.lifecycle.HiltViewModel
+import io.reactivex.rxjava3.functions.Consumer
+import javax.inject.Inject
+import kotlinx.coroutines.launch
 import com.eltavex.data.DataManager
 import com.eltavex.data.newModel.request.user.UserRequest
 import com.eltavex.data.newModel.response.user.UserBody
@@ -32,6 +39,11 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
   val userBody: LiveData<UserBody>
     get() = userLiveData
 
+  fun userBody(): LiveData<UserBody> = userLiveData
+
+  /** A pro account goes straight to the main screen after sign-in; others see the upsell. */
+  fun shouldOpenMain() = getPreferencesHelper().isProAccount
+
   init
   {
     setLoading(false, DEFAULT_LOADING_CODE)
@@ -52,7 +64,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
    */
   private fun handleCredential(
       context: Context, response: GetCredentialResponse
-  ): Unit = when (val credential = response.credential)
+  ): Any = when (val credential = response.credential)
   {
     is CustomCredential ->
     {
@@ -81,7 +93,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
 
                   userLiveData.postValue(userBody)
 
-                  AnalyticsHelper.onLoginSuccess(this@EncourageLoginViewModel)
+                  AnalyticsHelper.logSessionInfo(this@EncourageLoginViewModel)
 
                   trackRequestState("googleSignIn", 2)
 
@@ -149,6 +161,10 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
       errorLiveData.postValue(Exception("Something Went Wrong! "))
     }
   }
+
+  private fun isDevServer() = com.eltavex.BuildConfig.DEBUG
+
+  fun startSignIn(context: Context) = signIn(context)
 
   fun signIn(context: Context)
   {

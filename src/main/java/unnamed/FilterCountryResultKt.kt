@@ -21,7 +21,7 @@ fun applyCountryResult(viewMode: BaseViewModel, result: ActivityResult) {
 
     // Each old filter value is compared before it is overwritten, so the event for a field must be
     // sent before that field is assigned.
-    var filter = viewMode.app.localDataManager.userSettingFilter
+    var filter = viewMode.dataManager.localDataManager.userSettingFilter
 
     // log an event whenever either value is set
     if (!StringUtils2.isEmpty(filter.location) && !StringUtils2.isEmpty(selected_country) && filter.location == selected_country) {
@@ -35,7 +35,7 @@ fun applyCountryResult(viewMode: BaseViewModel, result: ActivityResult) {
     }
     filter.location = selected_country
 
-    var tax_free_countries = PriceFormatter.taxFreeCountries()
+    var tax_free_countries = PriceFormatter.getNoTaxCountries()
     // Countries in the tax-free list get an empty tax mode. Any other country, including none,
     // gets "i".
     if (tax_free_countries.contains(selected_country)) {
@@ -59,7 +59,7 @@ fun applyCountryResult(viewMode: BaseViewModel, result: ActivityResult) {
     filter.state = selected_state
 
     // True only for the USA (case-insensitive) with a state that is non-empty and not Filters.ANY.
-    filter.includeShipToState = StringUtils.equals(
+    filter.isIncludeShipToState = StringUtils.equals(
         Filters.USA,
         selected_country,
         true
@@ -99,6 +99,6 @@ fun applyCountryResult(viewMode: BaseViewModel, result: ActivityResult) {
 
     // Handed back once, after location, tax mode, state, ship-to flag, zip code and zip miles are
     // all set.
-    viewMode.app.localDataManager.updateGolobalFilter(filter)
+    viewMode.dataManager.localDataManager.updateGolobalFilter(filter)
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.apply
 import android.os.Bundle
 import android.util.Patterns
 import android.view.LayoutInflater

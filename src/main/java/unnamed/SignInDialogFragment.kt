@@ -78,7 +78,7 @@ class SignInDialogFragment : BaseDialogFragment2() {
         if (e is AccountException) {
             // For these codes the server message is shown under the password field; any other
             // account code, or any other throwable, shows a general error.
-            if (StringExtension.equalsAny(
+            if (StringUtils2.equalsAny(
                     e.errorCode,
                     "U1001",
                     "U1004",

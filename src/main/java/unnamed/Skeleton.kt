@@ -14,7 +14,7 @@ class Skeleton(
     @ColorInt override val color: Int?,
     @Px override val cornerRadius: Float?,
     override val isAnimated: Boolean?,
-    override val shimmer: com.facebook.shimmer.b?,
+    override val shimmer: com.facebook.shimmer.Shimmer?,
     override val alpha: Float?
 ) : BaseSkeleton() {
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.apply
 import android.content.Context
 import android.widget.TextView
 import androidx.annotation.ColorInt

@@ -72,7 +72,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
                     activity.userViewModel.logAnalyticsEvent("ws_onboarding_finish", null)
                     activity.finish()
                 } else {
-                    val userBody = activity.userViewModel.getUserBody().value
+                    val userBody = activity.userViewModel.userBody.value
                     if (userBody?.success() == true) {
                         // With marketing flags the activity stays open under the dialog fragment
                         // and logs SIGN_UP; otherwise it moves to the upsell screen and finishes.
