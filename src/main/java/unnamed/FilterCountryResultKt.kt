@@ -4,7 +4,8 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import com.eltavex.data.local.Filters
 
-fun applyCountryResult(viewMode: BaseViewModel, result: ActivityResult) {
+fun BaseViewModel.applyCountryResult(result: ActivityResult) {
+    val viewMode = this
     val anyFilter = Filters.ANY
     // Get the data returned from the intent
     val data = result.data

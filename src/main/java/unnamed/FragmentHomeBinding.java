@@ -110,8 +110,78 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final ItemTodayBinding podcast;
 
+  // The names the home screen reads these views by.
+  @NonNull
+  public final CoordinatorLayout mainLayout;
+
+  @NonNull
+  public final ImageView proBadge;
+
+  @NonNull
+  public final LinearLayout searchSuggestion;
+
+  @NonNull
+  public final LinearLayout newsTodayCard;
+
+  @NonNull
+  public final LinearLayout voicesCard;
+
+  @NonNull
+  public final LinearLayout voicesMore;
+
+  @NonNull
+  public final LinearLayout newsItem1;
+
+  @NonNull
+  public final LinearLayout newsItem2;
+
+  @NonNull
+  public final LinearLayout producerCard;
+
+  @NonNull
+  public final ItemFeaturedProducerBinding producerSection;
+
+  @NonNull
+  public final ItemSuggestedKnowledgeBinding grapesSection;
+
+  @NonNull
+  public final ItemSuggestedKnowledgeBinding regionsSection;
+
+  @NonNull
+  public final ItemSuggestedKnowledgeBinding stylesSection;
+
+  @NonNull
+  public final ItemSuggestedKnowledgeBinding foodPairingSection;
+
+  @NonNull
+  public final LinearLayout countrySelector;
+
+  @NonNull
+  public final ImageView countryFlagIcon;
+
+  @NonNull
+  public final ImageView toolbarFlagIcon;
+
+  @NonNull
+  public final ImageView accountButton;
+
+  @NonNull
+  public final RecyclerView commerceOfferList;
+
+  @NonNull
+  public final RecyclerView selectionWinesList;
+
+  @NonNull
+  public final LinearLayout newsMore;
+
   @Bindable
-  protected CartViewModel mCartViewModel;
+  protected CartOffersViewModel mCartViewModel;
+
+  protected AccountViewModel2 mAddToCartViewModel;
+
+  protected MainViewModel mFilterViewModel;
+
+  protected MatchedWineViewModel mErrorViewModel;
 
   @Bindable
   protected HomepanelsViewModel mHomepanelsViewModel;
@@ -164,9 +234,30 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.toolbarProIcon = toolbarProIcon;
     this.podcast = podcast;
+    this.mainLayout = coordinatorLayout;
+    this.proBadge = toolbarProIcon;
+    this.searchSuggestion = customToolbar;
+    this.newsTodayCard = wineNewsContainer;
+    this.voicesCard = podcastContainer;
+    this.voicesMore = btnHearAllVoices;
+    this.newsItem1 = firstNewsContainer;
+    this.newsItem2 = secondNewsContainer;
+    this.producerCard = featuredProducerContainer;
+    this.producerSection = featuredProducer;
+    this.grapesSection = suggestedGrape;
+    this.regionsSection = suggestedRegion;
+    this.stylesSection = suggestedStyle;
+    this.foodPairingSection = suggestedFood;
+    this.countrySelector = changeUsaStateLayout;
+    this.countryFlagIcon = shipToFlag;
+    this.toolbarFlagIcon = toolbarFlag;
+    this.accountButton = accountBtn;
+    this.commerceOfferList = commerceOffersList;
+    this.selectionWinesList = youWillLikeList;
+    this.newsMore = btnSeeAllNews;
   }
 
-  public abstract void setCartViewModel(@Nullable CartViewModel cartViewModel);
+  public abstract void setCartViewModel(@Nullable CartOffersViewModel cartViewModel);
 
   public abstract void setHomepanelsViewModel(@Nullable HomepanelsViewModel homepanelsViewModel);
 
@@ -179,4 +270,33 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public abstract void setAccountViewModel(@Nullable AccountViewModel accountViewModel);
 
   public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);
+
+  // The setters under the names and types the home screen passes its view models by.
+  public void setHomepanelViewModel(@Nullable HomepanelsViewModel homepanelsViewModel) {
+    setHomepanelsViewModel(homepanelsViewModel);
+  }
+
+  public void setAccountViewModel(@Nullable RecentSearchViewModel recentSearchViewModel) {
+    setRecentSearchViewModel(recentSearchViewModel);
+  }
+
+  public void setOfferViewModel(@Nullable SectionsViewModel sectionsViewModel) {
+    setSectionsViewModel(sectionsViewModel);
+  }
+
+  public void setLoadingViewModel(@Nullable CartOffersViewModel cartOffersViewModel) {
+    setCartViewModel(cartOffersViewModel);
+  }
+
+  public void setCartViewModel(@Nullable AccountViewModel2 cartViewModel) {
+    this.mAddToCartViewModel = cartViewModel;
+  }
+
+  public void setFilterViewModel(@Nullable MainViewModel filterViewModel) {
+    this.mFilterViewModel = filterViewModel;
+  }
+
+  public void setErrorViewModel(@Nullable MatchedWineViewModel errorViewModel) {
+    this.mErrorViewModel = errorViewModel;
+  }
 }

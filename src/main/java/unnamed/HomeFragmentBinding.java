@@ -198,7 +198,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         BaseViewModel accountViewModel = mAccountViewModel;
         SectionsViewModel sectionsViewModel = mSectionsViewModel;
         HomepanelsViewModel homepanelsViewModel = mHomepanelsViewModel;
-        CartViewModel cartViewModel = mCartViewModel;
+        CartOffersViewModel cartViewModel = mCartViewModel;
         RecentSearchViewModel recentSearchViewModel = mRecentSearchViewModel;
         // safeUnbox turns a null Boolean into false. An absent view model, LiveData or value
         // therefore reads as false, which hides the views that depend on it.
@@ -447,7 +447,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         List<CommerceOffer> offers;
         if ((dirtyFlags & 0x1400002L) != 0L) {
             if (cartViewModel != null) {
-                commerceData = cartViewModel.getCommerce();
+                commerceData = cartViewModel.getHomeData();
             } else {
                 commerceData = null;
             }
@@ -590,7 +590,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         // only when bit 1, 22 or 24 is dirty.
         if ((dirtyFlags & 0x80000000L) != 0L) {
             if (cartViewModel != null) {
-                commerceData = cartViewModel.getCommerce();
+                commerceData = cartViewModel.getHomeData();
             }
             updateLiveDataRegistration(1, commerceData);
             if (commerceData != null) {
@@ -832,7 +832,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
      * visibility and the loadHomeData read.
      */
     @Override
-    public void setCartViewModel(@Nullable CartViewModel cartViewModel) {
+    public void setCartViewModel(@Nullable CartOffersViewModel cartViewModel) {
         this.mCartViewModel = cartViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4194304;
@@ -898,7 +898,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
             setHomepanelsViewModel((HomepanelsViewModel) obj);
             return true;
         } else if (27 == i) {
-            setCartViewModel((CartViewModel) obj);
+            setCartViewModel((CartOffersViewModel) obj);
             return true;
         } else if (125 != i) {
             return false;

@@ -29,6 +29,19 @@ public abstract class ItemCommerceOfferBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView productLayout;
 
+  // The names the home screen reads these views by.
+  @NonNull
+  public final MaterialCardView itemContainer;
+
+  @NonNull
+  public final MaterialButton addToCartButton;
+
+  @NonNull
+  public final LinearLayout showMoreLayout;
+
+  @NonNull
+  public final MaterialButton showMoreButton;
+
   @Bindable
   protected CommerceOffer offer;
 
@@ -45,6 +58,19 @@ public abstract class ItemCommerceOfferBinding extends ViewDataBinding {
     this.loadMoreBtn = loadMoreBtn;
     this.loadMoreBtnLayout = loadMoreBtnLayout;
     this.productLayout = productLayout;
+    this.itemContainer = productLayout;
+    this.addToCartButton = priceButton;
+    this.showMoreLayout = loadMoreBtnLayout;
+    this.showMoreButton = loadMoreBtn;
+  }
+
+  public void setImagePath(@Nullable String imagePath) {
+    setImageUrl(imagePath);
+  }
+
+  /** Whether an offer can be added to the cart now; the add button follows it. */
+  public void setCartStatus(@Nullable Boolean canAddToCart) {
+    addToCartButton.setEnabled(canAddToCart == null || canAddToCart);
   }
 
   public abstract void setOffer(@Nullable CommerceOffer value);

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -44,6 +45,25 @@ public abstract class ItemSelectionsWineBinding extends ViewDataBinding {
   @Bindable
   public SectionWine mSectionWine;
 
+  // The names the home screen reads these views by.
+  @NonNull
+  public final ImageView wineImage;
+
+  @NonNull
+  public final MaterialCardView itemContainer;
+
+  @NonNull
+  public final MaterialButton detailsButton;
+
+  @NonNull
+  public final LinearLayout showMoreLayout;
+
+  @NonNull
+  public final MaterialButton showMoreButton;
+
+  @Nullable
+  public LiveData<Integer> mSectionState;
+
   @Bindable
   public String mName;
 
@@ -57,6 +77,20 @@ public abstract class ItemSelectionsWineBinding extends ViewDataBinding {
     this.detailsLayout = detailsLayout;
     this.card = card;
     this.secondaryButton = secondaryButton;
+    this.wineImage = image;
+    this.itemContainer = card;
+    this.detailsButton = secondaryButton;
+    this.showMoreLayout = detailsLayout;
+    this.showMoreButton = actionButton;
+  }
+
+  public void setWine(@Nullable SectionWine sectionWine) {
+    setSectionWine(sectionWine);
+  }
+
+  /** The sections' loading state, kept for the card's handlers. */
+  public void setSectionState(@Nullable LiveData<Integer> sectionState) {
+    this.mSectionState = sectionState;
   }
 
   /**

@@ -23,6 +23,9 @@ public abstract class ItemSuggestedKnowledgeBinding extends ViewDataBinding {
     public final MaterialCardView cardView;
     @NonNull
     public final TextView descriptionView;
+    /** The card again, under the name the home screen uses; its tag holds the item's name. */
+    @NonNull
+    public final MaterialCardView tagView;
     @Bindable
     public String mTitle;
     @Bindable
@@ -37,6 +40,7 @@ public abstract class ItemSuggestedKnowledgeBinding extends ViewDataBinding {
         this.container = linearLayout;
         this.cardView = materialCardView;
         this.descriptionView = textView;
+        this.tagView = materialCardView;
         
     }
 

@@ -44,6 +44,10 @@ public class MainViewModel extends BaseViewModel {
     public final MutableLiveData<Boolean> fullScreen = new MutableLiveData<>(Boolean.FALSE);
     public final MutableLiveData<Boolean> navigationVisible = new MutableLiveData<>(Boolean.TRUE);
     public final MutableLiveData<Boolean> statusBarTransparent = new MutableLiveData<>(Boolean.FALSE);
+    /** Set each time the location filter is applied; the home screen reloads on it. */
+    public final MutableLiveData<Boolean> filterValid = new MutableLiveData<>();
+    /** The location of the filter, posted with filterValid; the home screen redraws its flags. */
+    public final MutableLiveData<String> locationLabel = new MutableLiveData<>();
 
     @Inject
     public MainViewModel(DataManager dataManager, @ApplicationContext Context context) {
@@ -184,5 +188,19 @@ public class MainViewModel extends BaseViewModel {
         Filters filter = getDataManager().getLocalDataManager().getUserSettingFilter();
         return !TextUtils.isEmpty(filter.getLocation())
                 && (!Filters.USA.equalsIgnoreCase(filter.getLocation()) || !TextUtils.isEmpty(filter.getState()));
+    }
+
+    /**
+     * The flag drawable of the filter's location: flag_ and the location in lower case, the
+     * worldwide flag for no location, the blank flag for a location without one.
+     */
+    public int getLocationLabel(Context context) {
+        String location = getDataManager().getLocalDataManager().getUserSettingFilter().getLocation();
+        if (TextUtils.isEmpty(location) || Filters.ANY.equalsIgnoreCase(location)) {
+            return com.eltavex.R.drawable.flag_worldwide;
+        }
+        int id = context.getResources().getIdentifier("flag_" + location.toLowerCase(java.util.Locale.ROOT).replace(' ', '_'),
+                "drawable", context.getPackageName());
+        return id != 0 ? id : com.eltavex.R.drawable.ic_flag_null;
     }
 }

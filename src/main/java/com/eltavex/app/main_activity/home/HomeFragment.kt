@@ -45,13 +45,13 @@ import com.eltavex.data.newModel.response.selections.SectionWine
 import unnamed.AccountFragment
 import unnamed.AddToCartType
 import unnamed.AnalyticsHelper
-import unnamed.AppEntryPoint
+import dagger.hilt.android.AndroidEntryPoint as AppEntryPoint
 import unnamed.BaseFragment
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.CartOffersViewModel
 import unnamed.AccountViewModel2
-import unnamed.FilterCountryResultKt
+import unnamed.applyCountryResult
 import unnamed.FirebaseTracker
 import unnamed.FragmentHomeBinding
 import unnamed.HomepanelsViewModel
@@ -59,7 +59,7 @@ import unnamed.ItemCommerceOfferBinding
 import unnamed.ItemHomePannelInfoVerticalBinding
 import unnamed.ItemRecentHomeBinding
 import unnamed.ItemSelectionsWineBinding
-import unnamed.Je0
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import koleton.Koleton
 import unnamed.ListDataBinder
 import unnamed.MainViewModel
@@ -508,7 +508,7 @@ class HomeFragment : BaseFragment() {
             // Only RESULT_OK applies the chosen country. A cancelled or failed result leaves the
             // filter unchanged.
             if (result.resultCode == Activity.RESULT_OK) {
-                FilterCountryResultKt.applyCountryResult(fragment.filterViewModel, result)
+                fragment.filterViewModel.applyCountryResult(result)
             }
         }
 
@@ -814,7 +814,7 @@ class HomeFragment : BaseFragment() {
                 val snack = Snackbar.make(fragment.dataBinding.mainLayout,
                     R.string.product_added,
                     Snackbar.LENGTH_SHORT)
-                    .Q0(fragment.requireActivity().getColor(R.color.v2_white))
+                    .setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
                     .setActionTextColor(fragment.requireActivity().getColor(R.color.active_color2))
                 snack.setAction(R.string.view_cart)
                     { view -> openCart(fragment, view)
@@ -952,8 +952,8 @@ class HomeFragment : BaseFragment() {
                     requireActivity().theme)
                 val imageBuilder = Glide.with(holder.itemView)
                     .load(icon)
-                    .E()
-                    .u()
+                    .centerCrop()
+                    .dontAnimate()
                 imageBuilder.into(binding.labelImage)
                 binding.placeholderIcon.visibility = View.INVISIBLE
                 binding.labelImage.visibility = View.VISIBLE
@@ -961,8 +961,8 @@ class HomeFragment : BaseFragment() {
             } else if (!TextUtils.isEmpty(imageUrl)) {
                 val imageBuilder = Glide.with(holder.itemView)
                         .load(imageUrl)
-                        .E()
-                        .u()
+                        .centerCrop()
+                        .dontAnimate()
                 imageBuilder.into(binding.labelImage)
                 binding.placeholderIcon.visibility = View.INVISIBLE
                 binding.labelImage.visibility = View.VISIBLE
@@ -1093,8 +1093,8 @@ class HomeFragment : BaseFragment() {
             Glide.with(binding.wineImage)
                     .load(filterViewModel.getPreferences()
                             .getImagePathFromId(item.wineImageId()))
-                    .t(Je0.c)
-                    .z(R.drawable.ic_image_placeholder)
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.ic_image_placeholder)
                     .into(binding.wineImage)
 
             binding.itemContainer.setOnClickListener {
