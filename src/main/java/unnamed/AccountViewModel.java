@@ -476,7 +476,7 @@ public class AccountViewModel extends BaseViewModel {
 
             // On success only, the global filter is re-fired and then the user change is tracked.
             dataManager.getLocalDataManager().reFireGolobalFilter();
-            AnalyticsHelper.INSTANCE.trackUserChange(this);
+            AnalyticsHelper.INSTANCE.logSessionInfo(this);
         } else {
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
@@ -739,7 +739,7 @@ public class AccountViewModel extends BaseViewModel {
             }
             userBody.postValue(body);
 
-            AnalyticsHelper.INSTANCE.trackUserChange(this);
+            AnalyticsHelper.INSTANCE.logSessionInfo(this);
         } else if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(), body.message()));
                 Bundle params = new Bundle();

@@ -68,6 +68,18 @@ public abstract class FragmentJournalBinding extends ViewDataBinding {
    */
   @Bindable
   public String title;
+
+  // The names the journal screen reads these views by.
+  @NonNull
+  public final CoordinatorLayout mainLayout;
+  @NonNull
+  public final MaterialButton sortBtn;
+  @NonNull
+  public final LinearLayout sortBtnLayout;
+  @NonNull
+  public final MaterialButton filtersBtn;
+  @NonNull
+  public final LinearLayout filtersBtnLayout;
   @Bindable
   public AccountViewModel2 entry;
   @Bindable
@@ -100,6 +112,11 @@ public abstract class FragmentJournalBinding extends ViewDataBinding {
     this.refreshLayout = refreshLayout;
     this.toolbar = toolbar;
     this.bottomBar = bottomBar;
+    this.mainLayout = coordinatorLayout;
+    this.sortBtn = addEntryButton;
+    this.sortBtnLayout = toolbarContainer;
+    this.filtersBtn = secondaryButton;
+    this.filtersBtnLayout = footerLayout;
   }
 
   /**
