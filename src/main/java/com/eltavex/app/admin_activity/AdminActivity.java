@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -25,6 +26,9 @@ public class AdminActivity extends BaseToolbarActivity {
     public AppInfoBindingBase binding;
 
     public AttentionViewModel viewModel;
+
+    /** The toolbar as AdminActivity_ViewBinding looks it up. */
+    public Toolbar mToolbar;
 
     @Override
     public void setupViews() {

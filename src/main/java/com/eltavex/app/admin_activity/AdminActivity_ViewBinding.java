@@ -9,8 +9,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the toolbar into AdminActivity; unbind clears it again so the activity does not hold views
@@ -19,12 +19,12 @@ import unnamed.UiThreadOnly;
 public class AdminActivity_ViewBinding implements Unbinder {
   public AdminActivity target;
 
-  @UiThreadOnly
+  @UiThread
   public AdminActivity_ViewBinding(AdminActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public AdminActivity_ViewBinding(AdminActivity target, View source) {
     this.target = target;
 

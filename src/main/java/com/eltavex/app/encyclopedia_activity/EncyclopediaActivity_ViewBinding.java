@@ -11,8 +11,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the web view, progress bar and toolbar into EncyclopediaActivity. Every lookup is
@@ -21,13 +21,13 @@ import unnamed.UiThreadOnly;
 public class EncyclopediaActivity_ViewBinding implements Unbinder {
   public EncyclopediaActivity target;
 
-  @UiThreadOnly
+  @UiThread
   public EncyclopediaActivity_ViewBinding(EncyclopediaActivity target) {
     // The window's decor view is the lookup root, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public EncyclopediaActivity_ViewBinding(EncyclopediaActivity target, View source) {
     this.target = target;
 

@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.MustCallSuper;
-import unnamed.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds WebActivity's view fields to layout views by id, and unbind clears them again.
@@ -21,14 +21,14 @@ import unnamed.UiThreadOnly;
 public class WebActivity_ViewBinding implements Unbinder {
   public WebActivity target;
 
-  @UiThreadOnly
+  @UiThread
   public WebActivity_ViewBinding(WebActivity target) {
     // Looks views up under the window's decor view, so the activity's content view must already be
     // set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public WebActivity_ViewBinding(WebActivity target, View source) {
     this.target = target;
 
@@ -44,7 +44,7 @@ public class WebActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @MustCallSuper
+  @CallSuper
   public void unbind() {
     WebActivity target = this.target;
     // unbind may run only once; a second call throws.

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThread;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds NewsFragment's swipe layout and six clickable views. unbind() reverses all of it and may
