@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.util.Calendar
 import java.util.Locale
 
@@ -46,6 +47,11 @@ object AnalyticsHelper {
     fun logEvent(eventName: String) {
         Analytics2.logEvent(eventName)
     }
+
+    /** The web screens log through the app's analytics with their parameters. */
+    @JvmStatic
+    fun logEvent(context: Context, eventName: String, params: Map<String, String>) =
+        Analytics.logEvent(context, eventName, params)
 
     fun identifyUser(name: String) {
         Analytics2.identify(name)

@@ -64,6 +64,11 @@ import unnamed.YouMayLikeFragment;
 
 @ValueType
 public class EncyclopediaActivity extends Hilt_EncyclopediaActivity {
+
+    /** The views as EncyclopediaActivity_ViewBinding looks them up. */
+    public android.webkit.WebView mWebView;
+    public android.widget.ProgressBar mProgressBar;
+    public androidx.appcompat.widget.Toolbar mToolbar;
     public static final String EXTRA_URL = "com.eltavex.encyclopedia.url";
     public static final String EXTRA_CATEGORY = "com.eltavex.encyclopedia.category";
     public static final String EXTRA_QUERY = "com.eltavex.encyclopedia.query";

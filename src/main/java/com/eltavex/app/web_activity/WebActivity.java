@@ -55,6 +55,15 @@ import unnamed.PageViewModel;
 
 @ValueType
 public class WebActivity extends BaseActivity {
+
+    /** The views as WebActivity_ViewBinding looks them up. */
+    public androidx.appcompat.widget.Toolbar mToolbar;
+    public android.webkit.WebView mWebView;
+    public android.widget.ImageView mBackView;
+    public android.widget.ImageView mForwardView;
+    public android.widget.ImageView mClose;
+    public android.widget.ImageView mRefresh;
+    public android.widget.FrameLayout loading;
   public static final String EXTRA_URL = "com.eltavex.WebActivity.url";
   public static final String EXTRA_DISCOVER_REQUEST_BUILDER = "com.eltavex.WebActivity.DiscoverRequestBuilder";
   public static final String EXTRA_TITLE = "com.eltavex.WebActivity.title";

@@ -47,6 +47,9 @@ import unnamed.ViewModelFactory;
  */
 public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
 
+    /** The list refresher as NewsFragment_ViewBinding looks it up. */
+    public androidx.swiperefreshlayout.widget.SwipeRefreshLayout mSwipeView;
+
     @Hz0
     public ViewModelFactory viewModelFactory;
 
