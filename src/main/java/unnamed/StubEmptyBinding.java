@@ -14,7 +14,7 @@ import com.eltavex.R;
  * button to the cellar and the rating-mode variable.
  */
 public abstract class StubEmptyBinding extends ViewDataBinding {
-    @Nullable
+    @NonNull
     public final View cellarButton;
 
     @Bindable

@@ -186,7 +186,7 @@ class JournalFragment : InjectableFragment() {
                 }
             }
         })
-        ratingViewModel.filterLiveData.observe(
+        ratingViewModel.filter.observe(
             viewLifecycleOwner,
             { filter -> updateFiltersButton(filter) }
         )
@@ -194,13 +194,13 @@ class JournalFragment : InjectableFragment() {
             viewLifecycleOwner,
             { ratings -> onRatingsLoaded(ratings) }
         )
-        wishlistViewModel.getEvent("fetchVariantsForWishlist")
+        wishlistViewModel.getActionEvents("fetchVariantsForWishlist")
             .observe(viewLifecycleOwner, { onWishlistFetched(it) })
 
         ratingViewModel.getEventStatus("RatingDelete")
             .observe(viewLifecycleOwner, { showRemovedSnackbar(it) })
 
-        ratingViewModel.getEvent("RatingUpsert")
+        ratingViewModel.getActionEvents("RatingUpsert")
             .observe(viewLifecycleOwner, { showSavedSnackbar(it) })
     }
 
@@ -383,10 +383,10 @@ class JournalFragment : InjectableFragment() {
     }
 
     private fun onAddRatingClick(view: View) {
-        // The picker opens only when ratings are enabled and either cellar access is missing or
-        // the profile is incomplete. Every other case goes to login with this source tag.
+        // The picker opens only when ratings are enabled and the user has cellar access and a
+        // complete profile. Every other case goes to login with this source tag.
         if (ratingViewModel.isRatingsEnabled
-            && (!ratingViewModel.hasCellarAccess() || !ratingViewModel.isProfileComplete)
+            && (ratingViewModel.hasCellarAccess() && ratingViewModel.isProfileComplete)
         ) {
             val productPickerDialog: ProductPickerDialog =
                 ProductPickerDialog.newInstance(PickerSource.RATING_FRAGMENT)
@@ -416,7 +416,7 @@ class JournalFragment : InjectableFragment() {
     private fun onCellarClick(view: View) {
         // Same condition as onAddRatingClick; only the target and the login source differ.
         if (ratingViewModel.isRatingsEnabled
-            && (!ratingViewModel.hasCellarAccess() || !ratingViewModel.isProfileComplete)
+            && (ratingViewModel.hasCellarAccess() && ratingViewModel.isProfileComplete)
         ) {
             findNavController().navigate(R.id.Home)
         } else startActivity(
@@ -456,7 +456,7 @@ class JournalFragment : InjectableFragment() {
             val rating1: String
             var reviews: String = ""
 
-            if (rating.isUnknown) {
+            if (rating.isUnknown()) {
                 producer = rating.unmatchedName
                 rating1 = rating.unmatchedName ?: ""
                 nb.priceText = PriceFormatter.imagePath(rating.unmatchedImageId)
@@ -484,7 +484,7 @@ class JournalFragment : InjectableFragment() {
             nb.producer = producer
             nb.ratingText = rating1
             nb.reviewCount = reviews
-            nb.highlighted = rating.isUnknown
+            nb.highlighted = rating.isUnknown()
             if (RatingSearchActivity.SearchMode.WISHLIST == ratingViewModel.listType) {
                 nb.score = ViewUtils.formatTimestamp(rating.wishlistTimestamp)
                 // In wishlist mode the wishlist timestamp and note are shown, falling back to the
@@ -561,7 +561,7 @@ class JournalFragment : InjectableFragment() {
             val colors: MutableMap<Int, Int> = HashMap()
             colors[0] = R.color.colorSecondary
             colors[1] = R.color.red_500
-            jx.setIconColours(IconColourMap(colors, null))
+            jx.iconColours = IconColourMap(colors, null)
             jx.show(childFragmentManager, jx.tag)
         }
 
@@ -576,7 +576,7 @@ class JournalFragment : InjectableFragment() {
                     // One entry means the item is not yet on the wishlist and position 0 is "add".
                     // Two entries mean position 0 is comments and position 1 is remove.
                     if (items.size == 1) {
-                        if (rating.isUnknown) {
+                        if (rating.isUnknown()) {
                             ratingViewModel.addUnknownToWishlist(
                                 rating.unmatchedImageId,
                                 rating.unmatchedName,
@@ -658,7 +658,7 @@ class JournalFragment : InjectableFragment() {
                     // Position 1 exists only in the two-entry list. The logged event differs for
                     // unmatched items and bookmarks.
                     ratingViewModel.deleteRating(rating)
-                    if (rating.isUnknown) {
+                    if (rating.isUnknown()) {
                         val bundle = Bundle()
                         bundle.putString(
                             "item_category",
@@ -692,25 +692,25 @@ class JournalFragment : InjectableFragment() {
             ViewHelper.performPress(nb.summaryLayout)
             // Matched wines open the offer screen. Unmatched ones open the edit screen with the
             // combined id.
-            if (!rating.isUnknown) {
+            if (!rating.isUnknown()) {
                 val data: Bundle = Bundle()
-                data.putString("com.eltavex.bundle.data.field.wine_name_id", rating.getWineNameId())
-                data.putString("com.eltavex.bundle.data.field.wine_name_display", rating.getWineNameDisplay())
-                if (rating.getWineImageId() != null) {
+                data.putString("com.eltavex.bundle.data.field.wine_name_id", rating.wineNameId)
+                data.putString("com.eltavex.bundle.data.field.wine_name_display", rating.wineNameDisplay)
+                if (rating.wineImageId != null) {
                     // A numeric image id is passed as an id; anything else is passed as a URL.
                     if (TextUtils.isDigitsOnly(rating.wineImageId)) data.putString(
-                        "com.eltavex.offer.wine_image_id", rating.getWineImageId()
+                        "com.eltavex.offer.wine_image_id", rating.wineImageId
                     ) else data.putString(
                         "com.eltavex.offer.wine_image_url",
-                        rating.getWineImageId()
+                        rating.wineImageId
                     )
                 }
-                data.putInt("com.eltavex.bundle.data.field.vintage", rating.getVintage())
+                data.putInt("com.eltavex.bundle.data.field.vintage", rating.vintage)
                 data.putString("com.eltavex.bundle.data.field.source", "ratings")
                 startActivity(OfferNewActivity.createIntent(context, data))
             } else {
                 val shareId =
-                    if (RatingSearchActivity.SearchMode.RATING == ratingViewModel.listType) rating.getRatingId() else rating.wishlistId
+                    if (RatingSearchActivity.SearchMode.RATING == ratingViewModel.listType) rating.ratingId else rating.wishlistId
                 var ratingId: String? = rating.ratingId
                 if (StringUtils.isNotNullOrEmpty(rating.wishlistId)) {
                     // An empty or null ratingId falls back to the wishlist id alone. With both
