@@ -44,6 +44,28 @@ public abstract class BaseBinding2 extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbar;
 
+  // The names the PRO screen reads these views by.
+  @NonNull
+  public final CoordinatorLayout contentLayout;
+
+  @NonNull
+  public final MaterialButton continueButton;
+
+  @NonNull
+  public final TextView loginButton;
+
+  @NonNull
+  public final RecyclerView userSayList;
+
+  @NonNull
+  public final RecyclerView qnaList;
+
+  @NonNull
+  public final ImageView salesImage;
+
+  /** Whether the store price was loaded; the PRO screen then buys through the store. */
+  protected boolean priceLoaded;
+
   @Bindable
   protected String searchTerm;
 
@@ -76,6 +98,41 @@ public abstract class BaseBinding2 extends ViewDataBinding {
     this.proUserSaysList = proUserSaysList;
     this.questionsList = questionsList;
     this.toolbar = toolbar;
+    this.contentLayout = coordinatorLayout;
+    this.continueButton = upgradeButton;
+    this.loginButton = signInText;
+    this.userSayList = proUserSaysList;
+    this.qnaList = questionsList;
+    this.salesImage = bgImageView;
+  }
+
+  // The setters under the names the PRO screen passes its values by.
+  public void setProUpgradeViewModel(@Nullable ProUpgradeViewModel viewModel) {
+    setViewModel(viewModel);
+  }
+
+  public void setAccountViewModel(@Nullable AccountViewModel accountViewModel) {
+    setLoadingState(accountViewModel);
+  }
+
+  public void setPriceText(@Nullable String priceText) {
+    setMonthlyPrice(priceText);
+  }
+
+  public void setNumberOfOffers(@Nullable String numberOfOffers) {
+    setSearchTerm(numberOfOffers);
+  }
+
+  public void setCurrency(@Nullable String currency) {
+    setExtraLabel(currency);
+  }
+
+  public void setPriceLoaded(boolean priceLoaded) {
+    this.priceLoaded = priceLoaded;
+  }
+
+  public boolean getPriceLoaded() {
+    return priceLoaded;
   }
 
   public abstract void setSearchTerm(@Nullable String SearchTerm);

@@ -21,6 +21,10 @@ public abstract class ViewBindingBase extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout questionLayout;
 
+  /** The expand icon under the name the PRO screen reads it by. */
+  @NonNull
+  public final android.widget.ImageView expandIcon;
+
   @Bindable
   protected com.eltavex.data.dto.QuestionAndAnswer mQuestionAndAnswer;
 
@@ -30,6 +34,11 @@ public abstract class ViewBindingBase extends ViewDataBinding {
     this.expandedIconView = expandedIconView;
     this.collapsedLayout = collapsedLayout;
     this.questionLayout = questionLayout;
+    this.expandIcon = expandedIconView;
+  }
+
+  public void setItem(@Nullable com.eltavex.data.dto.QuestionAndAnswer questionAndAnswer) {
+    setQuestionAndAnswer(questionAndAnswer);
   }
 
   public abstract void setQuestionAndAnswer(@Nullable com.eltavex.data.dto.QuestionAndAnswer QuestionAndAnswer);
