@@ -870,4 +870,14 @@ public class AccountViewModel extends BaseViewModel {
                 .subscribe(body -> onCreateAccountResult(body), throwable-> onCreateAccountFailure(throwable))
         );
     }
+
+    /** The account form's state: the view model holds what the new account screen's form shows. */
+    public AccountViewModel getAccountForm() {
+        return this;
+    }
+
+    /** The profile form's state, as the complete profile screen binds it. */
+    public AccountViewModel getProfileForm() {
+        return this;
+    }
 }
