@@ -1,5 +1,9 @@
 package unnamed;
 
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.text.TextUtils;
 
 import com.eltavex.data.DataManager;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import dagger.hilt.android.AndroidEntryPoint;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @AndroidEntryPoint
-public class YouMayLikeFragment extends BaseBottomSheetDialogFragment {
+public class YouMayLikeFragment extends BaseDialogFragment2 {
 
     public static final String SOURCE_KEY = "youmaylike.source";
 
