@@ -74,7 +74,7 @@ public class WebLinkHandleActivity extends BaseWebLinkHandleActivity {
     }
 
     public final void observeViewModel(final SearchFilterViewModel viewModel) {
-        viewModel.getOfferBody().observe(this, this::onOfferLoaded);
+        viewModel.getOfferBodyData().observe(this, this::onOfferLoaded);
         viewModel.getError().observe(this, this::onOfferError);
     }
 
