@@ -190,7 +190,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   protected RecentSearchViewModel mRecentSearchViewModel;
 
   @Bindable
-  protected UserViewModel mUserViewModel;
+  protected MatchedWineViewModel mUserViewModel;
 
   @Bindable
   protected SectionsViewModel mSectionsViewModel;
@@ -263,7 +263,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   public abstract void setRecentSearchViewModel(@Nullable RecentSearchViewModel recentSearchViewModel);
 
-  public abstract void setUserViewModel(@Nullable UserViewModel userViewModel);
+  public abstract void setUserViewModel(@Nullable MatchedWineViewModel userViewModel);
 
   public abstract void setSectionsViewModel(@Nullable SectionsViewModel sectionsViewModel);
 
@@ -298,5 +298,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   public void setErrorViewModel(@Nullable MatchedWineViewModel errorViewModel) {
     this.mErrorViewModel = errorViewModel;
+    setUserViewModel(errorViewModel);
   }
 }

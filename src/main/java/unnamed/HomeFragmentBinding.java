@@ -886,7 +886,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
             setHomeViewModel((HomeViewModel) obj);
             return true;
         } else if (136 == i) {
-            setUserViewModel((UserViewModel) obj);
+            setUserViewModel((MatchedWineViewModel) obj);
             return true;
         } else if (148 == i) {
             setAccountViewModel((AccountViewModel) obj);
@@ -909,7 +909,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
     }
 
     @Override
-    public void setUserViewModel(@Nullable UserViewModel userViewModel) {
+    public void setUserViewModel(@Nullable MatchedWineViewModel userViewModel) {
         this.mUserViewModel = userViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 262144;
