@@ -50,6 +50,7 @@ public abstract class BaseViewModel extends ViewModel {
     public static final int DEFAULT_LOADING_CODE = DEFAULT_LOADING_KEY;
     public static final int SUPERLOADINGCODE = DEFAULT_LOADING_KEY;
     public static final int INITIAL_STATE = DEFAULT_LOADING_KEY;
+    public static final int DEFAULT_LOADER_ID = DEFAULT_LOADING_KEY;
 
     public final DataManager dataManager;
 
@@ -59,6 +60,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final MutableLiveData<Throwable> errorLiveData = new MutableLiveData<>();
     public final MutableLiveData<Throwable> errorData = errorLiveData;
+    public final MutableLiveData<Throwable> error = errorLiveData;
 
     private final MutableLiveData<String> messageLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> loadingLiveData = new MutableLiveData<>(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersData;
 
@@ -83,5 +85,12 @@ public final class PriceFormatter {
         target.setShowFavorite(filtersData.isShowFavorite());
         target.setOfferType(filtersData.getOfferType() == null ? null : new ArrayList<>(filtersData.getOfferType()));
         return target;
+    }
+
+    /**
+     * Run as an activity is destroyed. The helpers hold no state for an activity, so there is
+     * nothing to drop.
+     */
+    public static void release(Activity activity) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.res.Resources;
 
 import java.util.Currency;
@@ -39,5 +40,12 @@ public final class ViewUtils {
         } catch (IllegalArgumentException e) {
             return fallback;
         }
+    }
+
+    /**
+     * Run as an activity finishes: the soft keyboard it had open goes with it.
+     */
+    public static void onActivityFinish(Activity activity) {
+        KeyboardUtils.hideKeyboard(activity);
     }
 }
