@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import dagger.hilt.android.components.ActivityComponent;
 import android.app.Activity;
 
 @ComponentAnnotations.Builder

@@ -1,12 +1,18 @@
 package unnamed;
 
+
+import androidx.annotation.NonNull;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class DownloadCallback implements HttpCallback {
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+public class DownloadCallback implements Callback {
 
     public final HttpDownloader downloader;
     public final File file;
@@ -20,7 +26,7 @@ public class DownloadCallback implements HttpCallback {
     }
 
     @Override
-    public void onFailure(@NonNull HttpCall3 call, @NonNull final IOException e) {
+    public void onFailure(@NonNull Call call, @NonNull final IOException e) {
 
         HttpDownloader.getHandler(downloader).post(new Runnable() {
             @Override
@@ -32,7 +38,7 @@ public class DownloadCallback implements HttpCallback {
     }
 
     @Override
-    public void onResponse(@NonNull HttpCall3 call, @NonNull HttpResponse response) throws IOException {
+    public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
 
         InputStream is = null;
         byte[] buf = new byte[8192];

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import javax.inject.Inject;
+import androidx.annotation.NonNull;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,16 +15,23 @@ import java.nio.charset.Charset;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Credentials;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public class HttpDownloader implements Downloader {
 
-    public HttpClient client;
+    public OkHttpClient client;
 
     public Handler handler = new Handler(Looper.getMainLooper());
 
     @Inject
     public HttpDownloader() {
-        HttpClient.Builder builder = new HttpClient.Builder();
-        builder.timeout(15L, TimeUnit.SECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(15L, TimeUnit.SECONDS);
         client = builder.build();
     }
 
@@ -36,7 +46,7 @@ public class HttpDownloader implements Downloader {
                 file.getParentFile().mkdirs();
             }
         }
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+        Request.Builder requestBuilder = new Request.Builder();
         if (requireAuth) {
             requestBuilder.addHeader(
                     "Authorization", Credentials.basic(
@@ -46,7 +56,7 @@ public class HttpDownloader implements Downloader {
                     )
             );
         }
-        HttpRequest request = requestBuilder.url(url)
+        Request request = requestBuilder.url(url)
                 .tag(tag)
                 .build();
         FirebasePerfOkHttpClient.enqueue(client.newCall(request), new DownloadCallback(this, callback, file));
@@ -61,7 +71,7 @@ public class HttpDownloader implements Downloader {
             final ResultCallback3 callback,
             Object tag,
             boolean requireAuth) {
-        HttpRequest.Builder requestBuilder = new HttpRequest.Builder();
+        Request.Builder requestBuilder = new Request.Builder();
 
         if (requireAuth) {
             requestBuilder.addHeader(
@@ -69,11 +79,11 @@ public class HttpDownloader implements Downloader {
                     Credentials.basic(DevCredential.INSTANCE.getUsername(), DevCredential.INSTANCE.getPassword(), Charset.forName("utf-8"))
             );
         }
-        HttpRequest request = requestBuilder.url(url).tag(tag).build();
+        Request request = requestBuilder.url(url).tag(tag).build();
 
-        FirebasePerfOkHttpClient.enqueue(client.newCall(request), new HttpCallback() {
+        FirebasePerfOkHttpClient.enqueue(client.newCall(request), new Callback() {
             @Override
-            public void onFailure(@NonNull HttpCall3 call, @NonNull IOException e) {
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -83,7 +93,7 @@ public class HttpDownloader implements Downloader {
             }
 
             @Override
-            public void onResponse(@NonNull HttpCall3 call, @NonNull HttpResponse response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 try {
                     String result = response.body().string();
                     handler.post(new Runnable() {
@@ -108,9 +118,9 @@ public class HttpDownloader implements Downloader {
     @Override
     public void cancel(Object tag) {
 
-        List<HttpCall3> calls = client.dispatcher().queuedCalls();
+        List<Call> calls = client.dispatcher().queuedCalls();
         if (calls != null) {
-            for (HttpCall3 call : calls) {
+            for (Call call : calls) {
                 if (tag.equals(call.request().tag())) {
                     Logger4.e("cancel find call = " + tag);
                     call.cancel();
@@ -119,7 +129,7 @@ public class HttpDownloader implements Downloader {
         }
         calls = client.dispatcher().runningCalls();
         if (calls != null) {
-            for (HttpCall3 call : calls) {
+            for (Call call : calls) {
                 if (tag.equals(call.request().tag())) {
 
                     Logger4.e("cancel find call = " + tag);

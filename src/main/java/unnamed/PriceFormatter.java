@@ -93,4 +93,12 @@ public final class PriceFormatter {
      */
     public static void release(Activity activity) {
     }
+
+    /**
+     * Whether this is the build distributed as an APK outside the Play Store, which checks for
+     * and installs its own updates. This build is the Play Store one.
+     */
+    public static boolean isApkBuild() {
+        return false;
+    }
 }

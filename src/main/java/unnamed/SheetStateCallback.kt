@@ -10,25 +10,25 @@ class SheetStateCallback(private val behavior: BottomSheetBehavior<*>) :
         AppLogger.d("Bottom sheet new state: $newState")
         // For STATE_DRAGGING this call runs twice, once here and once in the when below.
         if (newState == BottomSheetBehavior.STATE_DRAGGING) {
-            behavior.g(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         }
         // Every listed state, expanded included, leads to the same call with STATE_EXPANDED. Any
         // state not listed falls to the empty branch.
         when (newState) {
             BottomSheetBehavior.STATE_DRAGGING, BottomSheetBehavior.STATE_SETTLING -> {
-                behavior.g(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             BottomSheetBehavior.STATE_HALF_EXPANDED -> {
-                behavior.g(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             BottomSheetBehavior.STATE_EXPANDED -> {
-                behavior.g(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             BottomSheetBehavior.STATE_COLLAPSED -> {
-                behavior.g(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             BottomSheetBehavior.STATE_HIDDEN -> {
-                behavior.g(BottomSheetBehavior.STATE_EXPANDED)
+                behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
             }
             else -> {
 

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.res.Resources
 import android.view.WindowManager
-import com.talsano.surveys.R
+import com.eltavex.R
 import kotlin.jvm.JvmStatic
 
 internal object WindowMetricsUtils {

@@ -12,24 +12,24 @@ import com.eltavex.data.DevCredential;
 import java.io.InputStream;
 import java.nio.charset.Charset;
 
-import unnamed.GlideUrl;
-import unnamed.Options;
-import unnamed.Headers;
-import unnamed.BaseGlideUrlLoader;
-import unnamed.MultiModelLoaderFactory;
-import unnamed.LazyHeaders;
-import unnamed.BaseGlideModule;
-import unnamed.ModelLoader;
-import unnamed.ModelLoaderFactory;
-import unnamed.GlideModule;
-import unnamed.Credentials;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.annotation.GlideModule;
+import okhttp3.Credentials;
 
 /**
  * Manifest parsing is disabled, so Glide modules declared in the manifest are not loaded alongside
  * this one.
  */
 @GlideModule
-public final class MyAppGlideModule extends BaseGlideModule {
+public final class MyAppGlideModule extends AppGlideModule {
     /**
      * Built once when the class loads. The same header set is attached to every request that
      * StringModelLoader handles.

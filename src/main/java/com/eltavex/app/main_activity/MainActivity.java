@@ -475,7 +475,7 @@ public class MainActivity extends Hilt_MainActivity {
         setupViews2();
         observeViewModels();
 
-        AnalyticsHelper.INSTANCE.register(mainViewModel);
+        AnalyticsHelper.INSTANCE.logSessionInfo(mainViewModel);
 
         // A verify link is handled both on creation and in onNewIntent.
         showVerifyAccountDialog(getIntent());
