@@ -21,14 +21,14 @@ import com.eltavex.data.local.Filters
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LocationFilterSheet : BaseBottomSheetFragment2() {
+class LocationFilterSheet : BaseBottomSheetFragment() {
 
-    companion object {
+    companion object companion {
         fun newInstance() = LocationFilterSheet().apply { arguments = Bundle() }
     }
 
     val viewModel by viewModels<LocationViewModel>()
-    lateinit var mDataBinding: AskSearchLocationBinding
+    lateinit var mDataBinding: FragAskSearchLocationBinding
 
     /**
      * Registered as a property initialiser because AndroidX requires result launchers to be
@@ -90,11 +90,11 @@ class LocationFilterSheet : BaseBottomSheetFragment2() {
         super.setupDialog(dialog, style)
         val dialogC = dialog as BottomSheetDialog
         val behavior = dialogC.behavior
-        behavior.g(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         // A tap outside the sheet does not cancel it. The sheet closes through cancel, confirm or
         // an accepted picker result.
         dialogC.setCanceledOnTouchOutside(false)
-        behavior.B(SheetStateCallback(behavior))
+        behavior.addBottomSheetCallback(SheetStateCallback(behavior))
     }
 
     private fun bindClickListeners() {
@@ -178,14 +178,14 @@ class LocationFilterSheet : BaseBottomSheetFragment2() {
             val filter = viewModel.getUserSettingFilters().apply {
                 this.location = location
                 // Listed locations get an empty tax mode. Every other location gets "i".
-                taxMode = if (FilterMapper.locationsWithoutTaxMode().contains(location)) "" else "i"
+                taxMode = if (PriceFormatter.getNoTaxCountries().contains(location)) "" else "i"
 
                 this.state = state
                 // The check ignores case. For example, USA with "CA" gives true. USA with "" or
                 // "any", or any other country, gives false.
                 includeShipToState =
                     (StringsHelper.equals(Filters.USA, location, true) &&
-                            TextChecks.hasText(state) &&
+                            StringUtils.hasText(state) &&
                             !StringsHelper.equals(Filters.ANY, state, true))
                 this.zipCode = zipCode
                 this.zipMiles = zipMiles
@@ -205,8 +205,8 @@ class LocationFilterSheet : BaseBottomSheetFragment2() {
         val bottomSheet = dialog.findViewById<View?>(R.id.design_bottom_sheet)
         if (bottomSheet != null) {
             val behavior = BottomSheetBehavior.from(bottomSheet)
-            behavior.g(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.O0(true)
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
+            behavior.setSkipCollapsed(true)
         }
     }
 
