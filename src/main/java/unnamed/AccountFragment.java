@@ -54,6 +54,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import javax.annotation.CheckForNull;
 
 @ValueType
 public class AccountFragment extends BaseFragment2 {
@@ -931,7 +932,7 @@ public class AccountFragment extends BaseFragment2 {
     }
 
     @Override
-    public void onCreate(@MaybeNull @Nullable Bundle savedInstanceState) {
+    public void onCreate(@CheckForNull @Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Scoped to the activity so it is shared with the host; the other view models belong to
         // this fragment.

@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base of fragments that are shown as a dialog or placed in a container (the account page,
  * the alerts list): it gives them the fragment component and the Hilt view model factory.
  */
-public abstract class BaseFragment2 extends DialogFragment implements GeneratedComponentManagerHolder {
+public abstract class BaseFragment2 extends BaseDialogFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     /**
      * When true, getContext returns the wrapper even after the base context is gone.

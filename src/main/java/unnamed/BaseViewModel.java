@@ -246,6 +246,7 @@ public abstract class BaseViewModel extends ViewModel {
 
     public DataManager getSession() { return getDataManager(); }
     public DataManager dataManager() { return getDataManager(); }
+    public DataManager getDependencies() { return getDataManager(); }
 
     /** The stored settings and account state of the user. */
     public AppPreferences getPreferencesHelper() {

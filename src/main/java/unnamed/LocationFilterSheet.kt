@@ -19,6 +19,7 @@ import com.eltavex.R
 import com.eltavex.app.wine_filters.filter_country_activity.FilterCountryActivity
 import com.eltavex.data.local.Filters
 import dagger.hilt.android.AndroidEntryPoint
+import kotlin.apply
 
 @AndroidEntryPoint
 class LocationFilterSheet : BaseBottomSheetFragment() {

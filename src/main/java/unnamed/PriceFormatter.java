@@ -101,4 +101,22 @@ public final class PriceFormatter {
     public static boolean isApkBuild() {
         return false;
     }
+
+    public static List<String> getTaxExemptCountries() {
+        return taxLocations();
+    }
+
+    /**
+     * The URL as a web view loads it: an address without a scheme gets https://.
+     */
+    public static String prepareUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        return url.contains("://") ? url : "https://" + url;
+    }
+
+    public static String formatUrl(String url) {
+        return prepareUrl(url);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Resources;
+import android.widget.Toast;
 
 import java.util.Currency;
 import java.util.Locale;
@@ -47,5 +49,18 @@ public final class ViewUtils {
      */
     public static void onActivityFinish(Activity activity) {
         KeyboardUtils.hideKeyboard(activity);
+    }
+
+    /**
+     * The flag drawable of a location, e.g. R.drawable.flag_new_zealand for "New Zealand"; 0 when
+     * the app has no flag for it.
+     */
+    public static int getFlagResource(Context context, String locationName) {
+        String name = "flag_" + locationName.trim().toLowerCase(Locale.US).replace(' ', '_').replace('-', '_');
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    public static void showToast(Context context, String message) {
+        Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 }
