@@ -133,9 +133,9 @@ public class PermissionHelper {
             Snackbar.make(container, rationaleRes, Snackbar.LENGTH_INDEFINITE).setAction(
                 R.string.settings,
                 view -> fragment.requestPermissions(new String[]{permission}, requestCode))
-                .Q0(fragment.requireContext().getColor(R.color.v2_white))
-                .H0(fragment.requireContext().getColor(R.color.active_color2))
-                .m0();
+                .setActionTextColor(fragment.requireContext().getColor(R.color.v2_white))
+                .setBackgroundTint(fragment.requireContext().getColor(R.color.active_color2))
+                .show();
 
         } else {
             Logger4.log("Requesting permission");

@@ -122,4 +122,9 @@ public final class StringUtils2 {
         int end = str.indexOf(close, start + open.length());
         return end < 0 ? null : str.substring(start + open.length(), end);
     }
+
+    /** Whether the text ends with the suffix; false when either is null. */
+    public static boolean endsWith(String text, String suffix) {
+        return text != null && suffix != null && text.endsWith(suffix);
+    }
 }

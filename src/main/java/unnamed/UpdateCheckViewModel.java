@@ -66,7 +66,7 @@ public class UpdateCheckViewModel extends BaseViewModel {
                             }
                         }
 
-                        new AppUpdater(context, updateInfo, didStartManually, resumeDownloads, isTester).show2();
+                        new AppUpdater(context, updateInfo, didStartManually, resumeDownloads, isTester).show();
                     } else if (didStartManually) {
                         AlertDialogs.createMessageDialog(context, R.string.update, "You are up to date!").show();
                     }
