@@ -4,12 +4,15 @@ package unnamed;
 import dagger.hilt.android.components.ActivityComponent;
 import android.app.Activity;
 
-@ComponentAnnotations.Builder
+import dagger.BindsInstance;
+import dagger.Subcomponent;
+
+@Subcomponent.Builder
 public interface ActivityComponentBuilder {
     /**
      * Binds the activity into the component. Call this before build().
      */
-    ActivityComponentBuilder setActivity(@BoundInstance Activity activity);
+    ActivityComponentBuilder setActivity(@BindsInstance Activity activity);
 
     ActivityComponent build();
 }

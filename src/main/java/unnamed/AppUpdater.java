@@ -121,7 +121,7 @@ public class AppUpdater {
         bundle2.putString("item_name", updateInfo.getServerVersion());
         FirebaseTracker.getInstance(context).logEvent("ws_event_download_cn_apk", bundle2);
 
-        DownloadClient downloadClient = DownloadClientProvider.getInstance().getDownloadClient();
+        Downloader downloadClient = DownloadClientProvider.getInstance().getDownloadClient();
         downloadClient.download(updateInfo.getUpdateUrl(), file, new DownloadListener() {
             @Override
             public void onProgress(int percent) {

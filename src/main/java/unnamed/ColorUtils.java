@@ -7,6 +7,8 @@ import android.graphics.Color;
 import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 
+import kotlin.math.MathKt;
+
 public final class ColorUtils {
 
     @NotNull
@@ -34,6 +36,6 @@ public final class ColorUtils {
         int green = Color.green(color);
         int blue = Color.blue(color);
         // Alpha 1.0 gives 255 and 0.0 gives 0. The RGB channels are kept as they are.
-        return Color.argb(RoundingUtils.roundToInt(255 * alpha), red, green, blue);
+        return Color.argb(MathKt.roundToInt(255 * alpha), red, green, blue);
     }
 }

@@ -130,7 +130,7 @@ class LocationFilterSheet : BaseBottomSheetFragment() {
             state = ""
             zipCode = ""
             zipMiles = ""
-            includeShipToState = false
+            isIncludeShipToState = false
         }
 
         val intent = FilterCountryActivity.createIntent(requireContext(), filter)
@@ -184,7 +184,7 @@ class LocationFilterSheet : BaseBottomSheetFragment() {
                 this.state = state
                 // The check ignores case. For example, USA with "CA" gives true. USA with "" or
                 // "any", or any other country, gives false.
-                includeShipToState =
+                isIncludeShipToState =
                     (StringsHelper.equals(Filters.USA, location, true) &&
                             StringUtils.hasText(state) &&
                             !StringsHelper.equals(Filters.ANY, state, true))

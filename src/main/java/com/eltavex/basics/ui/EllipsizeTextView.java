@@ -30,7 +30,7 @@ public class EllipsizeTextView extends AppCompatTextView {
     public EllipsizeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.EllipsizeTextView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.StyleableResources.EllipsizeTextView);
         ellipsisText = typedArray.getText(0);
         if (ellipsisText == null) ellipsisText = DEFAULT_ELLIPSIS;
         typedArray.recycle();

@@ -82,7 +82,7 @@ public class FocusFrameView extends View {
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, AppResources.styleable.FocusFrame, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, AppResources.StyleableResources.FocusFrame, 0, 0);
 
         try {
             final int defaultFrameSizePx = dpToPx(DEFAULT_FRAME_SIZE_DP);
