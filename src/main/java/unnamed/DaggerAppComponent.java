@@ -509,10 +509,10 @@ public final class DaggerAppComponent {
             return (T) DatabaseFactory.provideDatabase(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           case 4:
-            // The graph-query and Shopify providers are passed through DoubleCheck.lazy rather than read with
+            // The graph-query and Shopify providers are passed as providers rather than read with
             // get(). Building the remote repository therefore does not call their get() here; only
             // the four arguments read with get() are built at this point.
-            return (T) new WineRemoteRepository(singletonCImpl.appPreferencesProvider.get(), singletonCImpl.wineApiProvider.get(), singletonCImpl.remoteApiClientProvider.get(), singletonCImpl.globalDataServiceProvider.get(), DoubleCheck.lazy(singletonCImpl.graphQueryServiceProvider), DoubleCheck.lazy(singletonCImpl.shopifyRestfulApiManagerProvider));
+            return (T) new WineRemoteRepository(singletonCImpl.appPreferencesProvider.get(), singletonCImpl.wineApiProvider.get(), singletonCImpl.remoteApiClientProvider.get(), singletonCImpl.globalDataServiceProvider.get(), singletonCImpl.graphQueryServiceProvider, singletonCImpl.shopifyRestfulApiManagerProvider);
 
           case 5:
             return (T) WineApiFactory.provideWineApi(singletonCImpl.applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));

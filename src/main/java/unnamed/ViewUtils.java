@@ -3,9 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
+import java.text.DateFormat;
 import java.util.Currency;
+import java.util.Date;
 import java.util.Locale;
 
 /**
@@ -62,5 +67,33 @@ public final class ViewUtils {
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    /** The flag of a location as a drawable; null when the app has no flag for it. */
+    public static Drawable getCountryFlag(Context context, String locationName) {
+        if (locationName == null) {
+            return null;
+        }
+        int resId = getFlagResource(context, locationName);
+        return resId != 0 ? ContextCompat.getDrawable(context, resId) : null;
+    }
+
+    /** The date in the device's medium date style, e.g. "Jan 12, 2024"; "" for null. */
+    public static String formatDate(Date date) {
+        return date != null ? DateFormat.getDateInstance(DateFormat.MEDIUM).format(date) : "";
+    }
+
+    /** A time in milliseconds since the epoch, as formatDate(Date) shows it; "" for null. */
+    public static String formatDate(Long timeMillis) {
+        return timeMillis != null ? formatDate(new Date(timeMillis)) : "";
+    }
+
+    /** A score as its number; "" when there is no score. */
+    public static String formatScore(Integer score) {
+        return score != null ? String.valueOf(score) : "";
+    }
+
+    public static void hideKeyboard(Activity activity) {
+        KeyboardUtils.hideKeyboard(activity);
     }
 }
