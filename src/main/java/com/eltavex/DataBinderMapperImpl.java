@@ -1197,7 +1197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYLOGIN: {
         if ("layout/activity_login_0".equals(tag)) {
-          return new LoginBinding(component, view);
+          return new LoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -1539,13 +1539,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGDISPLAY: {
         if ("layout/frag_display_0".equals(tag)) {
-          return new FragDisplayBinding(component, view);
+          return new FragDisplayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_display is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGGETPRO: {
         if ("layout/frag_get_pro_0".equals(tag)) {
-          return new FragGetProBinding(component, view);
+          return new FragGetProBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_get_pro is invalid. Received: " + tag);
       }
@@ -1593,7 +1593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGPROREVIEW: {
         if ("layout/frag_pro_review_0".equals(tag)) {
-          return new FragProReviewBinding(component, view);
+          return new FragProReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_pro_review is invalid. Received: " + tag);
       }
@@ -1884,7 +1884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMACTION: {
         if ("layout/item_action_0".equals(tag)) {
-          return new ItemActionBinding(component, view);
+          return new ItemActionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_action is invalid. Received: " + tag);
       }
@@ -1908,7 +1908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMBUSINESSTYPE: {
         if ("layout/item_business_type_0".equals(tag)) {
-          return new ItemBusinessTypeBinding(component, view);
+          return new ItemBusinessTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_business_type is invalid. Received: " + tag);
       }
@@ -2087,7 +2087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLEARNMORE: {
         if ("layout/item_learn_more_0".equals(tag)) {
-          return new ItemLearnMoreBinding(component, view);
+          return new ItemLearnMoreBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_learn_more is invalid. Received: " + tag);
       }
@@ -2099,7 +2099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLOCATIONSEARCH: {
         if ("layout/item_location_search_0".equals(tag)) {
-          return new ItemLocationSearchBinding(component, view);
+          return new ItemLocationSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_location_search is invalid. Received: " + tag);
       }
@@ -2198,7 +2198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOPTIONPROONLY: {
         if ("layout/item_option_pro_only_0".equals(tag)) {
-          return new ItemOptionProOnlyBinding(component, view);
+          return new ItemOptionProOnlyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_option_pro_only is invalid. Received: " + tag);
       }
@@ -2234,7 +2234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPRICETITLE: {
         if ("layout/item_price_title_0".equals(tag)) {
-          return new ItemPriceTitleBinding(component, view);
+          return new ItemPriceTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_price_title is invalid. Received: " + tag);
       }
@@ -2265,7 +2265,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRATING: {
         if ("layout/item_rating_0".equals(tag)) {
-          return new ItemRatingBinding(component, view);
+          return new ItemRatingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_rating is invalid. Received: " + tag);
       }
@@ -2349,7 +2349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSEARCHRESULT: {
         if ("layout/item_search_result_0".equals(tag)) {
-          return new ItemSearchResultBinding(component, view);
+          return new ItemSearchResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
       }
@@ -2404,7 +2404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSUGGESTEDKNOWLEDGE: {
         if ("layout/item_suggested_knowledge_0".equals(tag)) {
-          return new ItemSuggestedKnowledgeBinding(component, view);
+          return new ItemSuggestedKnowledgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_suggested_knowledge is invalid. Received: " + tag);
       }
@@ -2533,7 +2533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SKELETONITEMNEWPRODUCT: {
         if ("layout/skeleton_item_new_product_0".equals(tag)) {
-          return new SkeletonItemNewProductBinding(component, view);
+          return new SkeletonItemNewProductBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_item_new_product is invalid. Received: " + tag);
       }

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
+
+/**
+ * The concrete ItemActionBinding that the data binder mapper builds: views are found by id and the
+ * variables are kept as set.
+ */
+public class ItemActionBindingImpl extends ItemActionBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.action_container, 1);
+        sViewsWithIds.put(R.id.action_text, 2);
+    }
+
+    public ItemActionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    public ItemActionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
+        setRootTag(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
