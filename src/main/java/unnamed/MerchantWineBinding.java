@@ -100,7 +100,7 @@ public class MerchantWineBinding extends MerchantWineBindingBase {
             this.mDirtyFlags = 0;
         }
         WineInMerchant merchant = this.merchant;
-        BaseViewModel viewModel = this.viewModel;
+        EmailFormViewModel viewModel = this.viewModel;
         String email = this.email;
         String name = this.name;
         int containerVisibility = 0;
