@@ -138,21 +138,21 @@ public class CriticInfoItemBinding extends BaseBinding {
             case 71:
                 // The Boolean and Integer values must not be null, because the setters take
                 // primitives.
-                setHighlighted((Boolean) variable);
+                setSelected((Boolean) variable);
                 return true;
             case 60:
-                setCriticInfo((CriticInfo) variable);
+                setCritic((CriticInfo) variable);
                 return true;
             case 29:
-                setIndex((Integer) variable);
+                setPosition((Integer) variable);
                 return true;
         }
         return false;
     }
 
     @Override
-    public void setIndex(int Index) {
-        this.index = Index;
+    public void setPosition(int Index) {
+        this.position = Index;
         synchronized (this) {
             // Bit 4 re-evaluates only the index-driven see-more text.
             dirtyFlags |= 4L;
@@ -162,8 +162,8 @@ public class CriticInfoItemBinding extends BaseBinding {
     }
 
     @Override
-    public void setCriticInfo(@Nullable CriticInfo CriticInfo) {
-        this.criticInfo = CriticInfo;
+    public void setCritic(@Nullable CriticInfo CriticInfo) {
+        this.critic = CriticInfo;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -172,8 +172,8 @@ public class CriticInfoItemBinding extends BaseBinding {
     }
 
     @Override
-    public void setHighlighted(boolean highlighted) {
-        this.highlighted = highlighted;
+    public void setSelected(boolean highlighted) {
+        this.selected = highlighted;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -202,9 +202,9 @@ public class CriticInfoItemBinding extends BaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final boolean highlighted = this.highlighted;
-        final CriticInfo criticInfo = this.criticInfo;
-        int index = this.index;
+        final boolean highlighted = this.selected;
+        final CriticInfo criticInfo = this.critic;
+        int index = this.position;
         String criticName;
         Float scoreLow;
         String tastedDate;

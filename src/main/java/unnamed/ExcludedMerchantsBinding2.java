@@ -57,7 +57,7 @@ public class ExcludedMerchantsBinding2 extends ChildExcludedMerchantsBinding {
         // Slot indices must match the table above. Slot 6 is the included loading overlay, and
         // slot 0 is the root coordinator.
         super(bindingComponent, root, 1, (CardView) bindings[10], (CheckBox) bindings[3], (RecyclerView) bindings[9], (LoadingOverlayView) bindings[6], (LinearLayout) bindings[8], (CoordinatorLayout) bindings[0], (FrameLayout) bindings[2], (Button) bindings[4], (LinearLayout) bindings[11], (Toolbar) bindings[7]);
-        selectAllCheckBox.setTag(null);
+        checkBox.setTag(null);
         setContainedBinding(this.loadingOverlay);
         coordinator.setTag(null);
         this.mboundView1 = (FrameLayout) bindings[1];
@@ -81,8 +81,8 @@ public class ExcludedMerchantsBinding2 extends ChildExcludedMerchantsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        Boolean firstFlag = this.mFirstFlag;
-        Boolean thirdFlag = this.mThirdFlag;
+        Boolean firstFlag = this.firstFlag;
+        Boolean thirdFlag = this.thirdFlag;
         boolean thirdFlagCurrent = false;
         int saveButtonColor = 0;
         // Mask 18 is the firstFlag bit 2 plus the invalidateAll bit 16. A null flag unboxes to
@@ -102,7 +102,7 @@ public class ExcludedMerchantsBinding2 extends ChildExcludedMerchantsBinding {
             thirdFlagCurrent = ViewDataBinding.safeUnbox(thirdFlag);
         }
         if ((dirtyFlags & 24L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, thirdFlagCurrent);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, thirdFlagCurrent);
         }
         if ((dirtyFlags & 18L) != 0L) {
             saveButton.setEnabled(firstFlagCurrent);
@@ -136,7 +136,7 @@ public class ExcludedMerchantsBinding2 extends ChildExcludedMerchantsBinding {
 
     @Override
     public void setFirstFlag(@Nullable Boolean firstFlag) {
-        this.mFirstFlag = firstFlag;
+        this.firstFlag = firstFlag;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -147,12 +147,12 @@ public class ExcludedMerchantsBinding2 extends ChildExcludedMerchantsBinding {
 
     @Override
     public void setSecondFlag(@Nullable Boolean secondFlag) {
-        this.mSecondFlag = secondFlag;
+        this.secondFlag = secondFlag;
     }
 
     @Override
     public void setThirdFlag(@Nullable Boolean thirdFlag) {
-        this.mThirdFlag = thirdFlag;
+        this.thirdFlag = thirdFlag;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }

@@ -159,8 +159,8 @@ public class MerchantBinding extends ItemTextSearchMerchantBinding  {
                     // read merchant.country()
                     merchantCountry = merchant.country();
                 }
-                // read ViewUtils.formatBusinessTypes(merchant.merchantTypes)
-                merchantTypesText = ViewUtils.formatBusinessTypes(merchantMerchantTypes);
+                // read MerchantTypeFormatter.joinTypes(merchant.merchantTypes)
+                merchantTypesText = MerchantTypeFormatter.joinTypes(merchantMerchantTypes);
                 // read ViewUtils.getCountryFlag(getRoot().getContext(), merchant.country())
                 merchantCountryFlag = ViewUtils.getCountryFlag(getRoot().getContext(), merchantCountry);
 

@@ -235,10 +235,10 @@ public class MerchantInfoBinding extends FragmentStorePopupBinding {
             dirtyFlagsExt = this.dirtyFlagsExt;
             this.dirtyFlagsExt = 0L;
         }
-        String storeName = this.storeName;
-        int quantity = this.quantity;
-        boolean selected = this.selected;
-        Merchant merchant = this.merchant;
+        String storeName = this.mStoreName;
+        int quantity = this.mQuantity;
+        boolean selected = this.mSelected;
+        Merchant merchant = this.mMerchant;
 
         // Bit 1 is storeName and bit 16 is the full rebind. Every mask below includes 16, so
         // invalidateAll refreshes every group. 0x12 is quantity, 0x18 is merchant, and 0x1c is
@@ -1011,7 +1011,7 @@ public class MerchantInfoBinding extends FragmentStorePopupBinding {
     public void setSelected(boolean Selected) {
         // The field is written before the bit is set. A pass that already took its snapshot reruns
         // because the bit is set again.
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -1021,8 +1021,8 @@ public class MerchantInfoBinding extends FragmentStorePopupBinding {
     }
 
     @Override
-    public void setMAddress(@Nullable Merchant mAddress) {
-        this.merchant = mAddress;
+    public void setMerchant(@Nullable Merchant mAddress) {
+        this.mMerchant = mAddress;
         synchronized (this) {
             dirtyFlags |= 8;
         }
@@ -1038,7 +1038,7 @@ public class MerchantInfoBinding extends FragmentStorePopupBinding {
 
     @Override
     public void setStoreName(@Nullable String storeName) {
-        this.storeName = storeName;
+        this.mStoreName = storeName;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -1048,7 +1048,7 @@ public class MerchantInfoBinding extends FragmentStorePopupBinding {
 
     @Override
     public void setQuantity(int quantity) {
-        this.quantity = quantity;
+        this.mQuantity = quantity;
         synchronized (this) {
             dirtyFlags |= 2;
         }
@@ -1067,7 +1067,7 @@ public class MerchantInfoBinding extends FragmentStorePopupBinding {
         } else if (59 == variableId) {
             setSelected((Boolean) variable);
         } else if (92 == variableId) {
-            setMAddress((Merchant) variable);
+            setMerchant((Merchant) variable);
         } else {
             return false;
         }

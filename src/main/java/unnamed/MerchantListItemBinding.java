@@ -220,7 +220,7 @@ public class MerchantListItemBinding extends ItemMerchantBinding  {
             star = ViewDataBinding.safeUnbox(merchantStar);
             itemNumbersMissing = itemNumbers == null;
             addressEmpty = StringUtils.isEmpty(address);
-            merchantTypesText = ViewUtils.formatMerchantTypes(merchantTypes);
+            merchantTypesText = MerchantTypeFormatter.joinTypes(merchantTypes);
             countryEmpty = StringUtils.isEmpty(country);
             countryFlagDrawable = ViewUtils.getCountryFlag(getRoot().getContext(), country);
             if (merchantFlags != 0L) {
@@ -322,13 +322,13 @@ public class MerchantListItemBinding extends ItemMerchantBinding  {
                 if ((dirtyFlags & 0x8L) != 0L) {
                     // With kilometres selected, miles are converted before formatting. A null
                     // miles value is shown as 0.
-                    String kilometers = StringExtension.format(StringExtension.milesToKilometers(miles != null ? miles.doubleValue() : 0.0)) + " ";
+                    String kilometers = DistanceFormatter.format(DistanceFormatter.milesToKm(miles != null ? miles.doubleValue() : 0.0)) + " ";
                     distance = kilometers + distanceText.getResources().getString(R.string.km_unit);
                 } else {
                     distance = null;
                 }
                 if ((dirtyFlags & 0x10L) != 0L) {
-                    String milesValue = StringExtension.format(ViewDataBinding.safeUnbox(miles)) + " ";
+                    String milesValue = DistanceFormatter.format(ViewDataBinding.safeUnbox(miles)) + " ";
                     milesDistance = milesValue + distanceText.getResources().getString(R.string.mile_unit);
                 } else {
                     milesDistance = null;

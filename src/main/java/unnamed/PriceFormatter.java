@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersData;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -118,5 +119,14 @@ public final class PriceFormatter {
 
     public static String formatUrl(String url) {
         return prepareUrl(url);
+    }
+
+    /** A count with the locale's digit grouping, e.g. "1,234"; "" for null. */
+    public static String formatCount(Integer count) {
+        return count != null ? NumberFormat.getIntegerInstance().format(count) : "";
+    }
+
+    public static String format(Integer count) {
+        return formatCount(count);
     }
 }

@@ -216,7 +216,7 @@ public class VintageListBinding2 extends FragVintagesNewBinding {
 
     @Override
     public void setLabel(@Nullable String Label) {
-        this.mLabel = Label;
+        this.label = Label;
         synchronized(this) {
             // Bit 0x10 feeds only the label text mask 0x50. Label visibility comes from the view
             // model.
@@ -228,7 +228,7 @@ public class VintageListBinding2 extends FragVintagesNewBinding {
 
     @Override
     public void setViewModel(@Nullable WineDetailViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is part of every LiveData mask (0x61, 0x62, 0x64, 0x68). A new view model
             // therefore re-reads and re-registers all four values.
@@ -308,8 +308,8 @@ public class VintageListBinding2 extends FragVintagesNewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String label = this.mLabel;
-        WineDetailViewModel viewModel = this.mViewModel;
+        String label = this.label;
+        WineDetailViewModel viewModel = this.viewModel;
         // 0x50 means the label changed or a full refresh is due.
         long labelFlags = dirtyFlags & 0x50L;
         boolean labelMatchesStringAny;
