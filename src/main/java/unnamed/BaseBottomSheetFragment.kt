@@ -22,4 +22,8 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
 
     open fun setupBottomSheet(dialog: Dialog, behavior: BottomSheetBehavior<View>) {
     }
+
+    fun logEvent(event: String, bundle: Bundle?) {
+        FirebaseTracker.getInstance(requireContext()).logEvent(event, bundle ?: Bundle())
+    }
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.eltavex.R;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
+import com.eltavex.data.model.database.RecentSearch;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,6 +36,7 @@ public class SearchViewModel extends BaseViewModel {
     public final List<MenuProvider> menuProviders = new ArrayList<>();
     public final Map<String, String> countries = new HashMap<>();
     public final Map<String, String> states = new HashMap<>();
+    public final MutableLiveData<List<RecentSearch>> recentSearches = new MutableLiveData<>(new ArrayList<>());
     public String currencySymbol;
     public int colorCode = -1;
 
@@ -218,8 +220,18 @@ public class SearchViewModel extends BaseViewModel {
     }
     //endregion
 
-    /** The home search tab: the user's filters, so the discover and top wines rows follow them. */
+    /**
+     * The home search tab: the user's filters, so the discover and top wines rows follow them, and
+     * the stored recent searches, newest first.
+     */
     public void loadData() {
         filterLiveData.setValue(dataManager.getLocalDataManager().getUserSettingFilter());
+        disposables.add(dataManager.getWsAppDatabase().getRecentItemDao().observeRecent()
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(recentSearches::postValue, errorLiveData::postValue));
+    }
+
+    public LiveData<List<RecentSearch>> getRecentSearches() {
+        return recentSearches;
     }
 }

@@ -38,7 +38,7 @@ class RecentSearchesFragment : BaseBottomSheetFragment() {
 
     override fun setupBottomSheet(dialog: Dialog, behavior: BottomSheetBehavior<View>) {
         super.setupBottomSheet(dialog, behavior)
-        behavior.z0(true)
+        behavior.skipCollapsed = true
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
             override fun onSlide(bottomSheet: View, slideOffset: Float) {
                 // Nothing to do here
@@ -88,7 +88,7 @@ class RecentSearchesFragment : BaseBottomSheetFragment() {
 
     private fun setupList() {
         adapter = RecentSearchAdapter()
-        adapter!!.setActionListener(object : RecentSearchAdapter.RecentSearchActionListener {
+        adapter!!.setListener(object : RecentSearchAdapter.RecentSearchActionListener {
             override fun onArrowClick(item: RecentSearch) {
                 // Only entries matched to a wine (non-empty wineKey) open offers directly. The
                 // entry is still saved and the sheet closed either way.
@@ -153,7 +153,7 @@ class RecentSearchesFragment : BaseBottomSheetFragment() {
                 dismiss()
             }
 
-            override fun onClearClick() {
+            override fun onClearAllClick() {
                 val dialog = AlertDialogs.buildFromResIdsSingleButton(
                     requireContext(),
                     R.string.dialog_clear_title,
@@ -196,7 +196,7 @@ class RecentSearchesFragment : BaseBottomSheetFragment() {
             val clearButton = RecentSearch.create("Clear", RecentSearch.ITEMTYPE_RECENT_SEARCHER_CLEAR)
             recentSearchEntityList.add(0, clearButton)
         }
-        adapter?.setItems(recentSearchEntityList)
+        adapter?.setData(recentSearchEntityList)
         // The whole list is replaced, so a full refresh is used instead of item-level
         // notifications.
         adapter?.notifyDataSetChanged()

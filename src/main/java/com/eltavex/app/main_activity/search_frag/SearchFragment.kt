@@ -37,9 +37,9 @@ import java.util.ArrayList
 
 import unnamed.AppComponent
 import unnamed.AppUtils
-import unnamed.BaseBindingAdapter
+import unnamed.BaseRecyclerAdapter
 import unnamed.BaseFragment
-import unnamed.BindableAdapter
+import unnamed.ListDataBinder
 import unnamed.BindingViewHolder
 import unnamed.DiscoverViewModel
 import unnamed.FragSearchBinding
@@ -670,9 +670,9 @@ class SearchFragment : BaseFragment() {
      * Inner so item bindings can reach the fragment's resources and start activities from it.
      */
     inner class RecentSearchAdapter(context: Context, dataSet: List<RecentSearch>, layout: Int) :
-        BaseBindingAdapter<RecentSearch>(
-            context, dataSet, layout
-        ), BindableAdapter<List<RecentSearch>> {
+        BaseRecyclerAdapter<RecentSearch>(
+            dataSet, layout
+        ), ListDataBinder<List<RecentSearch>> {
 
         override fun setData(list: List<RecentSearch>?) {
             // A null list is shown as empty.
@@ -692,20 +692,20 @@ class SearchFragment : BaseFragment() {
             // A local icon resource wins over the label URL; with neither, the default icon shows.
             // INVISIBLE keeps the image's space in the row.
             if (icon != null && icon > 0) {
-                com.bumptech.glide.a.G(
+                com.bumptech.glide.Glide.with(
                     holder.itemView
-                ).h(resources.getDrawable(icon, requireActivity().theme)).E()
-                    .u().y1(binding.labelImage)
-                binding.defaultIcon.visibility = View.INVISIBLE
+                ).load(resources.getDrawable(icon, requireActivity().theme)).centerCrop()
+                    .dontAnimate().into(binding.labelImage)
+                binding.placeholderIcon.visibility = View.INVISIBLE
                 binding.labelImage.visibility = View.VISIBLE
             } else if (!TextUtils.isEmpty(labelUrl)) {
-                com.bumptech.glide.a.G(holder.itemView).p(labelUrl).E().u().y1(
+                com.bumptech.glide.Glide.with(holder.itemView).load(labelUrl).centerCrop().dontAnimate().into(
                     binding.labelImage
                 )
-                binding.defaultIcon.visibility = View.INVISIBLE
+                binding.placeholderIcon.visibility = View.INVISIBLE
                 binding.labelImage.visibility = View.VISIBLE
             } else {
-                binding.defaultIcon.visibility = View.VISIBLE
+                binding.placeholderIcon.visibility = View.VISIBLE
                 binding.labelImage.visibility = View.INVISIBLE
             }
             binding.root.setOnClickListener { view ->
