@@ -18,6 +18,9 @@ public abstract class BindingListAdapter<T> extends RecyclerView.Adapter<Binding
 
     private final List<T> list = new ArrayList<>();
 
+    /** The rows, under the name the adapters read them by. */
+    protected final List<T> items = list;
+
     public List<T> getList() {
         return list;
     }
@@ -36,7 +39,13 @@ public abstract class BindingListAdapter<T> extends RecyclerView.Adapter<Binding
 
     public abstract ViewDataBinding createBinding(ViewGroup parent, int viewType);
 
-    public abstract void bindItem(BindingViewHolder holder, int position);
+    public void bindItem(BindingViewHolder holder, int position) {
+        bind(holder, position);
+    }
+
+    /** The name some adapters fill their rows under. */
+    public void bind(BindingViewHolder holder, int position) {
+    }
 
     @NonNull
     @Override

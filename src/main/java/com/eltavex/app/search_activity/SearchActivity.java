@@ -60,8 +60,8 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AlertDialogs;
 import com.eltavex.basics.mvpbase.BaseActivity;
-import unnamed.BaseListAdapter;
 import unnamed.BaseRecyclerAdapter;
+import unnamed.BindingListAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.Checks2;
 import unnamed.DividerItemDecoration2;
@@ -70,7 +70,7 @@ import unnamed.InsetsListener;
 import unnamed.ListDataBinder;
 import unnamed.Logger4;
 import unnamed.MatchedWineViewModel;
-import unnamed.NetworkUtils;
+import unnamed.NetworkStatus;
 import unnamed.ObjectUtils;
 import unnamed.PriceFormatter;
 import unnamed.ProductItemBindingBase;
@@ -85,7 +85,8 @@ import unnamed.StringUtils2;
 import unnamed.SwipeToDeleteCallback;
 import unnamed.TextChangeEvent;
 import unnamed.TextChangeEvents;
-import unnamed.ViewDataBindingBase;
+import unnamed.WineSearchResultsBinding;
+import unnamed.KeyboardUtils;
 import unnamed.ViewUtils;
 import unnamed.ValueType;
 import unnamed.WineOfferBindingBase;
@@ -97,7 +98,7 @@ public class SearchActivity extends BaseActivity {
     public static final int RESULT_LIMIT = 200;
     public static final String ELLIPSIS = "…";
     public static final String BYTE_ORDER_MARK = "\uFEFF";
-    public ViewDataBindingBase binding;
+    public WineSearchResultsBinding binding;
 
     public MatchedWineViewModel viewModel;
 
@@ -144,7 +145,7 @@ public class SearchActivity extends BaseActivity {
         loadRecentSearches();
         setupRecyclers();
 
-        bindSearchInput(binding.searchBar, intentQuery);
+        bindSearchInput(binding.searchView, intentQuery);
 
         observeViewModel(viewModel);
     }
@@ -234,8 +235,8 @@ public class SearchActivity extends BaseActivity {
      */
     public final void onSearchSelected(final RecentSearch search) {
         viewModel.search(search.getQueryText());
-        binding.searchBar.searchText.setText(search.getQueryText());
-        binding.searchBar.searchText.setSelection(binding.searchBar.searchText.getText().length());
+        binding.searchView.searchText.setText(search.getQueryText());
+        binding.searchView.searchText.setSelection(binding.searchView.searchText.getText().length());
     }
 
     public final void onLabelMatchClick(View v) {
@@ -257,7 +258,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void onRetryClick(String query, View v) {
         // Retrying while still offline does nothing.
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkStatus.isConnected(this)) {
             viewModel.search(query);
         }
     }
@@ -277,16 +278,16 @@ public class SearchActivity extends BaseActivity {
                     Thread.currentThread().getName());
             // When offline, the no-network message replaces the sections and a snackbar offers a
             // retry with this same query.
-            if (NetworkUtils.isConnected(this)) {
+            if (NetworkStatus.isConnected(this)) {
                 viewModel.search(searchText);
             } else {
                 showMessage(getString(R.string.no_network), 100);
 
                 Snackbar.make(binding.rootLayout, R.string.no_network, Snackbar.LENGTH_LONG)
                         .setAction(R.string.retry, v -> onRetryClick(searchText, v))
-                        .Q0(getColor(R.color.v2_white))
-                        .H0(getColor(R.color.active_color2))
-                        .m0();
+                        .setTextColor(getColor(R.color.v2_white))
+                        .setActionTextColor(getColor(R.color.active_color2))
+                        .show();
             }
         }
     }
@@ -317,27 +318,27 @@ public class SearchActivity extends BaseActivity {
     }
 
     public final void showSearching() {
-        binding.messageText.setText(R.string.searching);
+        binding.messageView.setText(R.string.searching);
         setSectionVisibility(false, false, false, true, false);
     }
 
     public final void showMessage(final String message, int errType) {
         switch (errType) {
             case 0:
-                binding.messageText.setText(R.string.general_error_msg);
+                binding.messageView.setText(R.string.general_error_msg);
                 break;
             case 100:
-                binding.messageText.setText(R.string.no_network);
+                binding.messageView.setText(R.string.no_network);
                 break;
             default:
-                binding.messageText.setText(message);
+                binding.messageView.setText(message);
         }
 
         setSectionVisibility(false, false, false, true, false);
     }
 
     public void showGeneralError() {
-        binding.messageText.setText(R.string.general_error_msg);
+        binding.messageView.setText(R.string.general_error_msg);
         setSectionVisibility(false, false, false, true, false);
     }
 
@@ -409,8 +410,8 @@ public class SearchActivity extends BaseActivity {
 
             // show result, auto keywords to the box
             viewModel.search(search.getQueryText());
-            binding.searchBar.searchText.setText(search.getQueryText());
-            binding.searchBar.searchText.setSelection(binding.searchBar.searchText.getText().length());
+            binding.searchView.searchText.setText(search.getQueryText());
+            binding.searchView.searchText.setSelection(binding.searchView.searchText.getText().length());
 
             Bundle args3 = new Bundle();
             trackEvent("ws_search_text_clickarrow", args3);
@@ -439,7 +440,7 @@ public class SearchActivity extends BaseActivity {
                 trackEvent("ws_search_text_clickrecent", args3);
             } else {
                 // show result
-                binding.searchBar.searchText.setText(search.getQueryText());
+                binding.searchView.searchText.setText(search.getQueryText());
                 viewModel.findOffers(search.getQueryText(), SearchActivity.this);
 
                 // save into recent searches table
@@ -513,10 +514,10 @@ public class SearchActivity extends BaseActivity {
     public final void setupRecentList() {
         recentAdapter = new RecentSearchAdapter();
         recentAdapter.setListener(recentSearchListener);
-        binding.recentList.setAdapter(recentAdapter);
-        binding.recentList.addItemDecoration(new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL, 0));
-        binding.recentList.setHasFixedSize(true);
-        binding.recentList.setLayoutManager(new LinearLayoutManager(this));
+        binding.recentSearchRecyclerView.setAdapter(recentAdapter);
+        binding.recentSearchRecyclerView.addItemDecoration(new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL, 0));
+        binding.recentSearchRecyclerView.setHasFixedSize(true);
+        binding.recentSearchRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Both direction arguments are 4, the value of ItemTouchHelper.LEFT.
         final SwipeToDeleteCallback swipeToDeleteCallback = new RecentSearchSwipeCallback(4, 4,
@@ -536,7 +537,7 @@ public class SearchActivity extends BaseActivity {
                     }
 
                 });
-        new ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(binding.recentList);
+        new ItemTouchHelper(swipeToDeleteCallback).attachToRecyclerView(binding.recentSearchRecyclerView);
 
 
     }
@@ -548,11 +549,11 @@ public class SearchActivity extends BaseActivity {
      */
     public final void setSectionVisibility(boolean showRecentList, boolean showResults, boolean showOffers,
                                            boolean showMessage, boolean showNoResults) {
-        binding.recentContainer.setVisibility(showRecentList ? View.VISIBLE : View.GONE);
-        binding.resultContainer.setVisibility(showResults ? View.VISIBLE : View.GONE);
-        binding.offerContainer.setVisibility(showOffers ? View.VISIBLE : View.GONE);
-        binding.noResult.container.setVisibility(showNoResults ? View.VISIBLE : View.GONE);
-        binding.messageText.setVisibility(showMessage ? View.VISIBLE : View.GONE);
+        binding.recentSearchRecyclerViewLayout.setVisibility(showRecentList ? View.VISIBLE : View.GONE);
+        binding.searchResultLayout.setVisibility(showResults ? View.VISIBLE : View.GONE);
+        binding.findSearchResultLayout.setVisibility(showOffers ? View.VISIBLE : View.GONE);
+        binding.noWinesFound.container.setVisibility(showNoResults ? View.VISIBLE : View.GONE);
+        binding.messageView.setVisibility(showMessage ? View.VISIBLE : View.GONE);
     }
 
     public class RecentSearchSwipeCallback extends SwipeToDeleteCallback {
@@ -591,7 +592,7 @@ public class SearchActivity extends BaseActivity {
     public void onPause() {
         Logger4.e("onPause");
         // The keyboard is hidden before super.onPause runs.
-        ViewUtils.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
         super.onPause();
     }
 
@@ -602,7 +603,7 @@ public class SearchActivity extends BaseActivity {
         // that.
         super.finish();
 
-        ViewUtils.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, R.anim.stay, R.anim.slide_down);
@@ -665,80 +666,80 @@ public class SearchActivity extends BaseActivity {
         });
         // Any scroll-state change on these lists hides the keyboard and takes focus from the
         // search box.
-        binding.searchResultList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.searchResultsRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                ViewUtils.hideKeyboard(SearchActivity.this);
-                binding.searchBar.searchText.clearFocus();
+                KeyboardUtils.hideKeyboard(SearchActivity.this);
+                binding.searchView.searchText.clearFocus();
             }
         });
 
-        binding.productList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.nameListRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                ViewUtils.hideKeyboard(SearchActivity.this);
-                binding.searchBar.searchText.clearFocus();
+                KeyboardUtils.hideKeyboard(SearchActivity.this);
+                binding.searchView.searchText.clearFocus();
             }
         });
 
-        binding.offerList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.offersRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                ViewUtils.hideKeyboard(SearchActivity.this);
-                binding.searchBar.searchText.clearFocus();
+                KeyboardUtils.hideKeyboard(SearchActivity.this);
+                binding.searchView.searchText.clearFocus();
             }
         });
 
-        binding.recentList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recentSearchRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
 
-                ViewUtils.hideKeyboard(SearchActivity.this);
-                binding.searchBar.searchText.clearFocus();
+                KeyboardUtils.hideKeyboard(SearchActivity.this);
+                binding.searchView.searchText.clearFocus();
             }
         });
 
-        binding.searchResultList.setHasFixedSize(true);
+        binding.searchResultsRecyclerView.setHasFixedSize(true);
         resultAdapter = new SearchResultAdapter();
-        binding.searchResultList.setAdapter(resultAdapter);
+        binding.searchResultsRecyclerView.setAdapter(resultAdapter);
 
-        binding.offerList.setHasFixedSize(true);
+        binding.offersRecyclerView.setHasFixedSize(true);
         OfferAdapter offerAdapter1 = new OfferAdapter(new ArrayList<>(), R.layout.item_offer);
-        binding.offerList.setAdapter(offerAdapter1);
+        binding.offersRecyclerView.setAdapter(offerAdapter1);
 
-        binding.productList.setHasFixedSize(true);
+        binding.nameListRecyclerView.setHasFixedSize(true);
         ProductAdapter productAdapter = new ProductAdapter(new ArrayList<>(), R.layout.item_product);
-        binding.productList.setAdapter(productAdapter);
+        binding.nameListRecyclerView.setAdapter(productAdapter);
 
-        binding.tabLayout.h(new TabLayout.f() {
+        binding.productsOffersTablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.i tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The choice goes by comparing n() with the literal "Products"; any other value
                 // shows the offer list.
-                if (ObjectUtils.INSTANCE.equalsText("Products", tab.n().toString())) {
-                    binding.productList.setVisibility(View.VISIBLE);
-                    binding.offerList.setVisibility(View.GONE);
+                if (ObjectUtils.INSTANCE.equalsText("Products", tab.getText().toString())) {
+                    binding.nameListRecyclerView.setVisibility(View.VISIBLE);
+                    binding.offersRecyclerView.setVisibility(View.GONE);
                 } else {
-                    binding.productList.setVisibility(View.GONE);
-                    binding.offerList.setVisibility(View.VISIBLE);
+                    binding.nameListRecyclerView.setVisibility(View.GONE);
+                    binding.offersRecyclerView.setVisibility(View.VISIBLE);
 
                 }
             }
 
             @Override
-            public void e(TabLayout.i tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void f(TabLayout.i tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -746,7 +747,7 @@ public class SearchActivity extends BaseActivity {
         // The layout is null until the first layout pass, which ellipsizeReadMore checks for, so
         // the check is repeated on every layout.
         binding.stopWordText.getViewTreeObserver().addOnGlobalLayoutListener(() -> ellipsizeReadMore());
-        binding.stopWordContainer.setOnClickListener(v -> onStopWordClick(v));
+        binding.stopWordLayout.setOnClickListener(v -> onStopWordClick(v));
     }
 
     public final void onStopWordClick(View v) {
@@ -935,7 +936,7 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    public class SearchResultAdapter extends BaseListAdapter<SearchResultInfo> implements ListDataBinder<List<SearchResultInfo>> {
+    public class SearchResultAdapter extends BindingListAdapter<SearchResultInfo> implements ListDataBinder<List<SearchResultInfo>> {
 
         public final int viewTypeProduct = 1;
         public final int viewTypeProducer = 2;
@@ -1098,10 +1099,10 @@ public class SearchActivity extends BaseActivity {
                     if (StringUtils2.isNullOrEmpty(searchResultInfo.wineNameDisplay().secondary())) {
                         wineNameSpan = new SpannableStringBuilder(wineName);
                     } else {
-                        wineNameSpan = SpannableTextUtils.joinWithSpan(wineName + ",",
+                        wineNameSpan = SpannableTextUtils.createSpannedText(wineName + ",",
                                 searchResultInfo.wineNameDisplay().secondary(), new RelativeSizeSpan(0.8f));
                     }
-                    SpannableTextUtils.highlightQuery(wineNameSpan, queryText);
+                    SpannableTextUtils.boldMatches(wineNameSpan, queryText);
                     searchProductBinding.nameText.setText(wineNameSpan);
 
                     // lastAnimatedPosition starts at -1 so that position 0 animates. A position
@@ -1119,7 +1120,7 @@ public class SearchActivity extends BaseActivity {
                     SearchResultInfo result = items.get(position);
                     searchProducerBinding.setSearchResultInfo(result);
                     searchProducerBinding.titleView.setText(SpannableTextUtils.withTypeTag(
-                            SpannableTextUtils.highlightMatches(result.displayName(), queryText),
+                            SpannableTextUtils.createBoldMatches(result.displayName(), queryText),
                             getColor(R.color.grey_200), PriceFormatter.dpToPx(SearchActivity.this,
                                     8), PriceFormatter.dpToPx(SearchActivity.this,
                                     20), 0.8f,
@@ -1132,7 +1133,7 @@ public class SearchActivity extends BaseActivity {
                     SearchResultInfoBinding infoBinding = (SearchResultInfoBinding) holder.getBinding();
                     SearchResultInfo searchResult = items.get(position);
                     infoBinding.titleView.setText(SpannableTextUtils.withTypeTag(
-                            SpannableTextUtils.highlightMatches(searchResult.displayName(), queryText),
+                            SpannableTextUtils.createBoldMatches(searchResult.displayName(), queryText),
                             getColor(R.color.grey_200), PriceFormatter.dpToPx(SearchActivity.this,
                                     8), PriceFormatter.dpToPx(SearchActivity.this,
                                     20), 0.8f,
@@ -1179,7 +1180,7 @@ public class SearchActivity extends BaseActivity {
 
             // The text in the box, not the clicked name, is saved as a recent search. An empty box
             // saves nothing.
-            String keyword = binding.searchBar.searchText.getText().toString().trim();
+            String keyword = binding.searchView.searchText.getText().toString().trim();
             if (!TextUtils.isEmpty(keyword)) {
                 viewModel.saveRecentSearch(RecentSearch.create(keyword));
             }
@@ -1313,7 +1314,7 @@ public class SearchActivity extends BaseActivity {
         resultAdapter.setQueryText(viewModel.getQueryText().getValue());
 
         if (searchBody == null || searchBody.search() == null || searchBody.search().isEmpty()) {
-            binding.noResult.queryText.setText("\"" + (String) viewModel.getQueryText().getValue() + "\"");
+            binding.noWinesFound.queryText.setText("\"" + (String) viewModel.getQueryText().getValue() + "\"");
             setSectionVisibility(false, false, false, false, true);
             return;
         }
@@ -1332,7 +1333,7 @@ public class SearchActivity extends BaseActivity {
         if ((offerBody == null || (offerBody.nameList() == null || offerBody.nameList().name() == null
                 || offerBody.nameList().name().isEmpty()) && (offerBody.offers() == null
                 || offerBody.offers().list() == null || offerBody.offers().list().isEmpty()))) {
-            binding.noResult.queryText.setText("\"" + viewModel.getQueryText().getValue() + "\"");
+            binding.noWinesFound.queryText.setText("\"" + viewModel.getQueryText().getValue() + "\"");
             setSectionVisibility(false, false, false, false, true);
             return;
         }
@@ -1340,16 +1341,16 @@ public class SearchActivity extends BaseActivity {
         // Both tabs are made visible first because an earlier result may have hidden one. Tab 0
         // goes with the name list and tab 1 with the offers. When one is empty its tab is hidden
         // and r() is called on the other.
-        binding.tabLayout.D(0).i.setVisibility(View.VISIBLE);
-        binding.tabLayout.D(1).i.setVisibility(View.VISIBLE);
+        binding.productsOffersTablayout.getTabAt(0).view.setVisibility(View.VISIBLE);
+        binding.productsOffersTablayout.getTabAt(1).view.setVisibility(View.VISIBLE);
         if (offerBody.nameList() == null || offerBody.nameList().name() == null
                 || offerBody.nameList().name().isEmpty()) {
-            binding.tabLayout.D(0).i.setVisibility(View.GONE);
-            binding.tabLayout.D(1).r();
+            binding.productsOffersTablayout.getTabAt(0).view.setVisibility(View.GONE);
+            binding.productsOffersTablayout.getTabAt(1).select();
         }
         if (offerBody.offers() == null || offerBody.offers().list() == null || offerBody.offers().list().isEmpty()) {
-            binding.tabLayout.D(1).i.setVisibility(View.GONE);
-            binding.tabLayout.D(0).r();
+            binding.productsOffersTablayout.getTabAt(1).view.setVisibility(View.GONE);
+            binding.productsOffersTablayout.getTabAt(0).select();
         }
 
         setSectionVisibility(false, false, true, false, false);
