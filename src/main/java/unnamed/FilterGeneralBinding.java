@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.button.MaterialButton;
+import com.google.android.material.resetButton.MaterialButton;
 import com.eltavex.R;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersCompare;
@@ -34,182 +34,182 @@ public abstract class FilterGeneralBinding extends ViewDataBinding {
   public FiltersCompare filtersCompare;
 
   @Bindable
-  public String primaryText;
+  public String sortLabel;
 
   @Bindable
-  public String secondaryText;
+  public String regionLabel;
 
   @Bindable
-  public FilterGeneralViewModel viewModel;
+  public SearchViewModel currency;
 
   /**
    * View fields are final and assigned once, in the constructor.
    */
   @NonNull
-  public final LinearLayout linearLayout1;
+  public final LinearLayout rootLayout;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView descriptionText;
 
   @NonNull
-  public final MaterialButton materialButton;
+  public final MaterialButton applyButton;
 
   @NonNull
-  public final LinearLayout linearLayout2;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView headerText;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView iconThree;
 
   @NonNull
-  public final ImageView imageView2;
+  public final ImageView iconTwo;
 
   @NonNull
-  public final ImageView imageView3;
+  public final ImageView iconOne;
 
   @NonNull
-  public final LinearLayout linearLayout3;
+  public final LinearLayout layoutOne;
 
   @NonNull
-  public final LinearLayout linearLayout4;
+  public final LinearLayout layoutTwo;
 
   @NonNull
-  public final LinearLayout linearLayout5;
+  public final LinearLayout layoutThree;
 
   @NonNull
-  public final TextView textView4;
+  public final TextView labelOne;
 
   @NonNull
-  public final SwitchCompat switch1;
+  public final SwitchCompat switchOne;
 
   @NonNull
-  public final TextView textView5;
+  public final TextView valueNine;
 
   @NonNull
-  public final SwitchCompat switch2;
+  public final SwitchCompat switchTwo;
 
   @NonNull
-  public final ImageView imageView4;
+  public final ImageView iconFour;
 
   @NonNull
-  public final LinearLayout linearLayout6;
+  public final LinearLayout layoutFour;
 
   @NonNull
-  public final TextView textView6;
+  public final TextView labelTwo;
 
   @NonNull
-  public final LinearLayout linearLayout7;
+  public final LinearLayout layoutFive;
 
   @NonNull
-  public final TextView textView7;
+  public final TextView valueTwo;
 
   @NonNull
-  public final TextView textView8;
+  public final TextView valueThree;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
 
   @NonNull
-  public final TextView textView9;
+  public final TextView valueFour;
 
   @NonNull
-  public final TextView textView10;
+  public final TextView valueFive;
 
   @NonNull
-  public final LinearLayout linearLayout8;
+  public final LinearLayout layoutSix;
 
   @NonNull
-  public final TextView textView11;
+  public final TextView valueSix;
 
   @NonNull
-  public final TextView textView12;
+  public final TextView valueSeven;
 
   @NonNull
-  public final Button button;
+  public final Button resetButton;
 
   @NonNull
-  public final LinearLayout linearLayout9;
+  public final LinearLayout layoutSeven;
 
   @NonNull
-  public final TextView textView13;
+  public final TextView valueOne;
 
   @NonNull
   public final Toolbar toolbar;
 
   @NonNull
-  public final LinearLayout linearLayout10;
+  public final LinearLayout layoutEight;
 
   @NonNull
-  public final TextView textView14;
+  public final TextView valueEight;
 
   @NonNull
-  public final TextView textView15;
+  public final TextView valueTen;
 
   /**
    * Argument order must match the call in the concrete subclass. Swapping two views of the same
    * type still compiles but wires the wrong view to a field.
    */
   public FilterGeneralBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout linearLayout1, TextView textView1, TextView textView2,
-      MaterialButton materialButton, LinearLayout linearLayout2, TextView textView3,
-      ImageView imageView1, ImageView imageView2, ImageView imageView3,
-      LinearLayout linearLayout3, LinearLayout linearLayout4, LinearLayout linearLayout5,
-      TextView textView4, SwitchCompat switch1, TextView textView5, SwitchCompat switch2,
-      ImageView imageView4, LinearLayout linearLayout6, TextView textView6,
-      LinearLayout linearLayout7, TextView textView7, TextView textView8,
-      CoordinatorLayout coordinatorLayout, TextView textView9, TextView textView10,
-      LinearLayout linearLayout8, TextView textView11, TextView textView12, Button button,
-      LinearLayout linearLayout9, TextView textView13, Toolbar toolbar,
-      LinearLayout linearLayout10, TextView textView14, TextView textView15) {
+      LinearLayout rootLayout, TextView titleText, TextView descriptionText,
+      MaterialButton applyButton, LinearLayout contentLayout, TextView headerText,
+      ImageView iconThree, ImageView iconTwo, ImageView iconOne,
+      LinearLayout layoutOne, LinearLayout layoutTwo, LinearLayout layoutThree,
+      TextView labelOne, SwitchCompat switchOne, TextView valueNine, SwitchCompat switchTwo,
+      ImageView iconFour, LinearLayout layoutFour, TextView labelTwo,
+      LinearLayout layoutFive, TextView valueTwo, TextView valueThree,
+      CoordinatorLayout coordinatorLayout, TextView valueFour, TextView valueFive,
+      LinearLayout layoutSix, TextView valueSix, TextView valueSeven, Button resetButton,
+      LinearLayout layoutSeven, TextView valueOne, Toolbar toolbar,
+      LinearLayout layoutEight, TextView valueEight, TextView valueTen) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.linearLayout1 = linearLayout1;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.materialButton = materialButton;
-    this.linearLayout2 = linearLayout2;
-    this.textView3 = textView3;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.linearLayout3 = linearLayout3;
-    this.linearLayout4 = linearLayout4;
-    this.linearLayout5 = linearLayout5;
-    this.textView4 = textView4;
-    this.switch1 = switch1;
-    this.textView5 = textView5;
-    this.switch2 = switch2;
-    this.imageView4 = imageView4;
-    this.linearLayout6 = linearLayout6;
-    this.textView6 = textView6;
-    this.linearLayout7 = linearLayout7;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.descriptionText = descriptionText;
+    this.applyButton = applyButton;
+    this.contentLayout = contentLayout;
+    this.headerText = headerText;
+    this.iconThree = iconThree;
+    this.iconTwo = iconTwo;
+    this.iconOne = iconOne;
+    this.layoutOne = layoutOne;
+    this.layoutTwo = layoutTwo;
+    this.layoutThree = layoutThree;
+    this.labelOne = labelOne;
+    this.switchOne = switchOne;
+    this.valueNine = valueNine;
+    this.switchTwo = switchTwo;
+    this.iconFour = iconFour;
+    this.layoutFour = layoutFour;
+    this.labelTwo = labelTwo;
+    this.layoutFive = layoutFive;
+    this.valueTwo = valueTwo;
+    this.valueThree = valueThree;
     this.coordinatorLayout = coordinatorLayout;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.linearLayout8 = linearLayout8;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.button = button;
-    this.linearLayout9 = linearLayout9;
-    this.textView13 = textView13;
+    this.valueFour = valueFour;
+    this.valueFive = valueFive;
+    this.layoutSix = layoutSix;
+    this.valueSix = valueSix;
+    this.valueSeven = valueSeven;
+    this.resetButton = resetButton;
+    this.layoutSeven = layoutSeven;
+    this.valueOne = valueOne;
     this.toolbar = toolbar;
-    this.linearLayout10 = linearLayout10;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
+    this.layoutEight = layoutEight;
+    this.valueEight = valueEight;
+    this.valueTen = valueTen;
   }
 
   /**
    * Getters return null until the matching setter has run.
    */
   @Nullable
-  public String getPrimaryText() {
-    return primaryText;
+  public String getSortLabel() {
+    return sortLabel;
   }
 
   @Nullable
@@ -223,24 +223,24 @@ public abstract class FilterGeneralBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public String getSecondaryText() {
-    return secondaryText;
+  public String getRegionLabel() {
+    return regionLabel;
   }
 
   @Nullable
-  public FilterGeneralViewModel getViewModel() {
-    return viewModel;
+  public SearchViewModel getCurrency() {
+    return currency;
   }
 
-  public abstract void setPrimaryText(@Nullable String primaryText);
+  public abstract void setSortLabel(@Nullable String sortLabel);
 
   public abstract void setFilters(@Nullable Filters filters);
 
   public abstract void setFiltersCompare(@Nullable FiltersCompare filtersCompare);
 
-  public abstract void setSecondaryText(@Nullable String secondaryText);
+  public abstract void setRegionLabel(@Nullable String regionLabel);
 
-  public abstract void setViewModel(@Nullable FilterGeneralViewModel viewModel);
+  public abstract void setCurrency(@Nullable SearchViewModel currency);
 
   @NonNull
   public static FilterGeneralBinding inflate(@NonNull LayoutInflater inflater) {
