@@ -24,7 +24,7 @@ import unnamed.ActivityGeneralSearchLoadingBinding;
 import unnamed.GeneralSearchViewModel;
 import javax.inject.Inject;
 import unnamed.Logger;
-import unnamed.OfferUtils;
+import unnamed.AppUtils;
 import unnamed.SafeCall;
 import unnamed.ViewModelFactory;
 
@@ -120,7 +120,7 @@ public class GeneralSearchLoadingActivity extends BaseActivity {
 
             Bundle extras = new Bundle();
             extras.putParcelable("com.eltavex.app.offer.native_filters", nativeFilters);
-            extras.putString("com.eltavex.offer.wine_image_url", OfferUtils.wineImageUrl(offerBody));
+            extras.putString("com.eltavex.offer.wine_image_url", AppUtils.getWineImageUrl(offerBody));
             // Stays empty when the hero image chain cannot be read.
             String heroImageUrl = "";
             if (!SafeCall.hasError(() -> checkHeroImage(offerBody))) {
@@ -173,7 +173,7 @@ public class GeneralSearchLoadingActivity extends BaseActivity {
     @Override
     public void finish() {
         super.finish();
-        OfferUtils.clearActivityState(this);
+        AppUtils.onActivityFinish(this);
         overridePendingTransition(R.animator.stay, R.animator.fade_out);
     }
 

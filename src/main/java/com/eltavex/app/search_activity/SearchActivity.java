@@ -81,6 +81,7 @@ import unnamed.SearchProducerBinding;
 import unnamed.SearchProductBinding;
 import unnamed.SearchResultInfoBinding;
 import unnamed.SpannableTextUtils;
+import unnamed.StopWordUtils;
 import unnamed.StringUtils2;
 import unnamed.SwipeToDeleteCallback;
 import unnamed.TextChangeEvent;
@@ -756,7 +757,7 @@ public class SearchActivity extends BaseActivity {
         if (!(binding.getViewModel().getOfferBody().getValue().stopWordsData() == null
                 || !binding.getViewModel().getOfferBody().getValue().stopWordsData())) {
             StopWordData stopWordData = binding.getViewModel().getOfferBody().getValue().stopWordData();
-            if (PriceFormatter.isEncyclopediaType(stopWordData.type())) {
+            if (StopWordUtils.isEncyclopediaType(stopWordData.type())) {
                 startActivity(EncyclopediaActivity.createUrlIntent(this, stopWordData.url()));
             }
         }

@@ -46,12 +46,12 @@ import com.eltavex.data.newModel.response.find.offer.StopWordData;
 import java.util.ArrayList;
 
 import unnamed.ActivityTextSearchResultBinding;
-import unnamed.AlertSetupDialog;
+import unnamed.AlertOverallDialogFragment;
 import unnamed.AlertListViewModel;
 import unnamed.Analytics;
 import unnamed.AppUtils;
 import unnamed.DialogUtils;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.Logger;
 import unnamed.OffersFragment;
 import unnamed.ProductsFragment;
@@ -68,7 +68,7 @@ public class TextSearchResultActivity extends BaseActivity {
     public static final String EXTRA_NATIVE_FILTERS = "com.eltavex.app.text_searcher.native_filters";
     public static final String EXTRA_HAS_VALID_PRODUCT = "com.eltavex.app.text_searcher.has_valid_product";
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public Filters filters;
@@ -142,8 +142,8 @@ public class TextSearchResultActivity extends BaseActivity {
             adapter.setPageCount(1);
             binding.viewPager.setAdapter(adapter);
             new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
-                tab.C(R.string.tab_offers);
-            }).a();
+                tab.setText(R.string.tab_offers);
+            }).attach();
             binding.getViewModel().setOffersTabSelected(true);
             trackEvent("ws_search_text_tab_offers", null);
         }else{
@@ -151,17 +151,17 @@ public class TextSearchResultActivity extends BaseActivity {
             binding.viewPager.setAdapter(adapter);
             new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) -> {
                 if(position == 0){
-                    tab.C(R.string.tab_products);
+                    tab.setText(R.string.tab_products);
                 }else if(1 == position){
-                    tab.C(R.string.tab_offers);
+                    tab.setText(R.string.tab_offers);
                 }
-            }).a();
-            binding.tabLayout.h(new TabLayout.OnTabSelectedListener() {
+            }).attach();
+            binding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void d(TabLayout.Tab tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     // Position 1 is offers and every other position is products, matching the
                     // order in createFragment.
-                    if(tab.k() == 1){
+                    if(tab.getPosition() == 1){
                         trackEvent("ws_search_text_tab_offers",null);
                         binding.getViewModel().setOffersTabSelected(true);
                     }else{
@@ -171,12 +171,12 @@ public class TextSearchResultActivity extends BaseActivity {
                 }
 
                 @Override
-                public void f(TabLayout.Tab tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
 
                 }
 
                 @Override
-                public void g(TabLayout.Tab tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
 
                 }
             });
@@ -464,7 +464,7 @@ public class TextSearchResultActivity extends BaseActivity {
     }
 
     public void onSearchText(MenuItem item) {
-        startActivity(SearchActivity.createIntent(this, filters.getName()));
+        startActivity(SearchActivity.createIntentWithQuery(this, filters.getName()));
     }
 
     public void onGoToHome(MenuItem item) {
@@ -513,15 +513,15 @@ public class TextSearchResultActivity extends BaseActivity {
 
     private void showAlertSetSnackbar(Boolean alertSet) {
         Snackbar snackbar = Snackbar.make(binding.contentLayout, R.string.alert_set, Snackbar.LENGTH_SHORT)
-                .R0(getColor(R.color.v2_white))
-                .I0(getColor(R.color.active_color2));
+                .setTextColor(getColor(R.color.v2_white))
+                .setActionTextColor(getColor(R.color.active_color2));
 
         snackbar.setAction(R.string.btn_view_alerts_short, this::onViewAlerts);
-        AppCompatTextView tvMessage = (AppCompatTextView) snackbar.M().findViewById(R.id.snackbar_text);
+        AppCompatTextView tvMessage = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
         tvMessage.setGravity(Gravity.CENTER_VERTICAL);
         tvMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_alert_tick_white, getTheme()), null, null, null);
 
-        snackbar.m0();
+        snackbar.show();
     }
 
     public void onTakePhoto(View view) {
@@ -592,13 +592,13 @@ public class TextSearchResultActivity extends BaseActivity {
                                 }
                             }).show();
                 } else {
-                    AlertSetupDialog alertSetupFragment = new AlertSetupDialog(alertViewModel.isPriceAlert() ? "add_search_price" : "add_search_availability");
+                    AlertOverallDialogFragment alertSetupFragment = AlertOverallDialogFragment.newInstance(alertViewModel.isPriceAlert() ? "add_search_price" : "add_search_availability");
                     alertSetupFragment.show(getSupportFragmentManager(), "setup alert");
                 }
             }
         } else {
             // Logged-out users go straight to the setup dialog without any limit check.
-            AlertSetupDialog alertSetupFragment = new AlertSetupDialog(alertViewModel.isPriceAlert() ? "add_search_price" : "add_search_availability");
+            AlertOverallDialogFragment alertSetupFragment = AlertOverallDialogFragment.newInstance(alertViewModel.isPriceAlert() ? "add_search_price" : "add_search_availability");
             alertSetupFragment.show(getSupportFragmentManager(), "setup alert");
         }
     }
@@ -610,13 +610,13 @@ public class TextSearchResultActivity extends BaseActivity {
             //valid stopword
             StopWordData stopWordData = binding.getViewModel().getOfferBody().getValue().stopWordData();
             if (StopWordUtils.isEncyclopediaType(stopWordData.type())) {
-                startActivity(EncyclopediaActivity.createIntent(this, stopWordData.url()));
+                startActivity(EncyclopediaActivity.createUrlIntent(this, stopWordData.url()));
             }
         }
     }
 
     public final void onSearchClick(View view) {
-        startActivity(SearchActivity.createIntent(this, filters.getName()));
+        startActivity(SearchActivity.createIntentWithQuery(this, filters.getName()));
     }
 
     private static void logJasperLoading(Boolean isLoading) {
