@@ -17,7 +17,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.resetButton.MaterialButton;
+import com.google.android.material.button.MaterialButton;
 import com.eltavex.R;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersCompare;

@@ -21,6 +21,13 @@ public abstract class RadioItemBindingBase extends ViewDataBinding {
   @NonNull
   public final TextView radioItemLabel;
 
+  /** The row and its label, under the names the tax mode list reads them by. */
+  @NonNull
+  public final LinearLayout row;
+
+  @NonNull
+  public final TextView nameText;
+
   @Bindable
   protected boolean mHighlighted;
 
@@ -35,6 +42,18 @@ public abstract class RadioItemBindingBase extends ViewDataBinding {
     this.radioButton = radioButton;
     this.container = container;
     this.radioItemLabel = radioItemLabel;
+    this.row = container;
+    this.nameText = radioItemLabel;
+  }
+
+  public void setName(@Nullable String name) {
+    setLabel(name);
+  }
+
+  /** A locked choice shows but cannot be changed. */
+  public void setDisabled(boolean disabled) {
+    radioButton.setEnabled(!disabled);
+    container.setEnabled(!disabled);
   }
 
   public abstract void setHighlighted(boolean highlighted);

@@ -18,13 +18,13 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.Checks;
 import unnamed.FilterOfferTypeBinding;
 import unnamed.FiltersViewModel;
-import unnamed.ae;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Lets the user pick offer types from a fixed set of check boxes. A result is set only when the
  * final selection differs from the one passed in.
  */
-@ae
+@AndroidEntryPoint
 public class FilterOfferTypeActivity extends BaseActivity {
 
     /**

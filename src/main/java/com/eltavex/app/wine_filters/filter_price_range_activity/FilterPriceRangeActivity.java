@@ -15,12 +15,12 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.FilterPriceRangeBinding;
 import unnamed.PriceFormatter;
 import unnamed.SearchViewModel;
-import unnamed.ae;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Edits a min/max price pair. Both values are returned only when Apply passes validation.
  */
-@ae
+@AndroidEntryPoint
 public class FilterPriceRangeActivity extends BaseActivity {
 
     public static final String PRICE_MIN_KEY = "com.eltavex.filter_price_range.price_min";
@@ -94,8 +94,8 @@ public class FilterPriceRangeActivity extends BaseActivity {
         if (viewModel.isValid()) {
             Intent intent = new Intent();
 
-            Double priceMin = PriceFormatter.toDouble(viewModel.getPriceMin().getValue());
-            Double priceMax = PriceFormatter.toDouble(viewModel.getPriceMax().getValue());
+            Double priceMin = SearchViewModel.parsePrice(viewModel.getPriceMin().getValue());
+            Double priceMax = SearchViewModel.parsePrice(viewModel.getPriceMax().getValue());
 
             intent.putExtra(PRICE_MIN_KEY, priceMin);
             intent.putExtra(PRICE_MAX_KEY, priceMax);

@@ -26,12 +26,12 @@ import unnamed.FiltersViewModel;
 import unnamed.PriceFormatter;
 import unnamed.RadioItemBindingBase;
 import unnamed.ViewUtils;
-import unnamed.ae;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Single-choice list of tax modes built from two parallel string-array resources.
  */
-@ae
+@AndroidEntryPoint
 public class FilterTaxmodeActivity extends BaseActivity {
 
     public static final String TAX_MODE_KEY = "wine-searcher.com.filter.taxmode.tax_mode";
