@@ -10,9 +10,16 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
 /** Base fragment that wraps its context in the component manager and injects itself once attached. */
-public abstract class InjectedFragment extends BaseComponentFragment
-    implements GeneratedComponentOwner {
+public abstract class InjectedFragment extends BaseFragment
+    implements GeneratedComponentManagerHolder {
 
   /**
    * Created once, on first attach or first getContext(), wrapping the host context through the
@@ -21,7 +28,7 @@ public abstract class InjectedFragment extends BaseComponentFragment
   public ContextWrapper componentContext;
 
   public boolean contextAvailable = false;
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
 
@@ -41,8 +48,8 @@ public abstract class InjectedFragment extends BaseComponentFragment
     super.onAttach(activity);
     // A fragment reattached to a different activity fails here; attaching again to the same
     // activity is allowed.
-    Preconditions2.checkState(
-        componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     initializeContext();
@@ -55,8 +62,8 @@ public abstract class InjectedFragment extends BaseComponentFragment
    */
   private void initializeContext() {
     if (componentContext == null) {
-      componentContext = ComponentManager.wrapContext(super.getContext(), this);
-      contextAvailable = ContextUtils.hasContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -65,7 +72,7 @@ public abstract class InjectedFragment extends BaseComponentFragment
    * to all threads.
    */
   @Override
-  public final ComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -80,14 +87,14 @@ public abstract class InjectedFragment extends BaseComponentFragment
    * Creates the component manager. This method can be overridden by subclasses to customize
    * creation.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   // Override generatedComponent to use componentManager
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -98,7 +105,7 @@ public abstract class InjectedFragment extends BaseComponentFragment
     if (!injected) {
       injected = true;
       ((ShopOffersFragmentInjector) generatedComponent())
-          .inject((ShopOffersFragment) Checks3.unsafeCast(this));
+          .inject((ShopOffersFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -115,7 +122,7 @@ public abstract class InjectedFragment extends BaseComponentFragment
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactories.createFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -124,6 +131,6 @@ public abstract class InjectedFragment extends BaseComponentFragment
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with the wrapped context, so views inflated for this fragment see the
     // component context.
-    return result.cloneInContext(ComponentManager.wrapInflaterContext(result, this));
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.android.volley.Cache;
 import com.android.volley.VolleyError;
 
 /**

@@ -35,7 +35,7 @@ import java.util.List;
  * The "d" order needs location permission first.
  */
 @ValueType
-public class SortFilterSheet extends BottomSheetBaseFragment {
+public class SortFilterSheet extends BaseBottomSheetFragment {
     private FragmentFilterSortBinding binding;
     private FiltersViewModel viewModel;
     private SortAdapter adapter;
@@ -104,7 +104,7 @@ public class SortFilterSheet extends BottomSheetBaseFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull2 @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_sort, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
@@ -152,7 +152,7 @@ public class SortFilterSheet extends BottomSheetBaseFragment {
 
         // With an unset sort context or a restricted sheet, the "e" row is disabled, so a saved
         // "e" is highlighted as "p" instead.
-        if(Checks2.isUnset(this.sortContext) || this.isRestricted) {
+        if(Checks.isUnset(this.sortContext) || this.isRestricted) {
             if("e".equalsIgnoreCase(filters.getOfferSortOrder())) {
                 adapter.setSelectedValue("p");
             } else {
@@ -185,10 +185,10 @@ public class SortFilterSheet extends BottomSheetBaseFragment {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog)dialog;
         bottomSheet = bottomSheetDialog.getBehavior();
 
-        bottomSheet.D0(0.7f);
-        bottomSheet.g(BottomSheetBehavior.STATE_EXPANDED);
+        bottomSheet.setHalfExpandedRatio(0.7f);
+        bottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-        bottomSheet.B(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheet.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View view, float slideOffset) {
             }
@@ -257,7 +257,7 @@ public class SortFilterSheet extends BottomSheetBaseFragment {
 
             // Runs after the colors above, so the grey background overrides the selected
             // highlight.
-            if((Checks2.isUnset(sortContext) || isRestricted) && "e".equalsIgnoreCase(sortOrder)) {
+            if((Checks.isUnset(sortContext) || isRestricted) && "e".equalsIgnoreCase(sortOrder)) {
                 listItemBinding.itemLayout.setEnabled(false);
                 listItemBinding.itemLayout.setBackgroundResource(R.color.v2_grey_400);
             }

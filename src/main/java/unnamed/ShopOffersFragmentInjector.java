@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The fragment component's injector that ShopOffersFragment's Hilt base casts it to.
+ */
+public interface ShopOffersFragmentInjector {
+    void inject(ShopOffersFragment instance);
+}
