@@ -68,6 +68,10 @@ public abstract class FilterCountryBinding extends ViewDataBinding {
   @NonNull
   public final NestedScrollView scrollContainer;
 
+  /** The distance chosen for a zip code search, found by its id. */
+  @Nullable
+  public final TextView distanceLabel;
+
   /**
    * Bound variable; setQuery is abstract, so how a new value reaches the views is left to the
    * concrete subclass.
@@ -100,6 +104,7 @@ public abstract class FilterCountryBinding extends ViewDataBinding {
     this.radioSelected = radioSelected;
     this.searchInput = searchInput;
     this.scrollContainer = scrollContainer;
+    this.distanceLabel = _root.findViewById(R.id.distance_txt);
   }
 
   public abstract void setQuery(@Nullable String query);

@@ -307,9 +307,9 @@ public class SortFilterSheet extends BaseBottomSheetFragment {
                     if (viewModel.getSettings().isLocationAsked()) {
                         Snackbar.make(binding.container, R.string.location_permission_rationale, Snackbar.LENGTH_INDEFINITE)
                                 .setAction(R.string.settings, v -> openAppSettings(v))
-                                .Q0(requireContext().getColor(R.color.v2_white))
-                                .H0(requireContext().getColor(R.color.active_color2))
-                                .m0();
+                                .setTextColor(requireContext().getColor(R.color.v2_white))
+                                .setActionTextColor(requireContext().getColor(R.color.active_color2))
+                                .show();
                     } else {
                         // Marked before launching, so after a denial the next attempt takes the
                         // snackbar path.

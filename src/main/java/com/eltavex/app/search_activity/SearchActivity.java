@@ -754,9 +754,9 @@ public class SearchActivity extends BaseActivity {
     public final void onStopWordClick(View v) {
         // Acts only when stopWordsData() is true, with null counting as false. The encyclopedia
         // opens only for types that isEncyclopediaType accepts.
-        if (!(binding.getViewModel().getOfferBody().getValue().stopWordsData() == null
-                || !binding.getViewModel().getOfferBody().getValue().stopWordsData())) {
-            StopWordData stopWordData = binding.getViewModel().getOfferBody().getValue().stopWordData();
+        if (!(viewModel.getOfferBody().getValue().stopWordsData() == null
+                || !viewModel.getOfferBody().getValue().stopWordsData())) {
+            StopWordData stopWordData = viewModel.getOfferBody().getValue().stopWordData();
             if (StopWordUtils.isEncyclopediaType(stopWordData.type())) {
                 startActivity(EncyclopediaActivity.createUrlIntent(this, stopWordData.url()));
             }
@@ -782,7 +782,7 @@ public class SearchActivity extends BaseActivity {
         public void bind(BindingViewHolder holder, int position) {
             WineOfferBindingBase itemBinding = (WineOfferBindingBase) holder.getBinding();
             itemBinding.setFilters(viewModel.getDataManager().getLocalDataManager().getUserSettingFilter());
-            OfferBody offerBody = binding.getViewModel().getOfferBody().getValue();
+            OfferBody offerBody = viewModel.getOfferBody().getValue();
             Offer offer = items.get(position);
             itemBinding.setDisplayPrice(PriceFormatter.getDisplayPrice(offer.merchant(), viewModel.getDataManager()
                     .getLocalDataManager().getUserSettingFilter(), offerBody.expandSearchPara(),
@@ -795,7 +795,7 @@ public class SearchActivity extends BaseActivity {
 
             // sponsor
             if (offer.merchant().isSponsor() != null && offer.merchant().isSponsor()
-                    && binding.getViewModel().isSponsorEnabled()) {
+                    && viewModel.isSponsorEnabled()) {
                 // Bold only for a true sponsor flag while sponsors are enabled. The else branch
                 // resets to normal because rows are recycled.
                 itemBinding.merchantName.setTypeface(null, Typeface.BOLD);
@@ -833,8 +833,8 @@ public class SearchActivity extends BaseActivity {
                             offer.getShopifyPrice_s(),
                             offer.featuredOffer),
                     viewModel.getDataManager().getLocalDataManager().getUserSettingFilter(),
-                    binding.getViewModel().getOfferBody().getValue().expandSearchPara(),
-                    binding.getViewModel().getOfferBody().getValue().validationFailed(),
+                    viewModel.getOfferBody().getValue().expandSearchPara(),
+                    viewModel.getOfferBody().getValue().validationFailed(),
                     String.valueOf(offer.name().wineNameId()),
                     offer.name().displayName(),
                     offer.name().imageUrl(),
@@ -880,14 +880,14 @@ public class SearchActivity extends BaseActivity {
             // The prefix is "" when the search vintage is missing or 1, "NV " when it is 0, and
             // otherwise the number and a space, so 2015 gives "2015 ".
             itemBinding.setVintageText(Checks2.fails(() -> checkProductVintage())
-                    || 1 == binding.getViewModel().getOfferBody().getValue().searchParas().vintage() ? ""
-                    : binding.getViewModel().getOfferBody().getValue().searchParas().vintage() == 0 ? "NV "
-                    : binding.getViewModel().getOfferBody().getValue().searchParas().vintage() + " ");
+                    || 1 == viewModel.getOfferBody().getValue().searchParas().vintage() ? ""
+                    : viewModel.getOfferBody().getValue().searchParas().vintage() == 0 ? "NV "
+                    : viewModel.getOfferBody().getValue().searchParas().vintage() + " ");
             itemBinding.container.setOnClickListener(v -> onProductItemClick(position, v));
         }
 
         public final void checkProductVintage() {
-            Objects.requireNonNull(binding.getViewModel().getOfferBody().getValue().searchParas().vintage());
+            Objects.requireNonNull(viewModel.getOfferBody().getValue().searchParas().vintage());
         }
 
         public final void checkSearchVintage() {
@@ -1232,7 +1232,7 @@ public class SearchActivity extends BaseActivity {
             Bundle argBundle = new Bundle();
             argBundle.putString("com.eltavex.weblink.find_url", searchResultInfo.basePath());
             argBundle.putString("com.eltavex.weblink.data_source", searchSource);
-            startActivity(WebLinkHandleActivity.newIntent(SearchActivity.this,
+            startActivity(WebLinkHandleActivity.createIntent(SearchActivity.this,
                     argBundle));
         }
     }

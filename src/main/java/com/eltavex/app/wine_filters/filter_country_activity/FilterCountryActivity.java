@@ -33,7 +33,7 @@ import unnamed.FilterCountryBinding;
 import unnamed.FiltersViewModel;
 import unnamed.ItemCountryBinding;
 import unnamed.Logger;
-import unnamed.SelectionAction;
+import java.util.function.BiConsumer;
 import unnamed.StringUtils2;
 import unnamed.ValueType;
 import unnamed.ViewUtils;
@@ -230,9 +230,9 @@ public class FilterCountryActivity extends BaseActivity {
 
         @SuppressWarnings("CanBeFinal")
         public String selectedValue = "";
-        public SelectionAction<String, CountryAdapter> onItemSelected;
+        public BiConsumer<String, CountryAdapter> onItemSelected;
 
-        public CountryAdapter(SelectionAction<String, CountryAdapter> onItemSelected) {
+        public CountryAdapter(BiConsumer<String, CountryAdapter> onItemSelected) {
             this.onItemSelected = onItemSelected;
         }
 

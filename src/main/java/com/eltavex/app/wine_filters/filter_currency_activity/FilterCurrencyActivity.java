@@ -226,7 +226,7 @@ public class FilterCurrencyActivity extends BaseActivity {
         BaseViewModel model = new ViewModelProvider(this).get(FiltersViewModel.class);
         // binding is read right after super.onCreate, so setUpBinding must already have run by
         // then.
-        setUpToolbar(binding.toolbar, "BACK");
+        setupToolbar(binding.toolbar, "BACK");
         //noinspection ConstantConditions
         getSupportActionBar().setTitle(R.string.currency);
 
