@@ -91,4 +91,29 @@ public abstract class WineOfferBindingBase extends ViewDataBinding {
   public abstract void setPriceText(@Nullable String priceText);
 
   public abstract void setOffer(@Nullable Offer offer);
+
+  /** Set by the search screen's offer list; kept for the row's click. */
+  protected Boolean mUseMiles;
+
+  protected Integer mColourCode;
+
+  protected Boolean mShowMore;
+
+  protected Integer mCurTab;
+
+  public void setUseMiles(boolean useMiles) {
+    this.mUseMiles = useMiles;
+  }
+
+  public void setColourCode(int colourCode) {
+    this.mColourCode = colourCode;
+  }
+
+  public void setShowMore(boolean showMore) {
+    this.mShowMore = showMore;
+  }
+
+  public Integer getCurTab() {
+    return mCurTab;
+  }
 }

@@ -63,6 +63,7 @@ import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingListAdapter;
 import unnamed.BindingViewHolder;
+import unnamed.Checks;
 import unnamed.Checks2;
 import unnamed.DividerItemDecoration2;
 import unnamed.IncludedViewModel;
@@ -784,7 +785,7 @@ public class SearchActivity extends BaseActivity {
             itemBinding.setFilters(viewModel.getDataManager().getLocalDataManager().getUserSettingFilter());
             OfferBody offerBody = viewModel.getOfferBody().getValue();
             Offer offer = items.get(position);
-            itemBinding.setDisplayPrice(PriceFormatter.getDisplayPrice(offer.merchant(), viewModel.getDataManager()
+            itemBinding.setPriceText(PriceFormatter.getDisplayPrice(offer.merchant(), viewModel.getDataManager()
                     .getLocalDataManager().getUserSettingFilter(), offerBody.expandSearchPara(),
                     offerBody.validationFailed()));
             itemBinding.setOffer(offer);
@@ -798,21 +799,21 @@ public class SearchActivity extends BaseActivity {
                     && viewModel.isSponsorEnabled()) {
                 // Bold only for a true sponsor flag while sponsors are enabled. The else branch
                 // resets to normal because rows are recycled.
-                itemBinding.merchantName.setTypeface(null, Typeface.BOLD);
+                itemBinding.merchantNameText.setTypeface(null, Typeface.BOLD);
             } else {
-                itemBinding.merchantName.setTypeface(null, Typeface.NORMAL);
+                itemBinding.merchantNameText.setTypeface(null, Typeface.NORMAL);
             }
 
             // featured
             if (offer.specialOffer() != null && offer.specialOffer()) {
                 // Featured offers get a 1 dp border. Others are reset to 0 so recycled cards lose
                 // it.
-                itemBinding.card.setStrokeWidth(ViewUtils.dpToPx(1));
+                itemBinding.popContainer.setStrokeWidth(ViewUtils.dpToPx(1));
             } else {
-                itemBinding.card.setStrokeWidth(0);
+                itemBinding.popContainer.setStrokeWidth(0);
             }
 
-            itemBinding.container.setOnClickListener(view -> openShopProfile(itemBinding, offer, view));
+            itemBinding.offerLayout.setOnClickListener(view -> openShopProfile(itemBinding, offer, view));
 
             // Reset first for recycled rows. Only the last row shows "more" when moreOffers is
             // set, so with 20 items only position 19 does.
@@ -874,16 +875,16 @@ public class SearchActivity extends BaseActivity {
         @Override
         public void bind(BindingViewHolder holder, int position) {
             ProductItemBindingBase itemBinding = (ProductItemBindingBase) holder.getBinding();
-            itemBinding.setProduct(items.get(position));
+            itemBinding.setProductName(items.get(position));
             itemBinding.setFilters(viewModel.getDataManager().getLocalDataManager().getUserSettingFilter());
-            itemBinding.setFirst(position == 0);
+            itemBinding.setShowDetails(position == 0);
             // The prefix is "" when the search vintage is missing or 1, "NV " when it is 0, and
             // otherwise the number and a space, so 2015 gives "2015 ".
-            itemBinding.setVintageText(Checks2.fails(() -> checkProductVintage())
+            itemBinding.setNamePrefix(Checks2.fails(() -> checkProductVintage())
                     || 1 == viewModel.getOfferBody().getValue().searchParas().vintage() ? ""
                     : viewModel.getOfferBody().getValue().searchParas().vintage() == 0 ? "NV "
                     : viewModel.getOfferBody().getValue().searchParas().vintage() + " ");
-            itemBinding.container.setOnClickListener(v -> onProductItemClick(position, v));
+            itemBinding.cardLayout.setOnClickListener(v -> onProductItemClick(position, v));
         }
 
         public final void checkProductVintage() {
@@ -1122,8 +1123,8 @@ public class SearchActivity extends BaseActivity {
                     searchProducerBinding.setSearchResultInfo(result);
                     searchProducerBinding.titleView.setText(SpannableTextUtils.withTypeTag(
                             SpannableTextUtils.createBoldMatches(result.displayName(), queryText),
-                            getColor(R.color.grey_200), PriceFormatter.dpToPx(SearchActivity.this,
-                                    8), PriceFormatter.dpToPx(SearchActivity.this,
+                            getColor(R.color.grey_200), ViewUtils.dpToPx(
+                                    8), ViewUtils.dpToPx(
                                     20), 0.8f,
                             getString(R.string.offer_type_producer)));
 
@@ -1135,8 +1136,8 @@ public class SearchActivity extends BaseActivity {
                     SearchResultInfo searchResult = items.get(position);
                     infoBinding.titleView.setText(SpannableTextUtils.withTypeTag(
                             SpannableTextUtils.createBoldMatches(searchResult.displayName(), queryText),
-                            getColor(R.color.grey_200), PriceFormatter.dpToPx(SearchActivity.this,
-                                    8), PriceFormatter.dpToPx(SearchActivity.this,
+                            getColor(R.color.grey_200), ViewUtils.dpToPx(
+                                    8), ViewUtils.dpToPx(
                                     20), 0.8f,
                             ViewUtils.getTypeLabel(SearchActivity.this, searchResult).trim()));
                     infoBinding.setSearchResultInfo(searchResult);
@@ -1164,7 +1165,7 @@ public class SearchActivity extends BaseActivity {
             Filters userNativeFilter = viewModel.getDataManager().getLocalDataManager().getDefaultFilters();
             userNativeFilter.setWinenameId(searchResultInfo.wineNameId());
             userNativeFilter.setWineNameDisplay(searchResultInfo.wineNameDisplay());
-            userNativeFilter.setVintage(PriceFormatter.parseVintage(searchResultInfo.vintage(), 1));
+            userNativeFilter.setVintage(Checks.parseInt(searchResultInfo.vintage(), 1));
 
             Bundle args = new Bundle();
             // A null colour code is sent as 3. The image id is added only when present.
