@@ -67,6 +67,42 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
   @NonNull
   public final OfferHeaderBinding offerHeader;
 
+  @NonNull
+  public final OfferHeaderBinding content;
+
+  @NonNull
+  public final CoordinatorLayout rootView;
+
+  @NonNull
+  public final LinearLayout filtersButton;
+
+  @NonNull
+  public final FrameLayout progressView;
+
+  @NonNull
+  public final TextView changedCountView;
+
+  @NonNull
+  public final TextView collapsedTitle;
+
+  @NonNull
+  public final TextView collapsedSubtitle;
+
+  @NonNull
+  public final LinearLayout collapsedContent;
+
+  @NonNull
+  public final SettingsLayout settingsLayout;
+
+  /** The no-network view's button that opens the device settings. */
+  public static final class SettingsLayout {
+    public final View settingsButton;
+
+    SettingsLayout(View root) {
+      this.settingsButton = root.findViewById(com.eltavex.R.id.settings_button);
+    }
+  }
+
   @Bindable
   protected boolean showBanner;
 
@@ -112,6 +148,58 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
     this.toolbarSecondary = toolbarSecondary;
     this.viewPager = viewPager;
     this.offerHeader = offerHeader;
+    this.content = offerHeader;
+    this.rootView = coordinatorLayout;
+    this.filtersButton = buttonsLayout;
+    this.progressView = loadingContainer;
+    this.changedCountView = filterButtonNum;
+    this.collapsedTitle = toolbarPrimary;
+    this.collapsedSubtitle = toolbarSecondary;
+    this.collapsedContent = titleLayout;
+    this.settingsLayout = new SettingsLayout(_root);
+  }
+
+  public void setOfferViewModel(@Nullable WineDetailViewModel ViewModel) {
+    setViewModel(ViewModel);
+  }
+
+  @Nullable
+  public WineDetailViewModel getWineDetailViewModel() {
+    return viewModel;
+  }
+
+  public void setOfferBody(@Nullable com.eltavex.data.newModel.response.find.offer.OfferBody Offer) {
+    setOffer(Offer);
+  }
+
+  @Nullable
+  public com.eltavex.data.newModel.response.find.offer.OfferBody getOfferBody() {
+    return offer;
+  }
+
+  public void setOffersVisible(boolean ShowOffers) {
+    setShowOffers(ShowOffers);
+  }
+
+  public void setFilterBarVisible(boolean ShowBanner) {
+    setShowBanner(ShowBanner);
+  }
+
+  public void setLoadingVisible(boolean LoadingVisible) {
+    loadingContainer.setVisibility(LoadingVisible ? View.VISIBLE : View.GONE);
+  }
+
+  public void setCurrencySymbol(@Nullable java.lang.String CurrencySymbol) {
+    setSubtitle(CurrencySymbol);
+  }
+
+  /** 1 for a wine matched from a label: the full header; any other value: the compact one. */
+  public void setWineMatched(int WineMatched) {
+    setCompact(WineMatched != 1);
+  }
+
+  public void setAccountViewModel(@Nullable AccountViewModel2 SecondaryViewModel) {
+    setSecondaryViewModel(SecondaryViewModel);
   }
 
   public abstract void setShowBanner(boolean ShowBanner);

@@ -45,6 +45,18 @@ public final class Checks {
     }
 
     /**
+     * Whether the chain is missing: running it throws.
+     */
+    public static boolean isNullChain(Runnable chain) {
+        try {
+            chain.run();
+            return false;
+        } catch (RuntimeException e) {
+            return true;
+        }
+    }
+
+    /**
      * The chain's value, or the fallback when it is missing.
      */
     public static <T> T getOrDefault(Supplier<T> chain, T fallback) {

@@ -35,4 +35,29 @@ public final class Checks2 {
     public static String getLanguage() {
         return Locale.getDefault().getLanguage();
     }
+
+    /** Whether the chain is missing: reading it throws or gives null. */
+    public static boolean isNull(java.util.function.Supplier<?> chain) {
+        return Checks.isNullChain(chain);
+    }
+
+    public static boolean isNull(Runnable chain) {
+        return Checks.isNullChain(chain);
+    }
+
+    public static boolean isMissing(java.util.function.Supplier<?> chain) {
+        return Checks.isNullChain(chain);
+    }
+
+    public static boolean isMissing(Runnable chain) {
+        return Checks.isNullChain(chain);
+    }
+
+    public static boolean fails(java.util.function.Supplier<?> chain) {
+        return Checks.isNullChain(chain);
+    }
+
+    public static boolean fails(Runnable chain) {
+        return Checks.isNullChain(chain);
+    }
 }

@@ -371,7 +371,7 @@ public class OfferListBinding extends BaseOfferListBinding {
         // the extra high bits record which branch of each condition this pass has to evaluate
         if (loadingFlags != 0) {
             if (viewModel != null) {
-                isLoadingData = viewModel.isLoading();
+                isLoadingData = viewModel.getLoading();
             } else {
                 isLoadingData = null;
             }
@@ -418,7 +418,7 @@ public class OfferListBinding extends BaseOfferListBinding {
         boolean idleAndCompact;
         if ((dirtyFlags & 0x100000L) != 0) {
             if (viewModel != null) {
-                isLoadingData = viewModel.isLoading();
+                isLoadingData = viewModel.getLoading();
             }
             updateLiveDataRegistration(4, isLoadingData);
             isLoading = safeUnbox(isLoadingData != null ? isLoadingData.getValue() : isLoadingValue);

@@ -43,4 +43,15 @@ public final class UserSessionHelper {
     public static void onCredentialsUpdated(Context context, AppPreferences prefs) {
         update(context, prefs);
     }
+
+    /** As a screen opens: renews an expired session the way refreshSession does. */
+    public static void startSession(Context context, DataManager dataManager) {
+        refreshSession(context, dataManager);
+    }
+
+    /** Keeps the stored session id current. */
+    public static void recordSession(DataManager dataManager) {
+        AppPreferences prefs = dataManager.getPreferencesHelper();
+        prefs.updateSessionIfNeeded(prefs.getSessionId());
+    }
 }

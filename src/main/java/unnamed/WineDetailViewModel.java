@@ -1006,4 +1006,77 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     }
 
 
+
+    // Names the screens and bindings read the same state under
+
+    /** The market of the user's filter currency: USD the USA, GBP the UK, anything else none. */
+    public Region getMarketPlace() {
+        String currency = dataManager.getLocalDataManager().getUserSettingFilter().getCurrency();
+        if ("USD".equals(currency)) {
+            return Region.USA;
+        }
+        if ("GBP".equals(currency)) {
+            return Region.UK;
+        }
+        return Region.NONE;
+    }
+
+    /** The price chart shows its price range for PRO users. */
+    public boolean getChartSettings() {
+        return isPro();
+    }
+
+    public ArrayList<com.eltavex.data.newModel.response.reviews.CriticInfo> getCritics() {
+        ReviewsBody body = reviewsBody.getValue();
+        return body == null || body.critics() == null ? new ArrayList<>() : body.critics();
+    }
+
+    public LiveData<Filters> getFilters() {
+        return getFiltersData();
+    }
+
+    /** The featured offer card hides while the wine has no offers. */
+    public LiveData<Boolean> getHideOfferCard() {
+        return androidx.lifecycle.Transformations.map(hasOffers, has -> !Boolean.TRUE.equals(has));
+    }
+
+    public LiveData<OfferBody> getOfferBody() {
+        return getOfferBodyData();
+    }
+
+    public LiveData<OfferBody> getOffers() {
+        return getOfferBodyData();
+    }
+
+    public LiveData<ReviewsBody> getReviews() {
+        return getReviewsBody();
+    }
+
+    public AppPreferences getUserPrefs() {
+        return getPreferencesHelper();
+    }
+
+    public LiveData<com.eltavex.data.local.VintageReportInfo> getVintageReportInfo() {
+        return getVintageReport();
+    }
+
+    public boolean hasOffers() {
+        return Boolean.TRUE.equals(hasOffers.getValue());
+    }
+
+    public LiveData<Boolean> hasResults() {
+        return hasOffers;
+    }
+
+    public boolean isPro() {
+        return getPreferencesHelper().isProAccount();
+    }
+
+    public boolean isSignedIn() {
+        return isLoggedIn();
+    }
+
+    public LiveData<Offer> subscribeToOffer() {
+        return getSelectedOffer();
+    }
 }

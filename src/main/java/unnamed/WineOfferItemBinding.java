@@ -30,7 +30,7 @@ import com.eltavex.data.newModel.response.find.offer.OfferBody;
  * merchant and tax fields. It forwards price, currency and special-offer state to the included
  * price layout. Dirty state lives in two 64-bit words guarded by this object's lock.
  */
-public class WineOfferItemBinding extends BaseErrorBinding  {
+public class WineOfferItemBinding extends OfferHeaderBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

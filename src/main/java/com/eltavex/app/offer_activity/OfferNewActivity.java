@@ -80,13 +80,13 @@ import unnamed.ClickDebounceListener;
 import unnamed.CustomTabsHelper;
 import unnamed.DiscoverViewModel2;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.EventLogger;
+import unnamed.Analytics;
 import unnamed.IconColourMap;
 import javax.inject.Inject;
 import unnamed.InsetsListener;
 import unnamed.ListType;
 import unnamed.Logger;
-import unnamed.NetworkChecker;
+import unnamed.NetworkStatus;
 import unnamed.ObjectUtils;
 import unnamed.OfferPagerAdapter;
 import unnamed.PriceFormatter;
@@ -94,15 +94,15 @@ import unnamed.PriceHistoryFragment;
 import unnamed.ProductInfoFragment;
 import unnamed.ProductReviewsFragment;
 import unnamed.RatingViewModel;
-import unnamed.RxHandle;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.SchedulerProvider;
 import unnamed.Schedulers;
-import unnamed.SessionHelper;
+import unnamed.UserSessionHelper;
 import unnamed.ShopOffersFragment;
 import unnamed.StringUtils2;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.TextChangeEvents;
-import unnamed.TextLayoutInfo;
+import unnamed.TextChangeEvent;
 import unnamed.ValueType;
 import unnamed.VintageFormatter;
 import unnamed.VintagesFragment;
@@ -131,7 +131,7 @@ public class OfferNewActivity extends BaseActivity {
 
     public AlertListViewModel alertViewModel;
 
-    public RxHandle offerSubscription;
+    public Disposable offerSubscription;
     public DiscoverViewModel2 discoverViewModel;
     public AccountViewModel2 sharedViewModel;
     public RatingViewModel ratingViewModel;
@@ -557,10 +557,10 @@ public class OfferNewActivity extends BaseActivity {
     public final void setupClickListeners() {
         // The handle is kept so that onDestroy can dispose it. Each change to the title text runs
         // adjustTitleAppearance.
-        offerSubscription = TextChangeEvents.textChanges(binding.content.titleText)
-            .z4(SchedulerProvider.io())
-            .q6(Schedulers.mainThread())
-            .l6(this::adjustTitleAppearance);
+        offerSubscription = TextChangeEvents.textChangesOf(binding.content.titleText)
+            .subscribeOn(SchedulerProvider.io())
+            .observeOn(Schedulers.mainThread())
+            .subscribe(this::adjustTitleAppearance);
 
         // Wishlist icon: ignored until an offer body is bound, and sends logged-out users to sign
         // in. It adds the wine when there is no wishlist id, and otherwise offers edit or remove.
@@ -1075,8 +1075,8 @@ public class OfferNewActivity extends BaseActivity {
         trackEvent("ws_search_productview", null);
         observeViewModel(offerViewModel);
 
-        SessionHelper.startSession(this, offerViewModel.getDataManager());
-        SessionHelper.recordSession(offerViewModel.getDataManager());
+        UserSessionHelper.startSession(this, offerViewModel.getDataManager());
+        UserSessionHelper.recordSession(offerViewModel.getDataManager());
 
         // Setup edge-to-edge window insets
         setupWindowInsets();
@@ -1147,7 +1147,7 @@ public class OfferNewActivity extends BaseActivity {
             }
         } else {
             // Logged whenever discover returns wines.
-            EventLogger.logEvent(this, "ws_discover_fornoresults", new HashMap<>());
+            Analytics.logEvent(this, "ws_discover_fornoresults", new HashMap<>());
 
             if (discoverRetryState >= 1) {
                 discoverViewModel.getRequestBuilder().getValue().setRegionId(regionId);
@@ -1331,7 +1331,7 @@ public class OfferNewActivity extends BaseActivity {
 
             // Error code 100 while offline wires up the settings button and returns without
             // logging; every other error is logged.
-            if (apiEx.getErrorCode() == 100 && !NetworkChecker.isConnected(this)) {
+            if (apiEx.getErrorCode() == 100 && !NetworkStatus.isConnected(this)) {
                 binding.settingsLayout.settingsButton.setOnClickListener(this::openDeviceSettings);
                 return;
             }
@@ -1347,7 +1347,7 @@ public class OfferNewActivity extends BaseActivity {
             && response.name() != null
             && response.offers().totalOffers() == 0) {
             discoverViewModel.applyOffer(response);
-            EventLogger.logEvent(this, "ws_search_find_no_results", new HashMap<>());
+            Analytics.logEvent(this, "ws_search_find_no_results", new HashMap<>());
         } else {
             discoverViewModel.applyOfferToRequest(response);
         }
@@ -1377,14 +1377,14 @@ public class OfferNewActivity extends BaseActivity {
         offerViewModel.refreshCellar();
 
         if (event.getAction().equals("added")) {
-            Snackbar snackbar = Snackbar.B0(this,
+            Snackbar snackbar = Snackbar.make(this,
                     binding.rootView,
                     getString(R.string.added_to_cellar_calculator),
                     Snackbar.LENGTH_LONG);
-            snackbar.F0(R.string.view, this::openCellarFromSnackbar)
-                    .H0(getColor(R.color.colorSecondaryLight));
+            snackbar.setAction(R.string.view, this::openCellarFromSnackbar)
+                    .setActionTextColor(getColor(R.color.colorSecondaryLight));
             // The text view is restyled after creation to carry a white cellar icon.
-            TextView snackbarText = (TextView) snackbar.M().findViewById(R.id.snackbar_text);
+            TextView snackbarText = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
             snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(),
@@ -1393,7 +1393,7 @@ public class OfferNewActivity extends BaseActivity {
             snackbarText.setCompoundDrawableTintList(getResources().getColorStateList(R.color.v2_white, getTheme()));
             snackbarText.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.spacing_xs));
             snackbarText.setTextColor(getColor(R.color.v2_white));
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -1453,7 +1453,7 @@ public class OfferNewActivity extends BaseActivity {
                 final String quantity = cellarEntry.quantity();
                 final String cellarId = cellarEntry.id();
 
-                final Intent i = CellarUpsertActivity.Companion2.createIntent(
+                final Intent i = CellarUpsertActivity.Companion.createIntent(
                         this, wineId, wineName, headerImageUrl, vintage, size, quantity, note, cellarId, CellarSource.PRODUCT_ACTIVITY);
                 startActivity(i);
             }
@@ -1471,7 +1471,7 @@ public class OfferNewActivity extends BaseActivity {
                 final String size = offerBody.searchParas().bottle_size();
 
                 // A new entry starts at quantity "1", with no note and no cellar id.
-                final Intent i = CellarUpsertActivity.Companion2.createIntent(
+                final Intent i = CellarUpsertActivity.Companion.createIntent(
                         this, wineId, wineName, headerImageUrl, Integer.valueOf(vintage), size, "1", null, null, CellarSource.PRODUCT_ACTIVITY);
                 startActivity(i);
             }
@@ -1550,14 +1550,14 @@ public class OfferNewActivity extends BaseActivity {
     public final void showAlertSetSnackbar(final Boolean isNewAlert) {
         // The text view is restyled after creation with white text and a tick icon.
         final Snackbar snackbar = Snackbar
-                .C0(binding.rootView,
+                .make(binding.rootView,
                         R.string.alert_set,
                         Snackbar.LENGTH_SHORT)
-                .Q0(getColor(R.color.v2_white))
-                .H0(getColor(R.color.active_color2));
-        snackbar.F0(R.string.btn_view_alerts_short, this::openAlerts);
+                .setTextColor(getColor(R.color.v2_white))
+                .setActionTextColor(getColor(R.color.active_color2));
+        snackbar.setAction(R.string.btn_view_alerts_short, this::openAlerts);
         // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-        AppCompatTextView snackbarText = (AppCompatTextView) snackbar.M().findViewById(R.id.snackbar_text);
+        AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
         snackbarText.setGravity(Gravity.CENTER_VERTICAL);
         snackbarText.setTextColor(getColor(R.color.v2_white));
         snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1565,20 +1565,20 @@ public class OfferNewActivity extends BaseActivity {
                         R.drawable.ic_alert_tick_white, getTheme()),
                 null, null, null);
 
-        snackbar.m0();
+        snackbar.show();
     }
 
     public final void showRemovedFromWishlistSnackbar(Integer status) {
         // Only status 2 shows the snackbar; other statuses are silent.
         if (status == 2) {
             final Snackbar snackbar = Snackbar
-                    .D0(binding.rootView,
+                    .make(binding.rootView,
                             getString(R.string.removed_from_wishlist),
                             Snackbar.LENGTH_SHORT)
-                    .Q0(getColor(R.color.v2_white));
+                    .setTextColor(getColor(R.color.v2_white));
 
             // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.M().findViewById(R.id.snackbar_text);
+            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
             snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(),
@@ -1587,7 +1587,7 @@ public class OfferNewActivity extends BaseActivity {
             snackbarText.setCompoundDrawableTintList(getColorStateList(R.color.v2_white));
             snackbarText.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.spacing_xs));
             snackbarText.setTextColor(getColor(R.color.v2_white));
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -1598,16 +1598,16 @@ public class OfferNewActivity extends BaseActivity {
             String listId = response.getBundle().getString("rating_id");
 
             final Snackbar snackbar = Snackbar
-                    .D0(binding.rootView,
+                    .make(binding.rootView,
                             getString(R.string.saved_to_wishlist),
                             Snackbar.LENGTH_SHORT)
-                    .Q0(getColor(R.color.v2_white));
+                    .setTextColor(getColor(R.color.v2_white));
 
             // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.M().findViewById(R.id.snackbar_text);
+            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
-            snackbar.F0(R.string.edit_btn, (v) -> openWishlistComments(listId, v));
-            snackbar.H0(getColor(R.color.green_400));
+            snackbar.setAction(R.string.edit_btn, (v) -> openWishlistComments(listId, v));
+            snackbar.setActionTextColor(getColor(R.color.green_400));
             snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(),
                             R.drawable.ic_favorite, getTheme()),
@@ -1615,7 +1615,7 @@ public class OfferNewActivity extends BaseActivity {
             snackbarText.setCompoundDrawableTintList(getColorStateList(R.color.v2_white));
             snackbarText.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.spacing_xs));
             snackbarText.setTextColor(getColor(R.color.v2_white));
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -1635,14 +1635,14 @@ public class OfferNewActivity extends BaseActivity {
     public final void showProductAddedSnackbar(final Boolean success) {
         if (success) {
             final Snackbar snackbar = Snackbar
-                    .C0(binding.rootView,
+                    .make(binding.rootView,
                             R.string.product_added,
                             Snackbar.LENGTH_SHORT)
-                    .Q0(getColor(R.color.v2_white))
-                    .H0(getColor(R.color.active_color2));
-            snackbar.F0(R.string.view_cart, this::openCart);
+                    .setTextColor(getColor(R.color.v2_white))
+                    .setActionTextColor(getColor(R.color.active_color2));
+            snackbar.setAction(R.string.view_cart, this::openCart);
             // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.M().findViewById(R.id.snackbar_text);
+            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
             snackbarText.setTextColor(getColor(R.color.v2_white));
             snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1650,11 +1650,11 @@ public class OfferNewActivity extends BaseActivity {
                             R.drawable.ic_nav_cart, getTheme()),
                     null, null, null);
 
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
-    public final void adjustTitleAppearance(TextLayoutInfo layoutInfo) throws Throwable {
+    public final void adjustTitleAppearance(TextChangeEvent layoutInfo) throws Throwable {
         // Titles longer than five lines switch to smaller styles, and nothing switches them back
         // for a shorter title.
         if (binding.content.titleText.getLineCount() > 5) {

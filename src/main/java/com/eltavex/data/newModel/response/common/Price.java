@@ -37,6 +37,16 @@ public abstract class Price implements Parcelable{
     @Nullable
     public abstract Boolean needShowDecimal();
 
+    /** Orders by value; a missing value sorts first. */
+    public int compareTo(Price other) {
+        Double a = doubleValue();
+        Double b = other == null ? null : other.doubleValue();
+        if (a == null || b == null) {
+            return a == null ? (b == null ? 0 : -1) : 1;
+        }
+        return a.compareTo(b);
+    }
+
     public static TypeAdapter<Price> typeAdapter(Gson gson) {
         return new $AutoValue_Price.GsonTypeAdapter(gson);
     }
