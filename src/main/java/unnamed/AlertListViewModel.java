@@ -169,6 +169,11 @@ public class AlertListViewModel extends BaseViewModel {
         return getPreferencesHelper().isProAccount();
     }
 
+    /** Whether the user is PRO, for the layouts that observe it. */
+    public LiveData<Boolean> getProEnabled() {
+        return new MutableLiveData<>(isPro());
+    }
+
     public boolean isPriceAlert() {
         return "p".equalsIgnoreCase(type);
     }

@@ -55,6 +55,26 @@ public abstract class OfferItemBinding extends ViewDataBinding {
     this.settingFilters = settingFilters;
     this.mboundView0 = mboundView0;
     this.settingsLayout = settingsLayout;
+    this.merchantSummaryText = favOrExc;
+    this.merchantSummaryIcon = favOrExcIcon;
+    this.merchantSummaryLayout = favOrExcLayout;
+    this.filterSummary = settingFilters;
+    this.noResultsText = realFilters;
+    this.merchantSummaryDivider = _root.findViewById(com.eltavex.R.id.merchant_summary_divider);
+    this.sortButton = _root.findViewById(com.eltavex.R.id.sort_button);
+  }
+
+  // The names the shop list's results header reads these views under
+  public final android.widget.TextView merchantSummaryText;
+  public final android.widget.ImageView merchantSummaryIcon;
+  public final android.widget.LinearLayout merchantSummaryLayout;
+  public final android.widget.TextView filterSummary;
+  public final android.widget.TextView noResultsText;
+  public final View merchantSummaryDivider;
+  public final View sortButton;
+
+  public void setOfferCountText(@Nullable java.lang.String Text) {
+    setText(Text);
   }
 
   public abstract void setText(@Nullable java.lang.String Text);

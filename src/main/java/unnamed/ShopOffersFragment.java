@@ -68,7 +68,7 @@ public class ShopOffersFragment extends InjectedFragment {
     public static final int PAGE_SIZE = 100;
 
     public AlertListViewModel userViewModel;
-    public ShopsViewModel shopsViewModel;
+    public WineDetailViewModel shopsViewModel;
     public AccountViewModel2 offerStateViewModel;
     public OffersAdapter offersAdapter;
     public DiscoverViewModel2 saleViewModel;
@@ -87,7 +87,7 @@ public class ShopOffersFragment extends InjectedFragment {
         super.onCreate(savedInstanceState);
         // Activity-scoped, so these view models are shared with other fragments of the activity
         // and outlive this view.
-        shopsViewModel = new ViewModelProvider(requireActivity()).get(ShopsViewModel.class);
+        shopsViewModel = new ViewModelProvider(requireActivity()).get(WineDetailViewModel.class);
         userViewModel = new ViewModelProvider(requireActivity()).get(AlertListViewModel.class);
         saleViewModel = new ViewModelProvider(requireActivity()).get(DiscoverViewModel2.class);
         offerStateViewModel = new ViewModelProvider(requireActivity()).get(AccountViewModel2.class);
@@ -1438,8 +1438,8 @@ public class ShopOffersFragment extends InjectedFragment {
 
             public FooterViewHolder(View root) {
                 super(root);
-                titleView = root.findViewById(io.paperdb.R.id.title);
-                contentView = root.findViewById(io.paperdb.R.id.content);
+                titleView = root.findViewById(R.id.title);
+                contentView = root.findViewById(R.id.content);
                 buttonView = root.findViewById(R.id.button);
                 rootView = root;
             }

@@ -142,10 +142,10 @@ public class ShopsFragmentBinding extends ShopsFragmentBindingBase  {
             setShopViewModel((WineDetailViewModel) variable);
         }
         else if (41 == variableId) {
-            setDiscoverViewModel((DiscoverViewModel) variable);
+            setDiscoverViewModel((DiscoverViewModel2) variable);
         }
         else if (3 == variableId) {
-            setFreeTrialViewModel((FreeTrialViewModel) variable);
+            setFreeTrialViewModel((AlertListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -165,7 +165,7 @@ public class ShopsFragmentBinding extends ShopsFragmentBindingBase  {
         super.requestRebind();
     }
     @Override
-    public void setDiscoverViewModel(@Nullable DiscoverViewModel DiscoverViewModel) {
+    public void setDiscoverViewModel(@Nullable DiscoverViewModel2 DiscoverViewModel) {
         this.mDiscoverViewModel = DiscoverViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -174,7 +174,7 @@ public class ShopsFragmentBinding extends ShopsFragmentBindingBase  {
         super.requestRebind();
     }
     @Override
-    public void setFreeTrialViewModel(@Nullable FreeTrialViewModel FreeTrialViewModel) {
+    public void setFreeTrialViewModel(@Nullable AlertListViewModel FreeTrialViewModel) {
         this.mFreeTrialViewModel = FreeTrialViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -289,8 +289,8 @@ public class ShopsFragmentBinding extends ShopsFragmentBindingBase  {
             mDirtyFlags = 0L;
         }
         WineDetailViewModel shopViewModel = mShopViewModel;
-        DiscoverViewModel discoverViewModel = mDiscoverViewModel;
-        FreeTrialViewModel freeTrialViewModel = mFreeTrialViewModel;
+        DiscoverViewModel2 discoverViewModel = mDiscoverViewModel;
+        AlertListViewModel freeTrialViewModel = mFreeTrialViewModel;
         String proButtonTextValue;
         String freeTrialTextValue;
         boolean notHasOffers;

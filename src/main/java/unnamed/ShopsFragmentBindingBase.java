@@ -52,10 +52,10 @@ public abstract class ShopsFragmentBindingBase extends ViewDataBinding {
   protected WineDetailViewModel mShopViewModel;
 
   @Bindable
-  protected DiscoverViewModel mDiscoverViewModel;
+  protected DiscoverViewModel2 mDiscoverViewModel;
 
   @Bindable
-  protected FreeTrialViewModel mFreeTrialViewModel;
+  protected AlertListViewModel mFreeTrialViewModel;
 
   protected ShopsFragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView discoverList, RecyclerView fragShopsList, LinearLayout freeTrialBtnText, View freeTrialSeparaterLine, MaterialCardView shopsSection, OfferItemBinding offerSummary, MaterialCardView resultsCard, MaterialButton setAlert, LinearLayout noOffersContainer, LinearLayout filtersCard, NestedScrollView listCard) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -70,11 +70,51 @@ public abstract class ShopsFragmentBindingBase extends ViewDataBinding {
     this.noOffersContainer = noOffersContainer;
     this.filtersCard = filtersCard;
     this.listCard = listCard;
+    this.resultsHeader = offerSummary;
+    this.offersList = fragShopsList;
+    this.suggestionList = discoverList;
+    this.emptyView = noOffersContainer;
+    this.proBanner = resultsCard;
+    this.proBannerContent = freeTrialBtnText;
+    this.proBannerLabel = freeTrialSeparaterLine;
+    this.alertButton = setAlert;
+    this.scrollView = listCard;
+    this.wineHeader = filtersCard;
+  }
+
+  // The names ShopOffersFragment reads the same views and variables under
+
+  public final OfferItemBinding resultsHeader;
+  public final RecyclerView offersList;
+  public final RecyclerView suggestionList;
+  public final LinearLayout emptyView;
+  public final MaterialCardView proBanner;
+  public final LinearLayout proBannerContent;
+  public final View proBannerLabel;
+  public final MaterialButton alertButton;
+  public final NestedScrollView scrollView;
+  public final LinearLayout wineHeader;
+
+  public void setShopsViewModel(@Nullable WineDetailViewModel ShopViewModel) {
+    setShopViewModel(ShopViewModel);
+  }
+
+  @Nullable
+  public WineDetailViewModel getShopsViewModel() {
+    return mShopViewModel;
+  }
+
+  public void setUserViewModel(@Nullable AlertListViewModel UserViewModel) {
+    setFreeTrialViewModel(UserViewModel);
+  }
+
+  public void setSaleViewModel(@Nullable DiscoverViewModel2 SaleViewModel) {
+    setDiscoverViewModel(SaleViewModel);
   }
 
   public abstract void setShopViewModel(@Nullable WineDetailViewModel ShopViewModel);
 
-  public abstract void setDiscoverViewModel(@Nullable DiscoverViewModel DiscoverViewModel);
+  public abstract void setDiscoverViewModel(@Nullable DiscoverViewModel2 DiscoverViewModel);
 
-  public abstract void setFreeTrialViewModel(@Nullable FreeTrialViewModel FreeTrialViewModel);
+  public abstract void setFreeTrialViewModel(@Nullable AlertListViewModel FreeTrialViewModel);
 }

@@ -1079,4 +1079,41 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     public LiveData<Offer> subscribeToOffer() {
         return getSelectedOffer();
     }
+
+    public final MutableLiveData<Boolean> hasTeaserOffers = new MutableLiveData<>(false);
+
+    public AppPreferences getAppRepository() {
+        return getPreferencesHelper();
+    }
+
+    public HashMap<String, String> getStateNames() {
+        return getUsStateNames();
+    }
+
+    public String getListSource() {
+        return getSourceName();
+    }
+
+    /** Prices show with or without tax as the filters' tax mode says. */
+    public String getPriceMode() {
+        Filters filters = getFiltersData().getValue();
+        return filters == null ? null : filters.getTaxMode();
+    }
+
+    /** Asks for the offers after the first count already shown, with the current filters. */
+    public void loadMoreOffers(int count) {
+        if (filtersSubject.getValue() != null) {
+            setFirstWineIndex(count);
+            filtersSubject.onNext(filtersSubject.getValue());
+        }
+    }
+
+    /** The offer the header features. */
+    public void setFeaturedOffer(Offer offer) {
+        setSelectedOffer(offer);
+    }
+
+    public void setHasTeaserOffers(boolean hasTeasers) {
+        hasTeaserOffers.setValue(hasTeasers);
+    }
 }

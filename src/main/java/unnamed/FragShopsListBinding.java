@@ -1,0 +1,187 @@
+package unnamed;
+// GENBIND-KEEP
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.eltavex.R;
+
+/** Binding for layout frag_shops_list: its views by id and its variables. One shop's offer row in the product page's shop list. */
+public class FragShopsListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout merchantLayout;
+
+  @NonNull
+  public final android.widget.TextView merchantName;
+
+  @NonNull
+  public final android.widget.ImageView flagImage;
+
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView offerCard;
+
+  @NonNull
+  public final android.widget.LinearLayout offerContent;
+
+  @NonNull
+  public final android.widget.TextView moreOffersButton;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton cartButton;
+
+  @Bindable
+  protected String mMerchantInfo;
+
+  @Bindable
+  protected com.eltavex.data.local.Filters mFilters;
+
+  @Bindable
+  protected String mCurrencySymbol;
+
+  @Bindable
+  protected com.eltavex.data.newModel.response.find.offer.Offer mOffer;
+
+  @Bindable
+  protected Integer mColourCode;
+
+  @Bindable
+  protected String mPriceMode;
+
+  @Bindable
+  protected String mMoreOffersCount;
+
+  public FragShopsListBinding(@Nullable Object bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    this.merchantLayout = root.findViewById(R.id.merchant_layout);
+    this.merchantName = root.findViewById(R.id.merchant_name);
+    this.flagImage = root.findViewById(R.id.flag_image);
+    this.offerCard = root.findViewById(R.id.offer_card);
+    this.offerContent = root.findViewById(R.id.offer_content);
+    this.moreOffersButton = root.findViewById(R.id.more_offers_button);
+    this.cartButton = root.findViewById(R.id.cart_button);
+  }
+
+  @NonNull
+  public static FragShopsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.frag_shops_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new FragShopsListBinding(null, root);
+  }
+
+  @NonNull
+  public static FragShopsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragShopsListBinding bind(@NonNull View view) {
+    return new FragShopsListBinding(null, view);
+  }
+
+  public void setMerchantInfo(@Nullable String MerchantInfo) {
+    this.mMerchantInfo = MerchantInfo;
+    requestRebind();
+  }
+
+  @Nullable
+  public String getMerchantInfo() {
+    return mMerchantInfo;
+  }
+
+  public void setFilters(@Nullable com.eltavex.data.local.Filters Filters) {
+    this.mFilters = Filters;
+    requestRebind();
+  }
+
+  @Nullable
+  public com.eltavex.data.local.Filters getFilters() {
+    return mFilters;
+  }
+
+  public void setCurrencySymbol(@Nullable String CurrencySymbol) {
+    this.mCurrencySymbol = CurrencySymbol;
+    requestRebind();
+  }
+
+  @Nullable
+  public String getCurrencySymbol() {
+    return mCurrencySymbol;
+  }
+
+  public void setOffer(@Nullable com.eltavex.data.newModel.response.find.offer.Offer Offer) {
+    this.mOffer = Offer;
+    requestRebind();
+  }
+
+  @Nullable
+  public com.eltavex.data.newModel.response.find.offer.Offer getOffer() {
+    return mOffer;
+  }
+
+  public void setColourCode(@Nullable Integer ColourCode) {
+    this.mColourCode = ColourCode;
+    requestRebind();
+  }
+
+  @Nullable
+  public Integer getColourCode() {
+    return mColourCode;
+  }
+
+  public void setPriceMode(@Nullable String PriceMode) {
+    this.mPriceMode = PriceMode;
+    requestRebind();
+  }
+
+  @Nullable
+  public String getPriceMode() {
+    return mPriceMode;
+  }
+
+  public void setMoreOffersCount(@Nullable String MoreOffersCount) {
+    this.mMoreOffersCount = MoreOffersCount;
+    requestRebind();
+  }
+
+  @Nullable
+  public String getMoreOffersCount() {
+    return mMoreOffersCount;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return false;
+  }
+
+  @Override
+  public void invalidateAll() {
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    com.eltavex.data.newModel.response.find.offer.Offer offer = mOffer;
+    if (offer != null && offer.merchant() != null) {
+      merchantName.setText(offer.merchant().name());
+    }
+    moreOffersButton.setText(mMoreOffersCount);
+  }
+}
