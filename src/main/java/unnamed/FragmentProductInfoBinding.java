@@ -68,6 +68,31 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
     this.vedioWebView = vedioWebView;
     this.videoLayout = videoLayout;
     this.scrollView = scrollView;
+    this.awardList = awardsList;
+    this.awardsExpandIcon = awardsSeeMoreBtnIcon;
+    this.awardsSeeMoreButton = awardsSeeMoreLayout;
+    this.awardsSeeMoreText = awardsSeeMoreBtn;
+    this.contentLayout = generalInformationContainer;
+    this.noInfoLayout = noInformationContainer;
+    this.productDetails = generalInformation;
+    this.videoAuthorText = vedioNewsCaption;
+    this.videoWebView = vedioWebView;
+  }
+
+  // The names ProductInfoFragment reads the same views under
+  public final RecyclerView awardList;
+  public final ImageView awardsExpandIcon;
+  public final LinearLayout awardsSeeMoreButton;
+  public final TextView awardsSeeMoreText;
+  public final LinearLayout contentLayout;
+  public final LinearLayout noInfoLayout;
+  public final WineOfferDetailBindingBase productDetails;
+  public final TextView videoAuthorText;
+  public final WebView videoWebView;
+
+  @Nullable
+  public WineDetailViewModel getViewModel() {
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable WineDetailViewModel wineDetailViewModel);

@@ -63,6 +63,23 @@ public abstract class PriceHistoryBinding extends ViewDataBinding {
     this.showChart = showChart;
     this.textView2 = textView2;
     this.scrollView = scrollView;
+    this.priceChart = chart;
+    this.chartContainer = chartLayout;
+    this.chartLabel = textView2;
+    this.priceHistoryButton = fullScreen;
+    this.emptyLayout = showChart;
+  }
+
+  // The names PriceHistoryFragment reads the same views under
+  public final LineChart priceChart;
+  public final LinearLayout chartContainer;
+  public final TextView chartLabel;
+  public final LinearLayout priceHistoryButton;
+  public final LinearLayout emptyLayout;
+
+  @Nullable
+  public WineDetailViewModel getViewModel() {
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable WineDetailViewModel ViewModel);

@@ -46,9 +46,13 @@ public abstract class ProducerOfferBindingBase extends ViewDataBinding {
     this.producerImageLayout = producerImageLayout;
     this.producerLayout = producerLayout;
     this.producerLearnMoreBtn = producerLearnMoreBtn;
+    this.learnMoreButton = producerLearnMoreBtn;
     this.producerNameText = producerNameText;
     this.titleText = titleText;
   }
+
+  /** The learn-more button under the name the product page reads it. */
+  public final MaterialButton learnMoreButton;
 
   public abstract void setOffer(@Nullable OfferBody offer);
 }

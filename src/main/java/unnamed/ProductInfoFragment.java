@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @ValueType
-public class ProductInfoFragment extends BaseFragment3 {
+public class ProductInfoFragment extends BaseTabFragment {
 
     @Override
     public void setupViews() {
@@ -335,7 +335,7 @@ public class ProductInfoFragment extends BaseFragment3 {
          */
         @Override
         public void bindViewHolder(BindingViewHolder holder, int position) {
-            AwardViewHolder vh = (AwardViewHolder) holder.getBinding();
+            ItemAwardBinding vh = (ItemAwardBinding) holder.getBinding();
             vh.setAward(getItems().get(position));
             if(position==0){
                 vh.topDivider.setVisibility(View.GONE);
@@ -527,7 +527,7 @@ public class ProductInfoFragment extends BaseFragment3 {
 
         @Override
         public void bindViewHolder(BindingViewHolder holder, int position) {
-            AttributeViewHolder vh = (AttributeViewHolder) holder.getBinding();
+            ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
             WineAttribute itemObj = items.get(position);
             vh.setName(itemObj.name());
             vh.setValue(itemObj.val());
@@ -608,7 +608,7 @@ public class ProductInfoFragment extends BaseFragment3 {
 
         @Override
         public void bindViewHolder(BindingViewHolder holder, int position) {
-            StringItemViewHolder vh = (StringItemViewHolder) holder.getBinding();
+            ItemStringBinding vh = (ItemStringBinding) holder.getBinding();
             String itemObj = items.get(position);
             vh.setItem(itemObj);
         }
@@ -722,7 +722,7 @@ public class ProductInfoFragment extends BaseFragment3 {
 
         @Override
         public void bindViewHolder(BindingViewHolder holder, int position) {
-            AttributeViewHolder vh = (AttributeViewHolder) holder.getBinding();
+            ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
 
             // Trims the caption and collapses whitespace runs, then maps three English labels
             // case-insensitively to localized strings. For example, " Vintage\n Quality " becomes

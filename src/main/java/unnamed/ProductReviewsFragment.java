@@ -26,7 +26,7 @@ import com.eltavex.data.newModel.response.userratings.UserRating;
 import java.util.ArrayList;
 
 @ValueType
-public class ProductReviewsFragment extends BaseFragment4 {
+public class ProductReviewsFragment extends BaseFragment5 {
     public static final String SIGN_IN_TO_RATE_TAG = "SignInToRateFrag";
     public FragmentProductReviewsBinding binding;
     public WineDetailViewModel viewModel;

@@ -30,8 +30,8 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-@InjectedFragment
-public class VintagesFragment extends BaseFragment {
+@dagger.hilt.android.AndroidEntryPoint
+public class VintagesFragment extends BaseTabFragment {
     public FragVintagesNewBinding binding;
     public VintageAdapter adapter;
     public WineDetailViewModel offerViewModel;

@@ -149,7 +149,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
         // the cases in onFieldChange.
         super(bindingComponent, root, 5, (androidx.recyclerview.widget.RecyclerView) bindings[25]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[29], (androidx.recyclerview.widget.RecyclerView) bindings[33]
-                , (android.widget.ImageView) bindings[14], (unnamed.ProducerProfileBinding) bindings[35]
+                , (android.widget.ImageView) bindings[14], (unnamed.ProducerOfferBinding) bindings[35]
                 , (android.widget.ImageView) bindings[11], (android.widget.LinearLayout) bindings[10], (android.widget.LinearLayout) bindings[1]
                 , (android.widget.LinearLayout) bindings[38], (androidx.recyclerview.widget.RecyclerView) bindings[43]
                 , (android.widget.ImageView) bindings[36], (android.widget.LinearLayout) bindings[4]
@@ -242,7 +242,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                DiscoverViewModel discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
+                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
                 OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
@@ -292,7 +292,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             }
             case 3: {
                 // localize variables for thread safety
-                DiscoverViewModel discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
+                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
                 OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
@@ -338,7 +338,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             // Same action as case 1; two layouts share the region navigation.
             case 5: {
                 // localize variables for thread safety
-                DiscoverViewModel discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
+                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
                 OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
@@ -701,7 +701,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             BindingAdapters.bindImageResource(this.foodIcon, foodWineIconRes);
             // Passes the offer body on to the included producer binding, which renders it in its
             // own pass.
-            this.producerProfile.setOfferBody(offerBody);
+            this.producerProfile.setOffer(offerBody);
             BindingAdapters.bindImageResource(this.grapeIcon, grapeIconRes);
             this.grapeLinkLayout.setVisibility(grapeLinkVisibility);
             this.regionLinkLayout.setVisibility(regionLinkVisibility);
@@ -801,7 +801,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             setOfferDataHolder((unnamed.WineDetailViewModel) variable);
         }
         else if (41 == variableId) {
-            setDiscoverViewModel((unnamed.DiscoverViewModel) variable);
+            setDiscoverViewModel((unnamed.DiscoverViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -828,7 +828,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
      * click.
      */
     @Override
-    public void setDiscoverViewModel(@Nullable unnamed.DiscoverViewModel DiscoverViewModel) {
+    public void setDiscoverViewModel(@Nullable unnamed.DiscoverViewModel2 DiscoverViewModel) {
         this.discoverViewModel = DiscoverViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
@@ -855,7 +855,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onProducerChanged((unnamed.ProducerProfileBinding) object, fieldId);
+                return onProducerChanged((unnamed.ProducerOfferBinding) object, fieldId);
             case 1 :
                 return onHighlightsChanged((androidx.lifecycle.LiveData<java.util.List<java.lang.String>>) object, fieldId);
             case 2 :
@@ -872,7 +872,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
      * Bit 0 is set but not tested in executeBindings; the producer binding runs anyway through
      * executeBindingsOn.
      */
-    public final boolean onProducerChanged(unnamed.ProducerProfileBinding producerProfile, int fieldId) {
+    public final boolean onProducerChanged(unnamed.ProducerOfferBinding producerProfile, int fieldId) {
         // Field id 0 means the whole observed object changed, which for a LiveData is every value
         // change. Other ids are ignored and return false.
         if (fieldId == 0) {

@@ -22,7 +22,7 @@ public abstract class WineOfferDetailBindingBase extends ViewDataBinding {
   public final android.widget.ImageView foodIcon;
 
   @NonNull
-  public final unnamed.ProducerProfileBinding producerProfile;
+  public final unnamed.ProducerOfferBinding producerProfile;
 
   @NonNull
   public final android.widget.ImageView grapeIcon;
@@ -76,9 +76,9 @@ public abstract class WineOfferDetailBindingBase extends ViewDataBinding {
   protected unnamed.WineDetailViewModel offerDataHolder;
 
   @Bindable
-  protected unnamed.DiscoverViewModel discoverViewModel;
+  protected unnamed.DiscoverViewModel2 discoverViewModel;
 
-  protected WineOfferDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView aboutProductRecycler, androidx.recyclerview.widget.RecyclerView analyticalDataRecycler, androidx.recyclerview.widget.RecyclerView environmentalAttributesRecycler, android.widget.ImageView foodIcon, unnamed.ProducerProfileBinding producerProfile, android.widget.ImageView grapeIcon, android.widget.LinearLayout grapeLinkLayout, android.widget.LinearLayout regionLinkLayout, android.widget.LinearLayout hignlightSpaceSupport, androidx.recyclerview.widget.RecyclerView otherWinesRecyclerView, android.widget.ImageView priceIcon, android.widget.LinearLayout priceOriginalLayout, android.widget.TextView priceTitle, androidx.recyclerview.widget.RecyclerView productionAttributesRecycler, android.widget.ImageView drinkTypeIcon, androidx.recyclerview.widget.RecyclerView highlightsRecycler, android.widget.LinearLayout wineNameDescriptionSeeMoreBtn, android.widget.ImageView wineNameDescriptionSeeMoreBtnIcon, android.widget.LinearLayout wineNameDescriptionSeeMoreBtnLayout, android.widget.TextView wineNameDescriptionSeeMoreBtnText, android.widget.LinearLayout wineStyleLinkLayout) {
+  protected WineOfferDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView aboutProductRecycler, androidx.recyclerview.widget.RecyclerView analyticalDataRecycler, androidx.recyclerview.widget.RecyclerView environmentalAttributesRecycler, android.widget.ImageView foodIcon, unnamed.ProducerOfferBinding producerProfile, android.widget.ImageView grapeIcon, android.widget.LinearLayout grapeLinkLayout, android.widget.LinearLayout regionLinkLayout, android.widget.LinearLayout hignlightSpaceSupport, androidx.recyclerview.widget.RecyclerView otherWinesRecyclerView, android.widget.ImageView priceIcon, android.widget.LinearLayout priceOriginalLayout, android.widget.TextView priceTitle, androidx.recyclerview.widget.RecyclerView productionAttributesRecycler, android.widget.ImageView drinkTypeIcon, androidx.recyclerview.widget.RecyclerView highlightsRecycler, android.widget.LinearLayout wineNameDescriptionSeeMoreBtn, android.widget.ImageView wineNameDescriptionSeeMoreBtnIcon, android.widget.LinearLayout wineNameDescriptionSeeMoreBtnLayout, android.widget.TextView wineNameDescriptionSeeMoreBtnText, android.widget.LinearLayout wineStyleLinkLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutProductRecycler = aboutProductRecycler;
     this.analyticalDataRecycler = analyticalDataRecycler;
@@ -101,9 +101,39 @@ public abstract class WineOfferDetailBindingBase extends ViewDataBinding {
     this.wineNameDescriptionSeeMoreBtnLayout = wineNameDescriptionSeeMoreBtnLayout;
     this.wineNameDescriptionSeeMoreBtnText = wineNameDescriptionSeeMoreBtnText;
     this.wineStyleLinkLayout = wineStyleLinkLayout;
+    this.attributeList = aboutProductRecycler;
+    this.secondAttributeList = analyticalDataRecycler;
+    this.thirdAttributeList = environmentalAttributesRecycler;
+    this.fourthAttributeList = productionAttributesRecycler;
+    this.stringItemList = highlightsRecycler;
+    this.otherWinesList = otherWinesRecyclerView;
+    this.producerHeader = producerProfile;
+    this.seeMoreLayout = wineNameDescriptionSeeMoreBtnLayout;
+    this.seeMoreButton = wineNameDescriptionSeeMoreBtn;
+    this.seeMoreText = wineNameDescriptionSeeMoreBtnText;
+    this.seeMoreIcon = wineNameDescriptionSeeMoreBtnIcon;
+    this.listEndSpace = hignlightSpaceSupport;
+  }
+
+  // The names ProductInfoFragment reads the same views under
+  public androidx.recyclerview.widget.RecyclerView attributeList;
+  public androidx.recyclerview.widget.RecyclerView secondAttributeList;
+  public androidx.recyclerview.widget.RecyclerView thirdAttributeList;
+  public androidx.recyclerview.widget.RecyclerView fourthAttributeList;
+  public androidx.recyclerview.widget.RecyclerView stringItemList;
+  public androidx.recyclerview.widget.RecyclerView otherWinesList;
+  public unnamed.ProducerOfferBinding producerHeader;
+  public android.widget.LinearLayout seeMoreLayout;
+  public android.widget.LinearLayout seeMoreButton;
+  public android.widget.TextView seeMoreText;
+  public android.widget.ImageView seeMoreIcon;
+  public android.widget.LinearLayout listEndSpace;
+
+  public void setSearchViewModel(@Nullable unnamed.DiscoverViewModel2 SearchViewModel) {
+    setDiscoverViewModel(SearchViewModel);
   }
 
   public abstract void setOfferDataHolder(@Nullable unnamed.WineDetailViewModel OfferDataHolder);
 
-  public abstract void setDiscoverViewModel(@Nullable unnamed.DiscoverViewModel DiscoverViewModel);
+  public abstract void setDiscoverViewModel(@Nullable unnamed.DiscoverViewModel2 DiscoverViewModel);
 }

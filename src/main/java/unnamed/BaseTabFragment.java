@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Hilt base for the product page's tab fragments: a set-up hook, and a content view and an empty
+ * view of which one shows at a time.
+ */
+public abstract class BaseTabFragment extends BaseFragment5 {
+
+    /** Set by the tab once its binding exists; either may stay null. */
+    public View contentView;
+    public View emptyView;
+
+    /** Sets up the tab's views once its binding exists. */
+    public void setupViews() {
+    }
+
+    /** The same hook under the name VintagesFragment gives it. */
+    public void onInitViews() {
+    }
+
+    public void showContent() {
+        setVisible(emptyView, false);
+        setVisible(contentView, true);
+    }
+
+    public void showEmpty() {
+        setVisible(contentView, false);
+        setVisible(emptyView, true);
+    }
+
+    public void showEmptyView() {
+        showEmpty();
+    }
+
+    private static void setVisible(View view, boolean visible) {
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+}
