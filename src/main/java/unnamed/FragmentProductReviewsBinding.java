@@ -55,7 +55,7 @@ public abstract class FragmentProductReviewsBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView reviewsRecyclerView;
 
   @Bindable
-  protected ProductReviewsViewModel viewModel;
+  protected WineDetailViewModel viewModel;
 
   protected FragmentProductReviewsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView aggregateText, com.google.android.material.button.MaterialButton btnRecommended, com.google.android.material.button.MaterialButton btnMyRatings, androidx.recyclerview.widget.RecyclerView criticsRecyclerView, unnamed.CriticsOverallBinding criticsOverallBinding, android.widget.TextView criticsSeeMoreBtn, android.widget.ImageView criticsSeeMoreBtnIcon, android.widget.LinearLayout criticsSeeMoreBtnLayout, unnamed.MyReviewBinding mcontainedBinding, androidx.appcompat.widget.AppCompatRatingBar myRatingBar, unnamed.ReviewsOverallBinding reviewsOverallBinding, android.widget.TextView reviewsSeeMoreBtn, android.widget.ImageView reviewsSeeMoreBtnIcon, android.widget.LinearLayout reviewsSeeMoreBtnLayout, androidx.recyclerview.widget.RecyclerView reviewsRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -74,7 +74,40 @@ public abstract class FragmentProductReviewsBinding extends ViewDataBinding {
     this.reviewsSeeMoreBtnIcon = reviewsSeeMoreBtnIcon;
     this.reviewsSeeMoreBtnLayout = reviewsSeeMoreBtnLayout;
     this.reviewsRecyclerView = reviewsRecyclerView;
+    this.myRating = mcontainedBinding;
+    this.vintageSelector = aggregateText;
+    this.ratingBar = myRatingBar;
+    this.journalButton = btnMyRatings;
+    this.criticInfoButton = btnRecommended;
+    this.criticList = criticsRecyclerView;
+    this.criticSeeMore = criticsSeeMoreBtnLayout;
+    this.criticSeeMoreText = criticsSeeMoreBtn;
+    this.criticSeeMoreIcon = criticsSeeMoreBtnIcon;
+    this.userReviewList = reviewsRecyclerView;
+    this.userReviewSeeMore = reviewsSeeMoreBtnLayout;
+    this.userReviewSeeMoreText = reviewsSeeMoreBtn;
+    this.userReviewSeeMoreIcon = reviewsSeeMoreBtnIcon;
   }
 
-  public abstract void setViewModel(@Nullable ProductReviewsViewModel viewModel);
+  // The names ProductReviewsFragment reads the same views under
+  public final unnamed.MyReviewBinding myRating;
+  public final android.widget.TextView vintageSelector;
+  public final androidx.appcompat.widget.AppCompatRatingBar ratingBar;
+  public final com.google.android.material.button.MaterialButton journalButton;
+  public final com.google.android.material.button.MaterialButton criticInfoButton;
+  public final androidx.recyclerview.widget.RecyclerView criticList;
+  public final android.widget.LinearLayout criticSeeMore;
+  public final android.widget.TextView criticSeeMoreText;
+  public final android.widget.ImageView criticSeeMoreIcon;
+  public final androidx.recyclerview.widget.RecyclerView userReviewList;
+  public final android.widget.LinearLayout userReviewSeeMore;
+  public final android.widget.TextView userReviewSeeMoreText;
+  public final android.widget.ImageView userReviewSeeMoreIcon;
+
+  @Nullable
+  public WineDetailViewModel getViewModel() {
+    return viewModel;
+  }
+
+  public abstract void setViewModel(@Nullable WineDetailViewModel viewModel);
 }

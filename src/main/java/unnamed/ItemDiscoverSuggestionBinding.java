@@ -48,12 +48,28 @@ public abstract class ItemDiscoverSuggestionBinding extends ViewDataBinding {
   protected ItemDiscoverSuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView wineCard, LinearLayout merchantLayout, FlexboxLayout ratingLayout, LinearLayout wineInfoLayout, MaterialCardView wineLabelImageLayout, LinearLayout wineNameLayout, TextView primaryNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.wineCard = wineCard;
+    this.card = wineCard;
     this.merchantLayout = merchantLayout;
     this.ratingLayout = ratingLayout;
     this.wineInfoLayout = wineInfoLayout;
     this.wineLabelImageLayout = wineLabelImageLayout;
     this.wineNameLayout = wineNameLayout;
     this.primaryNameTextView = primaryNameTextView;
+  }
+
+  // The names the product page's suggestion list uses
+  public final MaterialCardView card;
+
+  public void setWine(@Nullable DiscoveryWineName wine) {
+    setWineName(wine);
+  }
+
+  public void setImagePath(@Nullable String imagePath) {
+    setImageUrl(imagePath);
+  }
+
+  public void setCurrencySymbol(@Nullable String currencySymbol) {
+    setCurrencyCode(currencySymbol);
   }
 
   public abstract void setCurrencyCode(@Nullable String currencyCode);

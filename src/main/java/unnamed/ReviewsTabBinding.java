@@ -280,7 +280,7 @@ public class ReviewsTabBinding extends FragmentProductReviewsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProductReviewsViewModel viewModel = this.viewModel;
+        WineDetailViewModel viewModel = this.viewModel;
         boolean totalRatingNull;
         boolean userRatingNull;
         int userRatingValue;
@@ -1064,7 +1064,7 @@ public class ReviewsTabBinding extends FragmentProductReviewsBinding {
      * and registered again on the next pass.
      */
     @Override
-    public void setViewModel(@Nullable ProductReviewsViewModel viewModel) {
+    public void setViewModel(@Nullable WineDetailViewModel viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
@@ -1176,7 +1176,7 @@ public class ReviewsTabBinding extends FragmentProductReviewsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (179 == variableId) {
-            setViewModel((ProductReviewsViewModel) variable);
+            setViewModel((WineDetailViewModel) variable);
             return true;
         }
         return false;

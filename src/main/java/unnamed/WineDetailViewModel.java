@@ -1116,4 +1116,14 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     public void setHasTeaserOffers(boolean hasTeasers) {
         hasTeaserOffers.setValue(hasTeasers);
     }
+
+    /** How many user notes the reviews hold. */
+    public LiveData<Integer> getRatingCount() {
+        return androidx.lifecycle.Transformations.map(reviewsBody,
+                body -> body == null || body.userNotes() == null ? 0 : body.userNotes().size());
+    }
+
+    public LiveData<OfferBody> getOffer() {
+        return getOfferBodyData();
+    }
 }
