@@ -12,6 +12,10 @@ public abstract class BaseTabFragment extends BaseFragment5 {
     public View contentView;
     public View emptyView;
 
+    /** The two halves of a tab's header (VintagesFragment). */
+    public View leftView;
+    public View rightView;
+
     /** Sets up the tab's views once its binding exists. */
     public void setupViews() {
     }

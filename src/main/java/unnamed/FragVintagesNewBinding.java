@@ -87,7 +87,21 @@ public abstract class FragVintagesNewBinding extends ViewDataBinding {
     this.bottomLayout = bottomLayout;
     this.secondaryButton = secondaryButton;
     this.scrollView = scrollView;
+    this.vintageReportButton = primaryButton;
+    this.compareButton = secondaryButton;
+    this.sortButton = centerLayout;
+    this.expandButton = bottomLayout;
+    this.expandText = rightText;
+    this.expandIcon = rightIcon;
   }
+
+  // The names VintagesFragment reads the same views under
+  public final MaterialButton vintageReportButton;
+  public final MaterialButton compareButton;
+  public final LinearLayout sortButton;
+  public final LinearLayout expandButton;
+  public final TextView expandText;
+  public final ImageView expandIcon;
 
   /**
    * Implemented by the concrete binding class, which also stores the value in the label field.

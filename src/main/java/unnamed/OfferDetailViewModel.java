@@ -436,4 +436,15 @@ public class OfferDetailViewModel extends BaseViewModel {
         collectText(doc.body(), contentLines);
         descriptionLines.postValue(contentLines);
     }
+
+    /** The description's lines, shown as the product's highlights. */
+    public LiveData<List<String>> getHighlightsData() {
+        return getDescriptionLines();
+    }
+
+    /** The full name of the wine's region, under its title. */
+    public LiveData<String> getRegionSubtitleData() {
+        return androidx.lifecycle.Transformations.map(offerBodyData,
+                body -> body == null || body.name() == null || body.name().region() == null ? null : body.name().region().full());
+    }
 }

@@ -53,4 +53,16 @@ public final class VintageFormatter {
     private static int normalize(int vintage) {
         return vintage == 2 ? 1 : vintage;
     }
+
+    /**
+     * A vintage row's text (style 1) on a page whose own vintage is the first argument.
+     */
+    public static String format(Integer vintage, Integer rowVintage) {
+        return format(rowVintage, (Context) null, 1);
+    }
+
+    /** Whether the offer carries vintage data to show. */
+    public static boolean checkOffer(com.eltavex.data.newModel.response.find.offer.OfferBody offerBody) {
+        return offerBody != null && offerBody.name() != null && offerBody.name().vintageData() != null;
+    }
 }

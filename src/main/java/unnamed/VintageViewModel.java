@@ -14,10 +14,19 @@ import com.eltavex.data.local.VintageReportInfo;
 import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import com.eltavex.data.newModel.response.find.offer.Vintage;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.safety.Cleaner;
+import org.jsoup.safety.Safelist;
+
 import java.util.ArrayList;
 import java.util.List;
 
-@InjectableViewModel
+@HiltViewModel
 public class VintageViewModel extends BaseViewModel {
 
     public final int instanceId;
@@ -27,7 +36,7 @@ public class VintageViewModel extends BaseViewModel {
     public MutableLiveData<List<Vintage>> vintages;
     public FindOfferRequestMaker requestMaker;
 
-    @InjectConstructor
+    @Inject
     public VintageViewModel(DataManager dataManager) {
         super(dataManager);
         instanceId = BaseViewModel.generateId();
@@ -63,7 +72,7 @@ public class VintageViewModel extends BaseViewModel {
                 .findOffer(requestMaker.makeFindOfferRequest(currentFilters, dataManager))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
-        .subscribe(offerBody-> postSearchComparison(currentFilters, offerBody), error::postValue)
+        .subscribe(offerBody-> postSearchComparison(currentFilters, offerBody), errorLiveData::postValue)
         );
     }
 
@@ -129,7 +138,7 @@ public class VintageViewModel extends BaseViewModel {
                 .findOffer(requestMaker.makeFindOfferRequest(filters, dataManager))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
-                .subscribe(offerBody-> postComparison(currentFilters, offerBody), error::postValue)
+                .subscribe(offerBody-> postComparison(currentFilters, offerBody), errorLiveData::postValue)
         );
     }
 
@@ -147,7 +156,7 @@ public class VintageViewModel extends BaseViewModel {
                 .findOffer(requestMaker.makeFindOfferRequest(filters, dataManager))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
-                .subscribe(offerBody-> postWorldWidePrice(offerBody), error::postValue)
+                .subscribe(offerBody-> postWorldWidePrice(offerBody), errorLiveData::postValue)
         );
     }
 
@@ -190,7 +199,7 @@ public class VintageViewModel extends BaseViewModel {
                 .findOffer(requestMaker.makeFindOfferRequest(filters, dataManager))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
-                .subscribe(offerBody-> postComparisonAlt(currentFilters, offerBody), error::postValue)
+                .subscribe(offerBody-> postComparisonAlt(currentFilters, offerBody), errorLiveData::postValue)
         );
     }
 
@@ -208,7 +217,7 @@ public class VintageViewModel extends BaseViewModel {
                 .findOffer(requestMaker.makeFindOfferRequest(filters, dataManager))
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
-                .subscribe(offerBody-> postWorldWidePriceAlt(offerBody), error::postValue)
+                .subscribe(offerBody-> postWorldWidePriceAlt(offerBody), errorLiveData::postValue)
         );
     }
 
@@ -254,14 +263,14 @@ public class VintageViewModel extends BaseViewModel {
     public final VintageReportInfo parseVintageReport(String report) {
         VintageReportInfo vintageReportInfo = new VintageReportInfo();
 
-        HtmlDocument document = HtmlParser.parse(report);
-        TagWhitelist whitelist = new TagWhitelist();
+        Document document = Jsoup.parse(report);
+        Safelist whitelist = new Safelist();
         whitelist.addTags("", "", "",
                 "body", "div", "section");
-        HtmlCleaner htmlCleaner =
-                new HtmlCleaner(whitelist);
+        Cleaner htmlCleaner =
+                new Cleaner(whitelist);
         document = htmlCleaner.clean(document);
-        HtmlNode body = document.body();
+        Element body = document.body();
         List<String> htmlText = new ArrayList<>();
         collectText(body, htmlText);
 
@@ -289,16 +298,16 @@ public class VintageViewModel extends BaseViewModel {
         return vintageReportInfo;
     }
 
-    public final void collectText(HtmlNode node, List<String> lines){
+    public final void collectText(Element node, List<String> lines){
 
-        if(node.isTextNode()){
-            String text = node.getText();
+        if(node.hasText()){
+            String text = node.text();
             if(!TextUtils.isEmpty(text)){
                 lines.add(text);
             }
         }
 
-        for(HtmlNode child : node.getChildren()) {
+        for(Element child : node.children()) {
             collectText(child, lines);
         }
     }

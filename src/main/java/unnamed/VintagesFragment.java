@@ -321,7 +321,7 @@ public class VintagesFragment extends BaseTabFragment {
         }
 
         @Override
-        public void onChanged(@Nullable List<Vintage> data) {
+        public void setData(@Nullable List<Vintage> data) {
             setVintages(data);
         }
 

@@ -494,11 +494,11 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
                 }
                 // The helper calls receive the parts even when they are null, so they decide what
                 // an absent food pairing, style, drink type or grape shows.
-                foodWineIconRes = OfferBindingUtils.getFoodWineIcon(getRoot().getContext(), foodWine);
-                foodWineSpannable = OfferBindingUtils.getFoodWineText(getRoot().getContext(), foodWine);
-                wineStyleSpannable = OfferBindingUtils.getWineStyleText(getRoot().getContext(), wineStyle);
-                drinkTypeIconRes = OfferBindingUtils.getDrinkTypeIcon(drinkType);
-                grapeIconRes = OfferBindingUtils.getGrapeIcon(getRoot().getContext(), drinkType, grape);
+                foodWineIconRes = WineViewHelper.getFoodPairingIcon(getRoot().getContext(), foodWine);
+                foodWineSpannable = WineViewHelper.buildPairsWellWithText(getRoot().getContext(), foodWine);
+                wineStyleSpannable = WineViewHelper.buildWineStyleText(getRoot().getContext(), wineStyle);
+                drinkTypeIconRes = WineViewHelper.getStyleIcon(drinkType);
+                grapeIconRes = WineViewHelper.getGrapeIcon(getRoot().getContext(), drinkType, grape);
                 String foodWineUrl = foodWine != null ? foodWine.url() : null;
                 WineAttributes attributes;
                 Price averagePrice;
@@ -526,9 +526,9 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
                 boolean foodWineUrlEmpty = TextUtils.isEmpty(foodWineUrl);
                 boolean drinkWindowEmpty = TextUtils.isEmpty(drinkWindow);
                 boolean wineStyleUrlEmpty = TextUtils.isEmpty(wineStyleUrl);
-                regionSubtitleSpannable = OfferBindingUtils.getRegionSubtitle(getRoot().getContext(), regionHierarchy);
+                regionSubtitleSpannable = WineViewHelper.buildFromRegionText(getRoot().getContext(), regionHierarchy);
                 regionFlagDrawable = RegionFlagHelper.getFlagDrawable(getRoot().getContext(), regionHierarchy);
-                regionHierarchySpannable = OfferBindingUtils.getRegionHierarchy(getRoot().getContext(), regionHierarchy);
+                regionHierarchySpannable = WineViewHelper.buildRegionNames(getRoot().getContext(), regionHierarchy);
                 // True for an empty list too; the region link test further down also needs at
                 // least one entry.
                 hasRegionHierarchy = regionHierarchy != null;
