@@ -169,6 +169,11 @@ public class AlertListViewModel extends BaseViewModel {
         return getPreferencesHelper().isProAccount();
     }
 
+    /** Whether the user is signed in, for the alert sheet's sign-in state. */
+    public LiveData<Boolean> getLoggedIn() {
+        return new MutableLiveData<>(isLoggedIn());
+    }
+
     /** Whether the user is PRO, for the layouts that observe it. */
     public LiveData<Boolean> getProEnabled() {
         return new MutableLiveData<>(isPro());

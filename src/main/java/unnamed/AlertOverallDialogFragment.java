@@ -219,7 +219,7 @@ public class AlertOverallDialogFragment extends BaseBottomSheetFragment
         bsDialog.setCanceledOnTouchOutside(false);
 
 
-        bottomSheetBehavior.B(new BottomSheetBehavior.BottomSheetCallback() {
+        bottomSheetBehavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onSlide(@NonNull View bottomSheet, float slideOffset) {
 

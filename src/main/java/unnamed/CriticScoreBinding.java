@@ -24,6 +24,9 @@ public class CriticScoreBinding extends ViewDataBinding {
   protected String mScore;
 
   @Bindable
+  protected String mMaxScore;
+
+  @Bindable
   protected String mBaseScore;
 
   public CriticScoreBinding(@Nullable Object bindingComponent, @NonNull View root) {
@@ -69,6 +72,11 @@ public class CriticScoreBinding extends ViewDataBinding {
   @Nullable
   public String getBaseScore() {
     return mBaseScore;
+  }
+
+  public void setMaxScore(@Nullable String MaxScore) {
+    this.mMaxScore = MaxScore;
+    requestRebind();
   }
 
   @Override

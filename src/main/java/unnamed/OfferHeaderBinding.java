@@ -31,4 +31,24 @@ public abstract class OfferHeaderBinding extends BaseErrorBinding {
     this.matchedOfferButton = shopifyButton;
     this.labelImagesButton = merchantImageView;
   }
+
+  // What the product page's list binding hands its header
+  protected boolean sortOrderMatches;
+  protected String subtitle;
+  protected int filterCount;
+
+  public void setSortOrderMatches(boolean SortOrderMatches) {
+    this.sortOrderMatches = SortOrderMatches;
+    requestRebind();
+  }
+
+  public void setSubtitle(String Subtitle) {
+    this.subtitle = Subtitle;
+    secondaryNameView.setText(Subtitle);
+  }
+
+  public void setFilterCount(int FilterCount) {
+    this.filterCount = FilterCount;
+    requestRebind();
+  }
 }

@@ -308,7 +308,7 @@ public class ShopsFragmentBinding extends ShopsFragmentBindingBase  {
             long proTextDirty = dirtyFlags & 0x480L;
             if (proTextDirty != 0L) {
                 boolean loggedIn;
-                AppInfo appInfo;
+                AppPreferences appInfo;
                 // With no view model, the user counts as logged out and the free trial as
                 // unavailable. The views then show the sign-up and get-pro texts.
                 if (shopViewModel != null) {

@@ -1126,4 +1126,13 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     public LiveData<OfferBody> getOffer() {
         return getOfferBodyData();
     }
+
+    /** The filters' display settings (tax mode, currency) the offer rows are shown with. */
+    public Filters getDisplaySettings() {
+        return getFiltersData().getValue();
+    }
+
+    public AppPreferences getAppInfo() {
+        return getPreferencesHelper();
+    }
 }

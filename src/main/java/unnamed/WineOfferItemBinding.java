@@ -859,7 +859,7 @@ public class WineOfferItemBinding extends OfferHeaderBinding  {
             offerBottleSizeText = null;
         } else {
             if ((dirtyFlags & 0x100000L) != 0L) {
-                DisplaySettings displaySettings = viewModel != null ? viewModel.getDisplaySettings() : null;
+                com.eltavex.data.local.Filters displaySettings = viewModel != null ? viewModel.getDisplaySettings() : null;
                 taxStatusText = ViewUtils.getTaxStatusText(getRoot().getContext(), displaySettings);
             } else {
                 taxStatusText = null;
