@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityMyAlertsBinding;
-import unnamed.AnalyticsUtils;
+import unnamed.Analytics;
 import unnamed.BaseBindingAdapter;
-import unnamed.BindableAdapter;
+import unnamed.ListDataBinder;
 import unnamed.BindingViewHolder;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ItemMyAlertBinding;
 import unnamed.AlertListViewModel;
 import unnamed.SwipeToDeleteCallback;
@@ -38,7 +38,7 @@ import unnamed.ViewModelFactory;
  */
 public class MyAlertsActivity extends BaseActivity {
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public ActivityMyAlertsBinding binding;
@@ -75,7 +75,7 @@ public class MyAlertsActivity extends BaseActivity {
 
         SwipeToDeleteCallback liveSwipeHandler = new SwipeToDeleteCallback(4, 4, new SwipeToDeleteCallback.SwipeListener() {
             @Override
-            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
+            public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                 // The alert is read before its row is removed, so the id sent to removeAlert
                 // belongs to the swiped item.
                 Alert alert = mLiveAdapter.getItems().get(position);
@@ -88,7 +88,7 @@ public class MyAlertsActivity extends BaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("item_category", "remove");
                 // Only removals from the live list log an analytics event.
-                AnalyticsUtils.getAnalytics(MyAlertsActivity.this).logEvent("ws_feature_alerts", bundle);
+                Analytics.getInstance(MyAlertsActivity.this).logEvent("ws_feature_alerts", bundle);
 
                 mLiveAdapter.notifyDataSetChanged();
                 // invalidateAll re-evaluates every expression in the activity layout, so views
@@ -100,7 +100,7 @@ public class MyAlertsActivity extends BaseActivity {
 
         SwipeToDeleteCallback actSwipeHandler = new SwipeToDeleteCallback(4, 4, new SwipeToDeleteCallback.SwipeListener() {
             @Override
-            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
+            public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                 Alert alert = mActAdapter.getItems().get(position);
                 // Same flow as the live list, with "activated" as the list name and no analytics
                 // event.
@@ -122,13 +122,13 @@ public class MyAlertsActivity extends BaseActivity {
 
 
 
-        binding.alertTabs.h(new TabLayout.f() {
+        binding.alertTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void d(TabLayout.i tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
                 // A value of 0 shows the live layout and hides the activated one; any other value
                 // does the reverse.
-                if (tab.k() == 0) {
+                if (tab.getPosition() == 0) {
                     binding.liveAlertLayout.setVisibility(View.VISIBLE);
                     binding.activatedAlertLayout.setVisibility(View.GONE);
                 } else {
@@ -139,12 +139,12 @@ public class MyAlertsActivity extends BaseActivity {
             }
 
             @Override
-            public void f(TabLayout.i tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void g(TabLayout.i tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -170,7 +170,7 @@ public class MyAlertsActivity extends BaseActivity {
 
     }
 
-    public class AlertListAdapter extends BaseBindingAdapter<Alert> implements BindableAdapter<ArrayList<Alert>> {
+    public class AlertListAdapter extends BaseBindingAdapter<Alert> implements ListDataBinder<ArrayList<Alert>> {
 
         public AlertListAdapter(Context context, List<Alert> list, int layoutRes) {
             super(context, list, layoutRes);
