@@ -29,7 +29,11 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
     this.vintageButton = vintageButton;
     this.secondVintageButton = secondVintageButton;
     this.toolbar = toolbar;
+    this.firstVintageButton = vintageButton;
   }
+
+  /** The first vintage's button under the name VintageComparisonActivity reads it. */
+  public final MaterialButton firstVintageButton;
 
   public abstract void setViewModel(@Nullable VintageViewModel viewModel);
 }

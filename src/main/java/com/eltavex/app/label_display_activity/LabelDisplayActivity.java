@@ -33,6 +33,10 @@ public class LabelDisplayActivity extends BaseActivity implements ViewSetup {
     public LabelDisplayBinding binding;
     public LabelImagePagerAdapter pagerAdapter;
 
+    /** The pager and its indicator, for LabelDisplayActivity_ViewBinding. */
+    public androidx.viewpager.widget.ViewPager mPager;
+    public com.google.android.material.tabs.TabLayout mIndicator;
+
     /**
      * Wraps the single URL in a one-element list, so the screen always reads a list.
      */

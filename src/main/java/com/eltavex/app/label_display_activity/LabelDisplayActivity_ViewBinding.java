@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 import com.google.android.material.tabs.TabLayout;
 import com.eltavex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the pager and its indicator. The indicator field is a TabLayout found by the
@@ -20,13 +20,13 @@ import unnamed.UiThreadOnly;
 public class LabelDisplayActivity_ViewBinding implements Unbinder {
   public LabelDisplayActivity target;
 
-  @UiThreadOnly
+  @UiThread
   public LabelDisplayActivity_ViewBinding(LabelDisplayActivity target) {
     // The decor view is the lookup root, so the content view must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public LabelDisplayActivity_ViewBinding(LabelDisplayActivity target, View source) {
     this.target = target;
 

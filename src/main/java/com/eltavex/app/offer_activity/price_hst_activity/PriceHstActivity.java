@@ -16,13 +16,13 @@ import com.eltavex.data.newModel.response.find.offer.PriceHistoryList;
 import unnamed.ActivityPriceHstBinding;
 import unnamed.AttentionViewModel;
 import unnamed.Checks2;
-import unnamed.PriceHstBaseActivity;
+import unnamed.BaseToolbarActivity;
 import unnamed.ValueType;
 import unnamed.VintageFormatter;
 import unnamed.WineViewHelper;
 
 @ValueType
-public class PriceHstActivity extends PriceHstBaseActivity {
+public class PriceHstActivity extends BaseToolbarActivity {
 
 
     /**
