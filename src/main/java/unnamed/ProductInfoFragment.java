@@ -334,7 +334,7 @@ public class ProductInfoFragment extends BaseTabFragment {
          * dividers are recomputed.
          */
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemAwardBinding vh = (ItemAwardBinding) holder.getBinding();
             vh.setAward(getItems().get(position));
             if(position==0){
@@ -526,7 +526,7 @@ public class ProductInfoFragment extends BaseTabFragment {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
             WineAttribute itemObj = items.get(position);
             vh.setName(itemObj.name());
@@ -607,7 +607,7 @@ public class ProductInfoFragment extends BaseTabFragment {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemStringBinding vh = (ItemStringBinding) holder.getBinding();
             String itemObj = items.get(position);
             vh.setItem(itemObj);
@@ -679,7 +679,7 @@ public class ProductInfoFragment extends BaseTabFragment {
          * no title, colour or click handler.
          */
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemLearnMoreBinding vh = (ItemLearnMoreBinding) holder.getBinding();
             LearnMoreBlockInfo itemObj = items.get(position);
             vh.setLearnMoreBlockInfo(itemObj);
@@ -721,7 +721,7 @@ public class ProductInfoFragment extends BaseTabFragment {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
 
             // Trims the caption and collapses whitespace runs, then maps three English labels

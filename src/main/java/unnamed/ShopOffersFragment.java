@@ -1485,7 +1485,7 @@ public class ShopOffersFragment extends InjectedFragment {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemDiscoverSuggestionBinding b = (ItemDiscoverSuggestionBinding) holder.getBinding();
             DiscoveryWineName item = items.get(position);
             b.setWine(item);

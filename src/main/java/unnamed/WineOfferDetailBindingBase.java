@@ -129,6 +129,10 @@ public abstract class WineOfferDetailBindingBase extends ViewDataBinding {
   public android.widget.ImageView seeMoreIcon;
   public android.widget.LinearLayout listEndSpace;
 
+  public void setViewModel(@Nullable unnamed.WineDetailViewModel ViewModel) {
+    setOfferDataHolder(ViewModel);
+  }
+
   public void setSearchViewModel(@Nullable unnamed.DiscoverViewModel2 SearchViewModel) {
     setDiscoverViewModel(SearchViewModel);
   }
