@@ -276,14 +276,14 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         private val viewModel: AccountViewModel2,
         private val statusByTitle: Map<String, String>,
         private val context: Context
-    ) : Consumer<GraphQlQueries.CheckoutResponse> {
+    ) : Consumer<Storefront.Mutation> {
         /**
          * The order list is loaded in two ways. A failure thrown while the request is being built,
          * such as a missing token, switches to a fresh multipass fetch, which then runs the same
          * mapping. Errors raised later inside the stream never reach the catch; the error callback
          * handles them.
          */
-        override fun accept(t: GraphQlQueries.CheckoutResponse) {
+        override fun accept(t: Storefront.Mutation) {
             try {
                 val token = t.data().customer().accessToken()
                 viewModel.disposables.add(
@@ -492,8 +492,8 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         private val category: ProductCategory,
         private val viewModel: AccountViewModel2,
         private val state: String
-    ) : Consumer<GraphQlQueries.QueryRoot> {
-        override fun accept(t: GraphQlQueries.QueryRoot) {
+    ) : Consumer<Storefront.QueryRoot> {
+        override fun accept(t: Storefront.QueryRoot) {
             val shopifyProducts = mutableListOf<ShopifyProduct>()
             t.catalog().products()?.edges()?.forEach {
                 val displayName = it.node().productName()

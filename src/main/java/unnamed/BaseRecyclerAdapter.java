@@ -31,6 +31,11 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHold
         return items;
     }
 
+    /** The rows' data, as the adapters read it. */
+    public List<T> getDataSet() {
+        return items;
+    }
+
     public int getLayoutId() {
         return layoutId;
     }
@@ -45,6 +50,20 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHold
             items.addAll(list);
         }
         notifyDataSetChanged();
+    }
+
+    /** Swaps the whole list: the name several adapters override. */
+    public void updateItems(List<T> list) {
+        replaceItems(list);
+    }
+
+    /** A list bound through ListDataBinder reaches updateItems. */
+    public void bindData(List<T> data) {
+        updateItems(data);
+    }
+
+    public void setData(List<T> data) {
+        bindData(data);
     }
 
     public void clear() {
@@ -65,6 +84,10 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHold
     }
 
     public void bindItem(BindingViewHolder holder, int position) {
+        bind(holder, position);
+    }
+
+    public void bind(BindingViewHolder holder, int position) {
     }
 
     @Override

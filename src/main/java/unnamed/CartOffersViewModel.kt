@@ -51,10 +51,10 @@ class CartOffersViewModel @Inject constructor(
         val filter = dataManager.localDataManager.userSettingFilter
 
         val request = CommerceRequest.createCommerceCartRequest(
-            currency = filter.currency,
-            location = filter.location,
-            state = filter.state,
-            uuid = user.uuid,
+            currencyCode = filter.currency,
+            searchLocation = filter.location,
+            searchState = filter.state,
+            persistentId = user.uuid,
             merchantId = merchantId,
             beverageTypes = beverageTypes
         )
@@ -101,10 +101,10 @@ class CartOffersViewModel @Inject constructor(
             lastHomeRequest
         } else {
             CommerceRequest.createCommerceHomeRequest(
-                currency = filter.currency,
-                location = filter.location,
-                state = filter.state,
-                uuid = user.uuid
+                currencyCode = filter.currency,
+                searchLocation = filter.location,
+                searchState = filter.state,
+                persistentId = user.uuid
             )
         }
 
@@ -154,7 +154,7 @@ class CartOffersViewModel @Inject constructor(
             } else {
                 loadMerchantOffers(
                     merchantId.toInt(),
-                    cartItemsGroup.beverageTypes
+                    cartItemsGroup.getBeverageTypes()
                 ).observe(lifecycleOwner, Observer {
                     // Later calls for this merchant take the cached branch instead of requesting
                     // again.

@@ -696,7 +696,7 @@ class CartRepository(val dataManager: DataManager) {
         override fun apply(it: UserRatingsInfoBody): ObservableSource<out Storefront.QueryRoot> {
             val distinctList = ArrayList<String>()
             it.ratings.list.forEach {rating ->
-                if(!rating.isUnknown) {
+                if(!rating.isUnknown()) {
                     // Ratings flagged isUnknown and ratings without a display name are skipped
                     // entirely.
                     var winetitle = rating.wineNameDisplay
@@ -914,7 +914,7 @@ class CartRepository(val dataManager: DataManager) {
                 .observeOn(Schedulers.io())
     }
 
-    fun fetchSearchByToken(accessToken: String): Observable<Storefront.QueryRoot> {
+    fun fetchCustomerByToken(accessToken: String): Observable<Storefront.QueryRoot> {
         val input = Storefront.query { rc ->  queryCustomerByToken(accessToken, rc) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .subscribeOn(Schedulers.io())
