@@ -36,4 +36,8 @@ public class BindingViewHolder extends RecyclerView.ViewHolder {
     public int getViewType() {
         return viewType;
     }
+
+    public ViewDataBinding binding() {
+        return binding;
+    }
 }

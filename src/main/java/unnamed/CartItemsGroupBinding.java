@@ -102,7 +102,7 @@ public class CartItemsGroupBinding extends ItemVariantGroupCartBinding {
             setGroupTitle((java.lang.String) variable);
         }
         else if (89 == variableId) {
-            setRegion((Region2) variable);
+            setRegion((Region) variable);
         }
         else {
             variableSet = false;
@@ -124,7 +124,7 @@ public class CartItemsGroupBinding extends ItemVariantGroupCartBinding {
         this.mGroupTitle = GroupTitle;
     }
     @Override
-    public void setRegion(@Nullable Region2 Region) {
+    public void setRegion(@Nullable Region Region) {
         this.mRegion = Region;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -146,7 +146,7 @@ public class CartItemsGroupBinding extends ItemVariantGroupCartBinding {
             mDirtyFlags = 0;
         }
         com.eltavex.data.dto.ShopifyCartItemsGroup itemsGroup = mItemsGroup;
-        Region2 region = mRegion;
+        Region region = mRegion;
         // 0x9 means itemsGroup changed (0x1) or a full invalidate (0x8).
         long itemsGroupDirty = dirtyFlags & 0x9L;
         int nonUkVisibility = View.GONE;
@@ -217,7 +217,7 @@ public class CartItemsGroupBinding extends ItemVariantGroupCartBinding {
         long regionDirty = dirtyFlags & 0xcL;
         if (regionDirty != 0) {
             // Any region other than UK, including null, counts as non-UK and shows mboundView5.
-            if (region != Region2.UK) {
+            if (region != Region.UK) {
                 regionIsUk = false;
             }
             if (regionDirty != 0) {

@@ -125,7 +125,7 @@ public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
             this.mDirtyFlags = 0;
         }
         CommerceOffer offer = this.offer;
-        Region2 wineInfo = this.wineInfo;
+        Region wineInfo = this.wineInfo;
         String imageUrl = this.imageUrl;
         long offerDirty = dirtyFlags & 9L;
         String priceString;
@@ -327,7 +327,7 @@ public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
     }
 
     @Override
-    public void setWineInfo(@Nullable Region2 wineInfo) {
+    public void setWineInfo(@Nullable Region wineInfo) {
         this.wineInfo = wineInfo;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -352,7 +352,7 @@ public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
             setOffer((CommerceOffer) variable);
             return true;
         } else if (89 == variableId) {
-            setWineInfo((Region2) variable);
+            setWineInfo((Region) variable);
             return true;
         } else if (181 != variableId) {
             return false;

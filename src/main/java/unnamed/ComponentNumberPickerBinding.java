@@ -82,4 +82,21 @@ public abstract class ComponentNumberPickerBinding extends ViewDataBinding {
      * The concrete binding implements this and notifies observers of the new value.
      */
     public abstract void setValue(@Nullable String str);
+
+    /** The names the cart rows read the picker's views by. */
+    public ImageView getDecrementButton() {
+        return decreaseButton;
+    }
+
+    public ImageView getIncrementButton() {
+        return increaseButton;
+    }
+
+    public EditText getQuantityInput() {
+        return numberInput;
+    }
+
+    public EditText getQuantityText() {
+        return numberInput;
+    }
 }

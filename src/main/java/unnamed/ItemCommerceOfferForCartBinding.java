@@ -26,7 +26,7 @@ public abstract class ItemCommerceOfferForCartBinding extends ViewDataBinding {
   protected CommerceOffer offer;
 
   @Bindable
-  protected Region2 wineInfo;
+  protected Region wineInfo;
 
   @Bindable
   protected String imageUrl;
@@ -40,7 +40,35 @@ public abstract class ItemCommerceOfferForCartBinding extends ViewDataBinding {
 
   public abstract void setOffer(@Nullable CommerceOffer offer);
 
-  public abstract void setWineInfo(@Nullable Region2 wineInfo);
+  public abstract void setWineInfo(@Nullable Region wineInfo);
 
   public abstract void setImageUrl(@Nullable String imageUrl);
+
+  /** The names CartFragment binds an offer row by. */
+  @Nullable
+  public CommerceOffer getOffer() {
+    return offer;
+  }
+
+  @Nullable
+  public String getImageUrl() {
+    return imageUrl;
+  }
+
+  @Nullable
+  public Region getRegion() {
+    return wineInfo;
+  }
+
+  public void setRegion(@Nullable Region region) {
+    setWineInfo(region);
+  }
+
+  public LinearLayout getOfferContainer() {
+    return productLayout;
+  }
+
+  public MaterialButton getInfoButton() {
+    return priceButton;
+  }
 }

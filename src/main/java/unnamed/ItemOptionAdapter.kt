@@ -1,7 +1,7 @@
 package unnamed
 
 import com.eltavex.R
-import com.eltavex.databinding.ItemOptionBgColorBinding
+import unnamed.ItemOptionBgColorBinding
 
 class ItemOptionAdapter(
     dataSet: List<String>,

@@ -29,4 +29,13 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   }
 
   public abstract void setOrder(@Nullable WsShopifyOrder order);
+
+  /** The names MyOrdersActivity binds an order row by. */
+  public RecyclerView getRvOrderItems() {
+    return itemsRecycler;
+  }
+
+  public TextView getLayoutOrder() {
+    return viewOrderDetail;
+  }
 }

@@ -84,4 +84,30 @@ public abstract class ItemVariantCartBinding extends ViewDataBinding {
   public abstract void setProductTitle(@Nullable String productTitle);
 
   public abstract void setVariant(@Nullable ShopifyCartProductVariant variant);
+
+  @Nullable
+  protected String currencySymbol;
+
+  /** The names CartFragment binds a cart line by. */
+  @Nullable
+  public ShopifyCartProductVariant getVariant() {
+    return variant;
+  }
+
+  @Nullable
+  public String getCurrencySymbol() {
+    return currencySymbol;
+  }
+
+  public void setCurrencySymbol(@Nullable String currencySymbol) {
+    this.currencySymbol = currencySymbol;
+  }
+
+  public ComponentNumberPickerBinding getQuantityBinding() {
+    return numberPicker;
+  }
+
+  public TextView getPriceText() {
+    return totalPriceText;
+  }
 }

@@ -39,7 +39,7 @@ public abstract class ItemVariantGroupCartBinding extends ViewDataBinding {
   protected String mGroupTitle;
 
   @Bindable
-  protected Region2 mRegion;
+  protected Region mRegion;
 
   protected ItemVariantGroupCartBinding(Object _bindingComponent, View _root, int _localFieldCount, com.github.rubensousa.gravitysnaphelper.GravitySnapRecyclerView commerceOfferList, android.widget.LinearLayout commerceOfferListLayout, android.widget.TextView itemsCountText, androidx.recyclerview.widget.RecyclerView itemsInGroup, android.widget.TextView merchantNameText, com.google.android.material.card.MaterialCardView cartGroupCard, android.widget.TextView seeMoreBtn) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -56,5 +56,36 @@ public abstract class ItemVariantGroupCartBinding extends ViewDataBinding {
 
   public abstract void setGroupTitle(@Nullable String GroupTitle);
 
-  public abstract void setRegion(@Nullable Region2 Region);
+  public abstract void setRegion(@Nullable Region Region);
+
+  /** The names CartFragment binds a merchant's group by. */
+  @Nullable
+  public ShopifyCartItemsGroup getGroup() {
+    return mItemsGroup;
+  }
+
+  public void setGroup(@Nullable ShopifyCartItemsGroup group) {
+    setItemsGroup(group);
+  }
+
+  @Nullable
+  public Region getRegion() {
+    return mRegion;
+  }
+
+  public com.google.android.material.card.MaterialCardView getGroupContainer() {
+    return cartGroupCard;
+  }
+
+  public android.widget.LinearLayout getOffersContainer() {
+    return commerceOfferListLayout;
+  }
+
+  public androidx.recyclerview.widget.RecyclerView getOffersRecycler() {
+    return commerceOfferList;
+  }
+
+  public androidx.recyclerview.widget.RecyclerView getVariantsRecycler() {
+    return itemsInGroup;
+  }
 }

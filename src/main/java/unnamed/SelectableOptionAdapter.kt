@@ -22,7 +22,7 @@ class SelectableOptionAdapter(
         val value = dataSet[position]
         binding.optionLabel.text = displayName
 
-        if (StringMatcher.Companion.isSameValue(value, selectedValue)) {
+        if (StringUtils.matches(value, selectedValue)) {
             binding.optionContainer.setBackgroundResource(R.color.active_color)
             binding.optionLabel.setTextColor(context.getColor(R.color.white))
         } else {

@@ -35,11 +35,11 @@ import com.eltavex.data.dto.ShopifyCartItemsGroup
 import com.eltavex.data.dto.ShopifyCartProductVariant
 import com.eltavex.data.dto.ShopifyProduct
 import com.eltavex.data.newModel.response.commerce.CommerceOffer
-import com.eltavex.databinding.FragmentCartBinding
-import com.eltavex.databinding.ItemBuyableBinding
-import com.eltavex.databinding.ItemCommerceOfferForCartBinding
-import com.eltavex.databinding.ItemVariantCartBinding
-import com.eltavex.databinding.ItemVariantGroupCartBinding
+import unnamed.FragmentCartBinding
+import unnamed.ItemBuyableBinding
+import unnamed.ItemCommerceOfferForCartBinding
+import unnamed.ItemVariantCartBinding
+import unnamed.ItemVariantGroupCartBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 import unnamed.AccountViewModel2
@@ -502,7 +502,7 @@ class CartFragment : BaseFragment() {
         mDataBinding.checkoutButton.setOnClickListener { onCheckoutClick(this, it) }
     }
 
-    inner class CarouselAdapter(val addToCartType: AddToCartType, dataSet: List<ShopifyProduct> = ArrayList(), layout: Int = R.layout.item_buyable) : BaseRecyclerAdapter<ShopifyProduct>(dataSet, layout), ListDataBinder {
+    inner class CarouselAdapter(val addToCartType: AddToCartType, dataSet: List<ShopifyProduct> = ArrayList(), layout: Int = R.layout.item_buyable) : BaseRecyclerAdapter<ShopifyProduct>(dataSet, layout), ListDataBinder<List<ShopifyProduct>> {
 
         override fun onBindViewHolder(holder: BindingViewHolder, i: Int) {
             val binding = holder.binding as ItemBuyableBinding
@@ -521,7 +521,7 @@ class CartFragment : BaseFragment() {
         }
     }
 
-    inner class CommerceOfferAdapter(val addToCartType: AddToCartType, dataSet: List<CommerceOffer> = listOf(), layout: Int = R.layout.item_commerce_offer_for_cart) : BaseRecyclerAdapter<CommerceOffer>(dataSet, layout), ListDataBinder {
+    inner class CommerceOfferAdapter(val addToCartType: AddToCartType, dataSet: List<CommerceOffer> = listOf(), layout: Int = R.layout.item_commerce_offer_for_cart) : BaseRecyclerAdapter<CommerceOffer>(dataSet, layout), ListDataBinder<List<CommerceOffer>> {
 
         /**
          * This cap limits how many offers getItemCount reports.
@@ -571,9 +571,9 @@ class CartFragment : BaseFragment() {
         }
     }
 
-    inner class CartGroupAdapter(dataSet: List<ShopifyCartItemsGroup>, layout: Int, val viewModel: AccountViewModel2, val userRatingViewModel: RatingViewModel) : BaseRecyclerAdapter<ShopifyCartItemsGroup>(dataSet, layout), ListDataBinder {
+    inner class CartGroupAdapter(dataSet: List<ShopifyCartItemsGroup>, layout: Int, val viewModel: AccountViewModel2, val userRatingViewModel: RatingViewModel) : BaseRecyclerAdapter<ShopifyCartItemsGroup>(dataSet, layout), ListDataBinder<List<ShopifyCartItemsGroup>> {
 
-        override fun onBindViewHolder(holder: BindingViewHolder?, i: Int) {
+        override fun onBindViewHolder(holder: BindingViewHolder, i: Int) {
             if (holder == null) return
 
             val binding = holder.binding as ItemVariantGroupCartBinding
@@ -623,9 +623,9 @@ class CartFragment : BaseFragment() {
         }
     }
 
-    inner class CartVariantAdapter(dataSet: List<ShopifyCartProductVariant>, layout: Int, val viewModel: AccountViewModel2, val userRatingViewModel: RatingViewModel) : BaseRecyclerAdapter<ShopifyCartProductVariant>(dataSet, layout), ListDataBinder {
+    inner class CartVariantAdapter(dataSet: List<ShopifyCartProductVariant>, layout: Int, val viewModel: AccountViewModel2, val userRatingViewModel: RatingViewModel) : BaseRecyclerAdapter<ShopifyCartProductVariant>(dataSet, layout), ListDataBinder<List<ShopifyCartProductVariant>> {
 
-        override fun onBindViewHolder(holder: BindingViewHolder?, i: Int) {
+        override fun onBindViewHolder(holder: BindingViewHolder, i: Int) {
             if (holder == null) return
 
             val binding = holder.binding as ItemVariantCartBinding
