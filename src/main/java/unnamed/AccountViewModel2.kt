@@ -643,7 +643,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
 
             val vintageLimitList = mutableListOf<ShopifyProduct>()
             vintages.values.forEach { list ->
-                list.sortedWith(PriceTieBreakComparator(gSort)).subList(0, minOf(3, list.size)).apply {
+                list.sortedWith(PriceTieBreakComparator(gSort)).subList(0, minOf(3, list.size)).apply<List<ShopifyProduct>> {
                     vintageLimitList.addAll(this)
                 }
             }

@@ -71,13 +71,13 @@ class LocationPickerDialog : HiltFragment() {
         val items: List<String> = resources.getStringArray(R.array.pref_countries_entries).toList()
         val values: List<String> = resources.getStringArray(R.array.pref_countries_values).toList()
         val adapter = ItemOptionAdapter(
-            items = values,
-            itemsDescriptions = items,
-            itemLayoutId = R.layout.item_option_bg_color,
-            listener = { onCountrySelected(it) }
+            dataSet = values,
+            displayName = items,
+            layoutResId = R.layout.item_option_bg_color,
+            callBack = { onCountrySelected(it) }
         )
 
-        adapter.setSelectedFilter(viewModel.searchLocation)
+        adapter.selectedFilter = viewModel.searchLocation
 
         binding.recyclerView.apply {
             this.adapter = adapter

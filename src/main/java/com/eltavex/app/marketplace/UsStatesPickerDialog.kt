@@ -51,13 +51,13 @@ class UsStatesPickerDialog : HiltBottomSheetFragment() {
         val items: List<String> = resources.getStringArray(R.array.pref_us_states_entries).toList()
         val values: List<String> = resources.getStringArray(R.array.pref_us_states_values).toList()
         val adapter = SelectableOptionAdapter(
-            items = values,
-            itemsDescriptions = items,
-            itemLayoutId = R.layout.item_option_bg_color,
-            listener = { onStateSelected(it) }
+            dataSet = values,
+            displayName = items,
+            layout = R.layout.item_option_bg_color,
+            callBack = { onStateSelected(it) }
         )
 
-        adapter.setSelectedValue(viewModel.searchLocation)
+        adapter.selectedValue = viewModel.searchLocation
 
         binding.recyclerView.apply {
             this.adapter = adapter

@@ -138,7 +138,7 @@ class CartFragment : BaseFragment() {
         }
 
         private fun openCountryFilter(fragment: CartFragment, view: View) {
-            val filters = fragment.userViewModel.userSession.localDataManager.userSettingFilter
+            val filters = fragment.userViewModel.dataManager.localDataManager.userSettingFilter
             fragment.filterLauncher.launch(FilterCountryActivity.createIntent(fragment.requireContext(), filters))
         }
 
@@ -161,7 +161,7 @@ class CartFragment : BaseFragment() {
 
         private fun onFilterResult(fragment: CartFragment, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
-                fragment.userViewModel.applyCountryResult(result)
+                applyCountryResult(fragment.userViewModel, result)
             }
         }
 
@@ -280,7 +280,7 @@ class CartFragment : BaseFragment() {
                     .setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 
                 val snackbarLayout = snack.view
-                val textView = snackbarLayout.findViewById<AppCompatTextView>(R.id.snackbar_text)
+                val textView = snackbarLayout.findViewById<AppCompatTextView>(R.id.snackbar_text)!!
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 
@@ -507,7 +507,7 @@ class CartFragment : BaseFragment() {
         override fun onBindViewHolder(holder: BindingViewHolder, i: Int) {
             val binding = holder.binding as ItemBuyableBinding
             val item: ShopifyProduct = items[i]
-            item.setIndex(i)
+            item.index = i
 
             binding.product = item
             binding.region = cartViewModel.getRegion()
@@ -532,7 +532,7 @@ class CartFragment : BaseFragment() {
             val binding = holder.binding as ItemCommerceOfferForCartBinding
             val offer = items[i]
             binding.offer = offer
-            binding.imageUrl = offersViewModel.getHomeData().getImagePathFromId(offer.wineImageId.toString())
+            binding.imageUrl = offersViewModel.user.getImagePathFromId(offer.wineImageId.toString())
             binding.region = cartViewModel.getRegion()
             binding.offerContainer.setOnClickListener { onOfferClick(offer, this@CartFragment, it) }
             binding.infoButton.setOnClickListener { onOfferInfoClick(this, offer, this@CartFragment, it) }
