@@ -10,6 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import com.eltavex.app.marketplace.LocationPickerDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -19,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltFragment extends BaseBottomSheetFragment3 implements GeneratedComponentManagerHolder {
+public abstract class HiltFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     /**
      * When true, getContext returns the wrapper even after the base context is gone.

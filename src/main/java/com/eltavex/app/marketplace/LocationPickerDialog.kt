@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.eltavex.R
 import com.eltavex.data.local.Filters
 import unnamed.DiscoverViewModel2
-import unnamed.HiltEntryPoint
+import dagger.hilt.android.AndroidEntryPoint as HiltEntryPoint
 import unnamed.HiltFragment
 import unnamed.ItemOptionAdapter
 import unnamed.LocationPickerBinding

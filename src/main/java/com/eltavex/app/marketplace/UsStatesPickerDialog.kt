@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.eltavex.R
 import unnamed.DiscoverViewModel2
 import unnamed.HiltBottomSheetFragment
-import unnamed.HiltEntryPoint
+import dagger.hilt.android.AndroidEntryPoint as HiltEntryPoint
 import unnamed.Logger
 import unnamed.SelectableOptionAdapter
 import unnamed.UsStatesPickerBinding
