@@ -61,10 +61,26 @@ public abstract class ActivityMarketplaceBinding extends ViewDataBinding {
   protected AccountViewModel2 mFiltersViewModel;
 
   @Bindable
-  protected DiscoverViewModel mDiscoverViewModel;
+  protected DiscoverViewModel2 mDiscoverViewModel;
 
   @Bindable
   protected String mQueryText;
+
+  /** The same views under the names MarketplaceActivity reads them by. */
+  @NonNull
+  public final RangeSlider priceSlider;
+
+  @NonNull
+  public final RecyclerView filterButtonList;
+
+  @NonNull
+  public final RecyclerView wineNameList;
+
+  @NonNull
+  public final TextView resetFiltersButton;
+
+  @NonNull
+  public final FlexboxLayout priceDividers;
 
   protected ActivityMarketplaceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView filterChipsRecycler, CollapsingToolbarLayout collapsingToolbar, LinearLayout contentLayout, TextView resultCountText, RangeSlider discoverPriceRanger, TextView resultTitleText, RecyclerView discoverNamesRecycler, LinearLayout filtersLayout, LinearLayout headerFiltersLayout, CoordinatorLayout coordinatorLayout, FlexboxLayout markersLayout, TextView resetFilterBtn, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -81,11 +97,29 @@ public abstract class ActivityMarketplaceBinding extends ViewDataBinding {
     this.markersLayout = markersLayout;
     this.resetFilterBtn = resetFilterBtn;
     this.toolbar = toolbar;
+    this.priceSlider = discoverPriceRanger;
+    this.filterButtonList = filterChipsRecycler;
+    this.wineNameList = discoverNamesRecycler;
+    this.resetFiltersButton = resetFilterBtn;
+    this.priceDividers = markersLayout;
   }
 
   public abstract void setFiltersViewModel(@Nullable AccountViewModel2 filtersViewModel);
 
-  public abstract void setDiscoverViewModel(@Nullable DiscoverViewModel discoverViewModel);
+  public abstract void setDiscoverViewModel(@Nullable DiscoverViewModel2 discoverViewModel);
 
   public abstract void setQueryText(@Nullable String queryText);
+
+  /** MarketplaceActivity's names for the variables: the discover and cart view models, the merchant shown. */
+  public void setViewModel(@Nullable DiscoverViewModel2 viewModel) {
+    setDiscoverViewModel(viewModel);
+  }
+
+  public void setCartViewModel(@Nullable AccountViewModel2 cartViewModel) {
+    setFiltersViewModel(cartViewModel);
+  }
+
+  public void setMerchantName(@Nullable String merchantName) {
+    setQueryText(merchantName);
+  }
 }

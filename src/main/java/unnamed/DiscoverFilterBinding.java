@@ -26,7 +26,7 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 import java.util.List;
 
 /**
- * Binds the discover filter screen to a DiscoverViewModel and a filters view model. All view
+ * Binds the discover filter screen to a DiscoverViewModel2 and a filters view model. All view
  * visibilities are derived from LiveData values, and each view is updated only when one of its
  * inputs has changed.
  */
@@ -133,7 +133,7 @@ public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
             mDirtyFlags = 0L;
         }
         BaseViewModel filtersViewModel = mFiltersViewModel;
-        DiscoverViewModel discoverViewModel = mDiscoverViewModel;
+        DiscoverViewModel2 discoverViewModel = mDiscoverViewModel;
         // The mask 0x586 covers both loading flags, both view models and the full-rebind bit.
         // These are the inputs to the empty-message visibility.
         long filtersLoadingFlags = dirtyFlags & 0x586L;
@@ -705,7 +705,7 @@ public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
             // A value of any other type fails this cast with ClassCastException.
             setFiltersViewModel((AccountViewModel2) variable);
         } else if (41 == variableId) {
-            setDiscoverViewModel((DiscoverViewModel) variable);
+            setDiscoverViewModel((DiscoverViewModel2) variable);
         } else if (94 == variableId) {
             setQueryText((String) variable);
         } else {
@@ -727,7 +727,7 @@ public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
     }
 
     @Override
-    public void setDiscoverViewModel(@Nullable DiscoverViewModel discoverViewModel) {
+    public void setDiscoverViewModel(@Nullable DiscoverViewModel2 discoverViewModel) {
         this.mDiscoverViewModel = discoverViewModel;
         synchronized (this) {
             // Bit 0x100 is part of every discover mask, so replacing this view model re-reads all

@@ -1,5 +1,12 @@
 package unnamed;
 
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import androidx.annotation.NonNull;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -41,6 +48,9 @@ public class DiscoverViewModel2 extends BaseViewModel {
     public final int globalFilterId;
     public static final String DO_DISCOVER = "doDiscover";
     public Disposable discoverDisposable;
+    /** The staged subscription's step: 1 facets asked, 2 global request synced, 3 filter synced. */
+    public final BehaviorSubject<Integer> filterStage = BehaviorSubject.createDefault(0);
+    public final MutableLiveData<Throwable> error = errorLiveData;
     /**
      * Last non-empty grape or spirit style id per product category.
      */
@@ -99,7 +109,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
     public String contentGroup;
 
     @Inject
-    public DiscoverViewModel2(DataManager dataManager, @ApplicationQualifier Context context) {
+    public DiscoverViewModel2(DataManager dataManager, @ApplicationContext Context context) {
         super(dataManager);
 
         // Separate ids give discover, marketplace and the two global locks their own loading and
@@ -219,7 +229,6 @@ public class DiscoverViewModel2 extends BaseViewModel {
         }
     }
 
-    @Override
     public boolean isUsLocation() {
         Filters filters = getDataManager().getLocalDataManager().getUserSettingFilter();
         if (filters == null) {
@@ -943,7 +952,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
         // Stage moves 0/1 → 2 only here, and 2 → 3 only in onGlobalFilterSuccess. onFilterStep has
         // no case for 3, so the global filter subscription is started by the first discover
         // request and then the stage sequence stops.
-        if (filterStage.Y8() == 1 || filterStage.Y8() == 0) {
+        if (filterStage.getValue() == 1 || filterStage.getValue() == 0) {
             filterStage.onNext(2);
         }
 
@@ -1037,7 +1046,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
         if (Boolean.FALSE.equals(locationReady.getValue())) {
             locationReady.postValue(true);
         }
-        if (filterStage.Y8() == 2) {
+        if (filterStage.getValue() == 2) {
             filterStage.onNext(3);
         }
 
