@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHolder> {
 
-    protected final List<T> items = new ArrayList<>();
+    protected List<T> items = new ArrayList<>();
     protected final int layoutId;
 
     public BaseRecyclerAdapter(List<T> items, int layoutId) {

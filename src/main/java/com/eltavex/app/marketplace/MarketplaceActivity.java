@@ -48,7 +48,7 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.CartException;
 import unnamed.DiscoverViewModel2;
-import unnamed.FilterButtonItemBinding;
+import unnamed.ItemDiscoverFiltersButtonBinding;
 import unnamed.FilterChip;
 import unnamed.FilterListDialogFragment;
 import unnamed.InsetsListener;
@@ -59,7 +59,7 @@ import unnamed.StringUtils2;
 import unnamed.UnexpectedStateException;
 import unnamed.ValueType;
 import unnamed.ViewHelper;
-import unnamed.WineNameItemBinding2;
+import unnamed.ItemMarketplaceWineNameBinding;
 
 /**
  * Screen listing marketplace wines with a price slider and filter buttons; it can be narrowed to
@@ -265,19 +265,19 @@ public class MarketplaceActivity extends BaseActivity4 {
             }
         }
 
-        binding.priceSlider.i(new RangeSlider.c() {
+        binding.priceSlider.addOnSliderTouchListener(new RangeSlider.OnSliderTouchListener() {
 
             // Holds the thumb values captured in a(), so that b() can tell which thumb moved onto
             // the other.
             private List<Float> previousValues;
 
             @Override
-            public void a(@NonNull com.google.android.material.slider.RangeSlider slider) {
+            public void onStartTrackingTouch(@NonNull com.google.android.material.slider.RangeSlider slider) {
                 previousValues = slider.getValues();
             }
 
             @Override
-            public void b(@NonNull com.google.android.material.slider.RangeSlider slider) {
+            public void onStopTrackingTouch(@NonNull com.google.android.material.slider.RangeSlider slider) {
 
                 List<Float> values = slider.getValues();
 
@@ -325,7 +325,7 @@ public class MarketplaceActivity extends BaseActivity4 {
 
             }
         });
-        binding.priceSlider.h((slider, value, fromUser) -> onPriceSliderChanged(slider,
+        binding.priceSlider.addOnChangeListener((slider, value, fromUser) -> onPriceSliderChanged(slider,
                 value,
                 fromUser)
         );
@@ -392,7 +392,7 @@ public class MarketplaceActivity extends BaseActivity4 {
                         }}
                 );
 
-                LocationPickerDialog.factory
+                LocationPickerDialog.Factory
                         .newInstance(false)
                         .show(getSupportFragmentManager(), "location");
 
@@ -671,12 +671,12 @@ public class MarketplaceActivity extends BaseActivity4 {
 
             final Snackbar snackbar = Snackbar
                     .make(binding.coordinatorLayout, R.string.product_added, Snackbar.LENGTH_SHORT)
-                    .Q0(getColor(R.color.v2_white))
-                    .H0(getColor(R.color.active_color2))
+                    .setTextColor(getColor(R.color.v2_white))
+                    .setBackgroundTint(getColor(R.color.active_color2))
                     .setAction(R.string.view_cart, this::openCart);
 
             final AppCompatTextView text = snackbar
-                    .M()
+                    .getView()
                     .findViewById(R.id.snackbar_text);
 
             // Centering vertically lines up the start cart icon with the message text.
@@ -691,7 +691,7 @@ public class MarketplaceActivity extends BaseActivity4 {
                     null
             );
 
-            snackbar.m0();
+            snackbar.show();
 
         }
 
@@ -816,7 +816,7 @@ public class MarketplaceActivity extends BaseActivity4 {
         @Override
         public void bindItem(BindingViewHolder holder, final int position) {
 
-            final WineNameItemBinding2 binding = (WineNameItemBinding2) holder.getItemBinding();
+            final ItemMarketplaceWineNameBinding binding = (ItemMarketplaceWineNameBinding) holder.getItemBinding();
             final DiscoveryWineName item = items.get(position);
             binding.setWineName(item);
             binding.setImagePath(getDiscoverViewModel(MarketplaceActivity.this)
@@ -1096,7 +1096,7 @@ public class MarketplaceActivity extends BaseActivity4 {
         public void bindItem(BindingViewHolder holder, final int position) {
 
             final FilterChip filterOption = items.get(position);
-            final FilterButtonItemBinding binding = (FilterButtonItemBinding) holder.getItemBinding();
+            final ItemDiscoverFiltersButtonBinding binding = (ItemDiscoverFiltersButtonBinding) holder.getItemBinding();
 
             binding.filterButton.setIcon(getDrawable(filterOption.getIconRes()));
             binding.filterButton.setText(filterOption.getTitle());
