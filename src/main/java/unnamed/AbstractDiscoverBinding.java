@@ -78,4 +78,29 @@ public abstract class AbstractDiscoverBinding extends ViewDataBinding {
   public abstract void setDiscoverViewModel(@Nullable DiscoverViewModel2 DiscoverViewModel);
 
   public abstract void setAccountViewModel(@Nullable AccountViewModel2 AccountViewModel);
+
+  /** The names ShopsFragment reads the views by. */
+  public androidx.recyclerview.widget.RecyclerView getFilterButtons() {
+    return filterChipsRecyclerView;
+  }
+
+  public androidx.coordinatorlayout.widget.CoordinatorLayout getMainLayout() {
+    return headerLayout;
+  }
+
+  public com.google.android.material.slider.RangeSlider getPriceSlider() {
+    return discoverPriceRanger;
+  }
+
+  public com.google.android.flexbox.FlexboxLayout getPriceTicks() {
+    return markersLayout;
+  }
+
+  public android.widget.TextView getResetFiltersButton() {
+    return resetFilterBtn;
+  }
+
+  public androidx.recyclerview.widget.RecyclerView getWineNames() {
+    return wineNamesView;
+  }
 }

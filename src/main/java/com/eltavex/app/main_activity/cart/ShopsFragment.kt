@@ -31,16 +31,15 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName
 import unnamed.AbstractDiscoverBinding
 import unnamed.AccountViewModel2
 import unnamed.AlertDialogs
-import unnamed.AnalyticsLogger
+import unnamed.Analytics as AnalyticsLogger
 import unnamed.BaseFragment
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.CartException
-import unnamed.CollectionSorter
 import unnamed.DiscoverViewModel2
 import unnamed.FilterChip
 import unnamed.FilterListDialogFragment
-import unnamed.InjectedEntryPoint
+import dagger.hilt.android.AndroidEntryPoint as InjectedEntryPoint
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
 import unnamed.KeywordsFilterFragment
@@ -313,7 +312,7 @@ class ShopsFragment : BaseFragment() {
             {
                 return
             }
-            CollectionSorter.sortWith(grapes) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
+            grapes.sortWith { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
             FilterListDialogFragment.newInstance(
                 0,
                 ArrayList<FilterValue>(grapes),
@@ -332,7 +331,7 @@ class ShopsFragment : BaseFragment() {
             {
                 return
             }
-            CollectionSorter.sortWith(styles) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
+            styles.sortWith { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
             FilterListDialogFragment.newInstance(
                 6,
                 ArrayList<FilterValue>(styles),
@@ -351,7 +350,7 @@ class ShopsFragment : BaseFragment() {
             {
                 return
             }
-            CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
+            values.sortWith { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
             FilterListDialogFragment.newInstance(
                 1,
                 ArrayList<FilterValue>(values),
@@ -371,7 +370,7 @@ class ShopsFragment : BaseFragment() {
             {
                 return
             }
-            CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
+            values.sortWith { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
             FilterListDialogFragment.newInstance(
                 2,
                 ArrayList<FilterValue>(values),
@@ -391,7 +390,7 @@ class ShopsFragment : BaseFragment() {
             {
                 return
             }
-            CollectionSorter.sortWith(values) { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
+            values.sortWith { o1: FilterValue, o2: FilterValue -> compareFilterValues(o1, o2) }
             FilterListDialogFragment.newInstance(
                 3,
                 ArrayList<FilterValue>(values),

@@ -38,7 +38,7 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName
 import java.util.ArrayList
 import java.util.HashMap
 
-import unnamed.AnalyticsUtils
+import unnamed.Analytics as AnalyticsUtils
 import unnamed.AppComponent
 import unnamed.BaseBindingAdapter
 import unnamed.BaseFragment
