@@ -103,4 +103,18 @@ public abstract class AbstractDiscoverBinding extends ViewDataBinding {
   public androidx.recyclerview.widget.RecyclerView getWineNames() {
     return wineNamesView;
   }
+
+  @Nullable
+  public DiscoverViewModel2 getDiscoverViewModel() {
+    return mDiscoverViewModel;
+  }
+
+  @Nullable
+  public AccountViewModel2 getCartViewModel() {
+    return mAccountViewModel;
+  }
+
+  public void setCartViewModel(@Nullable AccountViewModel2 cartViewModel) {
+    setAccountViewModel(cartViewModel);
+  }
 }

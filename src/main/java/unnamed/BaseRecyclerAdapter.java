@@ -88,6 +88,10 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHold
     }
 
     public void bind(BindingViewHolder holder, int position) {
+        onBindItem(holder, position);
+    }
+
+    public void onBindItem(BindingViewHolder holder, int position) {
     }
 
     @Override

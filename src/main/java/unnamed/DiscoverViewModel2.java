@@ -229,6 +229,15 @@ public class DiscoverViewModel2 extends BaseViewModel {
         }
     }
 
+    /**
+     * The marketplace gives way to the Shopify cart where a cart exists: a USA or UK location, the
+     * same rule CartRepository picks its region by.
+     */
+    public boolean shouldOpenCart() {
+        Filters filters = getDataManager().getLocalDataManager().getUserSettingFilter();
+        return filters != null && (Filters.USA.equals(filters.getLocation()) || Filters.UK.equals(filters.getLocation()));
+    }
+
     public boolean isUsLocation() {
         Filters filters = getDataManager().getLocalDataManager().getUserSettingFilter();
         if (filters == null) {
@@ -398,7 +407,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
         return grapeValues;
     }
 
-    public void searchKeywords(String keywords) {
+    public void updateKeywords(String keywords) {
         DiscoverRequestBuilder requestBuilder = this.requestBuilder.getValue();
         requestBuilder.setKeywords(keywords);
         this.requestBuilder.setValue(requestBuilder);

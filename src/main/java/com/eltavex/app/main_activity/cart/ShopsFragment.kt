@@ -281,7 +281,7 @@ class ShopsFragment : BaseFragment() {
             paramsAnalytics["item_category"] = "ShowLocation"
             AnalyticsLogger.logEvent(requireContext(), "ws_discover_filters",paramsAnalytics)
 
-            LocationPickerDialog.create(true)
+            LocationPickerDialog.newInstance(true)
                 .show(childFragmentManager, "location")
         }
         else if(StringUtils.areEqual("category", tag, true)){
