@@ -45,16 +45,16 @@ public class BindingAdapters {
 				url = url.replaceAll("www-dimg", "www");
 			}
 			if (mode == null) {
-				com.bumptech.glide.a.G(imageView).load(url).D0(placeholder).A(errordrawable).v1(imageView);
+				com.bumptech.glide.Glide.with(imageView).load(url).placeholder(placeholder).error(errordrawable).into(imageView);
 				return;
 			}
 			if (mode == 1) {
-				com.bumptech.glide.a.G(imageView).load(url).t(Je0.b).D0(placeholder).A(errordrawable).v1(imageView);
+				com.bumptech.glide.Glide.with(imageView).load(url).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).placeholder(placeholder).error(errordrawable).into(imageView);
 			}
 			return;
 		}
 
-		com.bumptech.glide.a.G(imageView).j(R.drawable.ic_image_placeholder).v1(imageView);
+		com.bumptech.glide.Glide.with(imageView).load(R.drawable.ic_image_placeholder).into(imageView);
 	}
 
 	@BindingAdapter("expandText")
@@ -180,7 +180,7 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter("postProgress")
-	public static void setPostProgress(@NonNull2 ProgressBar progressBar, Integer num) {
+	public static void setPostProgress(@androidx.annotation.NonNull ProgressBar progressBar, Integer num) {
 		if (num != null) {
 			// Applied on a later UI pass. A null value leaves the bar unchanged, and any exception
 			// from setProgress is swallowed.
@@ -215,7 +215,7 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter("tint")
-	public static void setTint(ImageView imageView, @NonNull2 @ColorRes int i) {
+	public static void setTint(ImageView imageView, @androidx.annotation.NonNull @ColorRes int i) {
 		imageView.setColorFilter(i);
 	}
 }

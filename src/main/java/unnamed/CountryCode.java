@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.firebase.annotations.PublicApi;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 

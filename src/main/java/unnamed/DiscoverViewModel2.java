@@ -528,6 +528,26 @@ public class DiscoverViewModel2 extends BaseViewModel {
         refreshDiscover();
     }
 
+    /** The count of active filters the result header shows, under the binding's name. */
+    public LiveData<Integer> getActiveFilterCount() {
+        return filterCount;
+    }
+
+    /** The screen's title: the same text as the result title. */
+    public LiveData<String> getToolbarTitle() {
+        return resultTitle;
+    }
+
+    /** The price filter shows unless the screen hides its filters. */
+    public LiveData<Boolean> isPriceFilterVisible() {
+        return new MutableLiveData<>(!hideFilters);
+    }
+
+    /** The price markers show for marketplace results. */
+    public LiveData<Boolean> getShowMarketplaceMarkers() {
+        return new MutableLiveData<>("marketplace".equals(contentGroup));
+    }
+
     public LiveData<Boolean> getHasFilterSetting() {
         return hasFilterSetting;
     }

@@ -93,4 +93,8 @@ public class EmptyStatesBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
     }
+
+    public void setDescription(@Nullable String description) {
+        setMessageDescription(description);
+    }
 }

@@ -11,7 +11,7 @@ import unnamed.Analytics;
  * In d, writes the chosen tab's style into the request and refreshes results. The order of
  * categoryValues must match spiritsValues in DiscoverActivity.
  */
-class SpiritsTabListener implements TabLayout.f {
+class SpiritsTabListener implements TabLayout.OnTabSelectedListener {
 
     private final DiscoverActivity activity;
     public String[] categoryValues;
@@ -21,7 +21,7 @@ class SpiritsTabListener implements TabLayout.f {
     }
 
     @Override
-    public void d(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         DiscoverRequestBuilder discoverRequestBuilder = DiscoverActivity.getViewModel(activity).getRequestBuilder().getValue();
         // Without a request builder there is no tracking and no refresh.
         if(discoverRequestBuilder == null)
@@ -47,12 +47,12 @@ class SpiritsTabListener implements TabLayout.f {
     }
 
     @Override
-    public void f(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void g(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

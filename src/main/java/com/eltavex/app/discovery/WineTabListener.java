@@ -11,7 +11,7 @@ import unnamed.Analytics;
  * In d, writes the chosen tab's style into the request and refreshes results. Tab positions map to
  * categoryValues by index; the order must match wineValues in DiscoverActivity.
  */
-class WineTabListener implements TabLayout.f {
+class WineTabListener implements TabLayout.OnTabSelectedListener {
 
     private final DiscoverActivity activity;
     public String[] categoryValues;
@@ -22,7 +22,7 @@ class WineTabListener implements TabLayout.f {
     }
 
     @Override
-    public void d(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         DiscoverRequestBuilder discoverRequestBuilder = DiscoverActivity.getViewModel(activity).getRequestBuilder().getValue();
         // Without a request builder there is no tracking and no refresh.
         if(discoverRequestBuilder == null)
@@ -54,12 +54,12 @@ class WineTabListener implements TabLayout.f {
      * f and g are empty; only d acts.
      */
     @Override
-    public void f(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void g(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }
