@@ -57,6 +57,9 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     val userSession: AppPreferences
         get() = preferencesHelper
 
+    val preferences: AppPreferences
+        get() = preferencesHelper
+
     fun getRegion(): Region = cartRepository.region
 
     fun getCartCountLiveData(): LiveData<Int?> = cartCountLiveData
