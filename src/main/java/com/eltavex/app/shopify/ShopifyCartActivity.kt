@@ -14,9 +14,9 @@ import com.eltavex.data.newModel.response.shopify.ShopifyCartProductVariant
 import unnamed.ActivityShopifyCartBinding
 import unnamed.BaseBindingAdapter
 import unnamed.BindingViewHolder
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.ItemShopifyProductVariantBinding
-import unnamed.ItemsReceiver
+import unnamed.ItemsBindable as ItemsReceiver
 import unnamed.AccountViewModel2
 import unnamed.ViewModelFactory
 
@@ -35,7 +35,7 @@ class ShopifyCartActivity : BaseActivity() {
     }
   }
 
-  override fun initDataBinding() {
+  override fun initBinding() {
     mDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_shopify_cart)
     mDataBinding.lifecycleOwner = this
   }
@@ -92,7 +92,7 @@ class ShopifyCartActivity : BaseActivity() {
     // emits, so the latest value goes to WebActivity.
     mViewModel.getCheckoutUrl()?.let {
       mViewModel.prepareCheckout().observe(this) {
-        startActivity(WebActivity.getStartIntent(this, mViewModel.getCheckoutUrl(), getString(R.string.secure_checkout)))
+        startActivity(WebActivity.createIntentWithTitle(this, mViewModel.getCheckoutUrl(), getString(R.string.secure_checkout)))
         finish()
       }
     }

@@ -52,7 +52,7 @@ import unnamed.DisplayUtils
 import unnamed.FilterButton
 import unnamed.FilterValueDialog
 import unnamed.FragMarketplaceBinding
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
 import unnamed.KeyboardUtils

@@ -28,7 +28,7 @@ import com.shopify.checkoutsheetkit.DefaultCheckoutEventProcessor
 import com.shopify.checkoutsheetkit.pixelevents.PixelEvent
 import unnamed.DialogUtils
 import unnamed.FragShoppingCartBinding
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.ItemShopifyProductVariantBinding
 import unnamed.ItemsBindable
 import unnamed.Logger

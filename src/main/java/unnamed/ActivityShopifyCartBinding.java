@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.eltavex.R;
+
+/** Binding of layout activity_shopify_cart: the Shopify cart screen: its lines, continue-shopping and checkout buttons, with the cart view model. */
+public class ActivityShopifyCartBinding extends ViewDataBinding {
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final RecyclerView cartList;
+
+    @NonNull
+    public final Button continueShoppingButton;
+
+    @NonNull
+    public final Button checkoutButton;
+
+    @Bindable
+    protected AccountViewModel2 mViewModel;
+
+    @Nullable
+    public AccountViewModel2 getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.cart_list, 2);
+        sViewsWithIds.put(R.id.continue_shopping_button, 3);
+        sViewsWithIds.put(R.id.checkout_button, 4);
+    }
+
+    public ActivityShopifyCartBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityShopifyCartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.toolbar = (Toolbar) bindings[1];
+        this.cartList = (RecyclerView) bindings[2];
+        this.continueShoppingButton = (Button) bindings[3];
+        this.checkoutButton = (Button) bindings[4];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void setViewModel(@Nullable AccountViewModel2 viewModel) {
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public void invalidateAll() {
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
