@@ -169,7 +169,7 @@ class ShopingCartFragment : BaseFragment() {
             (viewModel.getCheckoutUrl())?.let { url ->
                 viewModel.prepareCheckout().observe(viewLifecycleOwner) {
                     startActivity(
-                        WebActivity.newIntent(
+                        WebActivity.createIntentWithTitle(
                             requireActivity(),
                             url,
                             getString(R.string.secure_checkout)
