@@ -33,6 +33,9 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
   @Bindable
   protected Boolean loading;
 
+  @Bindable
+  protected Boolean isEnabled;
+
   protected FragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView butClose, LinearLayout contentLayout, FrameLayout title, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.butClose = butClose;
@@ -44,4 +47,8 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
   public abstract void setViewModel(@Nullable CellarViewModel viewModel);
 
   public abstract void setLoading(@Nullable Boolean loading);
+
+  public void setIsEnabled(@Nullable Boolean isEnabled) {
+    this.isEnabled = isEnabled;
+  }
 }

@@ -25,7 +25,7 @@ inline val Int.isZero: Boolean
 /**
  * Unchecked cast: throws ClassCastException when the receiver isn't a T.
  */
-inline fun <reified T> Any.apply(block: T.() -> Unit): T {
+inline fun <reified T> Any.applyAs(block: T.() -> Unit): T {
     val t = this as T
     t.block()
     return t

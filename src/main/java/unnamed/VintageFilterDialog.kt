@@ -12,9 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.eltavex.R
 import com.eltavex.app.cellar_activity.CellarViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
-@ae
-class VintageFilterDialog : AppBottomSheetFragment() {
+@AndroidEntryPoint
+class VintageFilterDialog : BaseBottomSheetFragment() {
 
     private lateinit var mDataBinding: FragmentBindingBase
     private var bottomSheetBehavior : BottomSheetBehavior<FrameLayout>? = null
@@ -35,7 +36,7 @@ class VintageFilterDialog : AppBottomSheetFragment() {
     }
 
     private fun setupContent() {
-        mDataBinding.closeButton.setOnClickListener{ dismiss() }
+        mDataBinding.butClose.setOnClickListener{ dismiss() }
 
         mDataBinding.setIsEnabled(true)
 
@@ -50,7 +51,7 @@ class VintageFilterDialog : AppBottomSheetFragment() {
 
         // Select the vintage of the current item, or 1 if there is none
         val activeItem = viewModel.getEditItemLiveData().value
-        val activeVintage = activeItem?.getVintage() ?: 1
+        val activeVintage = activeItem?.vintage ?: 1
         filterAdapter.setSelectedVintage(activeVintage)
 
         mDataBinding.recyclerView.setHasFixedSize(true)

@@ -19,7 +19,7 @@ import unnamed.CellarEditBindingBase
 import unnamed.CellarSource
 import unnamed.StringUtils
 import unnamed.VintageFilterDialog
-import unnamed.ViewUtils
+import unnamed.KeyboardUtils
 
 @AndroidEntryPoint
 class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
@@ -47,12 +47,12 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
         viewModel.setSource(source)
 
         if (source == CellarSource.PICK_PRODUCT) {
-            setActionBarWithClose(_dataBinding.actionBar, "BACK")
+            setActionBarWithClose(_dataBinding.toolbar, "BACK")
         } else {
-            setActionBarWithClose(_dataBinding.actionBar, "CLOSE")
+            setActionBarWithClose(_dataBinding.toolbar, "CLOSE")
         }
 
-        _dataBinding.viewModel = viewModel
+        _dataBinding.setViewModel(viewModel)
 
         val wineNameId = extras?.getString("wineNameId")
         if (StringUtils.isEmpty(wineNameId)) {
@@ -96,38 +96,38 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
     }
 
     private fun setupListeners() {
-        setWindowInsetsListener(_dataBinding.mainLayout) { view: View, systemBarInsets: Insets, imeInsets: Insets, insets: WindowInsetsCompat ->
+        setInsetsListener(_dataBinding.coordinator) { view: View, systemBarInsets: Insets, imeInsets: Insets, insets: WindowInsetsCompat ->
             applyWindowInsets(view, systemBarInsets, imeInsets, insets)
         }
 
         // Turning off horizontal scrolling with no line limit lets the note wrap and grow
         // downwards.
-        _dataBinding.edtNote.setHorizontallyScrolling(false)
-        _dataBinding.edtNote.maxLines = Integer.MAX_VALUE
+        _dataBinding.notesEditText.setHorizontallyScrolling(false)
+        _dataBinding.notesEditText.maxLines = Integer.MAX_VALUE
 
         // On Done the note field only hides the keyboard and keeps focus, unlike the quantity
         // field below, which also drops focus.
-        _dataBinding.edtNote.setOnEditorActionListener { textView: TextView, actionId: Int, event: KeyEvent? ->
+        _dataBinding.notesEditText.setOnEditorActionListener { textView: TextView, actionId: Int, event: KeyEvent? ->
             onQuantityEditorAction(textView, actionId, event)
         }
 
-        _dataBinding.radioGroup.edtQuantity.setOnEditorActionListener { textView: TextView, actionId: Int, event: KeyEvent? ->
+        _dataBinding.quantityPicker.numberInput.setOnEditorActionListener { textView: TextView, actionId: Int, event: KeyEvent? ->
             onEditorActionClearFocus(textView, actionId, event)
         }
 
-        _dataBinding.radioGroup.imgAdd.setOnClickListener { view: View? ->
+        _dataBinding.quantityPicker.increaseButton.setOnClickListener { view: View? ->
             onIncrementClicked(view)
         }
 
-        _dataBinding.radioGroup.imgMinus.setOnClickListener { view: View? ->
+        _dataBinding.quantityPicker.decreaseButton.setOnClickListener { view: View? ->
             onDecrementClicked(view)
         }
 
-        _dataBinding.frmBottleSize.setOnClickListener { view: View? ->
+        _dataBinding.bottleSizeText.setOnClickListener { view: View? ->
             showBottleSizePicker(view)
         }
 
-        _dataBinding.frmVintage.setOnClickListener { view: View? ->
+        _dataBinding.vintageText.setOnClickListener { view: View? ->
             showVintagePicker(view)
         }
 
@@ -162,7 +162,7 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
     private fun onSaveClicked(view: View?) {
         // An empty quantity is saved as "1". The field is pushed to the view model before saving,
         // so the save reads the typed value.
-        val quantity = _dataBinding.radioGroup.edtQuantity.text.toString()
+        val quantity = _dataBinding.quantityPicker.numberInput.text.toString()
         if (StringUtils.isEmpty(quantity)) {
             viewModel.updateEditItemFields(quantity = "1")
         } else {
@@ -191,7 +191,7 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
 
     private fun onQuantityEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            ViewUtils.hideKeyboard(this, view)
+            KeyboardUtils.hideKeyboard(view)
             return true
         }
         return false
@@ -199,7 +199,7 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
 
     private fun onEditorActionClearFocus(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            ViewUtils.hideKeyboard(this, view)
+            KeyboardUtils.hideKeyboard(view)
             view.clearFocus()
             return true
         }
@@ -211,16 +211,16 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
      * field is read back so the view model gets the exact shown text.
      */
     private fun onIncrementClicked(view: View?) {
-        var quantity = _dataBinding.radioGroup.edtQuantity.text.toString()
+        var quantity = _dataBinding.quantityPicker.numberInput.text.toString()
         if (StringUtils.isEmpty(quantity) || !StringUtils.isNumeric(quantity)) {
-            _dataBinding.radioGroup.edtQuantity.setText("1")
+            _dataBinding.quantityPicker.numberInput.setText("1")
         } else {
             val value = quantity.toInt()
             quantity = (value + 1).toString()
-            _dataBinding.radioGroup.edtQuantity.setText(quantity)
+            _dataBinding.quantityPicker.numberInput.setText(quantity)
         }
 
-        quantity = _dataBinding.radioGroup.edtQuantity.text.toString()
+        quantity = _dataBinding.quantityPicker.numberInput.text.toString()
         if (StringUtils.isEmpty(quantity)) {
             viewModel.updateEditItemFields(quantity = "1")
         } else {
@@ -233,16 +233,16 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
      * text also resets to "1".
      */
     private fun onDecrementClicked(view: View?) {
-        var quantity = _dataBinding.radioGroup.edtQuantity.text.toString()
+        var quantity = _dataBinding.quantityPicker.numberInput.text.toString()
         if (StringUtils.isEmpty(quantity) || !StringUtils.isNumeric(quantity)) {
-            _dataBinding.radioGroup.edtQuantity.setText("1")
+            _dataBinding.quantityPicker.numberInput.setText("1")
         } else {
             val value = quantity.toInt()
             quantity = if (value > 1) (value - 1).toString() else "1"
-            _dataBinding.radioGroup.edtQuantity.setText(quantity)
+            _dataBinding.quantityPicker.numberInput.setText(quantity)
         }
 
-        quantity = _dataBinding.radioGroup.edtQuantity.text.toString()
+        quantity = _dataBinding.quantityPicker.numberInput.text.toString()
         if (StringUtils.isEmpty(quantity)) {
             viewModel.updateEditItemFields(quantity = "1")
         } else {

@@ -126,6 +126,8 @@ class CellarViewModel @Inject constructor(
     fun getValuedDate():LiveData<String>{return this.valuedDate}
     fun getVintageAvailable():LiveData<Boolean>{return this.vintageAvailable}
     fun getVintages():LiveData<List<Vintage>>{return this.vintages}
+    fun getVintageList(): List<Vintage> = vintages.value ?: emptyList()
+    fun selectVintage(vintage: Int) = updateEditItemFields(vintage = vintage)
 
     fun postEditItem(
         cellarId: String? = null,
@@ -230,7 +232,7 @@ class CellarViewModel @Inject constructor(
         userSettings.state = ""
         userSettings.zipCode = ""
         userSettings.zipMiles = ""
-        userSettings.includeShipToState = false
+        userSettings.isIncludeShipToState = false
         val offerRequest = FindOfferRequestMaker().makeFindOfferRequest(userSettings, getDataManager())
 
         compositeDisposable.add(
