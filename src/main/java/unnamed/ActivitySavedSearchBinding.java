@@ -33,6 +33,12 @@ public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   public final IncludedViewModel searchView;
 
   @NonNull
+  public final IncludedViewModel searchComponent;
+
+  @NonNull
+  public final CoordinatorLayout mainLayout;
+
+  @NonNull
   public final Toolbar toolbar;
 
   @NonNull
@@ -48,6 +54,8 @@ public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
     this.coordinatorLayout = coordinatorLayout;
     this.tabLayout = tabLayout;
     this.searchView = searchView;
+    this.searchComponent = searchView;
+    this.mainLayout = coordinatorLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
   }

@@ -12,6 +12,6 @@ class AttentionBottomSheetCallback : BottomSheetBehavior.BottomSheetCallback() {
      * Only logs each new state; slide events are ignored.
      */
     override fun onStateChanged(bottomSheet: View, newState: Int) {
-        DebugLogger.log("Bottom sheet new state: $newState")
+        Logger.d("Bottom sheet new state: $newState")
     }
 }

@@ -15,9 +15,10 @@ import com.eltavex.app.complete_profile.CompleteProfileActivity
 import com.eltavex.app.create_free.CreateFreeActivity
 import com.eltavex.app.login_activity.LoginActivity
 import com.eltavex.app.main_activity.MainActivity
+import dagger.hilt.android.AndroidEntryPoint
 
-@FragmentMarker
-class AttentionForAccountDialog : BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint
+class AttentionForAccountDialog : BaseBottomSheetFragment() {
 
     private val viewModel by viewModels<AttentionViewModel>()
 
@@ -151,7 +152,7 @@ class AttentionForAccountDialog : BaseBottomSheetDialogFragment() {
         bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
         // Tapping outside the sheet does not dismiss it; the close button dismisses it explicitly.
         bs.setCanceledOnTouchOutside(false)
-        bottomSheetBehavior?.z0(false)
+        bottomSheetBehavior?.setHideable(false)
         bottomSheetBehavior?.addBottomSheetCallback(AttentionBottomSheetCallback())
     }
 }

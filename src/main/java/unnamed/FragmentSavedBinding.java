@@ -39,6 +39,12 @@ public abstract class FragmentSavedBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewPager;
 
+  @NonNull
+  public final MaterialButton addButton;
+
+  @NonNull
+  public final CoordinatorLayout mainLayout;
+
   @Bindable
   protected MainViewModel viewModel;
 
@@ -54,6 +60,8 @@ public abstract class FragmentSavedBinding extends ViewDataBinding {
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
+    this.addButton = materialButton;
+    this.mainLayout = coordinatorLayout;
   }
 
   public abstract void setViewModel(@Nullable MainViewModel viewModel);

@@ -26,11 +26,20 @@ public abstract class ItemCellarSearchBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout wishlistRatingLayout;
 
+  @NonNull
+  public final ImageView editButton;
+
+  @NonNull
+  public final LinearLayout offerButton;
+
   @Bindable
   protected WineInCellar mCellar;
 
   @Bindable
   protected String mUserNote;
+
+  @Bindable
+  protected String mCurrencySymbol;
 
   protected ItemCellarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardLayout, ImageView editBtn, LinearLayout productLayout, LinearLayout wishlistRatingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -38,6 +47,22 @@ public abstract class ItemCellarSearchBinding extends ViewDataBinding {
     this.editBtn = editBtn;
     this.productLayout = productLayout;
     this.wishlistRatingLayout = wishlistRatingLayout;
+    this.editButton = editBtn;
+    this.offerButton = productLayout;
+  }
+
+  @Nullable
+  public WineInCellar getCellar() {
+    return mCellar;
+  }
+
+  @Nullable
+  public String getCurrencySymbol() {
+    return mCurrencySymbol;
+  }
+
+  public void setCurrencySymbol(@Nullable String currencySymbol) {
+    this.mCurrencySymbol = currencySymbol;
   }
 
   public abstract void setCellar(@Nullable WineInCellar Cellar);

@@ -83,6 +83,31 @@ public class ItemProductSearchBinding extends ViewDataBinding {
     requestRebind();
   }
 
+  @Nullable
+  public String getWineNameDisplay() {
+    return mWineNameDisplay;
+  }
+
+  @Nullable
+  public String getWineName() {
+    return mWineNameDisplay;
+  }
+
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
+  }
+
+  @Nullable
+  public String getImage() {
+    return mImageUrl;
+  }
+
+  @Nullable
+  public String getVintage() {
+    return mVintage;
+  }
+
   @Override
   public void invalidateAll() {
     requestRebind();

@@ -27,10 +27,10 @@ import com.eltavex.data.dto.WsDataType
 import com.eltavex.data.event.UserRatingUpdateEvent
 import com.eltavex.data.newModel.response.cellar.WineInCellar
 import com.eltavex.data.newModel.response.common.UniversalSearchProduct
-import com.eltavex.databinding.ItemCellarSearchBinding
-import com.eltavex.databinding.ItemProductSearchBinding
-import com.eltavex.databinding.ItemSearchEmptyBinding
-import com.eltavex.databinding.ItemSearchTitleBinding
+import unnamed.ItemCellarSearchBinding
+import unnamed.ItemProductSearchBinding
+import unnamed.ItemSearchEmptyBinding
+import unnamed.ItemSearchTitleBinding
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlertDialogs
 import unnamed.BindingListAdapter
@@ -79,12 +79,12 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         setActionBarType("CLOSE")
         EventBus.getDefault().register(this)
         cellarViewModel.loadCellar()
-        mDataBinding.viewModel = cellarViewModel
+        mDataBinding.setViewModel(cellarViewModel)
 
         initViews()
         // The query is empty here, so setupSearchBox skips prefilling and the extra load;
         // loadCellar() above does the initial load.
-        setupSearchBox(mDataBinding.searchComponent, "")
+        setupSearchBox(mDataBinding.appBar, "")
 
         observeViewModels()
     }
@@ -96,7 +96,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
 
     fun initViews() {
         // Keeps the content above the soft keyboard
-        applyWindowInsets(mDataBinding.mainLayout) { view, systemBarsInsets, imeInsets, windowInsets ->
+        setInsetsListener(mDataBinding.coordinatorLayout) { view, systemBarsInsets, imeInsets, windowInsets ->
             view.updatePadding(bottom = imeInsets.bottom)
         }
         mDataBinding.recyclerView.adapter = SearchResultAdapter()
@@ -106,10 +106,10 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
     }
 
     private fun observeViewModels() {
-        cellarViewModel.cellarData.observe(this) { listCellarBody ->
+        cellarViewModel.getCellarData().observe(this) { listCellarBody ->
             val summary = listCellarBody.summary()
             val currencySymbol = cellarViewModel.preferencesHelper.getCurrencySymbol(summary?.currencyCode())
-            mDataBinding.searchQuery = currencySymbol
+            mDataBinding.setSearchQuery(currencySymbol)
             cellarViewModel.buildCellarResults(this, listCellarBody)
         }
         cellarViewModel.errorLiveData.observe(this) { message -> showToast(message.message) }
@@ -126,8 +126,8 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         // Every event reloads the cellar, but only the "added" action shows the confirmation
         // snackbar.
         if (event.action == "added") {
-            val snackbar = Snackbar.make(this, mDataBinding.mainLayout, getString(R.string.product_added), Snackbar.LENGTH_LONG)
-            val tvSnack = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
+            val snackbar = Snackbar.make(this, mDataBinding.coordinatorLayout, getString(R.string.product_added), Snackbar.LENGTH_LONG)
+            val tvSnack = snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!
             tvSnack.gravity = Gravity.CENTER_VERTICAL
             tvSnack.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(resources, R.drawable.ic_cellar, theme), null, null, null
@@ -143,7 +143,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
     fun onUserRatingDelete(event: UserRatingUpdateEvent?) {
         // The reload reuses the current search text so the list keeps matching what is typed
         // instead of reverting to the full cellar.
-        val searchQuery = mDataBinding.searchComponent.searchEdit.text.toString()
+        val searchQuery = mDataBinding.appBar.searchEdit.text.toString()
         cellarViewModel.loadCellar(searchQuery)
     }
 
@@ -303,23 +303,23 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         fun bindProductItem(holder: BindingViewHolder, position: Int) {
             val data = list[position].data as UniversalSearchProduct
             val binding = holder.getBinding<ViewDataBinding>() as ItemProductSearchBinding
-            binding.wineNameDisplay = data.getWineNameDisplay()
-            binding.imageUrl = cellarViewModel.preferencesHelper.getImagePathFromId(data.getWineImageId().toString())
+            binding.wineNameDisplay = data.wineNameDisplay
+            binding.imageUrl = cellarViewModel.preferencesHelper.getImagePathFromId(data.wineImageId.toString())
             // A null or empty vintage falls back to 1, and "2015" becomes 2015. A non-numeric
             // string throws NumberFormatException from toInt().
-            val vintage: Int? = if (StringUtils2.isNullOrEmpty(data.getVintage())) 1 else data.getVintage()?.toInt()
+            val vintage: Int? = if (StringUtils2.isNullOrEmpty(data.vintage)) 1 else data.vintage?.toInt()
             binding.vintage = VintageFormatter.format(vintage, holder.itemView.context)
             holder.itemView.setOnClickListener {
                 val arguments = Bundle()
-                arguments.putString("com.eltavex.bundle.data.field.wine_name_id", data.getWineNameId())
-                arguments.putString("com.eltavex.bundle.data.field.wine_name_display", data.getWineNameDisplay())
-                if (data.getWineImageId() != null) {
-                    arguments.putString("com.eltavex.offer.wine_image_url", data.getWineImageId().toString())
+                arguments.putString("com.eltavex.bundle.data.field.wine_name_id", data.wineNameId)
+                arguments.putString("com.eltavex.bundle.data.field.wine_name_display", data.wineNameDisplay)
+                if (data.wineImageId != null) {
+                    arguments.putString("com.eltavex.offer.wine_image_url", data.wineImageId.toString())
                 }
                 // This uses the same fallback as the displayed vintage, so the offer screen opens
                 // on the vintage shown in the row.
-                val searchVintage = if (StringUtils2.isNullOrEmpty(data.getVintage()))
-                    1 else data.getVintage()!!.toInt()
+                val searchVintage = if (StringUtils2.isNullOrEmpty(data.vintage))
+                    1 else data.vintage!!.toInt()
                 arguments.putInt("com.eltavex.bundle.data.field.vintage", searchVintage)
                 arguments.putString("com.eltavex.bundle.data.field.source", "ratings_search")
                 startActivity(OfferNewActivity.createIntent(holder.itemView.context, arguments))

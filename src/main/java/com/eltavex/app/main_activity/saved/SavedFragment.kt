@@ -57,9 +57,9 @@ class SavedFragment : BaseFragment5() {
                 // The picker needs a cached location plus either no location name or no update
                 // required; any other state shows the account dialog. The button does nothing on
                 // other tabs.
-                if (savedViewModel.hasCachedLocation() &&
-                    (savedViewModel.hasLocationName().not() ||
-                        savedViewModel.isUpdateRequired().not())) {
+                if (savedViewModel.isLoggedIn() &&
+                    (savedViewModel.isProfileComplete().not() ||
+                        savedViewModel.isEmailVerified.not())) {
                     // open product pick dialog
                     ProductPickerDialog
                         .newInstance(PickerSource.SAVED_WISHLIST_FRAGMENT)
@@ -166,7 +166,7 @@ class SavedFragment : BaseFragment5() {
             false
         )
         dataBinding.lifecycleOwner = viewLifecycleOwner
-        dataBinding.viewModel = savedViewModel
+        dataBinding.setViewModel(savedViewModel)
         return dataBinding.root
     }
 
