@@ -40,6 +40,27 @@ public abstract class CellarBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;
 
+  @NonNull
+  public final CoordinatorLayout mainLayout;
+
+  @NonNull
+  public final MaterialButton addWineButton;
+
+  @NonNull
+  public final RecyclerView cellarList;
+
+  @NonNull
+  public final MaterialButton pickProductButton;
+
+  @NonNull
+  public final MaterialButton proButton;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefresh;
+
+  @Bindable
+  protected String mCurrencySymbol;
+
   @Bindable
   protected String mSearchQuery;
 
@@ -56,9 +77,24 @@ public abstract class CellarBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.upgradeButton = upgradeButton;
     this.recyclerView = recyclerView;
+    this.mainLayout = coordinatorLayout;
+    this.addWineButton = addButton;
+    this.cellarList = recyclerView;
+    this.pickProductButton = startSearching;
+    this.proButton = upgradeButton;
+    this.swipeRefresh = swipeRefreshLayout;
   }
 
   public abstract void setSearchQuery(@Nullable String searchQuery);
 
   public abstract void setViewModel(@Nullable CellarViewModel viewModel);
+
+  @Nullable
+  public String getCurrencySymbol() {
+    return mCurrencySymbol;
+  }
+
+  public void setCurrencySymbol(@Nullable String currencySymbol) {
+    this.mCurrencySymbol = currencySymbol;
+  }
 }

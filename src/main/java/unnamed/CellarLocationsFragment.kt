@@ -12,9 +12,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.eltavex.R
 import com.eltavex.app.cellar_activity.CellarViewModel
+import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CellarLocationsFragment : BaseBottomSheetDialogFragment() {
+class CellarLocationsFragment : BaseBottomSheetFragment() {
 
     private lateinit var mDataBinding: CellarLocationsBinding
     private var bottomSheetBehavior: BottomSheetBehavior<FrameLayout>? = null

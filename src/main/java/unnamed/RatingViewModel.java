@@ -57,6 +57,44 @@ public class RatingViewModel extends BaseViewModel
         products = null;
     }
 
+    /** The last outcome of each tracked action ("RatingUpsert"...) with the data sent with it. */
+    private final java.util.Map<String, MutableLiveData<ActionResultEvent>> actionEvents = new java.util.HashMap<>();
+
+    public LiveData<ActionResultEvent> actionResult(String key)
+    {
+        MutableLiveData<ActionResultEvent> events = actionEvents.get(key);
+        if (events == null)
+        {
+            events = new MutableLiveData<>();
+            actionEvents.put(key, events);
+        }
+        return events;
+    }
+
+    public LiveData<ActionResultEvent> getActionEvents(String key)
+    {
+        return actionResult(key);
+    }
+
+    public LiveData<ActionResultEvent> getActionResultEvent(String key)
+    {
+        return actionResult(key);
+    }
+
+    @Override
+    public void logEventStatus(String key, int status, Bundle bundle)
+    {
+        super.logEventStatus(key, status, bundle);
+        ((MutableLiveData<ActionResultEvent>) actionResult(key)).postValue(new ActionResultEvent(status, bundle != null ? bundle : new Bundle()));
+    }
+
+    @Override
+    public void logStatus(String key, int status)
+    {
+        super.logStatus(key, status);
+        ((MutableLiveData<ActionResultEvent>) actionResult(key)).postValue(new ActionResultEvent(status, new Bundle()));
+    }
+
     /**
      * When logged out this returns silently and posts no error. The part of item before the first
      * '/' is later logged as item_id.

@@ -95,6 +95,11 @@ class CellarViewModel @Inject constructor(
         return  location
     }
 
+    fun currentLocation(): String = location
+
+    /** Loads the cellar again, in the location last chosen. */
+    fun reload() = loadCellar()
+
     fun getSource():CellarSource{
         return  source
     }

@@ -48,7 +48,7 @@ import unnamed.SearchViewObservables
 import unnamed.StringHelper
 import unnamed.SwipeCallback
 import unnamed.UiSchedulers
-import unnamed.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import unnamed.ViewModelFactory
 import unnamed.VintageUtils
 

@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActionResultEvent
 import unnamed.ActionSheetDialog
 import unnamed.AlertDialogs
-import unnamed.AlertViewHolder
+import unnamed.BindingViewHolder as AlertViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AttentionForAccountDialog
 import unnamed.BaseFragment5
@@ -50,7 +50,7 @@ import unnamed.PickerSource
 import unnamed.ProductPickerDialog
 import unnamed.StringUtils
 import org.greenrobot.eventbus.Subscribe
-import unnamed.ValueConsumer
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import unnamed.VintageFormatter
 import unnamed.ViewHelper
 
@@ -67,7 +67,7 @@ class CellarFragment : BaseFragment5() {
     val emptyStateViewModel: MainViewModel by activityViewModels()
 
     private fun applyViewModel() {
-        cellarViewModel.cellarData.observe(
+        cellarViewModel.getCellarData().observe(
             viewLifecycleOwner
         ) { bindCellarList(this, it) }
         ratingViewModel.actionResult("RatingUpsert").observe(
@@ -137,7 +137,7 @@ class CellarFragment : BaseFragment5() {
             )
             // The snackbar's own text view is restyled here: icon at the start, vertically
             // centred, and icon and text both tinted white.
-            val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)
+            val textView = snackbar.view.findViewById<TextView>(R.id.snackbar_text)!!
             textView.gravity = Gravity.CENTER_VERTICAL
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 textDrawable,
@@ -179,7 +179,7 @@ class CellarFragment : BaseFragment5() {
         // Binding to the view's lifecycle, not the fragment's, stops LiveData-driven bindings when
         // the view is destroyed.
         dataBinding.setLifecycleOwner(viewLifecycleOwner)
-        dataBinding.viewModel = cellarViewModel
+        dataBinding.setViewModel(cellarViewModel)
         return dataBinding.root
     }
 
@@ -367,7 +367,7 @@ class CellarFragment : BaseFragment5() {
             iconMap[1] = R.color.colorSecondary
             iconMap[2] = R.color.red_500
             iconMap[3] = R.color.red_500
-            actionSheetDialog.setIconColours(
+            actionSheetDialog.iconColours = (
                 IconColourMap(iconMap, null)
             )
             actionSheetDialog.show(
@@ -431,9 +431,9 @@ class CellarFragment : BaseFragment5() {
          * Click listeners are set again on every bind because holders are recycled across rows.
          * Each listener must capture the cellar item for this position.
          */
-        override fun bind(holder: AlertViewHolder, i: Int) {
+        override fun bindItem(holder: AlertViewHolder, i: Int) {
             val itemBinding = holder.binding as ItemCellarBinding
-            val cellar = dataList[i]
+            val cellar = items[i]
             itemBinding.cellar = cellar
             itemBinding.currencySymbol = cellarViewModel.appInfo.getCurrencySymbol(cellar.currencyCode())
             itemBinding.editButton.setOnClickListener { openCellarEditor(this@CellarFragment, cellar, it) }
