@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.eltavex.R
 import com.eltavex.app.deeplink.WebLinkHandleActivity
 import com.eltavex.data.newModel.response.alert.Alert
+import dagger.hilt.android.AndroidEntryPoint
 
-@ae
+@AndroidEntryPoint
 class AlertsFragment : BaseFragment2() {
     private lateinit var mDataBinding: FragmentAlertsBinding
 

@@ -61,6 +61,30 @@ public abstract class EditWineBinding extends ViewDataBinding
     @NonNull
     public final TextInputEditText etWineSKU;
 
+    // The same views under the names the binding implementation and the rating screen use.
+    @NonNull
+    public final LinearLayout buttonsLayout;
+    @NonNull
+    public final CoordinatorLayout mainLayout;
+    @NonNull
+    public final TextView titleText;
+    @NonNull
+    public final TextView subtitleText;
+    @NonNull
+    public final SwitchCompat toggle;
+    @NonNull
+    public final AppCompatRatingBar ratingBar;
+    @NonNull
+    public final MaterialButton saveButton;
+    @NonNull
+    public final TextInputEditText nameInput;
+    @NonNull
+    public final ImageView wineImage;
+    @NonNull
+    public final TextInputEditText vintageInput;
+    @NonNull
+    public final TextInputEditText priceInput;
+
     public abstract void setWine(UserRatingViewModel userratingviewmodel);
 
     public abstract void setWineNameDisplay(WineNameDisplay winenamedisplay);
@@ -91,6 +115,17 @@ public abstract class EditWineBinding extends ViewDataBinding
         etWineName = textinputedittext1;
         toolbar = toolbar1;
         etWineSKU = textinputedittext2;
+        buttonsLayout = linearlayout;
+        mainLayout = coordinatorlayout;
+        titleText = textview;
+        subtitleText = textview1;
+        toggle = switchcompat;
+        ratingBar = appcompatratingbar;
+        saveButton = materialbutton;
+        nameInput = textinputedittext;
+        wineImage = imageview;
+        vintageInput = textinputedittext1;
+        priceInput = textinputedittext2;
     }
 
     /**

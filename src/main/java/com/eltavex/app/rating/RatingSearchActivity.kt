@@ -17,9 +17,9 @@ import com.eltavex.data.dto.SearchResultItem
 import com.eltavex.data.dto.WsDataType
 import com.eltavex.data.newModel.response.common.UniversalSearchProduct
 import com.eltavex.data.newModel.response.userratings.UserRating
-import com.eltavex.databinding.ItemProductSearchBinding
-import com.eltavex.databinding.ItemSearchEmptyBinding
-import com.eltavex.databinding.ItemSearchTitleBinding
+import unnamed.ItemProductSearchBinding
+import unnamed.ItemSearchEmptyBinding
+import unnamed.ItemSearchTitleBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BindingViewHolder
 import unnamed.IncludedViewModel
@@ -161,13 +161,13 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
 
         private fun bindProductItem(holder: BindingViewHolder, data: UniversalSearchProduct) {
             val binding = holder.getBinding<ViewDataBinding>() as ItemProductSearchBinding
-            binding.wineNameDisplay = data.getWineNameDisplay()
-            val vintage: Int? = if (StringUtils2.isNullOrEmpty(data.getVintage())) 1 else data.getVintage()?.toInt()
+            binding.wineNameDisplay = data.wineNameDisplay
+            val vintage: Int? = if (StringUtils2.isNullOrEmpty(data.vintage)) 1 else data.vintage?.toInt()
             binding.vintage = VintageFormatter.format(vintage, holder.itemView.context)
             holder.itemView.setOnClickListener {
                 val arguments = Bundle()
-                arguments.putString("com.eltavex.bundle.data.field.wine_name_id", data.getWineNameId())
-                arguments.putString("com.eltavex.bundle.data.field.wine_name_display", data.getWineNameDisplay())
+                arguments.putString("com.eltavex.bundle.data.field.wine_name_id", data.wineNameId)
+                arguments.putString("com.eltavex.bundle.data.field.wine_name_display", data.wineNameDisplay)
                 arguments.putInt("com.eltavex.bundle.data.field.vintage", vintage ?: 1)
                 arguments.putString("com.eltavex.bundle.data.field.source", "ratings_search")
                 startActivity(OfferNewActivity.createIntent(holder.itemView.context, arguments))

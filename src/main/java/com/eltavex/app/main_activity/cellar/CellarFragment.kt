@@ -409,7 +409,7 @@ class CellarFragment : BaseFragment5() {
             // Missing optional fields get defaults before the editor opens: name "", vintage 1,
             // quantity "1", and the view model's default bottle size.
             val wineNameId: String = cellar.wineNameId()
-            val wineName: String? = cellar.wineNameDisplay()?.original() ?: ""
+            val wineName: String = cellar.wineNameDisplay()?.original() ?: ""
             val wineImageUrl: String? = cellar.wineImageUrl()
             val vintage =
                 cellar.vintage() ?: 1
@@ -475,7 +475,7 @@ class CellarFragment : BaseFragment5() {
                     .setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
                 val textView = snackbar.view.findViewById<AppCompatTextView>(
                     R.id.snackbar_text
-                )
+                )!!
                 textView.gravity = Gravity.CENTER_VERTICAL
                 snackbar.setAction(
                     R.string.edit_btn
