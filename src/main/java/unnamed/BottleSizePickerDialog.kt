@@ -30,8 +30,8 @@ class BottleSizePickerDialog : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_cellar_bottle_sizes, container, false)
-        view.findViewById<View>(R.id.butClose).setOnClickListener { dismiss() }
-        val content = view.findViewById<LinearLayout>(R.id.content_layout)
+        view.findViewById<View>(R.id.butClose)!!.setOnClickListener { dismiss() }
+        val content = view.findViewById<LinearLayout>(R.id.content_layout)!!
         val values = resources.getStringArray(R.array.bottle_size_values)
         val texts = resources.getStringArray(R.array.bottle_size_display)
         val current = viewModel.getEditItemLiveData().value?.bottleSize ?: CellarViewModel.getDefaultBottleSize()

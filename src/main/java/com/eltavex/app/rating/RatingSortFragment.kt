@@ -13,7 +13,7 @@ import unnamed.BaseDialogFragment2
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.FragmentRatingSortBinding
-import unnamed.ItemOptionBinding
+import unnamed.ItemOptionSelectBinding
 
 @AndroidEntryPoint
 class RatingSortFragment : BaseDialogFragment2() {
@@ -73,7 +73,7 @@ class RatingSortFragment : BaseDialogFragment2() {
             holder: BindingViewHolder,
             position: Int
         ) {
-            val binding = holder.binding as ItemOptionBinding
+            val binding = holder.binding as ItemOptionSelectBinding
             val item = dataSet[position]
 
             binding.subtitleView.text = item.getSortByDisplayText()

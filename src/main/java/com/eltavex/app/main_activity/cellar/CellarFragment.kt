@@ -444,7 +444,7 @@ class CellarFragment : BaseFragment5() {
         /**
          * Replaces the whole item list with the received value.
          */
-        override fun accept(list: List<WineInCellar>?) {
+        override fun accept(list: List<WineInCellar>) {
             setItems(list)
         }
     }

@@ -162,7 +162,7 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
         }
 
         override fun createFragment(position: Int): Fragment {
-            val fragment: BaseFragment
+            val fragment: Fragment
             fragment = when (position) {
                 0 -> WishlistFragment.newInstance(RatingSearchActivity.SearchMode.WISHLIST, "savedSearch")
                 1 -> AlertsFragment.newInstance("savedSearch")
