@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The list adapter of the older rating and cellar screens: a BaseBindingAdapter that also hands
+ * out its rows as data (mData, getData) and replaces them through replaceData or replaceItems.
+ */
+public class CommonAdapter<T> extends BaseBindingAdapter<T> {
+
+    public List<T> mData;
+
+    public CommonAdapter(Context context, List<T> items, int layoutId) {
+        super(context, items, layoutId);
+        mData = this.items;
+    }
+
+    public List<T> getData() {
+        return items;
+    }
+
+    @Override
+    public void setItems(List<T> list) {
+        super.setItems(list);
+        mData = items;
+    }
+
+    public void replaceData(List<T> list) {
+        setItems(list);
+    }
+
+    public void replaceItems(List<T> list) {
+        setItems(list);
+    }
+}
