@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.eltavex.R
 import com.eltavex.app.create_free.CreateFreeActivity
-import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity
 import com.eltavex.app.my_wines_filters.my_wines_filter_activity.MyWinesFilterActivity
 import com.eltavex.app.offer_activity.OfferNewActivity
 import com.eltavex.app.search_activity.SearchActivity
@@ -33,21 +33,21 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityRatingsBinding
 import unnamed.AppComponent
-import unnamed.AppEventBus
+import org.greenrobot.eventbus.EventBus as AppEventBus
 import unnamed.AppLogger
 import unnamed.AppUtils
 import unnamed.CommonAdapter
-import unnamed.CommonViewHolder
+import unnamed.BindingViewHolder as CommonViewHolder
 import unnamed.DisplayUtils
-import unnamed.EventHandler
-import unnamed.Injected
+import org.greenrobot.eventbus.Subscribe as EventHandler
+import javax.inject.Inject as Injected
 import unnamed.ItemMyRatingBinding
 import unnamed.ItemsSetter
 import unnamed.RatingsViewModel
 import unnamed.SearchViewObservables
 import unnamed.StringHelper
-import unnamed.SwipeCallback
-import unnamed.UiSchedulers
+import unnamed.SwipeToDeleteCallback as SwipeCallback
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import unnamed.ViewModelFactory
 import unnamed.VintageUtils
@@ -115,7 +115,7 @@ class RatingsActivity : BaseActivity() {
             // pauses.
             mViewModel.compositeDisposable.add(SearchViewObservables.queryTextChanges(this)
                     .debounce(200, TimeUnit.MILLISECONDS)
-                    .observeOn(UiSchedulers.main())
+                    .observeOn(UiSchedulers.mainThread())
                     .subscribe(ValueConsumer<CharSequence> { text ->
                         val textStr = text.toString()
                         mViewModel.setSearchQuery(textStr)
@@ -219,13 +219,13 @@ class RatingsActivity : BaseActivity() {
                     eventBundle.putString("account", mViewModel.getDataManager().userType)
                     trackEvent("ws_lists_deletedbookmark", eventBundle)
                 }
-                item.isRate -> {
+                item.isRate() -> {
                     eventBundle.clear()
                     eventBundle.putString("item_category", "Ratings|swipe")
                     eventBundle.putString("account", mViewModel.getDataManager().userType)
                     trackEvent("ws_lists_deletedrating", eventBundle)
                 }
-                item.isUnknown -> {
+                item.isUnknown() -> {
                     eventBundle.clear()
                     eventBundle.putString("item_category", "Ratings|swipe")
                     eventBundle.putString("account", mViewModel.getDataManager().userType)
@@ -372,7 +372,7 @@ class RatingsActivity : BaseActivity() {
 
         override fun bindItem(holder: CommonViewHolder, position: Int) {
             val item = mData[position]
-            val binder = holder.getBinding() as ItemMyRatingBinding
+            val binder = holder.getBinding<ItemMyRatingBinding>()
             // The sign-up header appears only on row 0, for logged-out users, while showHeader is
             // true. Other rows reset it explicitly because views are recycled.
             when (position) {
@@ -411,7 +411,7 @@ class RatingsActivity : BaseActivity() {
 
             // Both branches set text and icon so a recycled row never keeps the other privacy
             // state.
-            if (item.isPublic) {
+            if (item.isPublic()) {
                 binder.privacyText.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_region_18,
                     0,
@@ -432,7 +432,7 @@ class RatingsActivity : BaseActivity() {
             // handle wine name
             val display = WineNameDisplay.create(item.wineNameDisplay)
 
-            if (item.isUnknown) {
+            if (item.isUnknown()) {
                 binder.wineNameText.setTextAppearance(R.style.h5_bold_italic)
                 binder.wineNameText.setTextColor(
                     this@RatingsActivity.resources.getColor(
@@ -500,7 +500,7 @@ class RatingsActivity : BaseActivity() {
 
             // open offers page, or the edit page for unmatched wines
             binder.offersButton.setOnClickListener { v ->
-                if (!item.isUnknown) {
+                if (!item.isUnknown()) {
                     this@RatingsActivity.trackEvent("ws_cellar_clicked_shops", null)
                     val bundle = Bundle()
                     bundle.putString("com.eltavex.bundle.data.field.wine_name_id", item.wineNameId)

@@ -101,6 +101,13 @@ public class MyWinesEditActivity extends BaseToolbarActivity {
 	}
 
 	/**
+	 * The editor for one rating of the list, loaded by its id.
+	 */
+	public static Intent createIntent(@NonNull Context context, @NonNull UserRating userRating) {
+		return createRatingIntent(context, userRating.getRatingId(), -1);
+	}
+
+	/**
 	 * ratingIds is a comma-separated list that onCreate splits into separate ids.
 	 */
 	public static Intent createListIntent(@NonNull Context context, @NonNull String ratingIds, SearchMode searchMode) {
