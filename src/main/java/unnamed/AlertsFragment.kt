@@ -136,7 +136,7 @@ class AlertsFragment : BaseFragment2() {
         super.onCreate(savedInstanceState)
         // Read once per instance. Without arguments isSavedSearch stays false.
         arguments?.let {
-            isSavedSearch = TextCompare.instance.isSame("savedSearch", it.getString("from"))
+            isSavedSearch = StringUtils.matches("savedSearch", it.getString("from"))
         }
     }
 

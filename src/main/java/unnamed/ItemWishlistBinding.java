@@ -53,12 +53,51 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
   @Bindable
   protected String subtitle;
 
+  @NonNull
+  public final MaterialButton addToCartButton;
+
+  @NonNull
+  public final ImageView menuButton;
+
+  @NonNull
+  public final LinearLayout cardView;
+
+  @Bindable
+  protected androidx.lifecycle.LiveData<com.eltavex.data.local.UserRatingFilter> mSortOption;
+
+  @Bindable
+  protected com.eltavex.data.newModel.response.userratings.UserRating mRating;
+
+  @Bindable
+  protected String mCurrencySymbol;
+
+  @Bindable
+  protected String mImagePath;
+
+  @Bindable
+  protected String mVintageText;
+
+  @Bindable
+  protected String mWineName;
+
+  @Bindable
+  protected Boolean mIsUnknown;
+
+  @Bindable
+  protected String mTimestamp;
+
+  @Bindable
+  protected String mNote;
+
   protected ItemWishlistBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionBtn, LinearLayout priceContainer, MaterialButton marketPriceText, LinearLayout productLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionBtn = actionBtn;
     this.priceContainer = priceContainer;
     this.marketPriceText = marketPriceText;
     this.productLayout = productLayout;
+    this.addToCartButton = marketPriceText;
+    this.menuButton = actionBtn;
+    this.cardView = productLayout;
   }
 
   public abstract void setHeading(@Nullable String Heading);
@@ -78,4 +117,76 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
   public abstract void setCurrencyCode(@Nullable String CurrencyCode);
 
   public abstract void setSubtitle(@Nullable String Subtitle);
+
+  public androidx.lifecycle.LiveData<com.eltavex.data.local.UserRatingFilter> getSortOption() {
+    return mSortOption;
+  }
+
+  public void setSortOption(androidx.lifecycle.LiveData<com.eltavex.data.local.UserRatingFilter> value) {
+    this.mSortOption = value;
+  }
+
+  public com.eltavex.data.newModel.response.userratings.UserRating getRating() {
+    return mRating;
+  }
+
+  public void setRating(com.eltavex.data.newModel.response.userratings.UserRating value) {
+    this.mRating = value;
+  }
+
+  public String getCurrencySymbol() {
+    return mCurrencySymbol;
+  }
+
+  public void setCurrencySymbol(String value) {
+    this.mCurrencySymbol = value;
+  }
+
+  public String getImagePath() {
+    return mImagePath;
+  }
+
+  public void setImagePath(String value) {
+    this.mImagePath = value;
+  }
+
+  public String getVintageText() {
+    return mVintageText;
+  }
+
+  public void setVintageText(String value) {
+    this.mVintageText = value;
+  }
+
+  public String getWineName() {
+    return mWineName;
+  }
+
+  public void setWineName(String value) {
+    this.mWineName = value;
+  }
+
+  public Boolean getIsUnknown() {
+    return mIsUnknown;
+  }
+
+  public void setIsUnknown(Boolean value) {
+    this.mIsUnknown = value;
+  }
+
+  public String getTimestamp() {
+    return mTimestamp;
+  }
+
+  public void setTimestamp(String value) {
+    this.mTimestamp = value;
+  }
+
+  public String getNote() {
+    return mNote;
+  }
+
+  public void setNote(String value) {
+    this.mNote = value;
+  }
 }

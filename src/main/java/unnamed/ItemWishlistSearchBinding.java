@@ -49,11 +49,46 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
   @Bindable
   protected String code;
 
+  @NonNull
+  public final LinearLayout addToCartButton;
+
+  @NonNull
+  public final LinearLayout cardView;
+
+  @Bindable
+  protected androidx.lifecycle.LiveData<com.eltavex.data.local.UserRatingFilter> mSortOption;
+
+  @Bindable
+  protected com.eltavex.data.newModel.response.userratings.UserRating mRating;
+
+  @Bindable
+  protected String mCurrencySymbol;
+
+  @Bindable
+  protected String mImagePath;
+
+  @Bindable
+  protected String mVintageText;
+
+  @Bindable
+  protected String mWineName;
+
+  @Bindable
+  protected Boolean mIsUnknown;
+
+  @Bindable
+  protected String mTimestamp;
+
+  @Bindable
+  protected String mNote;
+
   protected ItemWishlistSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addButton, MaterialButton averageText, LinearLayout productLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;
     this.averageText = averageText;
     this.productLayout = productLayout;
+    this.addToCartButton = addButton;
+    this.cardView = productLayout;
   }
 
   public abstract void setSubtitle(@Nullable String subtitle);
@@ -73,4 +108,76 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
   public abstract void setImageUrl(@Nullable String imageUrl);
 
   public abstract void setCode(@Nullable String code);
+
+  public androidx.lifecycle.LiveData<com.eltavex.data.local.UserRatingFilter> getSortOption() {
+    return mSortOption;
+  }
+
+  public void setSortOption(androidx.lifecycle.LiveData<com.eltavex.data.local.UserRatingFilter> value) {
+    this.mSortOption = value;
+  }
+
+  public com.eltavex.data.newModel.response.userratings.UserRating getRating() {
+    return mRating;
+  }
+
+  public void setRating(com.eltavex.data.newModel.response.userratings.UserRating value) {
+    this.mRating = value;
+  }
+
+  public String getCurrencySymbol() {
+    return mCurrencySymbol;
+  }
+
+  public void setCurrencySymbol(String value) {
+    this.mCurrencySymbol = value;
+  }
+
+  public String getImagePath() {
+    return mImagePath;
+  }
+
+  public void setImagePath(String value) {
+    this.mImagePath = value;
+  }
+
+  public String getVintageText() {
+    return mVintageText;
+  }
+
+  public void setVintageText(String value) {
+    this.mVintageText = value;
+  }
+
+  public String getWineName() {
+    return mWineName;
+  }
+
+  public void setWineName(String value) {
+    this.mWineName = value;
+  }
+
+  public Boolean getIsUnknown() {
+    return mIsUnknown;
+  }
+
+  public void setIsUnknown(Boolean value) {
+    this.mIsUnknown = value;
+  }
+
+  public String getTimestamp() {
+    return mTimestamp;
+  }
+
+  public void setTimestamp(String value) {
+    this.mTimestamp = value;
+  }
+
+  public String getNote() {
+    return mNote;
+  }
+
+  public void setNote(String value) {
+    this.mNote = value;
+  }
 }

@@ -26,6 +26,7 @@ import com.eltavex.app.offer_activity.OfferNewActivity
 import com.eltavex.app.rating.RatingSearchActivity.SearchMode
 import com.eltavex.app.rating.RatingSearchViewModel
 import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity
+import dagger.hilt.android.AndroidEntryPoint
 import com.eltavex.data.dto.SearchResultItem
 import com.eltavex.data.dto.WsDataType
 import com.eltavex.data.event.UserRatingUpdateEvent
@@ -109,7 +110,7 @@ class WishlistFragment : BaseFragment() {
             val snackbarTextId = R.id.snackbar_text
             // The cast assumes the Material snackbar's text view is an AppCompatTextView. If it is
             // not, this throws.
-            val textView = snackbar.view.findViewById(snackbarTextId) as AppCompatTextView
+            val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
             textView.gravity = Gravity.CENTER_VERTICAL
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 ResourcesCompat.getDrawable(
@@ -140,7 +141,7 @@ class WishlistFragment : BaseFragment() {
                 .setTextColor(requireActivity().getColor(R.color.v2_white))
 
             val snackbarTextId = R.id.snackbar_text
-            val textView = snackbar.view.findViewById(snackbarTextId) as AppCompatTextView
+            val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
             textView.gravity = Gravity.CENTER_VERTICAL
 
             snackbar.setAction(R.string.edit_btn) { v -> onEditSavedClick(wishlistItemId, this@WishlistFragment, v) }
@@ -215,7 +216,7 @@ class WishlistFragment : BaseFragment() {
     private fun onAddToWishlistClick(v: View) {
         // Home is opened only for a logged-in user who either has not searched or has no wishlist.
         // Every other case starts the login screen.
-        if (ratingViewModel.isLoggedIn && (!ratingViewModel.hasSearched() || !ratingViewModel.hasWishlist())) {
+        if (ratingViewModel.isLoggedIn && (!ratingViewModel.isProfileComplete() || !ratingViewModel.isEmailVerified)) {
             findNavController().navigate(R.id.Home)
         } else {
             startActivity(
@@ -319,7 +320,7 @@ class WishlistFragment : BaseFragment() {
 
             val wineName = rating.wineNameDisplay
             val vintage: String
-            if (rating.isUnknown) {
+            if (rating.isUnknown()) {
                 binding.imagePath = PriceFormatter.buildImageUrl(rating.unmatchedImageId)
                 // Unknown ratings get no product, so the null check in onShopifyAddClick makes
                 // their add-to-cart tap a no-op.
@@ -344,14 +345,14 @@ class WishlistFragment : BaseFragment() {
                 binding.vintageText = vintage
             }
             binding.wineName = wineName
-            binding.isUnknown = rating.isUnknown
+            binding.isUnknown = rating.isUnknown()
             // Wishlist mode shows the wishlist timestamp and prefers the wishlist note, falling
             // back to the rating note. Rating mode does the reverse.
             if (ratingViewModel.listType === SearchMode.WISHLIST) {
-                binding.timestamp = ViewUtils.formatDate(rating.wishlistTimestamp)
+                binding.timestamp = DisplayUtils.formatDate(rating.wishlistTimestamp)
                 binding.note = if (StringUtils2.isEmpty(rating.wishlistNote)) rating.note else rating.wishlistNote
             } else {
-                binding.timestamp = ViewUtils.formatDate(rating.timestamp)
+                binding.timestamp = DisplayUtils.formatDate(rating.timestamp)
                 binding.note = if (StringUtils2.isEmpty(rating.note)) rating.wishlistNote else rating.note
             }
             val addBtn = binding.addToCartButton
@@ -416,7 +417,7 @@ class WishlistFragment : BaseFragment() {
                 // View cart button
                 snackbar.setAction(R.string.view_cart) { v -> onViewCartClick(adapter, fragment, v) }
                 val snackbarTextId = R.id.snackbar_text
-                val textView = snackbar.view.findViewById(snackbarTextId) as AppCompatTextView
+                val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 
@@ -505,7 +506,7 @@ class WishlistFragment : BaseFragment() {
                     fragment.ratingViewModel.deleteWishlistItem(rating)
 
                     // Analytics
-                    if (rating.isUnknown) {
+                    if (rating.isUnknown()) {
                         val bundle = Bundle()
                         bundle.putString("item_category",
                             if (SearchMode.RATING === fragment.ratingViewModel.listType) "Ratings|actionsheet" else analyticsItemCategory)
@@ -526,7 +527,7 @@ class WishlistFragment : BaseFragment() {
             ViewHelper.debounceClick(binding.cardView)
 
             // Wineprice for wine name, vintage
-            if (!rating.isUnknown) {
+            if (!rating.isUnknown()) {
                 val data = Bundle()
                 data.putString("com.eltavex.bundle.data.field.wine_name_id", rating.wineNameId)
                 data.putString("com.eltavex.bundle.data.field.wine_name_display", rating.wineNameDisplay)
@@ -651,7 +652,7 @@ class WishlistFragment : BaseFragment() {
 
             val wineName = rating.wineNameDisplay
             val vintage: String
-            if (rating.isUnknown) {
+            if (rating.isUnknown()) {
                 binding.imagePath = PriceFormatter.buildImageUrl(rating.unmatchedImageId)
                 rating.shopifyProduct = null
             } else {
@@ -672,14 +673,14 @@ class WishlistFragment : BaseFragment() {
                 binding.vintageText = vintage
             }
             binding.wineName = wineName
-            binding.isUnknown = rating.isUnknown
+            binding.isUnknown = rating.isUnknown()
             // The note and timestamp fallbacks match WishlistAdapter: in wishlist mode the
             // wishlist fields are preferred.
             if (ratingViewModel.listType === SearchMode.WISHLIST) {
-                binding.timestamp = ViewUtils.formatDate(rating.wishlistTimestamp)
+                binding.timestamp = DisplayUtils.formatDate(rating.wishlistTimestamp)
                 binding.note = if (StringUtils2.isEmpty(rating.wishlistNote)) rating.note else rating.wishlistNote
             } else {
-                binding.timestamp = ViewUtils.formatDate(rating.timestamp)
+                binding.timestamp = DisplayUtils.formatDate(rating.timestamp)
                 binding.note = if (StringUtils2.isEmpty(rating.note)) rating.wishlistNote else rating.note
             }
             val addBtn = binding.addToCartButton
@@ -708,7 +709,7 @@ class WishlistFragment : BaseFragment() {
                 // View cart button
                 snackbar.setAction(R.string.view_cart) { v -> onViewCartClick(adapter, fragment, v) }
                 val snackbarTextId = R.id.snackbar_text
-                val textView = snackbar.view.findViewById(snackbarTextId) as AppCompatTextView
+                val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 
@@ -741,7 +742,7 @@ class WishlistFragment : BaseFragment() {
             ViewHelper.debounceClick(binding.cardView)
 
             // Wineprice for wine name, vintage
-            if (!rating.isUnknown) {
+            if (!rating.isUnknown()) {
                 val data = Bundle()
                 data.putString("com.eltavex.bundle.data.field.wine_name_id", rating.wineNameId)
                 data.putString("com.eltavex.bundle.data.field.wine_name_display", rating.wineNameDisplay)
@@ -838,7 +839,7 @@ class WishlistFragment : BaseFragment() {
             ratingViewModel.listType = SearchMode.entries.toTypedArray()[listType]
             // Saved-search mode is on only when the "from" argument matches "savedSearch". Without
             // arguments it stays false and listType keeps the view model's value.
-            isSavedSearch = StringMatcher.matches("savedSearch", args.getString("from"))
+            isSavedSearch = StringUtils.matches("savedSearch", args.getString("from"))
         }
         // Registration here is paired with unregister in onDestroy. Both follow the fragment
         // lifecycle, not the view's, so events are received even while the view is torn down.
