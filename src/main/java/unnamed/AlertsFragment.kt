@@ -94,7 +94,7 @@ class AlertsFragment : BaseFragment2() {
 
         val swipeGesture = SwipeToDeleteCallback(
             ItemTouchHelper.LEFT, ItemTouchHelper.LEFT,
-            onSwipe = { viewHolder, _, position ->
+            { viewHolder, _, position ->
                 val alert = alertAdapter.items[position]!!
                 val alertId = alert.alertId()
                 val type = if (alert.isTriggered) "activated" else "live"
@@ -186,7 +186,7 @@ class AlertsFragment : BaseFragment2() {
     }
 
     inner class AlertsAdapter(alerts: List<Alert>?, itemLayout: Int) :
-        BaseRecyclerAdapter<Alert>(alerts, itemLayout), ListDataBinder<ArrayList<Alert>> {
+        BaseRecyclerAdapter<Alert>(alerts, itemLayout), ItemsSetter<ArrayList<Alert>> {
         /**
          * A null list is replaced with an empty one, so the adapter always holds a list.
          */
@@ -196,7 +196,7 @@ class AlertsFragment : BaseFragment2() {
             } ?: this.replaceItems(ArrayList())
         }
 
-        override fun bindViewHolder(holder: BindingViewHolder, position: Int) {
+        override fun bindItem(holder: BindingViewHolder, position: Int) {
             val alarm = items[position]!!
             val binding = holder.binding as ItemMyAlertBinding
             binding.alert = alarm
@@ -208,7 +208,7 @@ class AlertsFragment : BaseFragment2() {
 
         private fun openAlertInWeb(alert: Alert, fragment: AlertsFragment, view: View) {
             val url = "${AppConfig2.BASE_URL}find?Xrwi=${alert.alertId()}"
-            fragment.startActivity(WebLinkHandleActivity.newIntent(fragment.requireContext(), Bundle().apply {
+            fragment.startActivity(WebLinkHandleActivity.createIntent(fragment.requireContext(), Bundle().apply {
                 putString("com.eltavex.weblink.find_url", url)
                 putString("com.eltavex.weblink.data_source", "saved-alert")
             }))

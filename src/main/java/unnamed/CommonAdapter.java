@@ -11,10 +11,12 @@ import java.util.List;
 public class CommonAdapter<T> extends BaseBindingAdapter<T> {
 
     public List<T> mData;
+    public final Context mContext;
 
     public CommonAdapter(Context context, List<T> items, int layoutId) {
         super(context, items, layoutId);
         mData = this.items;
+        mContext = context;
     }
 
     public List<T> getData() {

@@ -886,7 +886,7 @@ class WishlistFragment : BaseFragment() {
         private const val EXTRA_RATINGS_DATA_TYPE = "ratingDataType"
 
         @JvmStatic
-        fun create(ratingDataType: SearchMode, from: String): WishlistFragment {
+        fun newInstance(ratingDataType: SearchMode, from: String): WishlistFragment {
             val fragment = WishlistFragment()
             val args = Bundle()
             // The mode is stored by ordinal and decoded with SearchMode.entries in onCreate. Both

@@ -88,7 +88,7 @@ class RatingsActivity : BaseActivity() {
         updateSortIndicators()
 
         // set views
-        setupViews()
+        initViews()
 
         // observer viewModel
         observeViewModel()
@@ -122,7 +122,7 @@ class RatingsActivity : BaseActivity() {
                         mDataBinding.setQuery(textStr)
                     })
             )
-            isIconifiedByDefault = true
+            setIconifiedByDefault(true)
         }
 
         //Set clear function when user click on the clear button "X"
@@ -130,7 +130,7 @@ class RatingsActivity : BaseActivity() {
             // The close button is found by resource name. If the id is missing or the view is
             // another type, the resulting exception is caught and logged, and the default close
             // behaviour stays.
-            searchView.rootView.findViewById<AppCompatImageView>(resources.getIdentifier("search_close_btn", "id", packageName)).setOnClickListener{
+            searchView.rootView.findViewById<AppCompatImageView>(resources.getIdentifier("search_close_btn", "id", packageName))!!.setOnClickListener{
                 // Collapses the whole action view rather than only clearing the text.
                 searchView.onActionViewCollapsed()
             }
@@ -178,7 +178,7 @@ class RatingsActivity : BaseActivity() {
         })
     }
 
-    private fun setupViews() {
+    private fun initViews() {
         // set refresh listener
         mDataBinding.swipeRefreshLayout.setOnRefreshListener {
             // The spinner is stopped at once; it does not wait for the reload to finish.
@@ -186,7 +186,7 @@ class RatingsActivity : BaseActivity() {
             mViewModel.reloadRatings()
         }
 
-        mDataBinding.filterButton.text = resources.getString(R.string.filter).toUpperCase(Locale.getDefault())
+        mDataBinding.filterButton.text = resources.getString(R.string.filter).uppercase(Locale.getDefault())
 
         // set up adapter and recyclerview
         adapter = RatingsAdapter(this, listOf(), R.layout.item_my_rating)
@@ -246,7 +246,7 @@ class RatingsActivity : BaseActivity() {
             mViewModel.sortOrder = if (mViewModel.sortOrder === "A") "D" else "A"
         } else {
             // clear the style of the previously selected header
-            val lastTv: TextView = findViewById(mViewModel.selectedSortViewId)
+            val lastTv: TextView = findViewById<TextView>(mViewModel.selectedSortViewId)!!
             lastTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             lastTv.setTextColor(resources.getColor(R.color.textGreyLight, theme))
             // set the currentSelectedTvId and sort order and sort field
@@ -275,8 +275,8 @@ class RatingsActivity : BaseActivity() {
         // sort the list
         try {
             list?.sortWith(Comparator<UserRating> { rat, ing ->
-                val (_, _, _, rating, _, _, _, displayName, rateTimestamp, wineName) = rat
-                val (_, _, _, rating1, _, _, _, displayName1, rateTimestamp1, wineName1) = ing
+                val rating = rat.rating; val displayName = rat.wineNameDisplay; val rateTimestamp = rat.timestamp; val wineName = rat.wineName
+                val rating1 = ing.rating; val displayName1 = ing.wineNameDisplay; val rateTimestamp1 = ing.timestamp; val wineName1 = ing.wineName
 
                 // Ascending and descending differ only by the "* -1" below. For ratings 90, 85,
                 // 92, "A" gives 85, 90, 92 and "D" gives 92, 90, 85.
@@ -317,7 +317,7 @@ class RatingsActivity : BaseActivity() {
     }
 
     fun showFilterCount(numOfFilter: Int) {
-        var text = resources.getString(R.string.filter).toUpperCase(Locale.getDefault())
+        var text = resources.getString(R.string.filter).uppercase(Locale.getDefault())
 
         if (numOfFilter != 0) {
             // A non-zero count is appended as an HTML font span. If R.string.filter is "Filter"

@@ -39,6 +39,10 @@ public class RatingSearchViewModel extends RatingViewModel {
      */
     public RatingSortFragment.RatingSortInfo sortOption = new RatingSortFragment.RatingSortInfo("Date", "Newest First", "D", "");
     public MutableLiveData<RatingSortFragment.RatingSortInfo> sortOptionLiveData = new MutableLiveData<>(sortOption);
+
+    public RatingSortFragment.RatingSortInfo getDefaultSortOption() {
+        return sortOption;
+    }
     public RatingSearchActivity.SearchMode listType = RatingSearchActivity.SearchMode.RATING;
     public void refresh(){
         observeFilter();
