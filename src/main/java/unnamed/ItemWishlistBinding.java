@@ -36,7 +36,7 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
   protected String name;
 
   @Bindable
-  protected Region2 region;
+  protected Region region;
 
   @Bindable
   protected String priceNote;
@@ -106,7 +106,7 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
 
   public abstract void setName(@Nullable String Name);
 
-  public abstract void setRegion(@Nullable Region2 Region);
+  public abstract void setRegion(@Nullable Region Region);
 
   public abstract void setPriceNote(@Nullable String PriceNote);
 

@@ -32,7 +32,7 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
   protected String name;
 
   @Bindable
-  protected Region2 currencyFormat;
+  protected Region currencyFormat;
 
   @Bindable
   protected String label;
@@ -97,7 +97,7 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
 
   public abstract void setName(@Nullable String name);
 
-  public abstract void setCurrencyFormat(@Nullable Region2 currencyFormat);
+  public abstract void setCurrencyFormat(@Nullable Region currencyFormat);
 
   public abstract void setLabel(@Nullable String label);
 

@@ -207,7 +207,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
         } else if (186 == variableId) {
             setName((String) variable);
         } else if (89 == variableId) {
-            setCurrencyFormat((Region2) variable);
+            setCurrencyFormat((Region) variable);
         } else if (5 == variableId) {
             setLabel((String) variable);
         } else if (77 == variableId) {
@@ -251,7 +251,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
     }
 
     @Override
-    public void setCurrencyFormat(@Nullable Region2 currencyFormat) {
+    public void setCurrencyFormat(@Nullable Region currencyFormat) {
         this.currencyFormat = currencyFormat;
         synchronized (this) {
             // Bit 8 marks the currency format. It feeds the store text and the market price (mask
@@ -321,7 +321,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
         }
         UserRating userRating = this.userRating;
         String name = this.name;
-        Region2 currencyFormat = this.currencyFormat;
+        Region currencyFormat = this.currencyFormat;
         String label = this.label;
         Boolean favorite = this.favorite;
         String imageUrl = this.imageUrl;

@@ -184,7 +184,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
         } else if (186 == variableId) {
             setName((String) variable);
         } else if (89 == variableId) {
-            setRegion((Region2) variable);
+            setRegion((Region) variable);
         } else if (5 == variableId) {
             setPriceNote((String) variable);
         } else if (77 == variableId) {
@@ -229,7 +229,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
     }
 
     @Override
-    public void setRegion(@Nullable Region2 Region) {
+    public void setRegion(@Nullable Region Region) {
         this.region = Region;
         synchronized (this) {
             dirtyFlags |= 8;
@@ -295,7 +295,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
         UserRating userRating = this.userRating;
         String name = this.name;
-        Region2 region = this.region;
+        Region region = this.region;
         String priceNote = this.priceNote;
         Boolean favorite = this.favorite;
         String imageUrl = this.imageUrl;

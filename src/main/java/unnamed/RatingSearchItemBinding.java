@@ -29,7 +29,7 @@ public abstract class RatingSearchItemBinding extends ViewDataBinding {
   public Boolean visible;
 
   @Bindable
-  public Region2 ratingBadge;
+  public Region ratingBadge;
 
   @Bindable
   public String country;
@@ -71,10 +71,10 @@ public abstract class RatingSearchItemBinding extends ViewDataBinding {
     return visible;
   }
 
-  public abstract void setRatingBadge(@Nullable Region2 ratingBadge);
+  public abstract void setRatingBadge(@Nullable Region ratingBadge);
 
   @Nullable
-  public Region2 getRatingBadge() {
+  public Region getRatingBadge() {
     return ratingBadge;
   }
 

@@ -21,7 +21,10 @@ import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -29,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  * logged with status 2 or 3. Upsert and delete failures are posted to errorLiveData, while
  * list-load failures are only logged.
  */
-@AT0
+@HiltViewModel
 public class RatingViewModel extends BaseViewModel
 {
 
@@ -50,7 +53,7 @@ public class RatingViewModel extends BaseViewModel
      */
     public List<UniversalSearchProduct> products;
 
-    @P51
+    @Inject
     public RatingViewModel(DataManager dataManager)
     {
         super(dataManager);
@@ -338,7 +341,7 @@ public class RatingViewModel extends BaseViewModel
     /**
      * Ignores its argument. It only raises the loading flag for ratingLoadToken.
      */
-    public final void showRatingsLoading(uf0 disposable) throws Throwable
+    public final void showRatingsLoading(Disposable disposable) throws Throwable
     {
         setLoading(true, ratingLoadToken);
     }
@@ -355,7 +358,7 @@ public class RatingViewModel extends BaseViewModel
         }
         else if (!(StringUtils2.isEmpty(r.getUnmatchedImageId())))
         {
-            r.setWineImageUrl(PriceFormatter.imageUrlFromId(r.getUnmatchedImageId()));
+            r.setWineImageUrl(getPreferencesRepository().getImagePathFromId(r.getUnmatchedImageId()));
         }
     }
 
@@ -383,7 +386,7 @@ public class RatingViewModel extends BaseViewModel
         Logger4.logThrowable(throwable);
     }
 
-    public final void showWishlistLoading(uf0 disposable) throws Throwable
+    public final void showWishlistLoading(Disposable disposable) throws Throwable
     {
         setLoading(true, ratingLoadToken);
     }
@@ -396,7 +399,7 @@ public class RatingViewModel extends BaseViewModel
         }
         else if (!(StringUtils2.isEmpty(r.getUnmatchedImageId())))
         {
-            r.setWineImageUrl(PriceFormatter.imageUrlFromId(r.getUnmatchedImageId()));
+            r.setWineImageUrl(getPreferencesRepository().getImagePathFromId(r.getUnmatchedImageId()));
         }
     }
 
@@ -427,7 +430,7 @@ public class RatingViewModel extends BaseViewModel
         setLoading(false, wishlistLoadToken);
     }
 
-    public final void showWineRatingsLoading(uf0 disposable) throws Throwable
+    public final void showWineRatingsLoading(Disposable disposable) throws Throwable
     {
         setLoading(true, wishlistLoadToken);
     }

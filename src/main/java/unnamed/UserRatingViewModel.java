@@ -17,11 +17,16 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
+
 /**
  * Holds the rating being edited in _ratingLiveData and a copy of the rating as loaded in
  * _userRatingOrig.
  */
-@InjectableViewModel
+@HiltViewModel
 public class UserRatingViewModel extends RatingViewModel {
     public final int loadingTag;
     public MutableLiveData<UserRating> _ratingLiveData;
@@ -29,7 +34,7 @@ public class UserRatingViewModel extends RatingViewModel {
     public RatingSearchActivity.SearchMode ratingMode;
     public Boolean isFirstLoad;
 
-    @InjectConstructor
+    @Inject
     public UserRatingViewModel(DataManager dataManager) {
         super(dataManager);
         // Each instance gets its own tag, which is passed on every setLoading call this model
@@ -47,7 +52,7 @@ public class UserRatingViewModel extends RatingViewModel {
      */
     public void fetchRatings(List<String> wineIds, final int starCount) {
         UserRatingsListRequest request = UserRatingsListRequest.Companion.createRatingRequest(getDataManager().getCurrency(), wineIds);
-        ReactiveSource<UserRatingsInfoBody> ratings = this.dataManager.getRemoteRepository().getUserRatings(request);
+        Observable<UserRatingsInfoBody> ratings = this.dataManager.getRemoteRepository().getUserRatings(request);
         // Results arrive on a background thread, which is why the handlers use postValue.
         this.disposables.add(ratings.subscribeOn(SchedulerProvider.background()).observeOn(SchedulerProvider.background())
                 .doOnSubscribe(subscription -> onRequestSubscribed(subscription))
@@ -63,14 +68,14 @@ public class UserRatingViewModel extends RatingViewModel {
         // the image URL is left as received.
         if (StringUtils2.isBlank(userRating2.getWineImageId())) {
             if (!StringUtils2.isBlank(userRating2.getUnmatchedImageId())) {
-                userRating2.setWineImageUrl(PriceFormatter.buildImageUrl(userRating2.getUnmatchedImageId()));
+                userRating2.setWineImageUrl(getPreferencesRepository().getImagePathFromId(userRating2.getUnmatchedImageId()));
             }
         } else {
             userRating2.setWineImageUrl(getDataManager().getImagePathFromId(userRating2.getWineImageId()));
         }
         // The copy is taken before setOrigin and the rating override, so getOriginalRating returns
         // the response unchanged.
-        this._userRatingOrig = userRating2.copy();
+        this._userRatingOrig = userRating2.clone();
         userRating2.setOrigin();
         if (-1 != userRating) {
             userRating2.setRating(userRating);
@@ -89,11 +94,11 @@ public class UserRatingViewModel extends RatingViewModel {
         setLoading(Boolean.FALSE, this.loadingTag);
     }
 
-    public final void onRequestSubscribed(SubscriptionHandle subscription) throws Throwable {
+    public final void onRequestSubscribed(Disposable subscription) throws Throwable {
         setLoading(Boolean.TRUE, this.loadingTag);
     }
 
-    public final void showLoading(SubscriptionHandle subscription) throws Throwable {
+    public final void showLoading(Disposable subscription) throws Throwable {
         setLoading(Boolean.TRUE, this.loadingTag);
     }
 
@@ -109,7 +114,7 @@ public class UserRatingViewModel extends RatingViewModel {
         if (!TextUtils.isEmpty(vintageText) && TextUtils.isDigitsOnly(vintageText)) {
             vintage = Integer.valueOf(vintageText).intValue();
         }
-        UserRating userRatingCreateUnkownUserRating = UserRating.CREATOR.createUnkownUserRating(adKey, vintage, PriceFormatter.buildImageUrl(adKey), 0);
+        UserRating userRatingCreateUnkownUserRating = UserRating.CREATOR.createUnkownUserRating(adKey, vintage, getPreferencesRepository().getImagePathFromId(adKey), 0);
         this._ratingLiveData.postValue(userRatingCreateUnkownUserRating);
     }
 
@@ -121,7 +126,7 @@ public class UserRatingViewModel extends RatingViewModel {
         UserRatingsListRequest userRatingsListRequestCreateWineRatingsRequest = UserRatingsListRequest.Companion.createWineRatingsRequest(getDataManager().getCurrency(), wineUrl, vintage);
         // The lambda below needs this final copy.
         final int requestVintage = vintage;
-        ReactiveSource<UserRatingsInfoBody> ratings = this.dataManager.getRemoteRepository().getUserRatings(userRatingsListRequestCreateWineRatingsRequest);
+        Observable<UserRatingsInfoBody> ratings = this.dataManager.getRemoteRepository().getUserRatings(userRatingsListRequestCreateWineRatingsRequest);
         // There is no doOnError here, but doFinally still clears loading after either success or
         // error.
         this.disposables.add(ratings.subscribeOn(SchedulerProvider.background()).observeOn(SchedulerProvider.background())
@@ -159,7 +164,7 @@ public class UserRatingViewModel extends RatingViewModel {
     public void saveRating() {
         UserRating value = this._ratingLiveData.getValue();
         if (value != null) {
-            submitRating(this._ratingLiveData.getValue());
+            saveRating(this._ratingLiveData.getValue());
             // A new rating added from the wishlist is reported as an analytics event
             if (RatingSearchActivity.SearchMode.WISHLIST == this.ratingMode && value.isRatingChanged() && !value.isUnknown()
                     && StringUtils2.isBlank(value.getRatingId())) {
@@ -172,7 +177,7 @@ public class UserRatingViewModel extends RatingViewModel {
     }
 
     public void setOriginalRating(UserRating userRating) {
-        this._userRatingOrig = userRating.copy();
+        this._userRatingOrig = userRating.clone();
     }
 
     public void setRating(UserRating userRating) {
@@ -196,12 +201,12 @@ public class UserRatingViewModel extends RatingViewModel {
         UserRating userRating = ratingsBody.getRatings().getList().get(0);
         if (StringUtils2.isBlank(userRating.getWineImageId())) {
             if (!StringUtils2.isBlank(userRating.getUnmatchedImageId())) {
-                userRating.setWineImageUrl(PriceFormatter.buildImageUrl(userRating.getUnmatchedImageId()));
+                userRating.setWineImageUrl(getPreferencesRepository().getImagePathFromId(userRating.getUnmatchedImageId()));
             }
         } else {
             userRating.setWineImageUrl(getDataManager().getImagePathFromId(userRating.getWineImageId()));
         }
-        this._userRatingOrig = userRating.copy();
+        this._userRatingOrig = userRating.clone();
         userRating.setOrigin();
         if (-1 != rating) {
             userRating.setRating(rating);

@@ -321,7 +321,7 @@ class WishlistFragment : BaseFragment() {
             val wineName = rating.wineNameDisplay
             val vintage: String
             if (rating.isUnknown()) {
-                binding.imagePath = PriceFormatter.buildImageUrl(rating.unmatchedImageId)
+                binding.imagePath = ratingViewModel.getUserSettings().getImagePathFromId(rating.unmatchedImageId)
                 // Unknown ratings get no product, so the null check in onShopifyAddClick makes
                 // their add-to-cart tap a no-op.
                 rating.shopifyProduct = null
@@ -653,7 +653,7 @@ class WishlistFragment : BaseFragment() {
             val wineName = rating.wineNameDisplay
             val vintage: String
             if (rating.isUnknown()) {
-                binding.imagePath = PriceFormatter.buildImageUrl(rating.unmatchedImageId)
+                binding.imagePath = ratingViewModel.getUserSettings().getImagePathFromId(rating.unmatchedImageId)
                 rating.shopifyProduct = null
             } else {
                 vintage = VintageFormatter.format(rating.vintage, context)
