@@ -21,7 +21,10 @@ import com.eltavex.data.newModel.response.userratings.UserRatingsInfoBody;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.lifecycle.HiltViewModel;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Inject;
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -29,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
  * logged with status 2 or 3. Upsert and delete failures are posted to errorLiveData, while
  * list-load failures are only logged.
  */
-@AT0
+@HiltViewModel
 public class RatingViewModel extends BaseViewModel
 {
 
@@ -50,11 +53,49 @@ public class RatingViewModel extends BaseViewModel
      */
     public List<UniversalSearchProduct> products;
 
-    @P51
+    @Inject
     public RatingViewModel(DataManager dataManager)
     {
         super(dataManager);
         products = null;
+    }
+
+    /** The last outcome of each tracked action ("RatingUpsert"...) with the data sent with it. */
+    private final java.util.Map<String, MutableLiveData<ActionResultEvent>> actionEvents = new java.util.HashMap<>();
+
+    public LiveData<ActionResultEvent> actionResult(String key)
+    {
+        MutableLiveData<ActionResultEvent> events = actionEvents.get(key);
+        if (events == null)
+        {
+            events = new MutableLiveData<>();
+            actionEvents.put(key, events);
+        }
+        return events;
+    }
+
+    public LiveData<ActionResultEvent> getActionEvents(String key)
+    {
+        return actionResult(key);
+    }
+
+    public LiveData<ActionResultEvent> getActionResultEvent(String key)
+    {
+        return actionResult(key);
+    }
+
+    @Override
+    public void logEventStatus(String key, int status, Bundle bundle)
+    {
+        super.logEventStatus(key, status, bundle);
+        ((MutableLiveData<ActionResultEvent>) actionResult(key)).postValue(new ActionResultEvent(status, bundle != null ? bundle : new Bundle()));
+    }
+
+    @Override
+    public void logStatus(String key, int status)
+    {
+        super.logStatus(key, status);
+        ((MutableLiveData<ActionResultEvent>) actionResult(key)).postValue(new ActionResultEvent(status, new Bundle()));
     }
 
     /**
@@ -300,7 +341,7 @@ public class RatingViewModel extends BaseViewModel
     /**
      * Ignores its argument. It only raises the loading flag for ratingLoadToken.
      */
-    public final void showRatingsLoading(uf0 disposable) throws Throwable
+    public final void showRatingsLoading(Disposable disposable) throws Throwable
     {
         setLoading(true, ratingLoadToken);
     }
@@ -317,7 +358,7 @@ public class RatingViewModel extends BaseViewModel
         }
         else if (!(StringUtils2.isEmpty(r.getUnmatchedImageId())))
         {
-            r.setWineImageUrl(PriceFormatter.imageUrlFromId(r.getUnmatchedImageId()));
+            r.setWineImageUrl(getPreferencesRepository().getImagePathFromId(r.getUnmatchedImageId()));
         }
     }
 
@@ -345,7 +386,7 @@ public class RatingViewModel extends BaseViewModel
         Logger4.logThrowable(throwable);
     }
 
-    public final void showWishlistLoading(uf0 disposable) throws Throwable
+    public final void showWishlistLoading(Disposable disposable) throws Throwable
     {
         setLoading(true, ratingLoadToken);
     }
@@ -358,7 +399,7 @@ public class RatingViewModel extends BaseViewModel
         }
         else if (!(StringUtils2.isEmpty(r.getUnmatchedImageId())))
         {
-            r.setWineImageUrl(PriceFormatter.imageUrlFromId(r.getUnmatchedImageId()));
+            r.setWineImageUrl(getPreferencesRepository().getImagePathFromId(r.getUnmatchedImageId()));
         }
     }
 
@@ -389,7 +430,7 @@ public class RatingViewModel extends BaseViewModel
         setLoading(false, wishlistLoadToken);
     }
 
-    public final void showWineRatingsLoading(uf0 disposable) throws Throwable
+    public final void showWineRatingsLoading(Disposable disposable) throws Throwable
     {
         setLoading(true, wishlistLoadToken);
     }
