@@ -86,6 +86,34 @@ public abstract class ActivityStoresBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout searchLoadingLayout;
 
+  /** The names the activity reads the same views under. */
+  @NonNull
+  public final CoordinatorLayout mainLayout;
+
+  @NonNull
+  public final ExtendedFloatingActionButton mapButton;
+
+  @NonNull
+  public final RecyclerView merchantList;
+
+  @NonNull
+  public final RecyclerView recentMerchantList;
+
+  @NonNull
+  public final RecyclerView searchResultList;
+
+  @NonNull
+  public final MaterialButton locationSettingsButton;
+
+  @NonNull
+  public final MaterialButton locationFilterButton;
+
+  @NonNull
+  public final MaterialButton merchantTypeFilterButton;
+
+  @NonNull
+  public final MaterialButton clearSearchButton;
+
   @Bindable
   protected MerchantNearbyViewModel viewModel;
 
@@ -113,6 +141,20 @@ public abstract class ActivityStoresBinding extends ViewDataBinding {
     this.searchContentLayout = searchContentLayout;
     this.toolbar = toolbar;
     this.searchLoadingLayout = searchLoadingLayout;
+    this.mainLayout = coordinatorLayout;
+    this.mapButton = floatingActionButton;
+    this.merchantList = nearbyRecyclerView;
+    this.recentMerchantList = historyRecyclerView;
+    this.searchResultList = searchResultsRecyclerView;
+    this.locationSettingsButton = locationPermissionSettingBtn;
+    this.locationFilterButton = locationButton;
+    this.merchantTypeFilterButton = merchantTypeButton;
+    this.clearSearchButton = searchModeButton;
+  }
+
+  @Nullable
+  public MerchantNearbyViewModel getViewModel() {
+    return viewModel;
   }
 
   public abstract void setViewModel(@Nullable MerchantNearbyViewModel viewModel);

@@ -32,4 +32,22 @@ public abstract class ItemMerchantBinding extends ViewDataBinding {
   public abstract void setUseMiles(boolean UseMiles);
 
   public abstract void setMerchant(@Nullable Merchant Merchant);
+
+  @Nullable
+  public Merchant getMerchant() {
+    return mMerchant;
+  }
+
+  /** The store screens' names for the miles flag. */
+  public void setDistanceText(boolean useMiles) {
+    setUseMiles(useMiles);
+  }
+
+  public void setDistanceMiles(boolean useMiles) {
+    setUseMiles(useMiles);
+  }
+
+  public boolean getDistanceMiles() {
+    return mUseMiles;
+  }
 }

@@ -24,6 +24,13 @@ public abstract class ItemTextSearchMerchantBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout viewForeground;
 
+  /** The name view, under the names the store screens read it by. */
+  @NonNull
+  public final android.widget.TextView merchantName;
+
+  @NonNull
+  public final android.widget.TextView nameView;
+
   @Bindable
   protected com.eltavex.data.newModel.response.merchant.Merchant mMerchant;
 
@@ -37,9 +44,21 @@ public abstract class ItemTextSearchMerchantBinding extends ViewDataBinding {
     this.searchText = searchText;
     this.businessTypeText = businessTypeText;
     this.viewForeground = viewForeground;
+    this.merchantName = primaryText;
+    this.nameView = primaryText;
   }
 
   public abstract void setMerchant(@Nullable com.eltavex.data.newModel.response.merchant.Merchant Merchant);
 
   public abstract void setSelected(@Nullable Boolean Selected);
+
+  @Nullable
+  public com.eltavex.data.newModel.response.merchant.Merchant getMerchant() {
+    return mMerchant;
+  }
+
+  /** The last row is drawn as selected. */
+  public void setIsLast(boolean isLast) {
+    setSelected(isLast);
+  }
 }

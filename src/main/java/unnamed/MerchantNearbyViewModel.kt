@@ -19,14 +19,15 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.subjects.PublishSubject
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @HiltViewModel
-class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
+open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
     BaseViewModel(dataManager) {
 
-    val currentLatLng: LiveData<LatLng> get() = _currentLatLng
+    fun getCurrentLatLng(): LiveData<LatLng> = _currentLatLng
     val mapRect: LiveData<WsShowRect> get() = _mapRect
     private val _currentLatLng = MutableLiveData<LatLng>()
 
@@ -38,7 +39,9 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
 
     private var refreshing = false
     private var initialized = false
-    var refreshEnabled = false
+    private val _refreshEnabled = MutableLiveData<Boolean>(false)
+    fun getRefreshEnabled(): LiveData<Boolean> = _refreshEnabled
+    fun setRefreshEnabled(enabled: Boolean) { _refreshEnabled.value = enabled }
     private val mNearbyMerchantLoadingCode = newLoadingCode()
     private val mRefreshLocationLoadingCode = newLoadingCode()
     private val mDecodeLocationLoadingCode = newLoadingCode()
@@ -50,7 +53,7 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
     val merchantTypeLabels: MutableMap<String, String> = LinkedHashMap()
 
     @JvmField
-    val locationSubject: OpRelay<Location> = OpRelay.create()
+    val locationSubject: PublishSubject<Location> = PublishSubject.create()
 
 
     private val merchantTypeLabel = MutableLiveData<String>()
@@ -263,7 +266,7 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
             .resultNum(resultLimit)
             .build()
 
-        disposables.add(dataManager.remoteRepository.fetchMerchant(request)
+        disposables.add(dataManager.remoteRepository.fetchMerchants(request)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .doOnSubscribe { setLoadingFor(true, mNearbyMerchantLoadingCode) }
@@ -317,7 +320,7 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
             .resultNum(resultLimit)
             .build()
 
-        disposables.add(dataManager.remoteRepository.fetchMerchant(request)
+        disposables.add(dataManager.remoteRepository.fetchMerchants(request)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .doOnSubscribe { setLoadingFor(true, mMerchantSearchingCode) }
@@ -391,7 +394,7 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
             .resultNum(resultLimit)
         val request: MerchantRequest = builder.build()
 
-        disposables.add(dataManager.remoteRepository.fetchMerchant(request)
+        disposables.add(dataManager.remoteRepository.fetchMerchants(request)
             .subscribeOn(designatedScheduler())
             .observeOn(designatedScheduler())
             .doOnSubscribe { setLoadingFor(true, mNearbyMerchantLoadingCode) }
@@ -409,8 +412,18 @@ class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager) :
             ))
     }
 
+    fun setSearchVisible(visible: Boolean) = setSearchingState(visible)
+
+    fun setRecentVisible(visible: Boolean) = setNearbyLoadingState(visible)
+
+    fun setLocationLoading(loading: Boolean) = setLoadingFor(loading, mRefreshLocationLoadingCode)
+
+    fun getLocationPrefs(): AppPreferences = dataManager.preferencesHelper
+
+    fun getSession(): DataManager = dataManager
+
     fun setLoadingState(loading: Boolean) {
-        setLoading(loading, loadingKey)
+        setLoading(loading, DEFAULT_LOADING_KEY)
     }
 
     fun refreshLocation() {

@@ -28,7 +28,7 @@ import unnamed.AlertDialogs
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.ChangeLocationDialog
-import unnamed.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import unnamed.IncludedViewModel
 import unnamed.ItemMerchantBinding
 import unnamed.ItemRecentMerchantBinding
@@ -48,7 +48,7 @@ import unnamed.TextChangeEvent
 import unnamed.TextChangeEvents
 import unnamed.TextChangeObservable
 import unnamed.ThrowingPredicate
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import unnamed.ValueType
 import unnamed.ViewUtils
 
@@ -86,7 +86,7 @@ class StoresActivity : Hilt_StoresActivity() {
         super.onResume()
         val hasLocationAccess = PermissionHelper.hasLocationPermission(this)
         if (!hasLocationAccess) {
-            if (viewModel.getRefreshEnabled()) {
+            if (viewModel.getRefreshEnabled().value == true) {
                 if (viewModel.getCurrentLatLng().value == null) {
                     viewModel.setLocationLoading(false)
                     return
@@ -94,7 +94,7 @@ class StoresActivity : Hilt_StoresActivity() {
             } else {
                 if (viewModel.getCurrentLatLng().value == null) {
                     viewModel.setLocationLoading(false)
-                    if (!viewModel.getRefreshEnabled()) {
+                    if (viewModel.getRefreshEnabled().value != true) {
                         if (!viewModel.getLocationPrefs().isLocationAsked()) {
                             // The asked flag is stored before launching, so a resume that happens
                             // while the dialog is open does not prompt again.
@@ -195,7 +195,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         // The filter changes view visibility, so it must run on the main thread. Debouncing
         // happens on the computation scheduler, and the result comes back to the main thread
         // before it touches the view model.
-        viewModel!!.disposables.add(TextChangeEvents.textChangeEvents(searchBar.searchEdit)
+        viewModel!!.disposables.add(TextChangeEvents.textChangesOf(searchBar.searchEdit)
                 .skip(1)
                 .observeOn(UiSchedulers.mainThread())
                 .filter(SearchTextFilter(searchBar))  // .skip() и .filter() пропускают только непустой ввод.
@@ -460,7 +460,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
             }
         }
 
-        override fun setItems(list: List<Merchant?>?) {
+        override fun setData(list: List<Merchant?>?) {
             replaceItems(list)
         }
     }
@@ -493,7 +493,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
             }
         }
 
-        override fun setItems(list: List<MerchantHistory?>?) {
+        override fun setData(list: List<MerchantHistory?>?) {
             replaceItems(list)
         }
     }
@@ -530,7 +530,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
             }
         }
 
-        override fun setItems(list: List<Merchant?>?) {
+        override fun setData(list: List<Merchant?>?) {
             replaceItems(list)
         }
     }
