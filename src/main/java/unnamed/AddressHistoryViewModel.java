@@ -8,6 +8,11 @@ import com.eltavex.data.local.db.table.AddressHistory;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 @HiltViewModel
 public class AddressHistoryViewModel extends BaseViewModel {
 
@@ -22,15 +27,15 @@ public class AddressHistoryViewModel extends BaseViewModel {
 	}
 
 	private void loadAddressHistory() {
-		Disposables.b(dataManager
+		Disposables.add(dataManager
 			.getWsAppDatabase().addressHistoryDao()
 			.loadAll()
-			.q6(SchedulerProvider.background())
-			.z4(SchedulerProvider.background())
-			.k2(disposable -> {
+			.subscribeOn(SchedulerProvider.background())
+			.observeOn(SchedulerProvider.background())
+			.doOnSubscribe(disposable -> {
 				onLoadStarted(disposable);
 			})
-			.m6(addressHistories -> {
+			.subscribe(addressHistories -> {
 				onAddressHistoryLoaded(addressHistories);
 			}, errorLiveData::postValue));
 	}
@@ -52,12 +57,12 @@ public class AddressHistoryViewModel extends BaseViewModel {
 		// five is still posted below.
 		if (addressHistories.size() == 5) {
 			AddressHistory addressHistory = addressHistories.get(addressHistories.size() - 1);
-			Disposables.b(dataManager
+			Disposables.add(dataManager
 				.getWsAppDatabase().addressHistoryDao()
 				.deleteByTimestamp(addressHistory.searchTimestamp)
-				.b1(SchedulerProvider.background())
-				.w0(SchedulerProvider.background())
-				.W0());
+				.subscribeOn(SchedulerProvider.background())
+				.observeOn(SchedulerProvider.background())
+				.subscribe());
 		}
 		// Posted rather than set, because the results arrive on a background scheduler.
 		addressHistory.postValue(addressHistories);

@@ -420,8 +420,6 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
 
     fun getLocationPrefs(): AppPreferences = dataManager.preferencesHelper
 
-    fun getSession(): DataManager = dataManager
-
     fun setLoadingState(loading: Boolean) {
         setLoading(loading, DEFAULT_LOADING_KEY)
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Merchants and the user's stores: merchant/v6/default (by merchant_id, or near latitude /
  * longitude, filtered by query and business, nearest first, result_num at most; body
- * {returned_merchants, merchants:[Merchant]}) and usermerchant/v1/{af, ae, rf, re, lf, le, la}
+ * {returned_merchants, merchants:[Merchant]}; business "any" filters nothing) and usermerchant/v1/{af, ae, rf, re, lf, le, la}
  * (add / remove / list favourite or excluded stores, la = both; body {favourite_list,
  * exclude_list} of {date, sibling, merchant_id, merchant}).
  */
@@ -48,7 +48,7 @@ public final class MerchantHandler implements Feature {
             for (JsonObject m : d.merchants.values()) {
                 String text = J.lower(J.s(m, "name") + " " + J.s(m, "city") + " " + J.s(m, "state") + " " + J.s(m, "country") + " " + J.s(m, "business"));
                 if (!Data.matches(text, c.str("query"))) continue;
-                if (c.has("business") && !J.s(m, "business").equalsIgnoreCase(c.str("business")) && !J.s(m, "business_id").equals(c.str("business"))) continue;
+                if (c.has("business") && !c.str("business").equalsIgnoreCase("any") && !J.s(m, "business").equalsIgnoreCase(c.str("business")) && !J.s(m, "business_id").equals(c.str("business"))) continue;
                 if (c.yes("exclude_no_address") && J.s(m, "address").isEmpty()) continue;
                 hits.add(m);
             }
@@ -147,38 +147,56 @@ public final class MerchantHandler implements Feature {
     private Object userMerchant(Call c, String op) throws ApiError {
         Store.User u = c.user();
         Data d = c.data();
-        String id = c.has("merchant_id") ? c.str("merchant_id") : c.str("sibling");
+        // merchant_id and sibling are comma lists, as the app sends them; a sibling key stands for
+        // every store of that chain.
+        List<String> ids = new ArrayList<>();
+        for (String id : c.str("merchant_id").split(",")) if (!id.isEmpty()) ids.add(id);
+        for (String stem : c.str("sibling").split(",")) {
+            if (stem.isEmpty()) continue;
+            boolean found = false;
+            for (JsonObject m : d.merchants.values()) if (stem.equals(sibling(m))) { ids.add(J.s(m, "id")); found = true; }
+            if (!found) ids.add(stem);
+        }
         if (op.startsWith("a") || op.startsWith("r")) {
-            if (!d.merchants.containsKey(id)) throw new ApiError(ApiError.NOT_FOUND, "unknown merchant_id " + id);
+            if (ids.isEmpty()) throw new ApiError(ApiError.BAD_REQUEST, "no merchant_id or sibling");
+            for (String id : ids) if (!d.merchants.containsKey(id)) throw new ApiError(ApiError.NOT_FOUND, "unknown merchant_id " + id);
         }
         synchronized (u) {
-            switch (op) {
-                case "af":
-                    u.excludes.remove(id);
-                    u.favourites.put(id, new Date());
-                    break;
-                case "ae":
-                    u.favourites.remove(id);
-                    u.excludes.put(id, new Date());
-                    break;
-                case "rf":
-                    u.favourites.remove(id);
-                    break;
-                case "re":
-                    u.excludes.remove(id);
-                    break;
-                default:
-                    break;
+            for (String id : ids) {
+                switch (op) {
+                    case "af":
+                        u.excludes.remove(id);
+                        u.favourites.put(id, new Date());
+                        break;
+                    case "ae":
+                        u.favourites.remove(id);
+                        u.excludes.put(id, new Date());
+                        break;
+                    case "rf":
+                        u.favourites.remove(id);
+                        break;
+                    case "re":
+                        u.excludes.remove(id);
+                        break;
+                    default:
+                        break;
+                }
             }
             boolean favs = !op.equals("le"), excs = !op.equals("lf");
             return J.obj("favourite_list", favs ? entries(d, u.favourites) : null, "exclude_list", excs ? entries(d, u.excludes) : null);
         }
     }
 
+    /** The chain a store belongs to: its "sibling" key, else its own id. */
+    static String sibling(JsonObject m) {
+        String s = J.s(m, "sibling");
+        return s.isEmpty() ? J.s(m, "id") : s;
+    }
+
     private static List<Object> entries(Data d, Map<String, Date> ids) {
         List<Object> l = new ArrayList<>();
         for (Map.Entry<String, Date> e : ids.entrySet()) {
-            l.add(J.obj("date", new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(e.getValue()), "sibling", e.getKey(),
+            l.add(J.obj("date", new SimpleDateFormat("dd-MMM-yyyy", Locale.US).format(e.getValue()), "sibling", sibling(d.merchants.get(e.getKey())),
                     "merchant_id", e.getKey(), "merchant", J.s(d.merchants.get(e.getKey()), "name")));
         }
         return l;

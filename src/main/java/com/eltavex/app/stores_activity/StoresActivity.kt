@@ -47,7 +47,7 @@ import unnamed.StringUtils2
 import unnamed.TextChangeEvent
 import unnamed.TextChangeEvents
 import unnamed.TextChangeObservable
-import unnamed.ThrowingPredicate
+import io.reactivex.rxjava3.functions.Predicate as ThrowingPredicate
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import unnamed.ValueType
 import unnamed.ViewUtils

@@ -13,18 +13,18 @@ import com.eltavex.geography.map.model.WsShowRect;
 
 import java.util.List;
 
-import unnamed.BaseMapFragment;
-import unnamed.BitmapDescriptors;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import unnamed.CameraMoveListener;
-import unnamed.CameraUpdates;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import unnamed.GeoUtils;
-import unnamed.GoogleMapAdapter;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.InfoWindowClickListener;
 import unnamed.MapController;
 import unnamed.MapLongClickListener;
 import unnamed.MapReadyCallback;
-import unnamed.MapReadyListener;
-import unnamed.MarkerHandle;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
 import unnamed.MarkerInfo;
 import unnamed.MerchantListener;
 
@@ -32,10 +32,10 @@ import unnamed.MerchantListener;
  * Map controller hosted in a fragment. The map is null until the async callback in onMapReady
  * runs. Only listeners stored before that callback can be attached.
  */
-public class WsMapFragment extends BaseMapFragment implements MapController {
+public class WsMapFragment extends SupportMapFragment implements MapController {
 
     public static final String KEY_CURENT_LATLNG = "com.eltavex.geography.curent_latlng";
-    public GoogleMapAdapter map;
+    public GoogleMap map;
     public WsLatLng searcherPoint;
     public MerchantListener markerClickListener;
     public InfoWindowClickListener infoWindowListener;
@@ -59,10 +59,10 @@ public class WsMapFragment extends BaseMapFragment implements MapController {
     /**
      * Default marker with hue 210. Needs map set by onMapReady.
      */
-    public final MarkerHandle addSearcherMarker(WsLatLng location) {
+    public final Marker addSearcherMarker(WsLatLng location) {
         return map.addMarker(new MarkerOptions()
                 .position(new LatLng(location.latitude, location.longitude))
-                .icon(BitmapDescriptors.defaultMarker(210F)));
+                .icon(BitmapDescriptorFactory.defaultMarker(210F)));
     }
 
     @Override
@@ -88,7 +88,7 @@ public class WsMapFragment extends BaseMapFragment implements MapController {
     public void adjustCamera(WsShowRect rect) {
         // LatLngBounds throws if the southwest latitude lies north of the northeast latitude. 5 is
         // the padding passed with the bounds.
-        map.moveCamera(CameraUpdates.newLatLngBounds(new LatLngBounds(new LatLng(rect.getSouthwest().latitude,
+        map.moveCamera(CameraUpdateFactory.newLatLngBounds(new LatLngBounds(new LatLng(rect.getSouthwest().latitude,
                                                                                  rect.getSouthwest().longitude),
                                                                       new LatLng(rect.getNortheast().latitude,
                                                                                  rect.getNortheast().longitude)),
@@ -130,9 +130,9 @@ public class WsMapFragment extends BaseMapFragment implements MapController {
     public void onMapReady(final MapReadyCallback callback, final boolean myLocationEnabled) {
         initMap();
 
-        getMapAsync(new MapReadyListener() {
+        getMapAsync(new OnMapReadyCallback() {
             @Override
-            public void onMapReady(GoogleMapAdapter googleMap) {
+            public void onMapReady(GoogleMap googleMap) {
                 map = googleMap;
 
                 if (myLocationEnabled) {
@@ -147,14 +147,14 @@ public class WsMapFragment extends BaseMapFragment implements MapController {
                 map.setMinZoomPreference(5F);
 
                 // Keeps the current target and zooms to level 11.
-                googleMap.animateCamera(CameraUpdates.newLatLngZoom(googleMap.getCameraPosition().target, 11));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(googleMap.getCameraPosition().target, 11));
 
                 // Attached only if onInfoWindowClick was called before the map became ready.
                 // Markers added without a tag pass a null merchant.
                 if (infoWindowListener != null) {
-                    map.setOnInfoWindowClickListener(new GoogleMapAdapter.OnInfoWindowClickListener() {
+                    map.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
                         @Override
-                        public void onInfoWindowClick(MarkerHandle marker) {
+                        public void onInfoWindowClick(Marker marker) {
                             infoWindowListener.onMerchantInfoClick(new MarkerInfo()
                                                                            .setMerchant((Merchant) marker.getTag()));
                         }
@@ -163,9 +163,9 @@ public class WsMapFragment extends BaseMapFragment implements MapController {
 
                 // Always installed. Returning true consumes the click. This handler shows the info
                 // window and recentres the map. markerClickListener is not used here.
-                map.setOnMarkerClickListener(new GoogleMapAdapter.MarkerClickListener() {
+                map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
                     @Override
-                    public boolean onMarkerClick(MarkerHandle marker) {
+                    public boolean onMarkerClick(Marker marker) {
                         marker.showInfoWindow();
                         WsMapFragment.this.setCenter(new WsLatLng(marker
                                                                           .getPosition().latitude,
@@ -180,7 +180,7 @@ public class WsMapFragment extends BaseMapFragment implements MapController {
 
                 // Attached only if onCameraMove was called before the map became ready.
                 if (cameraMoveListener != null) {
-                    map.setOnCameraIdleListener(new GoogleMapAdapter.CameraIdleListener() {
+                    map.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
                         @Override
                         public void onCameraIdle() {
                             final LatLng curentLatLng = map.getCameraPosition().target;
@@ -239,7 +239,7 @@ public class WsMapFragment extends BaseMapFragment implements MapController {
 
     @Override
     public void setCenter(WsLatLng location) {
-        map.moveCamera(CameraUpdates.newLatLng(new LatLng(location.latitude,
+        map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(location.latitude,
                                                           location.longitude)));
     }
 

@@ -23,22 +23,22 @@ import com.eltavex.geography.map.model.WsShowRect;
 
 import java.util.List;
 
-import unnamed.BitmapDescriptors;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import unnamed.CameraMoveListener;
-import unnamed.CameraUpdates;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import unnamed.DensityUtils;
 import unnamed.GeoUtils;
-import unnamed.GoogleMapAdapter;
+import com.google.android.gms.maps.GoogleMap;
 import unnamed.InfoWindowClickListener;
 import unnamed.MapController;
 import unnamed.MapLongClickListener;
 import unnamed.MapReadyCallback;
-import unnamed.MapReadyListener;
-import unnamed.MarkerHandle;
-import unnamed.MarkerIcon;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import unnamed.MarkerInfo;
 import unnamed.MerchantListener;
-import unnamed.R;
+import com.eltavex.R;
 
 /**
  * Map controller built on MapView. The map is null until the async callback in onMapReady runs.
@@ -48,7 +48,7 @@ import unnamed.R;
 public class WsMapView extends MapView implements MapController {
 
     public static final String KEY_CURRENT_LOCATION = "com.eltavex.wsgooglemapview.current_location";
-    public GoogleMapAdapter map;
+    public GoogleMap map;
     /**
      * Reference point for camera idle checks and position of the searcher marker. Starts at 0,0.
      */
@@ -69,7 +69,7 @@ public class WsMapView extends MapView implements MapController {
         super(context, attrs);
     }
 
-    private MarkerHandle addSearcherMarker(WsLatLng location) {
+    private Marker addSearcherMarker(WsLatLng location) {
         return map.addMarker(new MarkerOptions()
                 .position(new LatLng(location.latitude, location.longitude))
                     .icon(createIconFromDrawable(getContext(), R.drawable.ic_marker_search_location)));
@@ -124,7 +124,7 @@ public class WsMapView extends MapView implements MapController {
      * Renders the drawable at its intrinsic size into an ARGB_8888 bitmap. A non-positive
      * intrinsic width or height makes createBitmap throw. A null drawable also throws.
      */
-    public final MarkerIcon createIconFromDrawable(Context context, @DrawableRes int drawableRes) {
+    public final BitmapDescriptor createIconFromDrawable(Context context, @DrawableRes int drawableRes) {
         Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(),
@@ -132,7 +132,7 @@ public class WsMapView extends MapView implements MapController {
                                             Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         drawable.draw(canvas);
-        return BitmapDescriptors.fromBitmap(bitmap);
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
     /**
@@ -141,7 +141,7 @@ public class WsMapView extends MapView implements MapController {
      */
     public final void animateToBounds(WsShowRect showRect) {
         try {
-            map.moveCamera(CameraUpdates.newLatLngBounds(new LatLngBounds(new LatLng(showRect.getSouthwest().latitude,
+            map.moveCamera(CameraUpdateFactory.newLatLngBounds(new LatLngBounds(new LatLng(showRect.getSouthwest().latitude,
                                                                                      showRect.getSouthwest().longitude),
                                                                           new LatLng(showRect.getNortheast().latitude,
                                                                                      showRect.getNortheast().longitude)),
@@ -159,7 +159,7 @@ public class WsMapView extends MapView implements MapController {
     public void onCameraMove(final CameraMoveListener cameraMoveListener) {
         // map must already be set, so call this only after onMapControllerReady. Otherwise it
         // throws.
-        map.setOnCameraIdleListener(new GoogleMapAdapter.CameraIdleListener() {
+        map.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
             @Override
             public void onCameraIdle() {
                 final LatLng curentLatLng = map.getCameraPosition().target;
@@ -195,9 +195,9 @@ public class WsMapView extends MapView implements MapController {
     public void onMapReady(final MapReadyCallback callback, final boolean myLocationEnabled) {
         initMap();
 
-        getMapAsync(new MapReadyListener() {
+        getMapAsync(new OnMapReadyCallback() {
             @Override
-            public void onMapReady(GoogleMapAdapter googleMap) {
+            public void onMapReady(GoogleMap googleMap) {
 
 
 
@@ -211,12 +211,12 @@ public class WsMapView extends MapView implements MapController {
                    .setMyLocationButtonEnabled(false);
 
                 // Keeps the current target and zooms to level 11.
-                googleMap.animateCamera(CameraUpdates.newLatLngZoom(googleMap.getCameraPosition().target, 11));
+                googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(googleMap.getCameraPosition().target, 11));
 
                 if (infoWindowListener != null) {
-                    map.setOnInfoWindowClickListener(new GoogleMapAdapter.OnInfoWindowClickListener() {
+                    map.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
                         @Override
-                        public void onInfoWindowClick(MarkerHandle marker) {
+                        public void onInfoWindowClick(Marker marker) {
                             infoWindowListener.onMerchantInfoClick(new MarkerInfo()
                                                                            .setMerchant((Merchant) marker.getTag()));
                         }
@@ -225,9 +225,9 @@ public class WsMapView extends MapView implements MapController {
 
                 // Without a merchant listener no click handler is installed here.
                 if (markerClickListener != null) {
-                    map.setOnMarkerClickListener(new GoogleMapAdapter.MarkerClickListener() {
+                    map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
                         @Override
-                        public boolean onMarkerClick(MarkerHandle marker) {
+                        public boolean onMarkerClick(Marker marker) {
                             // Untagged markers, such as searcher and address markers, are consumed
                             // with no action.
                             if (marker.getTag() == null){
@@ -291,7 +291,7 @@ public class WsMapView extends MapView implements MapController {
 
     @Override
     public void setCenter(WsLatLng location) {
-        map.moveCamera(CameraUpdates.newLatLng(new LatLng(location.latitude,
+        map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(location.latitude,
                                                           location.longitude)));
     }
 

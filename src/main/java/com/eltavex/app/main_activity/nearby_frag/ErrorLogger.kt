@@ -1,6 +1,6 @@
 package com.eltavex.app.main_activity.nearby_frag
 
-import unnamed.Consumer
+import io.reactivex.rxjava3.functions.Consumer
 import unnamed.Logger
 
 /**

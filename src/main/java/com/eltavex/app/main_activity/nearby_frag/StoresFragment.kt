@@ -21,32 +21,32 @@ import com.eltavex.R
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity
 import com.eltavex.data.local.db.table.MerchantHistory
 import com.eltavex.data.newModel.response.merchant.Merchant
-import com.eltavex.databinding.FragmentStoresBinding
-import com.eltavex.databinding.ItemMerchantBinding
-import com.eltavex.databinding.ItemRecentMerchantBinding
-import com.eltavex.databinding.ItemTextSearchMerchantBinding
+import unnamed.FragmentStoresBinding
+import unnamed.ItemMerchantBinding
+import unnamed.ItemRecentMerchantBinding
+import unnamed.ItemTextSearchMerchantBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.jvm.JvmStatic
-import unnamed.AppSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import unnamed.BaseBindingAdapter
 import unnamed.BaseFragment
 import unnamed.BindingViewHolder
-import unnamed.Consumer
-import unnamed.DataSetter
-import unnamed.DialogHelper
+import io.reactivex.rxjava3.functions.Consumer
+import unnamed.ListDataBinder as DataSetter
+import unnamed.AlertDialogs
 import unnamed.FragmentComponent
 import unnamed.KeyboardUtils
-import unnamed.LocationDialogFragment
-import unnamed.LocationUtils
+import unnamed.ChangeLocationDialog as LocationDialogFragment
+import unnamed.PermissionHelper
 import unnamed.Logger
 import unnamed.MainViewModel
-import unnamed.MerchantTypeDialogFragment
+import unnamed.MerchantTypeDialog as MerchantTypeDialogFragment
 import unnamed.NavigationActions
 import unnamed.NavigationUtils
 import unnamed.SpanUtils
 import unnamed.StoresViewModel
-import unnamed.TextObservables
+import unnamed.TextChangeObservable as TextObservables
 import unnamed.ViewModelFactory
 
 class StoresFragment : BaseFragment() {
@@ -86,9 +86,9 @@ class StoresFragment : BaseFragment() {
         // search view updates
         mViewModel.disposables.add(
             TextObservables.textChanges(mDataBinding.searchInputView)
-                .subscribeOn(AppSchedulers.get())
-                .observeOn(AppSchedulers.get())
-                .debounce(500, TimeUnit.MILLISECONDS, AppSchedulers.get())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .debounce(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<String> {
                     override fun accept(query: String) {
                         onSearchTextChanged(query)
@@ -191,7 +191,7 @@ class StoresFragment : BaseFragment() {
                 NavigationActions.toLocationSettings()
             )
         } else {
-            DialogHelper.build(
+            AlertDialogs.buildTwoButtonDialog(
                 requireContext(),
                 getString(R.string.no_locatoin_access),
                 getString(R.string.please_allow_the_location_permisson),
@@ -302,7 +302,7 @@ class StoresFragment : BaseFragment() {
      */
     override fun onResume() {
         super.onResume()
-        val locationEnabled = LocationUtils.isLocationEnabled(requireContext())
+        val locationEnabled = PermissionHelper.hasLocationPermission(requireContext())
         if (locationEnabled) {
             if (mViewModel.location().value == null) {
                 mViewModel.fetchNearbyMerchants()

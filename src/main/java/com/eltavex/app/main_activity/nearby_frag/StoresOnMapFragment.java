@@ -25,14 +25,14 @@ import unnamed.BaseFragment;
 import unnamed.ChangeLocationDialog;
 import unnamed.FragmentStoresOnMapBinding;
 import unnamed.GeocodeResult;
-import unnamed.Hz0;
+import javax.inject.Inject;
 import unnamed.LocationViewModel;
 import unnamed.MerchantInfoDialog;
 import unnamed.MerchantTypeDialog;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchConfirmDialog;
 import unnamed.ViewModelFactory;
-import unnamed.WsMap;
+import unnamed.MapController;
 
 /**
  * A fragment displaying nearby stores on a map
@@ -42,7 +42,7 @@ public class StoresOnMapFragment extends BaseFragment {
     public static final String TEXT_COLOR_ARG = "com.eltavex.geography.full.text_color";
     public static final String BACKGROUND_COLOR_ARG = "com.eltavex.geography.full.background_color";
 
-    @Hz0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public NearbySearchViewModel searchViewModel;
@@ -216,13 +216,13 @@ public class StoresOnMapFragment extends BaseFragment {
         if (stores == null || stores.isEmpty()) {
             // no results for this location
             Snackbar.make(requireContext(), binding.snackbarAnchor, getString(R.string.no_results_in_this_area), Snackbar.LENGTH_LONG)
-                    .R0(getResources().getColor(R.color.white, requireActivity().getTheme()))
-                    .K0(requireActivity().getColor(R.color.green_900))
-                    .m0();
+                    .setTextColor(getResources().getColor(R.color.white, requireActivity().getTheme()))
+                    .setBackgroundTint(requireActivity().getColor(R.color.green_900))
+                    .show();
         }
     }
 
-    public final void bindMap(WsMap map) {
+    public final void bindMap(MapController map) {
         // Runs once the map reports ready. Both observers are tied to the view lifecycle, so they
         // stop when the view is destroyed.
         searchViewModel.getSearchLocation().observe(getViewLifecycleOwner(), location -> centerMapOn(map, location));
@@ -235,7 +235,7 @@ public class StoresOnMapFragment extends BaseFragment {
      * @param map map to center
      * @param location location to center on
      */
-    public static void centerMapOn(WsMap map, LatLng location) {
+    public static void centerMapOn(MapController map, LatLng location) {
         map.setSearcherPoint(new WsLatLng(location.getLatitude(), location.getLongitude()));
         map.setCenter(new WsLatLng(location.getLatitude(), location.getLongitude()));
     }
