@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.eltavex.R;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.request.log.EmailMerchantRequest;
 import com.eltavex.data.newModel.request.log.MerchantLogRequest;
 import com.eltavex.data.newModel.request.merchant.MerchantRequest;
 import com.eltavex.data.newModel.request.recommendation.RecommendationRequest;
@@ -383,6 +384,22 @@ public class MerchantViewModel extends BaseViewModel {
                                 }
                         )
         );
+    }
+
+    /**
+     * Sends the user's message to the store (emailmerchant/v2). The returned value turns true once
+     * it is sent and false if sending failed.
+     */
+    public LiveData<Boolean> emailMerchant(String merchantId, String emailReply, String offerDescription, String notes, String wineId) {
+        MutableLiveData<Boolean> sent = new MutableLiveData<>();
+        Disposables.add(
+                dataManager.getRemoteRepository()
+                        .emailMerchant(EmailMerchantRequest.createEmailRequest(merchantId, emailReply, offerDescription, notes, wineId))
+                        .subscribeOn(SchedulerProvider.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(body -> sent.setValue(true), throwable -> sent.setValue(false))
+        );
+        return sent;
     }
 
     /**

@@ -112,7 +112,7 @@ public class StorePopupFragment extends BaseDialogFragment2 {
         // Today is taken in the merchant's own time zone, so a shop abroad shows its local day.
         if (merchant.latitude() != null && merchant.longitude() != null) {
             TimeZoneFinder finder = ServiceLocator2.INSTANCE.get(TimeZoneFinder.class, this.requireContext());
-            TimeZone timeZone = finder.getTimeZone(merchant.latitude().floatValue(), merchant.longitude().floatValue());
+            TimeZone timeZone = finder.findTimeZone(merchant.latitude().floatValue(), merchant.longitude().floatValue());
             // A null zone from the lookup falls back to the device default zone.
             Calendar calendar = timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone);
             dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);

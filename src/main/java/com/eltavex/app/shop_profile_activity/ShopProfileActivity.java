@@ -102,7 +102,7 @@ import unnamed.AbstractBinding;
 import unnamed.MerchantDetailsAdapter;
 import unnamed.ItemBusinessTypeBinding;
 import unnamed.GetProFragment;
-import unnamed.ServiceLocator;
+import unnamed.ServiceLocator2;
 import unnamed.MerchantHighlightsAdapter;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.UnexpectedStateException;
@@ -124,7 +124,7 @@ import unnamed.ReportOfferFragment;
 import unnamed.ShopProfileStubOfferBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.MapFragmentFactory;
-import unnamed.AnalyticsTracker;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BaseDataBinding3;
 import unnamed.AppLogger;
@@ -136,7 +136,7 @@ import unnamed.AppPreferences;
 import unnamed.EmailIntents;
 import unnamed.HomeViewModel;
 import unnamed.SendEmailEvent;
-import unnamed.AlertViewHolder;
+import unnamed.BindingViewHolder;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.CustomTabLauncher;
 import unnamed.DiscoverViewModel3;
@@ -502,7 +502,7 @@ public class ShopProfileActivity extends BaseActivity {
                         startActivity(intent);
                         Bundle param = new Bundle();
                         param.putString("item_category", "Wine");
-                        AnalyticsTracker.getInstance(view.getContext()).logEvent("ws_encyclopedia", param);
+                        FirebaseAnalytics.getInstance(view.getContext()).logEvent("ws_encyclopedia", param);
                     } else {
                         openCustomTab(urlObj.toString());
                     }
@@ -1037,7 +1037,7 @@ public class ShopProfileActivity extends BaseActivity {
         // found, the device zone is used. DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and
         // both getTodayHours and the tab position rely on that range.
         if (merchant.latitude() != null && merchant.longitude() != null) {
-            TimeZoneFinder timeZoneFinder = ServiceLocator.INSTANCE.get(TimeZoneFinder.class, this);
+            TimeZoneFinder timeZoneFinder = ServiceLocator2.INSTANCE.get(TimeZoneFinder.class, this);
             TimeZone timeZone = timeZoneFinder.findTimeZone(initialMerchant.latitude().floatValue(), initialMerchant.longitude().floatValue());
             Calendar calendar = (timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone));
             dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
@@ -2126,7 +2126,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemBusinessTypeBinding binding = (ItemBusinessTypeBinding) holder.getBinding();
             binding.setBusinessType(items.get(position));
             binding.executePendingBindings();
@@ -2145,7 +2145,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             AwardYearItemBinding binding = (AwardYearItemBinding) holder.getBinding();
             binding.setAwardYear(items.get(position));
             binding.awardList.setHasFixedSize(true);
@@ -2180,7 +2180,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             BaseDataBinding3 binding = (BaseDataBinding3) holder.getBinding();
             DiscoveryWineName wineName = items.get(position);
             binding.setWineName(wineName);
@@ -2225,7 +2225,7 @@ public class ShopProfileActivity extends BaseActivity {
 
         @Override
         public void setItems(List<DiscoveryWineName> items) {
-            this.items = items == null ? new ArrayList<>() : items;
+            replaceItems(items == null ? new ArrayList<>() : items);
         }
     }
 
@@ -2240,7 +2240,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             if (ITEM_TYPE_SHOW_ALL == holder.getViewType()) {
                 ShowAllStoresBinding binding = (ShowAllStoresBinding) holder.getBinding();
                 binding.setLabelText(getString(R.string.show_all_stores));
@@ -2256,13 +2256,13 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public AlertViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             if (ITEM_TYPE_SHOW_ALL == viewType) {
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_clickable_text, parent, false);
-                return new AlertViewHolder(binding.getRoot(), binding, viewType);
+                return new BindingViewHolder(binding.getRoot(), binding, viewType);
             } else {
-                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutRes(), parent, false);
-                return new AlertViewHolder(binding.getRoot(), binding, viewType);
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(), parent, false);
+                return new BindingViewHolder(binding.getRoot(), binding, viewType);
             }
         }
 
@@ -2320,7 +2320,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             AwardItemBinding binding = (AwardItemBinding) holder.getBinding();
             WsAward data = items.get(position);
             String gold = getResources().getString(R.string.merchant_award_gold);
