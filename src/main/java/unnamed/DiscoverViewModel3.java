@@ -15,6 +15,11 @@ import com.eltavex.data.newModel.response.discover.DiscoverBody;
 import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 import com.eltavex.data.newModel.response.merchant.Merchant;
 
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 @HiltViewModel
 public class DiscoverViewModel3 extends BaseViewModel {
 
@@ -29,7 +34,7 @@ public class DiscoverViewModel3 extends BaseViewModel {
     /**
      * This default is used until searchMerchant picks the configuration for the filter currency.
      */
-    public CurrencyConfigration currencyConfig = ViewUtils.currencyConfigFor("GBP");
+    public CurrencyConfigration currencyConfig = CurrencyConfigs.forCurrency("GBP");
 
     public CurrencyConfigration getCurrencyConfig() {
         return currencyConfig;
@@ -39,6 +44,14 @@ public class DiscoverViewModel3 extends BaseViewModel {
     public DiscoverViewModel3(DataManager dataManager) {
         super(dataManager);
         setLoading(false, DEFAULT_LOADER_ID);
+    }
+
+    /** The marketplace of the user's search location: USA, UK, or none. */
+    public Region getMarketPlace() {
+        String location = dataManager.getLocalDataManager().getUserSettingFilter().getLocation();
+        if (Filters.USA.equals(location)) return Region.USA;
+        if (Filters.UK.equals(location)) return Region.UK;
+        return Region.NONE;
     }
 
     public LiveData<DiscoverBody> getDiscoverBodyLiveData() {
@@ -174,7 +187,7 @@ public class DiscoverViewModel3 extends BaseViewModel {
         // The earlier request is disposed before the null check, so it is dropped even when no new
         // request is sent.
         if (this.disposable != null && !disposable.isDisposed()) {
-            DisposableHelper.dispose(disposable);
+            DisposableUtils.dispose(disposable);
         }
 
         if (discoverRequestBuilder == null) return;
@@ -212,7 +225,7 @@ public class DiscoverViewModel3 extends BaseViewModel {
             }
         String currency = filters.getCurrency();
         // Replaced before maxPoint is read, so the full price range matches the filter currency.
-        currencyConfig = ViewUtils.currencyConfigFor(currency);
+        currencyConfig = CurrencyConfigs.forCurrency(currency);
         discoverRequest.setCurrencyCode(currency);
         discoverRequest.setPricePointMin("0");
         discoverRequest.setPricePointMax(currencyConfig.maxPoint.toString());

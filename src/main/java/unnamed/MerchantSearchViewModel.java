@@ -177,7 +177,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
                 .business(getSearchFilter().getMerchantType())
                 .resultNum(PAGE_SIZE)
                 .build();
-        searchDisposable = dataManager.getRemoteRepository().fetchMerchant(request)
+        searchDisposable = dataManager.getRemoteRepository().fetchMerchants(request)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
                 .doOnSubscribe(this::onSearchStarted)
@@ -214,7 +214,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
                 .queryLimit(PAGE_SIZE)
                 .resultNum(PAGE_SIZE)
                 .build();
-        tagSearchDisposable = dataManager.getRemoteRepository().fetchMerchant(request)
+        tagSearchDisposable = dataManager.getRemoteRepository().fetchMerchants(request)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
                 .doOnSubscribe(this::onTagSearchStarted)
@@ -243,7 +243,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
         // stall goes straight to onLocationFailed without a retry.
         locationDisposable = Observable.combineLatest(
                         locationProvider.getCurrentLocation(),
-                        locationProvider.getLastLocation()
+                        locationProvider.getLastLocation(), (current, last) -> current
                 ).subscribeOn(SchedulerProvider.io())
                 .retry(1)
                 .observeOn(SchedulerProvider.io())

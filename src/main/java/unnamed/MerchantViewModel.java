@@ -297,7 +297,7 @@ public class MerchantViewModel extends BaseViewModel {
         // Callbacks run on the io scheduler, which is why the handlers use postValue.
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .fetchMerchant(request)
+                        .fetchMerchants(request)
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onMerchantSubscribe(merchantId, disposable))

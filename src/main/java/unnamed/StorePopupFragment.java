@@ -238,7 +238,7 @@ public class StorePopupFragment extends BaseDialogFragment2 {
      * bar gives {1080, 2350}.
      */
     public final int[] computeDialogSize(Activity activity) {
-        int bottom = PriceFormatter.getBottomBarHeight(activity);
+        int bottom = ViewUtils.getBottomBarHeight(activity);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
@@ -430,8 +430,8 @@ public class StorePopupFragment extends BaseDialogFragment2 {
         super.setupDialog(dialog, style);
         behavior = ((BottomSheetDialog) dialog).getBehavior();
         // The peek height is 90, converted to pixels before it is set.
-        behavior.setPeekHeight(ViewUtils.toPixels(90), true);
-        behavior.D0(0.3f);
+        behavior.setPeekHeight(ViewUtils.dpToPx(90), true);
+        behavior.setHalfExpandedRatio(0.3f);
         behavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED); // 預設打開時是半繁榮
         behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override

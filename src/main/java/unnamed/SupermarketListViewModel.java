@@ -9,13 +9,17 @@ import com.eltavex.data.newModel.response.merchant.Supermarket;
 
 import java.util.List;
 
-@AT0
+import javax.inject.Inject;
+
+import dagger.hilt.android.lifecycle.HiltViewModel;
+
+@HiltViewModel
 public class SupermarketListViewModel extends BaseViewModel {
     public Filters filters;
     public MutableLiveData<List<Supermarket>> supermarkets = new MutableLiveData<>();
     public MutableLiveData<String> searchText = new MutableLiveData<>();
 
-    @P51
+    @Inject
     public SupermarketListViewModel(DataManager dataManager) {
         super(dataManager);
         // The default flag starts as false for every new instance.

@@ -33,6 +33,7 @@ import unnamed.IncludedViewModel
 import unnamed.ItemMerchantBinding
 import unnamed.ItemRecentMerchantBinding
 import unnamed.ItemTextSearchMerchantBinding
+import unnamed.KeyboardUtils
 import unnamed.ListDataBinder
 import unnamed.Logger4
 import unnamed.MainViewModel
@@ -47,7 +48,7 @@ import unnamed.StringUtils2
 import unnamed.TextChangeEvent
 import unnamed.TextChangeEvents
 import unnamed.TextChangeObservable
-import io.reactivex.rxjava3.functions.Predicate as ThrowingPredicate
+import unnamed.ThrowingPredicate
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import unnamed.ValueType
 import unnamed.ViewUtils
@@ -279,7 +280,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
                     trackEvent("ws_shops_search", null)
                 }
             } else {
-                ViewUtils.hideKeyboard(this)
+                KeyboardUtils.hideKeyboard(this)
             }
         }
 
@@ -287,7 +288,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         // again.
         binding.clearSearchButton
 .setOnClickListener { view3: View? ->
-            ViewUtils.hideKeyboard(this)
+            KeyboardUtils.hideKeyboard(this)
             binding.searchInputView
 .setText("")
             binding.searchInputView
@@ -368,7 +369,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
                 // Any change in scroll state, including the start of a drag, hides the keyboard.
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    ViewUtils.hideKeyboard(this@StoresActivity)
+                    KeyboardUtils.hideKeyboard(this@StoresActivity)
                 }
             })
 
@@ -380,7 +381,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
 .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    ViewUtils.hideKeyboard(this@StoresActivity)
+                    KeyboardUtils.hideKeyboard(this@StoresActivity)
                 }
             })
     }
