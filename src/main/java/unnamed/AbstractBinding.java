@@ -31,6 +31,8 @@ public abstract class AbstractBinding extends ViewDataBinding {
   protected AbstractBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView locationFlag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.locationFlag = locationFlag;
+    this.flagImage = locationFlag;
+    this.countryFlag = locationFlag;
   }
 
   public abstract void setCurrencyCode(@Nullable String currencyCode);
@@ -40,4 +42,24 @@ public abstract class AbstractBinding extends ViewDataBinding {
   public abstract void setMerchant(@Nullable Merchant merchant);
 
   public abstract void setSupermarket(@Nullable Supermarket supermarket);
+
+  /** The flag view under the names the store screens read it by. */
+  @NonNull
+  public final ImageView flagImage;
+
+  @NonNull
+  public final ImageView countryFlag;
+
+  /** The row's title is its detail line. */
+  public void setTitle(@Nullable String title) {
+    setDetailText(title);
+  }
+
+  public void setCurrencySymbol(@Nullable String currency) {
+    setCurrencyCode(currency);
+  }
+
+  public void setCurrency(@Nullable String currency) {
+    setCurrencyCode(currency);
+  }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewStub;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -297,6 +298,220 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
   @Bindable
   public Merchant mMerchant;
 
+
+  /**
+   * The views of the store profile the activity reads, found by id by the binding that extends
+   * this class.
+   */
+  public LinearLayout addressLayout;
+  public RecyclerView awardsList;
+  public LinearLayout bottomContainer;
+  public LinearLayout bottomLayout;
+  public LinearLayout businessSection;
+  public RecyclerView businessTypeList;
+  public MaterialButton callButton;
+  public LinearLayout contentLayout;
+  public TextView countryText;
+  public CoordinatorLayout coordinatorLayout;
+  public LinearLayout defaultActionsLayout;
+  public FrameLayout descriptionContainer;
+  public TextView descriptionText;
+  public WebView descriptionWebView;
+  public MaterialButton directionButton;
+  public LinearLayout discoverLayout;
+  public MaterialButton emailButton;
+  public LinearLayout errorLayout;
+  public MaterialButton excludeButton;
+  public LinearLayout excludedLayout;
+  public MaterialButton favoriteButton;
+  public LinearLayout favoriteLayout;
+  public LinearLayout highlightsLayout;
+  public RecyclerView highlightsList;
+  public MaterialButton includeButton;
+  public LinearLayout listDetailsLayout;
+  public RecyclerView listDetailsList;
+  public MaterialButton magazineButton;
+  public FrameLayout mapLayout;
+  public LinearLayout merchantActionsLayout;
+  public RecyclerView merchantSectionList;
+  public RecyclerView merchantWineList;
+  public MaterialButton moreDeliveryInfoButton;
+  public ImageView openingHoursArrow;
+  public LinearLayout openingHoursDetails;
+  public LinearLayout openingHoursLayout;
+  public LinearLayout priceRangeLayout;
+  public TextView priceRangeText;
+  public LinearLayout producerDescriptionLayout;
+  public LinearLayout producerDetailsLayout;
+  public LinearLayout producerFooterLayout;
+  public LinearLayout producerLayout;
+  public LinearLayout progressLayout;
+  public TextView progressText;
+  public ImageView readMoreIcon;
+  public TextView readMoreText;
+  public MaterialButton reportClosedButton;
+  public MaterialButton retailerAwardsButton;
+  public MaterialButton retryButton;
+  public LinearLayout scoreRangeLayout;
+  public LinearLayout shippingLayout;
+  public RecyclerView shippingList;
+  public MaterialButton shopButton;
+  public TextView todayHoursText;
+  public Toolbar toolbar;
+  public LinearLayout unavailableLayout;
+  public MaterialButton unfavoriteButton;
+  public MaterialButton websiteButton;
+  public ViewStubProxy offerStub;
+  public MerchantDiscoverBinding discoverSection;
+  /** Day of the week (1 Sunday to 7 Saturday) whose opening hours are shown. */
+  public int mTabPosition;
+
+  public void setTabPosition(int tabPosition) {
+    mTabPosition = tabPosition;
+  }
+
+  /**
+   * Finds every view by its id under the root, so a binding built from the root alone (as the
+   * data binder mapper builds it) has them all.
+   */
+  protected ActivityShopProfileNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    this(_bindingComponent, _root, _localFieldCount,
+        (MaterialButton) _root.findViewById(R.id.btn_contact_merchant),
+        (MaterialButton) _root.findViewById(R.id.btn_contact_vendor),
+        (LinearLayout) _root.findViewById(R.id.flexible_space_image),
+        (RecyclerView) _root.findViewById(R.id.list_shop_types),
+        (LinearLayout) _root.findViewById(R.id.ll_all_wines),
+        (AppBarLayout) _root.findViewById(R.id.mainappbar),
+        (TextView) _root.findViewById(R.id.shop_address),
+        (LinearLayout) _root.findViewById(R.id.shop_container),
+        (TextView) _root.findViewById(R.id.shop_contact),
+        (LinearLayout) _root.findViewById(R.id.shop_contacts_details),
+        (LinearLayout) _root.findViewById(R.id.shop_details_contact),
+        (RecyclerView) _root.findViewById(R.id.shop_gold_buttons),
+        (MaterialButton) _root.findViewById(R.id.shop_info_contact),
+        (LinearLayout) _root.findViewById(R.id.shop_info_contact_container),
+        (LinearLayout) _root.findViewById(R.id.shop_info_sales),
+        (TextView) _root.findViewById(R.id.shop_name),
+        (CollapsingToolbarLayout) _root.findViewById(R.id.shop_profile_header_info),
+        (LinearLayout) _root.findViewById(R.id.shop_profile_top),
+        (TextView) _root.findViewById(R.id.shop_sales),
+        (LinearLayout) _root.findViewById(R.id.shop_top_list),
+        (MaterialCardView) _root.findViewById(R.id.shop_types_card),
+        (MaterialButton) _root.findViewById(R.id.shop_visit_vendor_profile),
+        new ShopWhereToBuyBinding(_bindingComponent, _root.findViewById(R.id.shop_where_to_buy)),
+        (LinearLayout) _root.findViewById(R.id.swipe_refresh_layout),
+        (TextView) _root.findViewById(R.id.text_view41),
+        (LinearLayout) _root.findViewById(R.id.top_layout),
+        (LinearLayout) _root.findViewById(R.id.top_panel),
+        (LinearLayout) _root.findViewById(R.id.top_shop_info_contact),
+        (TextView) _root.findViewById(R.id.tv_top_label),
+        (MaterialButton) _root.findViewById(R.id.txt_shop_view_all_wines),
+        (TextView) _root.findViewById(R.id.txt_shop_wine_count),
+        (LinearLayout) _root.findViewById(R.id.txt_shop_wine_count_layout),
+        (TextView) _root.findViewById(R.id.txt_vendor_description),
+        (LinearLayout) _root.findViewById(R.id.view_center),
+        (CoordinatorLayout) _root.findViewById(R.id.visit_profile2),
+        (LinearLayout) _root.findViewById(R.id.visit_web_layout),
+        (FrameLayout) _root.findViewById(R.id.visit_web_tab),
+        (MaterialCardView) _root.findViewById(R.id.wine_gpweb_card),
+        (NestedScrollView) _root.findViewById(R.id.wine_profile_body_info),
+        (WebView) _root.findViewById(R.id.wine_profile_gpweb_view),
+        (TextView) _root.findViewById(R.id.wine_profile_gpweb_view_label),
+        (TextView) _root.findViewById(R.id.wine_profile_header_name),
+        (TextView) _root.findViewById(R.id.wine_profile_header_price),
+        (LinearLayout) _root.findViewById(R.id.wine_profile_name),
+        (NestedScrollView) _root.findViewById(R.id.wine_profile_scroll_view),
+        new ViewStubProxy((ViewStub) _root.findViewById(R.id.wine_profile_stub)),
+        (LinearLayout) _root.findViewById(R.id.wine_ratings),
+        (LinearLayout) _root.findViewById(R.id.wine_score_title),
+        (ImageView) _root.findViewById(R.id.wine_similar_more),
+        (TextView) _root.findViewById(R.id.wine_similar_title),
+        (RecyclerView) _root.findViewById(R.id.wine_similar_wines),
+        (LinearLayout) _root.findViewById(R.id.wine_syrah_layout),
+        (LinearLayout) _root.findViewById(R.id.wine_vintages),
+        (LinearLayout) _root.findViewById(R.id.wine_vivino_layout),
+        (RecyclerView) _root.findViewById(R.id.wine_vivino_recycler_view),
+        (TextView) _root.findViewById(R.id.wine_where_to_buy_title),
+        (LinearLayout) _root.findViewById(R.id.wine_year_number),
+        (LinearLayout) _root.findViewById(R.id.wine_year_slider),
+        (RecyclerView) _root.findViewById(R.id.wines_wl),
+        (View) _root.findViewById(R.id.ws_blue_line),
+        (MaterialButton) _root.findViewById(R.id.ws_btn_buy_now),
+        (LinearLayout) _root.findViewById(R.id.ws_buy_now_layout),
+        (MaterialButton) _root.findViewById(R.id.ws_buy_now_learn_more),
+        (LinearLayout) _root.findViewById(R.id.ws_layout_top_shop_wines),
+        (MaterialButton) _root.findViewById(R.id.ws_msee_all_shops),
+        (RecyclerView) _root.findViewById(R.id.ws_rv_top_shop_wines),
+        (LinearLayout) _root.findViewById(R.id.ws_title_buy_now),
+        (LinearLayout) _root.findViewById(R.id.ws_title_buy_now_layout),
+        (LinearLayout) _root.findViewById(R.id.ws_title_where_to_buy),
+        (LinearLayout) _root.findViewById(R.id.ws_top_wine_layout),
+        (RecyclerView) _root.findViewById(R.id.ws_ws_rv_where_to_buy),
+        (Toolbar) _root.findViewById(R.id.wsb_toolbar),
+        (LinearLayout) _root.findViewById(R.id.wtb_video_layout));
+    this.addressLayout = (LinearLayout) _root.findViewById(R.id.addressLayout);
+    this.awardsList = (RecyclerView) _root.findViewById(R.id.awardsList);
+    this.bottomContainer = (LinearLayout) _root.findViewById(R.id.bottomContainer);
+    this.bottomLayout = (LinearLayout) _root.findViewById(R.id.bottomLayout);
+    this.businessSection = (LinearLayout) _root.findViewById(R.id.businessSection);
+    this.businessTypeList = (RecyclerView) _root.findViewById(R.id.businessTypeList);
+    this.callButton = (MaterialButton) _root.findViewById(R.id.callButton);
+    this.contentLayout = (LinearLayout) _root.findViewById(R.id.contentLayout);
+    this.countryText = (TextView) _root.findViewById(R.id.countryText);
+    this.coordinatorLayout = (CoordinatorLayout) _root.findViewById(R.id.coordinatorLayout);
+    this.defaultActionsLayout = (LinearLayout) _root.findViewById(R.id.defaultActionsLayout);
+    this.descriptionContainer = (FrameLayout) _root.findViewById(R.id.descriptionContainer);
+    this.descriptionText = (TextView) _root.findViewById(R.id.descriptionText);
+    this.descriptionWebView = (WebView) _root.findViewById(R.id.descriptionWebView);
+    this.directionButton = (MaterialButton) _root.findViewById(R.id.directionButton);
+    this.discoverLayout = (LinearLayout) _root.findViewById(R.id.discoverLayout);
+    this.emailButton = (MaterialButton) _root.findViewById(R.id.emailButton);
+    this.errorLayout = (LinearLayout) _root.findViewById(R.id.errorLayout);
+    this.excludeButton = (MaterialButton) _root.findViewById(R.id.excludeButton);
+    this.excludedLayout = (LinearLayout) _root.findViewById(R.id.excludedLayout);
+    this.favoriteButton = (MaterialButton) _root.findViewById(R.id.favoriteButton);
+    this.favoriteLayout = (LinearLayout) _root.findViewById(R.id.favoriteLayout);
+    this.highlightsLayout = (LinearLayout) _root.findViewById(R.id.highlightsLayout);
+    this.highlightsList = (RecyclerView) _root.findViewById(R.id.highlightsList);
+    this.includeButton = (MaterialButton) _root.findViewById(R.id.includeButton);
+    this.listDetailsLayout = (LinearLayout) _root.findViewById(R.id.listDetailsLayout);
+    this.listDetailsList = (RecyclerView) _root.findViewById(R.id.listDetailsList);
+    this.magazineButton = (MaterialButton) _root.findViewById(R.id.magazineButton);
+    this.mapLayout = (FrameLayout) _root.findViewById(R.id.mapLayout);
+    this.merchantActionsLayout = (LinearLayout) _root.findViewById(R.id.merchantActionsLayout);
+    this.merchantSectionList = (RecyclerView) _root.findViewById(R.id.merchantSectionList);
+    this.merchantWineList = (RecyclerView) _root.findViewById(R.id.merchantWineList);
+    this.moreDeliveryInfoButton = (MaterialButton) _root.findViewById(R.id.moreDeliveryInfoButton);
+    this.openingHoursArrow = (ImageView) _root.findViewById(R.id.openingHoursArrow);
+    this.openingHoursDetails = (LinearLayout) _root.findViewById(R.id.openingHoursDetails);
+    this.openingHoursLayout = (LinearLayout) _root.findViewById(R.id.openingHoursLayout);
+    this.priceRangeLayout = (LinearLayout) _root.findViewById(R.id.priceRangeLayout);
+    this.priceRangeText = (TextView) _root.findViewById(R.id.priceRangeText);
+    this.producerDescriptionLayout = (LinearLayout) _root.findViewById(R.id.producerDescriptionLayout);
+    this.producerDetailsLayout = (LinearLayout) _root.findViewById(R.id.producerDetailsLayout);
+    this.producerFooterLayout = (LinearLayout) _root.findViewById(R.id.producerFooterLayout);
+    this.producerLayout = (LinearLayout) _root.findViewById(R.id.producerLayout);
+    this.progressLayout = (LinearLayout) _root.findViewById(R.id.progressLayout);
+    this.progressText = (TextView) _root.findViewById(R.id.progressText);
+    this.readMoreIcon = (ImageView) _root.findViewById(R.id.readMoreIcon);
+    this.readMoreText = (TextView) _root.findViewById(R.id.readMoreText);
+    this.reportClosedButton = (MaterialButton) _root.findViewById(R.id.reportClosedButton);
+    this.retailerAwardsButton = (MaterialButton) _root.findViewById(R.id.retailerAwardsButton);
+    this.retryButton = (MaterialButton) _root.findViewById(R.id.retryButton);
+    this.scoreRangeLayout = (LinearLayout) _root.findViewById(R.id.scoreRangeLayout);
+    this.shippingLayout = (LinearLayout) _root.findViewById(R.id.shippingLayout);
+    this.shippingList = (RecyclerView) _root.findViewById(R.id.shippingList);
+    this.shopButton = (MaterialButton) _root.findViewById(R.id.shopButton);
+    this.todayHoursText = (TextView) _root.findViewById(R.id.todayHoursText);
+    this.toolbar = (Toolbar) _root.findViewById(R.id.toolbar);
+    this.unavailableLayout = (LinearLayout) _root.findViewById(R.id.unavailableLayout);
+    this.unfavoriteButton = (MaterialButton) _root.findViewById(R.id.unfavoriteButton);
+    this.websiteButton = (MaterialButton) _root.findViewById(R.id.websiteButton);
+    this.offerStub = new ViewStubProxy((ViewStub) _root.findViewById(R.id.offerStub));
+    this.offerStub.setContainingBinding(this);
+    this.discoverSection = (MerchantDiscoverBinding) bind(_bindingComponent, _root.findViewById(R.id.discoverSection), R.layout.component_merchant_discover);
+  }
+
   /**
    * Takes views already found in the inflated hierarchy, in the same order as the fields.
    * _localFieldCount goes to ViewDataBinding as the count of observable fields the base class
@@ -413,28 +628,36 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
    * All setters are abstract, so a subclass decides how a value reaches the views. The getters
    * never call them.
    */
-  public abstract void setMerchantItem(@Nullable AccountViewModel2 merchantItem);
+  public void setMerchantItem(@Nullable AccountViewModel2 merchantItem) {
+    mMerchantItem = merchantItem;
+  }
 
   @Nullable
   public AccountViewModel2 getMerchantItem() {
     return mMerchantItem;
   }
 
-  public abstract void setWineInMerchant(@Nullable WineInMerchant wineInMerchant);
+  public void setWineInMerchant(@Nullable WineInMerchant wineInMerchant) {
+    mWineInMerchant = wineInMerchant;
+  }
 
   @Nullable
   public WineInMerchant getWineInMerchant() {
     return mWineInMerchant;
   }
 
-  public abstract void setWineFilter(@Nullable DiscoverViewModel3 wineFilter);
+  public void setWineFilter(@Nullable DiscoverViewModel3 wineFilter) {
+    mWineFilter = wineFilter;
+  }
 
   @Nullable
   public DiscoverViewModel3 getWineFilter() {
     return mWineFilter;
   }
 
-  public abstract void setShopInfo(@Nullable MerchantViewModel shopInfo);
+  public void setShopInfo(@Nullable MerchantViewModel shopInfo) {
+    mShopInfo = shopInfo;
+  }
 
   @Nullable
   public MerchantViewModel getShopInfo() {
@@ -444,7 +667,9 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
   /**
    * Named setLoadingState, yet it pairs with isLoading(), which reads mIsLoading.
    */
-  public abstract void setLoadingState(boolean isLoading);
+  public void setLoadingState(boolean isLoading) {
+    mIsLoading = isLoading;
+  }
 
   public boolean isLoading() {
     return mIsLoading;
@@ -454,25 +679,41 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
    * This setEnabled/isEnabled pair and setExpanded/isExpanded act on binding variables, not on a
    * View. ViewDataBinding is not a View.
    */
-  public abstract void setEnabled(boolean isEnabled);
+  public void setEnabled(boolean isEnabled) {
+    mIsEnabled = isEnabled;
+  }
 
   public boolean isEnabled() {
     return mIsEnabled;
   }
 
-  public abstract void setExpanded(boolean isExpanded);
+  public void setExpanded(boolean isExpanded) {
+    mIsExpanded = isExpanded;
+  }
 
   public boolean isExpanded() {
     return mIsExpanded;
   }
 
-  public abstract void setWineNavigationPosition(int wineNavigationPosition);
+  public void setWineNavigationPosition(int wineNavigationPosition) {
+    mWineNavigationPosition = wineNavigationPosition;
+  }
 
   public int getWineNavigationPosition() {
     return mWineNavigationPosition;
   }
 
-  public abstract void setMerchant(@Nullable Merchant merchant);
+  public void setMerchant(@Nullable Merchant merchant) {
+    mMerchant = merchant;
+    // The store's name, address and country show as soon as it is set.
+    if (merchant != null) {
+      shopName.setText(merchant.name());
+      shopAddress.setText(merchant.address());
+      if (countryText != null) {
+        countryText.setText(merchant.country());
+      }
+    }
+  }
 
   @Nullable
   public Merchant getMerchant() {

@@ -51,4 +51,21 @@ public abstract class AwardItemBinding extends ViewDataBinding {
   public abstract void setDate(@Nullable String Date);
 
   public abstract void setIcon(@Nullable Drawable Icon);
+
+  /** An award reads "TYPE in competition", with the competition's place below and its year. */
+  public void setAwardType(@Nullable String awardType) {
+    setFirstName(awardType);
+  }
+
+  public void setAwardNameList(@Nullable String awardNameList) {
+    setLastName(awardNameList);
+  }
+
+  public void setAwardNameLocation(@Nullable String awardNameLocation) {
+    setSubtitle(awardNameLocation);
+  }
+
+  public void setAwardYear(@Nullable String awardYear) {
+    setDate(awardYear);
+  }
 }

@@ -22,7 +22,25 @@ public abstract class AwardYearItemBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.awardYearLine = awardYearLine;
     this.awardsList = awardsList;
+    this.awardList = awardsList;
+    this.yearHeader = awardYearLine;
   }
 
   public abstract void setViewModel(@Nullable AwardYear ViewModel);
+
+  /** The year row's views and its year, under the names the store profile reads them by. */
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView awardList;
+
+  @NonNull
+  public final android.widget.LinearLayout yearHeader;
+
+  public void setAwardYear(@Nullable AwardYear awardYear) {
+    setViewModel(awardYear);
+  }
+
+  @Nullable
+  public AwardYear getAwardYear() {
+    return mViewModel;
+  }
 }

@@ -47,6 +47,10 @@ public abstract class ChildExcludedMerchantsBinding extends ViewDataBinding
     public final LinearLayout searchContainer;
     @NonNull
     public final Toolbar toolbar;
+    /** The same views under the names the chain screen reads them by. */
+    public final CheckBox selectAllCheckBox;
+    public final CardView editBar;
+    public final LinearLayout footer;
 
     public abstract void setFirstFlag(Boolean boolean1);
 
@@ -73,6 +77,19 @@ public abstract class ChildExcludedMerchantsBinding extends ViewDataBinding
         saveButton = button;
         searchContainer = linearlayout1;
         toolbar = toolbar1;
+        selectAllCheckBox = checkbox;
+        editBar = cardview;
+        footer = linearlayout1;
+    }
+
+    /** Every row is checked: the select-all box shows it. */
+    public void setAllSelected(Boolean allChecked) {
+        setThirdFlag(allChecked);
+    }
+
+    /** Some row is checked: save (remove) can run. */
+    public void setHasSelection(Boolean anyChecked) {
+        setFirstFlag(anyChecked);
     }
 
     /**

@@ -129,6 +129,7 @@ public abstract class ShopProfileStubOfferBinding extends ViewDataBinding {
         this.iconImage = iconImage;
         this.highlightCard = highlightCard;
         this.legendText = legendText;
+        this.reportButton = _root.findViewById(R.id.reportButton);
     }
 
     /**
@@ -170,6 +171,24 @@ public abstract class ShopProfileStubOfferBinding extends ViewDataBinding {
     }
 
     public abstract void setAddressText(@Nullable String addressText);
+
+    /** The report-this-offer button, found by its id. */
+    public final View reportButton;
+    public String mWineImagePath;
+    public String mCurrencySymbol;
+    public int mGrapeColor;
+
+    public void setWineImagePath(@Nullable String wineImagePath) {
+        mWineImagePath = wineImagePath;
+    }
+
+    public void setCurrencySymbol(@Nullable String currencySymbol) {
+        mCurrencySymbol = currencySymbol;
+    }
+
+    public void setGrapeColor(int grapeColor) {
+        mGrapeColor = grapeColor;
+    }
 
     @Nullable
     public String getAddressText() {

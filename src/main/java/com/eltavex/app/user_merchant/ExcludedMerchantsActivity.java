@@ -34,7 +34,7 @@ import unnamed.BindingViewHolder;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.DebugLog;
 import com.eltavex.basics.mvpbase.BaseActivity;
-import unnamed.ExcludedMerchantsBinding;
+import unnamed.ActivityExcludedMerchantsBinding;
 import unnamed.ExcludedMerchantsViewModel;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.StringUtils2;
@@ -160,7 +160,7 @@ public class ExcludedMerchantsActivity extends BaseActivity {
 
     }
 
-    public ExcludedMerchantsBinding binding;
+    public ActivityExcludedMerchantsBinding binding;
     public ExcludedMerchantsViewModel merchantViewModel;
     public UserMerchantAdapter merchantAdapter, siblingAdapter;
     public boolean editMode = false;
