@@ -712,8 +712,17 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
       if (countryText != null) {
         countryText.setText(merchant.country());
       }
+      // The lists the layout feeds from the store: its wines, its articles and its awards by year.
+      BindingAdapters.setRecyclerData(merchantWineList, merchant.wines());
+      BindingAdapters.setRecyclerData(merchantSectionList, merchant.links());
+      if (mShopInfo != null && getLifecycleOwner() != null && !awardsObserved) {
+        awardsObserved = true;
+        mShopInfo.getAwardsByYear().observe(getLifecycleOwner(), awards -> BindingAdapters.setRecyclerData(awardsList, awards));
+      }
     }
   }
+
+  public boolean awardsObserved = false;
 
   @Nullable
   public Merchant getMerchant() {

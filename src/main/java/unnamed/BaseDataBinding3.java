@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
 
 import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 import com.google.android.material.button.MaterialButton;
@@ -58,6 +59,9 @@ public abstract class BaseDataBinding3 extends ViewDataBinding {
     this.wineLabelImageLayout = wineLabelImageLayout;
     this.wineNameLayout = wineNameLayout;
     this.wineNameText = wineNameText;
+    this.wineImage = wineLabelImageLayout;
+    this.offerButton = buyButton;
+    this.watchButton = _root.findViewById(R.id.watchButton);
   }
 
   public abstract void setImageUrl(@Nullable String ImageUrl);
@@ -65,4 +69,22 @@ public abstract class BaseDataBinding3 extends ViewDataBinding {
   public abstract void setCurrency(@Nullable String Currency);
 
   public abstract void setWineName(@Nullable DiscoveryWineName WineName);
+
+  /** The label picture, the offer button and the watch button, as the store profile names them. */
+  @NonNull
+  public final MaterialCardView wineImage;
+
+  @NonNull
+  public final MaterialButton offerButton;
+
+  @Nullable
+  public final View watchButton;
+
+  public void setImagePath(@Nullable String imagePath) {
+    setImageUrl(imagePath);
+  }
+
+  public void setCurrencySymbol(@Nullable String currency) {
+    setCurrency(currency);
+  }
 }

@@ -71,7 +71,7 @@ public class MerchantWineListAdapter extends RecyclerView.Adapter<MerchantWineLi
   }
 
   @Override
-  public void bind(List<ProducerWine> data) {
+  public void setData(List<ProducerWine> data) {
     setItems(data);
   }
 

@@ -143,6 +143,8 @@ import unnamed.DiscoverViewModel3;
 import unnamed.SendEmailDialogFragment;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ColorUtils;
+import unnamed.DateFormatter;
+import unnamed.ViewUtils;
 import unnamed.WebUrls;
 
 @AndroidEntryPoint
@@ -269,8 +271,8 @@ public class ShopProfileActivity extends BaseActivity {
             // after bindMerchant has set merchant, as it is there.
             if (!StringUtils.isEmpty(merchant.descriptionWebHtml())) {
                 // Cap the height at 150dp unless it's shorter
-                if (newWebViewHeight > ColorUtils.dp(150)) {
-                    newWebViewHeight = ColorUtils.dp(150);
+                if (newWebViewHeight > ViewUtils.dpToPx(150)) {
+                    newWebViewHeight = ViewUtils.dpToPx(150);
                 } else {
                     // Hide toggle if description is too short
                     binding.readMoreText.setVisibility(View.GONE);
@@ -300,17 +302,17 @@ public class ShopProfileActivity extends BaseActivity {
         // When the value is false, no snackbar is shown.
         if (addedToCart) {
             Snackbar snackbar = Snackbar.make(binding.coordinatorLayout, R.string.product_added, Snackbar.LENGTH_SHORT)
-                    .Q0(getColor(R.color.v2_white))
-                    .H0(getColor(R.color.active_color2))
+                    .setTextColor(getColor(R.color.v2_white))
+                    .setBackgroundTint(getColor(R.color.active_color2))
                     .setAction(R.string.view_cart, this::onViewCartClicked);
 
-            AppCompatTextView textView = snackbar.M().findViewById(R.id.snackbar_text);
+            AppCompatTextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setTextColor(getColor(R.color.v2_white));
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(), R.drawable.ic_nav_cart, getTheme()),
                     null, null, null);
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -731,9 +733,9 @@ public class ShopProfileActivity extends BaseActivity {
         if (count != null && count > 0) {
             if (cartBadge == null)  {
                 cartBadge = BadgeDrawable.create(this);
-                cartBadge.D0(count);
+                cartBadge.setNumber(count);
             } else {
-                cartBadge.D0(count);
+                cartBadge.setNumber(count);
             }
             shopViewModel.hasCartItems = true;
         } else {
@@ -1863,9 +1865,9 @@ public class ShopProfileActivity extends BaseActivity {
         binding.listDetailsList.setNestedScrollingEnabled(false);
 
         if (merchant.lastListDate()!=null)
-            listDetailsAdapter.addItem(R.drawable.ic_products_border_less, getString(R.string.price_collected) + ": " + ColorUtils.formatDate(merchant.lastListDate()));
+            listDetailsAdapter.addItem(R.drawable.ic_products_border_less, getString(R.string.price_collected) + ": " + DateFormatter.formatDate(merchant.lastListDate()));
         if (merchant.createdDate()!=null)
-            listDetailsAdapter.addItem(R.drawable.ic_shops_in_pro, getString(R.string.listed_since, ColorUtils.formatDate(merchant.createdDate())));
+            listDetailsAdapter.addItem(R.drawable.ic_shops_in_pro, getString(R.string.listed_since, DateFormatter.formatDate(merchant.createdDate())));
 
         binding.listDetailsLayout.setVisibility(listDetailsAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
         if (listDetailsAdapter.getItemCount() > 0 || shouldShowBusinessSection) {
