@@ -55,6 +55,10 @@ public abstract class AbstractBinding extends ViewDataBinding {
     setDetailText(title);
   }
 
+  public void setPriceText(@Nullable String priceText) {
+    setDetailText(priceText);
+  }
+
   public void setCurrencySymbol(@Nullable String currency) {
     setCurrencyCode(currency);
   }

@@ -2251,7 +2251,7 @@ public class ShopProfileActivity extends BaseActivity {
                 AbstractBinding binding = (AbstractBinding) holder.getBinding();
                 binding.setSupermarket(items.get(position));
                 binding.setMerchant(merchant);
-                binding.flagImage.setImageDrawable(ColorUtils.getCountryFlag(ShopProfileActivity.this,items.get(position).country()));
+                binding.flagImage.setImageDrawable(ViewUtils.getCountryFlag(ShopProfileActivity.this,items.get(position).country()));
                 binding.setTitle(FilterMapper.buildSupermarketTitle(items.get(position), filters, expandSearchPara, validationFailed));
                 binding.setCurrencySymbol(shopViewModel.getCurrencySymbol());
             }

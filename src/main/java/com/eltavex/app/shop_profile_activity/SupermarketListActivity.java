@@ -28,7 +28,7 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.DividerItemDecoration2;
 import unnamed.ListDataBinder;
-import unnamed.PriceFormatter;
+import unnamed.FilterMapper;
 import unnamed.SupermarketListBinding;
 import unnamed.SupermarketListViewModel;
 import com.eltavex.basics.mvpbase.BaseActivity;
@@ -138,7 +138,7 @@ public class SupermarketListActivity extends BaseActivity {
             binding.setMerchant(merchant);
             binding.countryFlag.setImageDrawable(ViewUtils.getCountryFlag(SupermarketListActivity.this, items.get(position).country()));
             binding.setPriceText(
-                    PriceFormatter.formatPrice(
+                    FilterMapper.buildSupermarketTitle(
                             items.get(position),
                             filters,
                             expandPara,
