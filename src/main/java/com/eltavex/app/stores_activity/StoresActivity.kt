@@ -28,11 +28,12 @@ import unnamed.AlertDialogs
 import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.ChangeLocationDialog
-import unnamed.Consumer2
+import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import unnamed.IncludedViewModel
 import unnamed.ItemMerchantBinding
 import unnamed.ItemRecentMerchantBinding
 import unnamed.ItemTextSearchMerchantBinding
+import unnamed.KeyboardUtils
 import unnamed.ListDataBinder
 import unnamed.Logger4
 import unnamed.MainViewModel
@@ -48,7 +49,7 @@ import unnamed.TextChangeEvent
 import unnamed.TextChangeEvents
 import unnamed.TextChangeObservable
 import unnamed.ThrowingPredicate
-import unnamed.UiSchedulers
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import unnamed.ValueType
 import unnamed.ViewUtils
 
@@ -86,7 +87,7 @@ class StoresActivity : Hilt_StoresActivity() {
         super.onResume()
         val hasLocationAccess = PermissionHelper.hasLocationPermission(this)
         if (!hasLocationAccess) {
-            if (viewModel.getRefreshEnabled()) {
+            if (viewModel.getRefreshEnabled().value == true) {
                 if (viewModel.getCurrentLatLng().value == null) {
                     viewModel.setLocationLoading(false)
                     return
@@ -94,7 +95,7 @@ class StoresActivity : Hilt_StoresActivity() {
             } else {
                 if (viewModel.getCurrentLatLng().value == null) {
                     viewModel.setLocationLoading(false)
-                    if (!viewModel.getRefreshEnabled()) {
+                    if (viewModel.getRefreshEnabled().value != true) {
                         if (!viewModel.getLocationPrefs().isLocationAsked()) {
                             // The asked flag is stored before launching, so a resume that happens
                             // while the dialog is open does not prompt again.
@@ -195,7 +196,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         // The filter changes view visibility, so it must run on the main thread. Debouncing
         // happens on the computation scheduler, and the result comes back to the main thread
         // before it touches the view model.
-        viewModel!!.disposables.add(TextChangeEvents.textChangeEvents(searchBar.searchEdit)
+        viewModel!!.disposables.add(TextChangeEvents.textChangesOf(searchBar.searchEdit)
                 .skip(1)
                 .observeOn(UiSchedulers.mainThread())
                 .filter(SearchTextFilter(searchBar))  // .skip() и .filter() пропускают только непустой ввод.
@@ -279,7 +280,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
                     trackEvent("ws_shops_search", null)
                 }
             } else {
-                ViewUtils.hideKeyboard(this)
+                KeyboardUtils.hideKeyboard(this)
             }
         }
 
@@ -287,7 +288,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         // again.
         binding.clearSearchButton
 .setOnClickListener { view3: View? ->
-            ViewUtils.hideKeyboard(this)
+            KeyboardUtils.hideKeyboard(this)
             binding.searchInputView
 .setText("")
             binding.searchInputView
@@ -368,7 +369,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
                 // Any change in scroll state, including the start of a drag, hides the keyboard.
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    ViewUtils.hideKeyboard(this@StoresActivity)
+                    KeyboardUtils.hideKeyboard(this@StoresActivity)
                 }
             })
 
@@ -380,7 +381,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
 .addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
-                    ViewUtils.hideKeyboard(this@StoresActivity)
+                    KeyboardUtils.hideKeyboard(this@StoresActivity)
                 }
             })
     }
@@ -460,7 +461,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
             }
         }
 
-        override fun setItems(list: List<Merchant?>?) {
+        override fun setData(list: List<Merchant?>?) {
             replaceItems(list)
         }
     }
@@ -493,7 +494,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
             }
         }
 
-        override fun setItems(list: List<MerchantHistory?>?) {
+        override fun setData(list: List<MerchantHistory?>?) {
             replaceItems(list)
         }
     }
@@ -530,7 +531,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
             }
         }
 
-        override fun setItems(list: List<Merchant?>?) {
+        override fun setData(list: List<Merchant?>?) {
             replaceItems(list)
         }
     }
