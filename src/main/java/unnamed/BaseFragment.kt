@@ -120,6 +120,15 @@ abstract class BaseFragment : Fragment() {
 
     fun handleError(throwable: Throwable?) = showError(throwable)
 
+    // The older screens' injection hooks; a screen overrides the one it uses.
+    open fun inject(component: AppComponent) {}
+
+    open fun injectDependencies(component: AppComponent) = inject(component)
+
+    open fun inject(component: FragmentComponent) {}
+
+    open fun setupComponent(component: FragmentComponent) = inject(component)
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         analytics = FirebaseTracker.getInstance(context)

@@ -78,6 +78,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.BaseFragment;
 import unnamed.CrashReporter;
 import unnamed.FragmentCameraBinding;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;

@@ -25,7 +25,7 @@ import unnamed.Logger4
 import unnamed.NavigateToUnmatchedAction
 import unnamed.NavigationHelper
 import unnamed.ObjectUtils
-import unnamed.SignInDialog
+import com.eltavex.app.common.signin_to_rate.SignInToRateFragment
 import unnamed.StringUtils2
 import unnamed.ValueType
 import unnamed.ViewHelper
@@ -56,7 +56,7 @@ class LabelMatchFallbackSheet : BaseBottomSheetFragment() {
         ViewHelper.hideKeyboard(ll)
         if (!viewModel.isLoggedIn()) {
             // A signed-out user gets the sign-in dialog instead, and the sheet stays open.
-            SignInDialog(1).show(childFragmentManager, "sign_in_for_ratings")
+            SignInToRateFragment(1).show(childFragmentManager, "sign_in_for_ratings")
         } else {
             // Without an image id the click does nothing; that button is already hidden in that
             // case.

@@ -50,7 +50,7 @@ import unnamed.MatchedResultDirections;
 import unnamed.NavigationHelper;
 import unnamed.NumberHelper;
 import unnamed.RecentSearchViewModel;
-import unnamed.SignInToRateDialog;
+import com.eltavex.app.common.signin_to_rate.SignInToRateFragment;
 import unnamed.StringHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewModelFactory;
@@ -442,7 +442,7 @@ public class MatchedResultFragment extends BaseFragment {
         boolean authenticated = wineViewModel.isSignedIn();
 
         if (!authenticated) {
-            new SignInToRateDialog(1).show(getChildFragmentManager(), SIGN_IN_TO_RATE_TAG);
+            new SignInToRateFragment(1).show(getChildFragmentManager(), SIGN_IN_TO_RATE_TAG);
         } else {
             startActivity(MyWinesEditActivity.newIntent(
                     requireActivity(),

@@ -81,7 +81,7 @@ class MatchedWinesFragment : BaseBottomSheetFragment() {
         // The key must match the one written in newInstance.
         val record = arguments?.getParcelable<MatchedWineRecord>("matchedRecord")
         if (record != null) {
-            dataBinding.setMatchedRecord(record)
+            dataBinding.setRecord(record)
             dataBinding.recyclerView.adapter =
                 MatchedWineAdapter(record.matchedWines() ?: emptyList(), R.layout.item_matched_product)
             dataBinding.recyclerView.setHasFixedSize(true)

@@ -28,7 +28,7 @@ import javax.inject.Inject;
 import unnamed.KeyboardUtils;
 import unnamed.NavigationUtils;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import unnamed.SignInDialogFragment;
+import com.eltavex.app.common.signin_to_rate.SignInToRateFragment;
 import unnamed.UnmatchedResultDirections;
 import unnamed.UnmatchedResultViewModel;
 import unnamed.ViewModelFactory;
@@ -149,7 +149,7 @@ public class UnmatchedResultFragment extends BaseFragment {
         KeyboardUtils.hideKeyboard(view);
         if (!unmatchedViewModel.isSignedIn()) {
             // Need to be signed in to rate.
-            SignInDialogFragment signInDialogFragment = new SignInDialogFragment(1);
+            SignInToRateFragment signInDialogFragment = new SignInToRateFragment(1);
             signInDialogFragment.show(getChildFragmentManager(), signInToRateTag);
         } else {
             // User is signed in. Launch MyWines activity in image-rating mode.
