@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.eltavex.data.DataManager;
+import com.eltavex.data.local.db.table.RecentItem;
 import com.eltavex.data.model.database.RecentSearch;
 
 import java.util.List;
@@ -36,5 +37,28 @@ public class RecentSearchViewModel extends BaseViewModel {
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
                 .subscribe(recentSearches::postValue, errorLiveData::postValue));
+    }
+    /**
+     * The same query text is kept once: an existing entry moves to the top, else a new one is
+     * added.
+     */
+    public void saveRecentSearch(RecentSearch search) {
+        RecentSearchDao dao = dataManager.getWsAppDatabase().getRecentItemDao();
+        disposables.add(dao.findByQueryText(search.getQueryText())
+                .flatMapCompletable(found -> {
+                    if (found.isEmpty()) {
+                        return dao.insert(new RecentItem(search));
+                    }
+                    RecentSearch existing = found.get(0);
+                    if (search.getWineKey() != null) {
+                        existing.setWineKey(search.getWineKey());
+                    }
+                    if (search.getLabelUrl() != null) {
+                        existing.setLabelUrl(search.getLabelUrl());
+                    }
+                    return dao.update(new RecentItem(existing));
+                })
+                .subscribeOn(SchedulerProvider.io())
+                .subscribe(() -> { }, errorLiveData::postValue));
     }
 }

@@ -4,12 +4,16 @@ import android.annotation.SuppressLint;
 import android.os.Handler;
 import android.os.Looper;
 
+import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+
 public final class Schedulers {
   /**
    * The holder class defers building the main-looper scheduler until the supplier is first
    * invoked.
    */
-  public static final Scheduler MAIN_THREAD = SchedulerHooks.initMainThreadScheduler(() -> MainThreadHolder.MAIN_SCHEDULER);
+  public static final Scheduler MAIN_THREAD = RxAndroidPlugins.initMainThreadScheduler(() -> MainThreadHolder.MAIN_SCHEDULER);
 
   public static final class MainThreadHolder {
     public static final Scheduler MAIN_SCHEDULER = Schedulers.create(Looper.getMainLooper(), true);
@@ -32,7 +36,7 @@ public final class Schedulers {
 
   @SuppressLint("NewApi")
   public static Scheduler createHandler(Looper looper, boolean async) {
-    return new LooperHandlerScheduler(new Handler(looper), async);
+    return AndroidSchedulers.from(looper, async);
   }
 
   /**
@@ -41,7 +45,7 @@ public final class Schedulers {
    */
   public static Scheduler mainThread() {
     // The hook runs on every call, but MAIN_THREAD is created only once.
-    return SchedulerHooks.onMainThreadScheduler(MAIN_THREAD);
+    return RxAndroidPlugins.onMainThreadScheduler(MAIN_THREAD);
   }
 
   public Schedulers() {

@@ -9,7 +9,7 @@ import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ToCameraFragmentDirections {
 
@@ -23,7 +23,7 @@ public class ToCameraFragmentDirections {
     public static class ToCameraFragment implements NavDirections {
         public final HashMap values;
 
-        public ToCameraFragment(String imageUrl, ConstructorMarker marker) {
+        public ToCameraFragment(String imageUrl, DefaultConstructorMarker marker) {
             // Delegates to the single-argument constructor; the marker argument is ignored.
             this(imageUrl);
         }

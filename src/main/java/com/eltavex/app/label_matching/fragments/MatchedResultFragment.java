@@ -40,7 +40,7 @@ import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BaseViewHolder;
-import unnamed.ErrorLogger;
+import unnamed.Logger4;
 import unnamed.FragmentMatchedResultBinding;
 import javax.inject.Inject;
 import unnamed.ItemMatchedProductBinding;
@@ -260,7 +260,7 @@ public class MatchedResultFragment extends BaseFragment {
                             }
                         }
                     } catch (Throwable e) {
-                        ErrorLogger.log(e);
+                        Logger4.logError(e);
                     }
                 }
             }
@@ -444,7 +444,7 @@ public class MatchedResultFragment extends BaseFragment {
         if (!authenticated) {
             new SignInToRateFragment(1).show(getChildFragmentManager(), SIGN_IN_TO_RATE_TAG);
         } else {
-            startActivity(MyWinesEditActivity.newIntent(
+            startActivity(MyWinesEditActivity.intentForLabelImage(
                     requireActivity(),
                     wineViewModel.getMatchedRecord().getValue().imageId(),
                     String.valueOf(1)));

@@ -31,7 +31,7 @@ import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.CrashReporter;
-import unnamed.ErrorLogger;
+import unnamed.Logger4;
 import unnamed.FragmentPreviewBinding;
 import javax.inject.Inject;
 import unnamed.KeyboardUtils;
@@ -151,7 +151,7 @@ public class PreviewFragment extends BaseFragment {
         try {
             versionName = requireActivity().getPackageManager().getPackageInfo(requireActivity().getPackageName(), 0).versionName;
         } catch (PackageManager.NameNotFoundException e) {
-            ErrorLogger.log(e);
+            Logger4.logError(e);
             // If the package lookup fails, a fixed version string is sent so matching can still go
             // ahead.
             versionName = "9.999.9";

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds GalleryActivity's toolbar and pager. Both ids are required, so a layout without them
@@ -20,12 +20,12 @@ import unnamed.UiThreadOnly;
 public class GalleryActivity_ViewBinding implements Unbinder {
   public GalleryActivity target;
 
-  @UiThreadOnly
+  @UiThread
   public GalleryActivity_ViewBinding(GalleryActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public GalleryActivity_ViewBinding(GalleryActivity target, View source) {
     this.target = target;
 

@@ -10,8 +10,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.CallSuper;
-import unnamed.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * Binds the grid and progress bar from the inflated fragment view. onCreateView keeps the returned
@@ -20,7 +20,7 @@ import unnamed.UiThreadOnly;
 public class GalleryPageFragment_ViewBinding implements Unbinder {
   public GalleryPageFragment target;
 
-  @UiThreadOnly
+  @UiThread
   public GalleryPageFragment_ViewBinding(GalleryPageFragment target, View source) {
     this.target = target;
 
