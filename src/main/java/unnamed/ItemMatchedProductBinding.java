@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bumptech.glide.Glide;
 import com.eltavex.R;
+import com.eltavex.data.local.Filters;
 import com.eltavex.data.model.api.label_matching.MatchedWine;
 
 /**
@@ -41,6 +42,12 @@ public class ItemMatchedProductBinding extends ViewDataBinding {
 
     @Nullable
     public MatchedWine mMatchedWine;
+    /** Once set (null meaning none), the vintage shown in place of the wine's own. */
+    @Nullable
+    public String mVintage;
+    public boolean mVintageSet;
+    @Nullable
+    public Filters mFilters;
 
     public ItemMatchedProductBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -59,6 +66,20 @@ public class ItemMatchedProductBinding extends ViewDataBinding {
     public void setMatchedWine(@Nullable MatchedWine matchedWine) {
         this.mMatchedWine = matchedWine;
         executeBindings();
+    }
+
+    public void setWine(@Nullable MatchedWine wine) {
+        setMatchedWine(wine);
+    }
+
+    public void setVintage(@Nullable String vintage) {
+        this.mVintage = vintage;
+        this.mVintageSet = true;
+        executeBindings();
+    }
+
+    public void setFilters(@Nullable Filters filters) {
+        this.mFilters = filters;
     }
 
     @Nullable
@@ -93,7 +114,7 @@ public class ItemMatchedProductBinding extends ViewDataBinding {
             return;
         }
         matchedWineName.setText(wine.wineNameDisplay() == null ? wine.wineName() : wine.wineNameDisplay().original());
-        matchedWineVintage.setText(wine.vintage() == null ? "" : String.valueOf(wine.vintage()));
+        matchedWineVintage.setText(mVintageSet ? (mVintage == null ? "" : mVintage) : wine.vintage() == null ? "" : String.valueOf(wine.vintage()));
         Glide.with(matchedWineImage).load(wine.wineImageUrl()).into(matchedWineImage);
     }
 }

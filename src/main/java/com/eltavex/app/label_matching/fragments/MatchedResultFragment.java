@@ -39,7 +39,7 @@ import java.util.List;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.BaseRecyclerAdapter;
-import unnamed.BaseViewHolder;
+import unnamed.BindingViewHolder;
 import unnamed.Logger4;
 import unnamed.FragmentMatchedResultBinding;
 import javax.inject.Inject;
@@ -48,7 +48,7 @@ import unnamed.ItemMatchedUnknownBinding;
 import unnamed.WineLabelViewModel;
 import unnamed.MatchedResultDirections;
 import unnamed.NavigationHelper;
-import unnamed.NumberHelper;
+import unnamed.Checks;
 import unnamed.RecentSearchViewModel;
 import com.eltavex.app.common.signin_to_rate.SignInToRateFragment;
 import unnamed.StringHelper;
@@ -496,7 +496,7 @@ public class MatchedResultFragment extends BaseFragment {
             }
             // The vintage comes from the matched record, not from the tapped wine.
             bundle.putInt("com.eltavex.bundle.data.field.vintage",
-                    NumberHelper.parseInt(wineViewModel.getMatchedRecord().getValue().vintage(), 1));
+                    Checks.parseInt(wineViewModel.getMatchedRecord().getValue().vintage(), 1));
 
             Bundle extras = new Bundle();
             // The logged category is the 1-based position of the tapped item.
@@ -510,7 +510,7 @@ public class MatchedResultFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(BaseViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             // Unknown items get no item click listener. Only products open the offers screen.
             if (unknownViewType == getItemViewType(position)) {
                 ItemMatchedUnknownBinding unknownBinding = (ItemMatchedUnknownBinding) holder.getBinding();
