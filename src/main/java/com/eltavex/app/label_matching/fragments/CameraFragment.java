@@ -62,6 +62,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
 import com.eltavex.R;
+import com.eltavex.app.label_matching.LabelMatchingActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.model.api.api_response.exception.ApiException;
@@ -116,6 +117,8 @@ public class CameraFragment extends BaseFragment {
     private int flashMode = ImageCapture.FLASH_MODE_AUTO;
 
     private String imageUrl = null;
+    // Set when the host was opened for the gallery: the picker opens once the view exists.
+    private boolean openGallery = false;
 
     private static final String ARG_IMAGE_URL = "imageUrl";
 
@@ -140,6 +143,8 @@ public class CameraFragment extends BaseFragment {
         // starts at once.
         if (getArguments() != null) {
             imageUrl = getArguments().getString(ARG_IMAGE_URL);
+            openGallery = savedInstanceState == null
+                    && getArguments().getInt("imgSource", LabelMatchingActivity.IMG_SOURCE_CAMERA) == LabelMatchingActivity.IMG_SOURCE_GALLERY;
         }
 
         // Handle back press
@@ -216,6 +221,9 @@ public class CameraFragment extends BaseFragment {
 
         setupViews();
         setupMenu();
+        if (openGallery && StringUtils2.isEmpty(imageUrl)) {
+            onPickImageClick(view);
+        }
 
         // The camera starts here only if permission is already held. Otherwise it starts from
         // onPermissionResult.
@@ -906,7 +914,7 @@ public class CameraFragment extends BaseFragment {
     }
 
     private void saveRecentSearch(MatchedWineRecord record, MatchedWine wine) {
-        recentSearchViewModel.addRecentSearch(RecentSearch.create(
+        recentSearchViewModel.saveRecentSearch(RecentSearch.create(
                 wine.wineNameDisplay().original(),
                 wine.wineNameId(),
                 labelViewModel.getPreferences().getImagePathFromId(record.imageId())));

@@ -271,8 +271,8 @@ public class PreviewFragment extends BaseFragment {
                         }
                     });
                     binding.cropImageView
-                            .z(Uri.parse("file://" + labelUrl), Bitmap.CompressFormat.JPEG
-                                    , 90, 0, 0, CropImageView.j.NONE);
+                            .croppedImageAsync(Bitmap.CompressFormat.JPEG
+                                    , 90, 0, 0, CropImageView.RequestSizeOptions.NONE, Uri.parse("file://" + labelUrl));
 
                     return true;
                 }
