@@ -100,7 +100,7 @@ public class UnmatchedResultActivity extends BaseActivity implements UnmatchedRe
             binding.addWineButton.setVisibility(View.VISIBLE);
             binding.addWineButton.setOnClickListener(v -> {
                 logEvent("ws_feature_unknownwines", null);
-                startActivity(MyWinesEditActivity.createIntent(this, getIntent().getStringExtra(EXTRA_IMAGE_ID), String.valueOf(2)));
+                startActivity(MyWinesEditActivity.intentForUnmatched(this, getIntent().getStringExtra(EXTRA_IMAGE_ID), String.valueOf(2)));
             });
         } else if (errorCode >= 2007 && errorCode <= 2012){
             binding.addWineButton.setVisibility(View.GONE);
