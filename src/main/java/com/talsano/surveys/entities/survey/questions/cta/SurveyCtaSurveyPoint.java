@@ -1,0 +1,30 @@
+package com.talsano.surveys.entities.survey.questions.cta;
+
+import android.os.Parcel;
+
+import com.talsano.surveys.entities.survey.questions.SurveyPoint;
+
+/**
+ * A call-to-action page: a message with one button that closes or continues the survey.
+ */
+public class SurveyCtaSurveyPoint extends SurveyPoint {
+
+    public SurveyCtaSurveyPoint() {
+    }
+
+    protected SurveyCtaSurveyPoint(Parcel in) {
+        super(in);
+    }
+
+    public static final Creator<SurveyCtaSurveyPoint> CREATOR = new Creator<SurveyCtaSurveyPoint>() {
+        @Override
+        public SurveyCtaSurveyPoint createFromParcel(Parcel in) {
+            return new SurveyCtaSurveyPoint(in);
+        }
+
+        @Override
+        public SurveyCtaSurveyPoint[] newArray(int size) {
+            return new SurveyCtaSurveyPoint[size];
+        }
+    };
+}
