@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.talsano.surveys.R
+import com.eltavex.R
 import com.talsano.surveys.entities.colors.MicroColorControlOpacity
 import com.talsano.surveys.entities.survey.questions.cta.SurveyCtaSurveyPoint
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme

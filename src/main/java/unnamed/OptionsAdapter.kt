@@ -25,7 +25,7 @@ abstract class OptionsAdapter<T : RecyclerView.ViewHolder?>(
              * Landscape always gives Horizontal, whatever the answer layout. In portrait,
              * Horizontal becomes PortraitHorizontal and Default becomes Vertical.
              */
-            fun toItemLayout(layout: AnswerLayout, isLandscape: Boolean): ItemLayout {
+            operator fun get(layout: AnswerLayout, isLandscape: Boolean): ItemLayout {
                 return when (layout) {
                     AnswerLayout.Horizontal -> if (isLandscape) {
                         Horizontal

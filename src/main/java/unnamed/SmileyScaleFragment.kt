@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.talsano.surveys.R
+import com.eltavex.R
 import com.talsano.surveys.entities.survey.questions.question.QuestionPointAnswer
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionPointSettings
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import com.talsano.surveys.R
+import com.eltavex.R
 import com.talsano.surveys.entities.attributes.MicroTalsanoTextInputStyle
 import com.talsano.surveys.entities.survey.questions.form.SurveyFormField
 import com.talsano.surveys.entities.survey.questions.form.SurveyFormSurveyPoint

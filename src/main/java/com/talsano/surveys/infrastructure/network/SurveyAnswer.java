@@ -13,4 +13,7 @@ public class SurveyAnswer {
     public String answer;
     @Nullable
     public String content;
+    /** A form answer's field type ("email", "confirmation"...); null for question answers. */
+    @Nullable
+    public String answerType;
 }
