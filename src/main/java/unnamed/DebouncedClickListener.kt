@@ -2,9 +2,9 @@ package unnamed
 
 import android.view.View
 
-class DebouncedClickListener(
+open class DebouncedClickListener(
     private val intervalMillis: Int = 500,
-    private val clickAction: (View) -> Unit
+    private val clickAction: (View) -> Unit = {}
 ) : View.OnClickListener {
     private var lastClickTime = 0L
     private val lock = Any()
@@ -18,6 +18,10 @@ class DebouncedClickListener(
             lastClickTime = now
         }
         clickAction(v)
+        onDebouncedClick(v)
     }
+
+    /** Runs for each click let through; the survey views override it instead of passing an action. */
+    open fun onDebouncedClick(v: View?) {}
 
 }

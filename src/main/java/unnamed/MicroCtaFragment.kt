@@ -69,7 +69,7 @@ class MicroCtaFragment: ThemedFragment<MicroColorScheme>() {
 
     fun bindSubmitClick(ctaPoint: SurveyCtaSurveyPoint?) {
         submitButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 handleSubmit(ctaPoint, false)
             }
         })

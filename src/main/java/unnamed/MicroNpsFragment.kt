@@ -87,7 +87,7 @@ internal class MicroNpsFragment : ThemedViewBase<MicroColorScheme>() {
                 val (size, spacing, sidePadding) = calculateItemSizes()
                 adapter = NpsPortraitAdapter(
                     colorScheme = colorScheme,
-                    size = size
+                    columns = size
                 )
                 recyclerView.layoutManager =
                     StaggeredGridLayoutManager(SPAN_COUNT, StaggeredGridLayoutManager.HORIZONTAL)
@@ -182,12 +182,12 @@ internal class MicroNpsFragment : ThemedViewBase<MicroColorScheme>() {
         super.onStart()
         // Clicks are delivered only between onStart and onStop. Clearing the listener in onStop
         // stops the adapter from calling into a stopped fragment.
-        adapter?.setListener(::onNpsItemClick)
+        adapter?.listener = ::onNpsItemClick
     }
 
     override fun onStop() {
         super.onStop()
-        adapter?.setListener(null)
+        adapter?.listener = null
     }
 
     private fun onNpsItemClick(option: TalsanoNpsAnswerOption) {

@@ -35,7 +35,7 @@ class MicroNumericalFragment : ThemedViewBase2<MicroColorScheme>(), NumericalAda
         // Null when arguments are absent or hold no value under SURVEY_POINT_KEY; it is passed to
         // the view as is.
         val surveyPoint = arguments?.getParcelable<SurveyQuestionSurveyPoint>(SURVEY_POINT_KEY)
-        numericalView.b(isTabletLayout, surveyPoint)
+        numericalView.bind(isTabletLayout, surveyPoint)
     }
 
     override fun onNumericalItemClick(answer: QuestionPointAnswer) {
@@ -50,7 +50,7 @@ class MicroNumericalFragment : ThemedViewBase2<MicroColorScheme>(), NumericalAda
     }
 
     override fun applyColorScheme(colorScheme: MicroColorScheme) {
-        numericalView.a(colorScheme)
+        numericalView.applyColorScheme(colorScheme)
     }
 
     override fun onStart() {

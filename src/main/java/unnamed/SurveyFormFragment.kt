@@ -65,7 +65,7 @@ public class SurveyFormFragment : BaseSurveyFragment<MicroColorScheme>() {
         // validate() is called before the accumulator is checked, so every field validates even
         // after an earlier one fails. With no survey point the form counts as valid.
         return !(surveyPoint?.allFields?.foldIndexed(false, { index, invalidViewsFound, _ ->
-            formContainer.getChildAt(index)?.let { it as? ValidationView }
+            formContainer.getChildAt(index)?.let { it as? ValidationView<*> }
                 ?.run { !validate() || invalidViewsFound }
                 ?: invalidViewsFound
         }) ?: false)
@@ -114,9 +114,9 @@ public class SurveyFormFragment : BaseSurveyFragment<MicroColorScheme>() {
         val microTalsanoTextInput = MicroTalsanoTextInput(context)
         microTalsanoTextInput.setInputStyle(MicroTalsanoTextInputStyle.FORM)
         microTalsanoTextInput.setInputType(field.fieldType.toInputType())
-        microTalsanoTextInput.c(colorScheme)
+        microTalsanoTextInput.applyColorScheme(colorScheme)
         // The callback re-runs notifyChanged, so the submit state is recomputed on every change.
-        microTalsanoTextInput.e(
+        microTalsanoTextInput.bindText(
             "",
             false,
             { notifyChanged() }
@@ -146,7 +146,7 @@ public class SurveyFormFragment : BaseSurveyFragment<MicroColorScheme>() {
 
         val checkbox = MicroTalsanoCheckboxInput(context)
         checkbox.setInputLabel(field.label)
-        checkbox.e(colorScheme)
+        checkbox.applyColorScheme(colorScheme)
         // Checkboxes always get validation, whether or not the field is required.
         checkbox.bindValidation(
             FormValidators.validationFor(
@@ -160,7 +160,7 @@ public class SurveyFormFragment : BaseSurveyFragment<MicroColorScheme>() {
     private fun createDisclaimer(field: SurveyFormField): MicroTalsanoDisclaimerView? {
         val context = context ?: return null
         val disclaimer = MicroTalsanoDisclaimerView(context)
-        disclaimer.a(colorScheme)
+        disclaimer.applyColorScheme(colorScheme)
         disclaimer.setDisclaimerLabel(field.label)
         return disclaimer
     }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
  */
 public class QuestionPointAnswer implements Parcelable {
     public long id;
-    @Nullable
     public String possibleAnswer;
     public boolean addingCommentAvailable;
     @Nullable
