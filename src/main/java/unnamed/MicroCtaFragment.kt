@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.talsano.surveys.R
+import com.eltavex.R
 import com.talsano.surveys.entities.colors.MicroColorControlOpacity
 import com.talsano.surveys.entities.survey.questions.cta.SurveyCtaSurveyPoint
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
@@ -69,7 +69,7 @@ class MicroCtaFragment: ThemedFragment<MicroColorScheme>() {
 
     fun bindSubmitClick(ctaPoint: SurveyCtaSurveyPoint?) {
         submitButton.setOnClickListener(object : DebouncedClickListener() {
-            override fun onDebouncedClick(v: View) {
+            override fun onDebouncedClick(v: View?) {
                 handleSubmit(ctaPoint, false)
             }
         })
