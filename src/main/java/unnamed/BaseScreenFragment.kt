@@ -11,7 +11,7 @@ abstract class BaseScreenFragment : BaseFragment2() {
     /**
      * Shows the error's message as a toast; a null error or one without a message shows nothing.
      */
-    fun handleError(throwable: Throwable?) {
+    override fun handleError(throwable: Throwable?) {
         val message = throwable?.message
         if (message != null && context != null) {
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
