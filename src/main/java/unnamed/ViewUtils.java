@@ -4,9 +4,16 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.graphics.Typeface;
+import android.text.method.LinkMovementMethod;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.text.DateFormat;
 import java.util.Currency;
@@ -95,5 +102,107 @@ public final class ViewUtils {
 
     public static void hideKeyboard(Activity activity) {
         KeyboardUtils.hideKeyboard(activity);
+    }
+    public static void showMessage(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The error's message, or the generic one when it has none. */
+    public static void showError(Context context, Throwable e) {
+        String message = e != null ? e.getMessage() : null;
+        Toast.makeText(context, message != null ? message : context.getString(com.eltavex.R.string.generic_error_title),
+                Toast.LENGTH_SHORT).show();
+    }
+
+    /** Opens the soft keyboard for the view that has focus. */
+    public static void showKeyboard(Activity activity) {
+        android.view.View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+            imm.showSoftInput(focus, InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
+
+    /** A sheet's content keeps clear of the system bars and the keyboard. */
+    public static void configureView(Context context, android.view.View view) {
+        view.setFitsSystemWindows(true);
+    }
+
+    /** Links in the text open when tapped, in the app's primary colour. */
+    public static void setLinkStyle(Context context, TextView textView) {
+        textView.setMovementMethod(LinkMovementMethod.getInstance());
+        textView.setLinkTextColor(ContextCompat.getColor(context, com.eltavex.R.color.colorPrimary));
+    }
+
+    /** A time in milliseconds since the epoch as a date; "" for null. */
+    public static String formatTimestamp(Long timeMillis) {
+        return formatDate(timeMillis);
+    }
+
+    /** Drops the focus of the activity's focused view, so its keyboard and cursor go. */
+    public static void clearFocus(Activity activity) {
+        android.view.View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            focus.clearFocus();
+        }
+    }
+
+    public static void setTitleFont(Activity activity, TextView textView) {
+        textView.setTypeface(Typeface.DEFAULT_BOLD);
+    }
+
+    /** Pads the view by the system bars, so the screen's content stays clear of them. */
+    public static void applyWindowInsets(Activity activity, android.view.View view) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, (v, insets) -> {
+            Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(bars.left, bars.top, bars.right, bars.bottom);
+            return insets;
+        });
+    }
+
+    /** A touch on the view outside a text field closes the keyboard. */
+    public static void hideKeyboardOnTouch(Activity activity, android.view.View view) {
+        view.setOnTouchListener((v, event) -> {
+            KeyboardUtils.hideKeyboard(activity);
+            return false;
+        });
+    }
+
+    /** The wine's picture of an offer search: its hero image; "" when it has none. */
+    public static String getWineImageUrl(com.eltavex.data.newModel.response.find.offer.OfferBody offerBody) {
+        if (offerBody == null || offerBody.name() == null || offerBody.name().heroImage() == null) {
+            return "";
+        }
+        String url = offerBody.name().heroImage().md();
+        return url != null ? url : "";
+    }
+
+    // The offer rows format through FormatUtils under these names.
+    public static String formatCurrency(String currencyCode) {
+        return FormatUtils.getCurrencySymbol(currencyCode);
+    }
+
+    public static String formatPrice(float price) {
+        return FormatUtils.formatPrice(price);
+    }
+
+    public static android.text.Spanned formatPriceSpanned(Context context, String currencyCode, float price) {
+        return FormatUtils.formatPriceSpanned(context, currencyCode, price);
+    }
+
+    public static String getDrinkWindowLabel(Context context, String drinkWindow) {
+        return FormatUtils.formatDrinkWindow(context, drinkWindow);
+    }
+
+    public static String getStockText(Context context, int inventory) {
+        return FormatUtils.getInventoryText(context, inventory);
+    }
+
+    public static int getStockIcon(Context context, int inventory) {
+        return FormatUtils.getInventoryIcon(context, inventory);
+    }
+
+    public static int getStockColor(Context context, int inventory) {
+        return FormatUtils.getInventoryColor(context, inventory);
     }
 }
