@@ -844,7 +844,7 @@ class HomeFragment : BaseFragment() {
             adapter.notifyDataSetChanged()
         }
 
-        override fun accept(list: List<CommerceOffer>?) {
+        override fun setData(list: List<CommerceOffer>?) {
             setItems(list)
             // A new list always starts back at the first page of 4, whatever was expanded before.
             visibleCount = 4
@@ -986,7 +986,7 @@ class HomeFragment : BaseFragment() {
             }
         }
 
-        override fun accept(items: List<RecentSearch>?) {
+        override fun setData(items: List<RecentSearch>?) {
             // A null list clears the rows instead of keeping the old ones.
             if (items == null) {
                 setItems(ArrayList())
@@ -1077,7 +1077,7 @@ class HomeFragment : BaseFragment() {
             adapter.notifyDataSetChanged()
         }
 
-        override fun accept(list: List<SectionWine>?) {
+        override fun setData(list: List<SectionWine>?) {
             setItems(list)
 
             visibleCount = 4
@@ -1161,7 +1161,7 @@ class HomeFragment : BaseFragment() {
             }
         }
 
-        override fun accept(list: List<ItemInfo>?) {
+        override fun setData(list: List<ItemInfo>?) {
             setItems(list)
         }
     }

@@ -438,7 +438,7 @@ class JournalFragment : InjectableFragment() {
     inner class RatingListAdapter(
         list: List<UserRating?>?,
         layoutId: Int
-    ) : BaseRecyclerAdapter<UserRating?>(list, layoutId), ListDataBinder {
+    ) : BaseRecyclerAdapter<UserRating?>(list, layoutId), ListDataBinder<List<UserRating?>> {
         override fun bindItem(holder: BindingViewHolder, position: Int) {
             val context: Context = holder.itemView.context
             val rating: UserRating? = items[position]
@@ -521,6 +521,8 @@ class JournalFragment : InjectableFragment() {
         override fun setItems(list: List<UserRating?>?) {
             replaceItems(list)
         }
+
+        override fun setData(data: List<UserRating?>?) = setItems(data)
 
         private fun onItemClick(nb: ItemRatingBinding, rating: UserRating) {
             ViewHelper.performPress(nb.badgeImage)
