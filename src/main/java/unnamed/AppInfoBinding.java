@@ -292,7 +292,7 @@ public class AppInfoBinding extends AppInfoBindingBase  {
         // 113 is the only variable id this binding accepts. setInfo notifies with the same id, so
         // the two must stay equal.
         if (113 == variableId) {
-            setInfo((AppInfo) variable);
+            setInfo((AppPreferences) variable);
         }
         else {
             variableSet = false;
@@ -301,7 +301,7 @@ public class AppInfoBinding extends AppInfoBindingBase  {
     }
 
     @Override
-    public void setInfo(@Nullable AppInfo info) {
+    public void setInfo(@Nullable AppPreferences info) {
         // The field is written before the dirty bit is set. A bind triggered by the flag therefore
         // reads the new info.
         this.mInfo = info;
@@ -328,7 +328,7 @@ public class AppInfoBinding extends AppInfoBindingBase  {
             mDirtyFlags = 0;
         }
         // Read once, after the flags were taken, so one pass uses a single info object throughout.
-        AppInfo info = this.mInfo;
+        AppPreferences info = this.mInfo;
         java.lang.String infoAboutUrlFalse = null;
         java.lang.String jpegQualityString = null;
         int infoJpegQuality = 0;

@@ -19,7 +19,7 @@ public abstract class AppInfoBindingBase extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  protected AppInfo mInfo;
+  protected AppPreferences mInfo;
 
   protected AppInfoBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -27,5 +27,10 @@ public abstract class AppInfoBindingBase extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setInfo(@Nullable AppInfo info);
+  public abstract void setInfo(@Nullable AppPreferences info);
+
+  /** The admin screen binds the app's settings under this name. */
+  public void setSettings(@Nullable AppPreferences settings) {
+    setInfo(settings);
+  }
 }

@@ -378,7 +378,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         if (homepanelsDirty != 0L) {
             LiveData<HomepanelsBody> homepanelsData;
             if (homepanelsViewModel != null) {
-                homepanelsData = homepanelsViewModel.getHomepanels();
+                homepanelsData = homepanelsViewModel.getHomepanelsData();
             } else {
                 homepanelsData = null;
             }

@@ -48,6 +48,11 @@ public abstract class ItemSuggestedKnowledgeBinding extends ViewDataBinding {
 
     public abstract void setTodayInfo(@Nullable TodayInfo todayInfo);
 
+    /** The name the home binding sets the card's item by. */
+    public void setInfo(@Nullable TodayInfo todayInfo) {
+        setTodayInfo(todayInfo);
+    }
+
     @Nullable
     public String getTitle() {
         return this.mTitle;

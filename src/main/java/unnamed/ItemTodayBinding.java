@@ -23,4 +23,13 @@ public abstract class ItemTodayBinding extends ViewDataBinding {
   public abstract void setTodayInfo(@Nullable TodayInfo TodayInfo);
 
   public abstract void setSubtitle(@Nullable String Subtitle);
+
+  // The names the home binding sets the card by.
+  public void setInfo(@Nullable TodayInfo todayInfo) {
+    setTodayInfo(todayInfo);
+  }
+
+  public void setTitle(@Nullable String title) {
+    setSubtitle(title);
+  }
 }

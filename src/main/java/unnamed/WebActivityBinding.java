@@ -40,6 +40,11 @@ public abstract class WebActivityBinding extends ViewDataBinding {
     public final LollipopFixedWebView webView;
     @NonNull
     public final ExtendedFloatingActionButton fab;
+    // The names the web screen reads these views by.
+    @NonNull
+    public final CoordinatorLayout contentView;
+    @NonNull
+    public final View progressBar;
     @Bindable
     public DiscoverViewModel mWebState;
 
@@ -62,6 +67,8 @@ public abstract class WebActivityBinding extends ViewDataBinding {
         this.bottomBar = bottomBar;
         this.webView = webView;
         this.fab = fab;
+        this.contentView = coordinator;
+        this.progressBar = _root.findViewById(com.eltavex.R.id.progressBar);
     }
 
     public abstract void setWebState(@Nullable DiscoverViewModel webState);

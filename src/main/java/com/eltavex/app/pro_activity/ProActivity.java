@@ -64,6 +64,9 @@ import unnamed.ViewUtils;
 @AndroidEntryPoint
 public class ProActivity extends BaseActivity {
 
+    /** The new user stub as ProActivity_ViewBinding looks it up. */
+    public androidx.appcompat.widget.ViewStubCompat mNewUserViewStub;
+
     public static final String EXTRA_SOURCE = "com.eltavex.app.pro_activity.extra_source";
     public static final String STATE_SKU_PRICE = "com.eltavex.app.pro_activity.sku_price_tag";
     public static final String STATE_SKU_CURRENCY = "com.eltavex.app.pro_activity.sku_currency_tag";
