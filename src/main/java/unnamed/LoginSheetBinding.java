@@ -139,7 +139,7 @@ public class LoginSheetBinding extends LoginSheetBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoadingViewModel viewModel = this.viewModel;
+        AccountViewModel viewModel = this.viewModel;
         Boolean viewModelLoadingGetValue = null;
         LiveData<Boolean> viewModelLoading = null;
         int viewModelLoadingViewVISIBLEViewGONE = 0;

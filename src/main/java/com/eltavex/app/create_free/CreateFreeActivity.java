@@ -327,16 +327,16 @@ public class CreateFreeActivity extends BaseAccountActivity {
     public void handleError(final Throwable e) {
         if (e instanceof AccountException) {
             final AccountException accountException = (AccountException) e;
-            final String errorMsg = accountException.b();
+            final String errorMsg = accountException.getErrorMsg();
             if (StringUtils2.isEmpty(errorMsg)) {
-                if (accountException.c() == 100) {
+                if (accountException.getErrorNum() == 100) {
                     binding.errorMessage.setText(R.string.network_error);
                 } else {
                     binding.errorMessage.setText(R.string.generic_error_msg);
                 }
             } else {
                 binding.errorMessage.setText(errorMsg);
-                if ("U1036".equalsIgnoreCase(accountException.a())) {
+                if ("U1036".equalsIgnoreCase(accountException.getErrorCode())) {
                     binding.registrationForm.emailLayout.setError(getString(R.string.email_in_use));
                     binding.registrationForm.emailInput.requestFocus();
                 }

@@ -20,7 +20,7 @@ import unnamed.AccountViewModel;
 import unnamed.AlertDialogs;
 import dagger.hilt.android.AndroidEntryPoint;
 import io.reactivex.rxjava3.disposables.Disposable;
-import unnamed.DisposableHelper2;
+import unnamed.DisposableUtils;
 import unnamed.Hilt_RecoverPasswordActivity;
 import unnamed.PriceFormatter;
 import unnamed.RecoverPasswordBinding;
@@ -169,7 +169,7 @@ public class RecoverPasswordActivity extends Hilt_RecoverPasswordActivity {
     @Override
     public void onStop() {
         super.onStop();
-        DisposableHelper2.dispose(emailTextSubscription);
+        DisposableUtils.dispose(emailTextSubscription);
     }
 
     public final void onSubmitClicked(View view) {
