@@ -4,7 +4,9 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@QualifierAnnotation
+import javax.inject.Qualifier;
+
+@Qualifier
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Label {
