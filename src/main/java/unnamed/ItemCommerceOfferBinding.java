@@ -46,7 +46,7 @@ public abstract class ItemCommerceOfferBinding extends ViewDataBinding {
   protected CommerceOffer offer;
 
   @Bindable
-  protected Region2 pricing;
+  protected Region pricing;
 
   @Bindable
   protected String imageUrl;
@@ -75,7 +75,7 @@ public abstract class ItemCommerceOfferBinding extends ViewDataBinding {
 
   public abstract void setOffer(@Nullable CommerceOffer value);
 
-  public abstract void setPricing(@Nullable Region2 value);
+  public abstract void setPricing(@Nullable Region value);
 
   public abstract void setImageUrl(@Nullable String value);
 }

@@ -33,7 +33,7 @@ public abstract class ItemRatingBinding extends ViewDataBinding {
     @Bindable
     public Boolean highlighted;
     @Bindable
-    public Region2 ratingModel;
+    public Region ratingModel;
     @Bindable
     public String priceText;
     @Bindable
@@ -111,7 +111,7 @@ public abstract class ItemRatingBinding extends ViewDataBinding {
 
     public abstract void setUserRating(@Nullable UserRating userRating);
 
-    public abstract void setRatingModel(@Nullable Region2 ratingModel);
+    public abstract void setRatingModel(@Nullable Region ratingModel);
 
     public abstract void setScore(@Nullable String score);
 
@@ -136,7 +136,7 @@ public abstract class ItemRatingBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public Region2 getRatingModel() {
+    public Region getRatingModel() {
         return ratingModel;
     }
 

@@ -156,7 +156,7 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
             this.pendingFlags = 0L;
         }
         CommerceOffer offer = this.offer;
-        Region2 pricing = this.pricing;
+        Region pricing = this.pricing;
         String imageUrl = this.imageUrl;
         // 9 = offer bit 1 | full-rebind bit 8.
         long offerFlags = dirtyFlags & 9L;
@@ -375,7 +375,7 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
     }
 
     @Override
-    public void setPricing(@Nullable Region2 value) {
+    public void setPricing(@Nullable Region value) {
         // Id 89 must match the id in setVariable.
         this.pricing = value;
         synchronized (this) {
@@ -408,7 +408,7 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
         if (26 == variableId) {
             setOffer((CommerceOffer) variable);
         } else if (89 == variableId) {
-            setPricing((Region2) variable);
+            setPricing((Region) variable);
         } else if (181 == variableId) {
             setImageUrl((String) variable);
         } else {

@@ -205,4 +205,11 @@ public final class ViewUtils {
     public static int getStockColor(Context context, int inventory) {
         return FormatUtils.getInventoryColor(context, inventory);
     }
+    /** The shop market a price is quoted in: "USA" or "UK"; "" for any other location. */
+    public static String getRegionLabel(Context context, Region region) {
+        if (region == null || region == Region.NONE) {
+            return "";
+        }
+        return region.name();
+    }
 }
