@@ -647,10 +647,10 @@ public class ProUpgradeBinding extends BaseBinding2 {
     }
     if ((dirtyFlags & 0x821L) != 0L) {
       // A null list is passed when there is no view model or its LiveData has no value yet.
-      RecyclerViewBindingAdapters.setRecyclerData(this.proUserSaysList, proUserSays);
+      BindingAdapters.setRecyclerData(this.proUserSaysList, proUserSays);
     }
     if ((dirtyFlags & 0x822L) != 0L) {
-      RecyclerViewBindingAdapters.setRecyclerData(this.questionsList, questions);
+      BindingAdapters.setRecyclerData(this.questionsList, questions);
     }
   }
 }

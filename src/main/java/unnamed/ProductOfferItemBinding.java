@@ -327,7 +327,7 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
             TextViewBindingAdapter.setText(this.bottleSizeText, bottleSizeDisplay);
             TextViewBindingAdapter.setText(this.vintageSuffixText, vintageSuffix);
             this.vintageSuffixText.setVisibility(vintageSuffixVisibility);
-            BindingAdapters.setImageResource(this.stockIcon, stockIconRes);
+            BindingAdapters.setSrcCompatResource(this.stockIcon, stockIconRes);
             TextViewBindingAdapter.setText(this.stockText, stockDisplay);
             BindingAdapters.setTextColor(this.stockText, stockColor);
         }

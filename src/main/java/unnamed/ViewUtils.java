@@ -212,4 +212,11 @@ public final class ViewUtils {
         }
         return region.name();
     }
+    /** A loading indicator in the app's primary colour. */
+    public static void applyTheme(Activity activity, android.view.View view) {
+        if (view instanceof android.widget.ProgressBar) {
+            ((android.widget.ProgressBar) view).setIndeterminateTintList(
+                    android.content.res.ColorStateList.valueOf(ContextCompat.getColor(activity, com.eltavex.R.color.colorPrimary)));
+        }
+    }
 }

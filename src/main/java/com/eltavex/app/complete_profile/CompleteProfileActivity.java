@@ -26,7 +26,7 @@ import unnamed.AccountViewModel;
 import unnamed.AlertDialogs;
 import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.BaseAccountActivity;
-import unnamed.ColorUtils;
+import unnamed.ViewUtils;
 import unnamed.EmailIntents;
 import unnamed.FilterMapper;
 import org.jetbrains.annotations.NotNull;
@@ -246,7 +246,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
                         getErrorField(CompleteProfileActivity.this).requestFocus();
                     }
 
-                    ColorUtils.hideKeyboard(CompleteProfileActivity.this);
+                    ViewUtils.hideKeyboard(CompleteProfileActivity.this);
                     // Returning true consumes the Done action, so the keyboard's default handling
                     // does not also run.
                     return true;
@@ -527,7 +527,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
     }
 
     public final void setupViews2() {
-        ColorUtils.applyTheme(this, binding.loadingView);
+        ViewUtils.applyTheme(this, binding.loadingView);
 
         binding.errorText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -558,7 +558,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
 
     public final void onSubmitForm(@SuppressWarnings("UnusedParameters") View view) {
         if (validateForm()) {
-            ColorUtils.hideKeyboard(this);
+            ViewUtils.hideKeyboard(this);
 
             // The shared extras are cleared before reuse, so this event carries no parameters from
             // earlier events.
