@@ -42,7 +42,7 @@ public class YouMayLikeFragment extends BaseDialogFragment2 {
     }
 
     private void setupRecycler() {
-        binding.closeButton.setOnClickListener(this::onCloseClicked);
+        binding.closeBtn.setOnClickListener(this::onCloseClicked);
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(new SuggestionAdapter(new ArrayList<>(),
@@ -140,7 +140,7 @@ public class YouMayLikeFragment extends BaseDialogFragment2 {
             binding.setImagePath(viewModel.getDataManager()
                     .getImagePathFromId(name.wineImageId()));
             binding.setCurrencySymbol(viewModel.getDataManager()
-                    .getCurrencySymbol(viewModel.getDiscoverRequest().getValue().currencyCode));
+                    .getCurrencySymbol(viewModel.getRequestBuilder().getValue().currencyCode));
 
             binding.itemContainer.setOnClickListener(view -> onItemClicked(name, view));
             binding.invalidateAll();
