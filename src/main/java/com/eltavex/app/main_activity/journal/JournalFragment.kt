@@ -445,7 +445,7 @@ class JournalFragment : InjectableFragment() {
             val nb: ItemRatingBinding =
                 holder.binding as ItemRatingBinding
 
-            nb.ratingModel = ratingViewModel.ratingModel
+            nb.ratingModel = wishlistViewModel.getRegion()
 
             val display: WineNameDisplay =
                 WineNameDisplay.create(rating!!
@@ -469,7 +469,7 @@ class JournalFragment : InjectableFragment() {
                         + display.primary())
 
                 reviews = display.secondary() ?: ""
-                nb.priceText = ratingViewModel.imageResolver.getImagePathFromId(rating.wineImageId)
+                nb.priceText = ratingViewModel.getPreferences().getImagePathFromId(rating.wineImageId)
                 val wineName: String? = rating.wineNameDisplay
                 if (wineName != null) {
                     // Binding writes the match back onto the list item. The query prefixes the
