@@ -194,7 +194,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
             mDirtyFlags = 0L;
         }
         HomeViewModel homeViewModel = mHomeViewModel;
-        BaseViewModel userViewModel = mUserViewModel;
+        MatchedWineViewModel userViewModel = mUserViewModel;
         BaseViewModel accountViewModel = mAccountViewModel;
         SectionsViewModel sectionsViewModel = mSectionsViewModel;
         HomepanelsViewModel homepanelsViewModel = mHomepanelsViewModel;
@@ -328,7 +328,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
             if (userViewModel != null) {
                 // The text-searching state is the first operand of the loading check. When it is
                 // false, bit 25 is set, and only then is the add-to-cart state read.
-                textSearchingData = userViewModel.getLoadingState("text_searching");
+                textSearchingData = userViewModel.getBooleanLiveData("text_searching");
             } else {
                 textSearchingData = null;
             }
