@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.apply
 import android.os.Bundle
 import android.util.Patterns
 import android.view.LayoutInflater

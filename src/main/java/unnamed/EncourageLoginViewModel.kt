@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.apply
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils

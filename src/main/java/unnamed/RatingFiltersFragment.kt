@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.apply
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.apply
 import android.content.Context
 import android.widget.TextView
 import androidx.annotation.ColorInt
