@@ -219,4 +219,8 @@ public final class ViewUtils {
                     android.content.res.ColorStateList.valueOf(ContextCompat.getColor(activity, com.eltavex.R.color.colorPrimary)));
         }
     }
+    /** A colour resource as a colour state list, in the context's theme. */
+    public static android.content.res.ColorStateList colorStateList(Context context, Resources resources, int colorRes) {
+        return resources.getColorStateList(colorRes, context.getTheme());
+    }
 }

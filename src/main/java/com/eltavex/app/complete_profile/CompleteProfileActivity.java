@@ -505,7 +505,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
         binding.setViewModel(viewModel);
         binding.form.setProfileForm(viewModel.getProfileForm());
 
-        setActionBarWithClose(binding.toolbar, true, "CLOSE", true);
+        setupToolbar(binding.toolbar, true, "CLOSE", true);
         getSupportActionBar().setTitle(getString(R.string.complete_profile));
 
         // Hidden at start; binding.setLoading in setupViews also starts at false.

@@ -86,7 +86,7 @@ public class CreateFreeActivity extends BaseAccountActivity {
         binding.setAuthViewModel(authViewModel);
 
         observeViewModels();
-        setupViews();
+        initViews();
     }
 
     @Override
@@ -258,7 +258,7 @@ public class CreateFreeActivity extends BaseAccountActivity {
         return null;
     }
 
-    private void setupViews() {
+    private void initViews() {
         ViewUtils.hideKeyboardOnTouch(this, binding.rootLayout);
 
         //sign in with Google
@@ -404,4 +404,9 @@ public class CreateFreeActivity extends BaseAccountActivity {
         }
     }
 
+
+    /** The form's loading indicator follows the view models' loading state. */
+    public void showLoading(Boolean loading) {
+        binding.setLoading(loading);
+    }
 }

@@ -205,7 +205,7 @@ public class EncyclopediaActivity extends Hilt_EncyclopediaActivity {
 
         Uri initialUri = Uri.parse(initialUrl);
         discoverViewModel.setSearchQuery(initialUri.getPath());
-        setupViews();
+        initViews();
         setupWebView();
 
         binding.setEncyclopediaViewModel(encyclopediaViewModel);
@@ -233,8 +233,8 @@ public class EncyclopediaActivity extends Hilt_EncyclopediaActivity {
         actionMode = mode;
     }
 
-    private void setupViews() {
-        applyInsets(binding.contentContainer, (view, windowInset, padding, initialPadding) ->
+    private void initViews() {
+        setInsetsListener(binding.contentContainer, (view, windowInset, padding, initialPadding) ->
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(),
                         view.getPaddingRight(), Math.max(padding.bottom, windowInset.bottom)));
 

@@ -43,7 +43,7 @@ class EncourageLoginActivity : Hilt_EncourageLoginActivity() {
         enableEdgeToEdge()
         // Pads the root by the system bar sizes. The insets are returned unconsumed, so child
         // views still receive them.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

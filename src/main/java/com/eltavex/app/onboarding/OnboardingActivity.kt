@@ -212,7 +212,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         mDataBinding.setViewModel(userViewModel)
 
         enableEdgeToEdge()
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)!!) { v, insets ->
             applySystemBarPadding(v, insets)
         }
 

@@ -90,7 +90,7 @@ public class ProActivity extends BaseActivity {
         }
 
         @Override
-        public void onBind(BindingViewHolder holder, int position) {
+        public void onBindItem(BindingViewHolder holder, int position) {
             ItemProUserSayBinding binding =
                     (ItemProUserSayBinding) holder.getBinding();
             binding.setItem(items.get(position));
@@ -109,7 +109,7 @@ public class ProActivity extends BaseActivity {
         }
 
         @Override
-        public void onBind(BindingViewHolder holder, int position) {
+        public void onBindItem(BindingViewHolder holder, int position) {
             ViewBindingBase binding =
                     (ViewBindingBase) holder.getBinding();
             binding.setItem(items.get(position));
@@ -179,7 +179,7 @@ public class ProActivity extends BaseActivity {
         return i;
     }
 
-    private void setupViews() {
+    private void initViews() {
         ViewUtils.applyWindowInsets(this, binding.contentLayout);
         binding.continueButton.setOnClickListener(new ClickDebounceListener() {
             @Override
@@ -546,7 +546,7 @@ public class ProActivity extends BaseActivity {
 
         // The ViewModels must exist before setupViews, which reads accountViewModel. Observers are
         // attached afterwards so their callbacks find the binding and adapters in place.
-        setupViews();
+        initViews();
         observeViewModels();
     }
 
@@ -599,5 +599,10 @@ public class ProActivity extends BaseActivity {
         {
             binding.salesImage.setImageResource(R.drawable.onboarding_taste);
         }
+    }
+
+    /** The buy button waits while a subscription or purchase request is loading. */
+    public void onLoadingChanged(Boolean loading) {
+        binding.continueButton.setEnabled(!Boolean.TRUE.equals(loading));
     }
 }

@@ -75,7 +75,7 @@ class ProUpsellActivity : Hilt_ProUpsellActivity() {
         enableEdgeToEdge()
 
         // Apply window insets to main container
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)!!) { v, insets ->
             applySystemBarPadding(v, insets)
         }
 

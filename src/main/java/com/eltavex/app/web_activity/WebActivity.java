@@ -398,7 +398,7 @@ public class WebActivity extends BaseActivity {
   }
 
   private void initListeners() {
-    applyWindowInsets(binding.contentView, (view, insets, extraInsets, windowInsets) -> {
+    setInsetsListener(binding.contentView, (view, insets, extraInsets, windowInsets) -> {
       // Bottom padding takes the larger of the two insets.
       final int paddingBottom = Math.max(extraInsets.bottom, insets.bottom);
       view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), paddingBottom);

@@ -821,7 +821,7 @@ class HomeFragment : BaseFragment() {
                 }
                 // The snackbar text is centred vertically and gets the cart icon at its start.
                 val textView =
-                    snack.view.findViewById<AppCompatTextView>(R.id.snackbar_text)
+                    snack.view.findViewById<AppCompatTextView>(R.id.snackbar_text)!!
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(

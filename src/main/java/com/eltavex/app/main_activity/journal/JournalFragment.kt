@@ -224,7 +224,7 @@ class JournalFragment : InjectableFragment() {
                     Snackbar.LENGTH_SHORT
                 )
                     .setTextColor(requireActivity().getColor(R.color.v2_white))
-            val sbView: AppCompatTextView = sb.view.findViewById(R.id.snackbar_text)
+            val sbView: AppCompatTextView = sb.view.findViewById(R.id.snackbar_text)!!
             sbView.gravity = Gravity.CENTER_VERTICAL
             sb.setAction(R.string.edit_btn) {
                 if (StringUtils.isNotNullOrEmpty(ratingId)) {
@@ -273,7 +273,7 @@ class JournalFragment : InjectableFragment() {
                     Snackbar.LENGTH_SHORT
                 )
                     .setTextColor(requireActivity().getColor(R.color.v2_white))
-            val sbView: AppCompatTextView = sb.view.findViewById(R.id.snackbar_text)
+            val sbView: AppCompatTextView = sb.view.findViewById(R.id.snackbar_text)!!
             sbView.gravity = Gravity.CENTER_VERTICAL
             sbView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 ResourcesCompat.getDrawable(
