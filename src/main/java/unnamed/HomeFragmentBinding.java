@@ -510,7 +510,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         if ((dirtyFlags & 0x2000000L) != 0L) {
             LiveData<Boolean> addToCartData;
             if (accountViewModel != null) {
-                addToCartData = accountViewModel.getLoadingState("add_to_cart");
+                addToCartData = accountViewModel.getLoading();
             } else {
                 addToCartData = null;
             }
@@ -550,7 +550,7 @@ public class HomeFragmentBinding extends FragmentHomeBinding {
         if (loadHomeDataDirty != 0L) {
             LiveData<Boolean> loadHomeDataState;
             if (cartViewModel != null) {
-                loadHomeDataState = cartViewModel.getLoadingState("loadHomeData");
+                loadHomeDataState = cartViewModel.getLoading();
             } else {
                 loadHomeDataState = null;
             }
