@@ -155,7 +155,7 @@ public class SearchFilterViewModel extends OfferDetailViewModel {
         if (!TextUtils.isEmpty(params.currencyCode())) {
             String currencyCode = params.currencyCode().toUpperCase();
             filters.setCurrency(currencyCode);
-            filters.setCurrencySymbol(getCurrencyFormatter().getCurrencySymbol(currencyCode));
+            filters.setCurrencySymbol(ViewUtils.getCurrencySymbol(currencyCode));
         }
 
         if (!TextUtils.isEmpty(params.taxMode())) {

@@ -50,7 +50,7 @@ import unnamed.WebActivityBinding;
 import unnamed.AnalyticsHelper;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.ViewUtils;
-import unnamed.AppConfig;
+import unnamed.AppConfig2;
 import unnamed.PageViewModel;
 
 @ValueType
@@ -93,14 +93,14 @@ public class WebActivity extends BaseActivity {
   public static Intent createIntent(@NonNull Context context, String url) {
     // A null URL falls back to AppConfig.DEFAULT_URL, so EXTRA_URL is never null when the activity
     // is started through these factories.
-    url = (null == url) ? AppConfig.DEFAULT_URL : url;
+    url = (null == url) ? AppConfig2.BASE_URL : url;
     Intent intent = new Intent(context, WebActivity.class);
     intent.putExtra(EXTRA_URL, url);
     return intent;
   }
 
   public static Intent createIntentWithTitle(@NonNull Context context, String url, String title) {
-    url = (null == url) ? AppConfig.DEFAULT_URL : url;
+    url = (null == url) ? AppConfig2.BASE_URL : url;
     Intent intent = new Intent(context, WebActivity.class);
     intent.putExtra(EXTRA_URL, url);
     intent.putExtra(EXTRA_TITLE, title);
@@ -108,7 +108,7 @@ public class WebActivity extends BaseActivity {
   }
 
   public static Intent createDiscoverIntent(@NonNull Context context, String url, String title, DiscoverRequestBuilder discoverRequestBuilder, String source) {
-    url = (null == url) ? AppConfig.DEFAULT_URL : url;
+    url = (null == url) ? AppConfig2.BASE_URL : url;
     Intent intent = new Intent(context, WebActivity.class);
     intent.putExtra(EXTRA_URL, url);
     intent.putExtra(EXTRA_DISCOVER_REQUEST_BUILDER, discoverRequestBuilder);
@@ -118,7 +118,7 @@ public class WebActivity extends BaseActivity {
   }
 
   public static Intent createEncyclopediaIntent(@NonNull Context context, String url, String title, String category) {
-    url = (null == url) ? AppConfig.DEFAULT_URL : url;
+    url = (null == url) ? AppConfig2.BASE_URL : url;
     Intent intent = new Intent(context, WebActivity.class);
     intent.putExtra(EXTRA_URL, url);
     intent.putExtra(EXTRA_TITLE, title);
