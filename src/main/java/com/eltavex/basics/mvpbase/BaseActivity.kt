@@ -12,7 +12,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.activity.enableEdgeToEdge
 import androidx.annotation.IdRes
 import androidx.annotation.OptIn
@@ -37,6 +39,7 @@ import com.google.android.material.badge.ExperimentalBadgeUtils as ExperimentalU
 import unnamed.FirebaseTracker
 import unnamed.InsetsListener
 import unnamed.PriceFormatter
+import unnamed.ScreenComponent
 import unnamed.ServiceConfig
 import unnamed.ViewUtils
 
@@ -579,6 +582,44 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     fun doOnApplyInsets(mainView: View, fv: InsetsListener?) = setInsetsListener(mainView, fv)
+
+    // The names the screens use for the same insets listener.
+    fun applyWindowInsets(mainView: View, fv: InsetsListener?) = setInsetsListener(mainView, fv)
+
+    fun applyInsets(mainView: View, fv: InsetsListener?) = setInsetsListener(mainView, fv)
+
+    fun setupActionBar(toolbar: Toolbar?, lightTheme: Boolean, overrideStopActivity: String?, homeAsUp: Boolean) =
+        setupToolbar(toolbar, lightTheme, overrideStopActivity, homeAsUp)
+
+    /** A screen view is logged as an event named after the screen. */
+    fun trackScreen(screen: String, bundle: Bundle?) = trackEvent(screen, bundle)
+
+    /**
+     * The component of the screens that inject themselves with getActivityComponent().inject(this)
+     * instead of through a Hilt base.
+     */
+    fun getActivityComponent(): ScreenComponent = ScreenComponent(application)
+
+    fun getComponent(): ScreenComponent = getActivityComponent()
+
+    fun appComponent(): ScreenComponent = getActivityComponent()
+
+    private var loadingDialog: AlertDialog? = null
+
+    /** Shows a blocking progress dialog while loading is true; false closes it. */
+    open fun showLoading(loading: Boolean) {
+        if (loading) {
+            if (loadingDialog == null) {
+                loadingDialog = AlertDialog.Builder(this)
+                    .setView(ProgressBar(this))
+                    .setCancelable(false)
+                    .create()
+            }
+            loadingDialog?.show()
+        } else {
+            loadingDialog?.dismiss()
+        }
+    }
 
     open fun showMessage(message: String?) = showToast(message)
 
