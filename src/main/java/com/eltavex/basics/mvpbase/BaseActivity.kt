@@ -604,6 +604,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun appComponent(): ScreenComponent = getActivityComponent()
 
+    fun getAppComponent(): ScreenComponent = getActivityComponent()
+
     private var loadingDialog: AlertDialog? = null
 
     /** Shows a blocking progress dialog while loading is true; false closes it. */
