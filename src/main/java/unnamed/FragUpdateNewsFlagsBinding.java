@@ -1,18 +1,46 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.CheckBox;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
+import com.google.android.material.button.MaterialButton;
 
-/** Binding of layout fragment_update_news_flags as the data binder mapper builds it: no variables, and no view the code reads. */
-public class FragUpdateNewsFlagsBinding extends ViewDataBinding {
+/**
+ * The concrete FragmentUpdateNewsFlagsBinding that the data binder mapper builds: views are found by id and the
+ * variables are kept as set.
+ */
+public class FragUpdateNewsFlagsBinding extends FragmentUpdateNewsFlagsBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.button, 1);
+        sViewsWithIds.put(R.id.check_box1, 2);
+        sViewsWithIds.put(R.id.check_box2, 3);
+        sViewsWithIds.put(R.id.check_box3, 4);
+        sViewsWithIds.put(R.id.check_box4, 5);
+        sViewsWithIds.put(R.id.text_view, 6);
+    }
 
     public FragUpdateNewsFlagsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    public FragUpdateNewsFlagsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (CheckBox) bindings[2], (CheckBox) bindings[3], (CheckBox) bindings[4], (CheckBox) bindings[5], (TextView) bindings[6]);
         setRootTag(root);
+    }
+
+    @Override
+    public void setViewModel(@Nullable AccountViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -1,18 +1,46 @@
 package unnamed;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
 import android.view.View;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
 
-/** Binding of layout item_disover_banner as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ItemDisoverBannerBinding extends ViewDataBinding {
+/**
+ * The concrete DiscoverBannerBinding that the data binder mapper builds: views are found by id and the
+ * variables are kept as set.
+ */
+public class ItemDisoverBannerBinding extends DiscoverBannerBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public ItemDisoverBannerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    }
+
+    public ItemDisoverBannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    @Override
+    public void setTextColors(@Nullable ColorStateList textColors) {
+        this.mTextColors = textColors;
+    }
+
+    @Override
+    public void setBackgroundDrawable(@Nullable Drawable backgroundDrawable) {
+        this.mBackgroundDrawable = backgroundDrawable;
+    }
+
+    @Override
+    public void setText(@Nullable String text) {
+        this.mText = text;
     }
 
     @Override

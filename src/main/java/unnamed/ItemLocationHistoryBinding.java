@@ -1,18 +1,43 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
+import com.eltavex.data.local.db.table.AddressHistory;
 
-/** Binding of layout item_location_history as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ItemLocationHistoryBinding extends ViewDataBinding {
+/**
+ * The concrete LocationHistoryItemBinding that the data binder mapper builds: views are found by id and the
+ * variables are kept as set.
+ */
+public class ItemLocationHistoryBinding extends LocationHistoryItemBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.subtitle, 3);
+    }
 
     public ItemLocationHistoryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    public ItemLocationHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         setRootTag(root);
+    }
+
+    @Override
+    public void setAddressHistory(@Nullable AddressHistory addressHistory) {
+        this.mAddressHistory = addressHistory;
     }
 
     @Override

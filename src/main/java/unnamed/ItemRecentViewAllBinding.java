@@ -1,17 +1,35 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
 
-/** Binding of layout item_recent_view_all as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ItemRecentViewAllBinding extends ViewDataBinding {
+/**
+ * The concrete RecentViewAllBinding that the data binder mapper builds: views are found by id and the
+ * variables are kept as set.
+ */
+public class ItemRecentViewAllBinding extends RecentViewAllBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.label, 2);
+    }
 
     public ItemRecentViewAllBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    public ItemRecentViewAllBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (LinearLayout) bindings[1], (TextView) bindings[2]);
         setRootTag(root);
     }
 

@@ -1,18 +1,42 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.EditText;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
 
-/** Binding of layout component_number_picker as the data binder mapper builds it: no variables, and no view the code reads. */
-public class NumberPickerBinding extends ViewDataBinding {
+/**
+ * The concrete ComponentNumberPickerBinding that the data binder mapper builds: views are found by id and the
+ * variables are kept as set.
+ */
+public class NumberPickerBinding extends ComponentNumberPickerBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.increase_button, 1);
+        sViewsWithIds.put(R.id.number_input, 2);
+        sViewsWithIds.put(R.id.decrease_button, 3);
+    }
 
     public NumberPickerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    public NumberPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (EditText) bindings[2], (ImageView) bindings[3]);
         setRootTag(root);
+    }
+
+    @Override
+    public void setValue(@Nullable String str) {
+        this.value = str;
     }
 
     @Override

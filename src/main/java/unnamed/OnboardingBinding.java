@@ -1,18 +1,47 @@
 package unnamed;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.R;
+import com.google.android.material.button.MaterialButton;
 
-/** Binding of layout activity_onboarding as the data binder mapper builds it: no variables, and no view the code reads. */
-public class OnboardingBinding extends ViewDataBinding {
+/**
+ * The concrete ActivityOnboardingBinding that the data binder mapper builds: views are found by id and the
+ * variables are kept as set.
+ */
+public class OnboardingBinding extends ActivityOnboardingBinding {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.skip_button, 1);
+        sViewsWithIds.put(R.id.continue_button, 2);
+        sViewsWithIds.put(R.id.back_button, 3);
+        sViewsWithIds.put(R.id.done_button, 4);
+        sViewsWithIds.put(R.id.root_layout, 5);
+        sViewsWithIds.put(R.id.page_container, 6);
+        sViewsWithIds.put(R.id.dots_container, 7);
+    }
 
     public OnboardingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    public OnboardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (MaterialButton) bindings[1], (MaterialButton) bindings[2], (MaterialButton) bindings[3], (MaterialButton) bindings[4], (CoordinatorLayout) bindings[5], (LinearLayout) bindings[6], (LinearLayout) bindings[7]);
         setRootTag(root);
+    }
+
+    @Override
+    public void setViewModel(@Nullable EncourageLoginViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 
     @Override
