@@ -30,7 +30,7 @@ import com.eltavex.data.newModel.response.find.offer.OfferBody;
  * merchant and tax fields. It forwards price, currency and special-offer state to the included
  * price layout. Dirty state lives in two 64-bit words guarded by this object's lock.
  */
-public class WineOfferItemBinding extends BaseErrorBinding  {
+public class WineOfferItemBinding extends OfferHeaderBinding  {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -859,7 +859,7 @@ public class WineOfferItemBinding extends BaseErrorBinding  {
             offerBottleSizeText = null;
         } else {
             if ((dirtyFlags & 0x100000L) != 0L) {
-                DisplaySettings displaySettings = viewModel != null ? viewModel.getDisplaySettings() : null;
+                com.eltavex.data.local.Filters displaySettings = viewModel != null ? viewModel.getDisplaySettings() : null;
                 taxStatusText = ViewUtils.getTaxStatusText(getRoot().getContext(), displaySettings);
             } else {
                 taxStatusText = null;

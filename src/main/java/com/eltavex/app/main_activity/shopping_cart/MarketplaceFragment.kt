@@ -38,7 +38,7 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName
 import java.util.ArrayList
 import java.util.HashMap
 
-import unnamed.AnalyticsUtils
+import unnamed.Analytics as AnalyticsUtils
 import unnamed.AppComponent
 import unnamed.BaseBindingAdapter
 import unnamed.BaseFragment
@@ -52,7 +52,7 @@ import unnamed.DisplayUtils
 import unnamed.FilterButton
 import unnamed.FilterValueDialog
 import unnamed.FragMarketplaceBinding
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
 import unnamed.KeyboardUtils
