@@ -95,7 +95,7 @@ public class CellarActivityBinding extends CellarSearchBinding {
             this.mDirtyFlags = 0L;
         }
 
-        CellarViewModel viewModel = this.viewModel;
+        CellarViewModel viewModel = this.mViewModel;
         LiveData<List<SearchResultItem>> searchResults = null;
         List<SearchResultItem> results = null;
         Boolean loadingValue = null;
@@ -121,7 +121,7 @@ public class CellarActivityBinding extends CellarSearchBinding {
 
             LiveData<Boolean> loadingData = null;
             if (viewModel != null) {
-                loadingData = viewModel.isLoading();
+                loadingData = viewModel.getLoading();
             }
 
             this.updateLiveDataRegistration(2, loadingData);
@@ -255,12 +255,12 @@ public class CellarActivityBinding extends CellarSearchBinding {
     @Override
     public void setSearchQuery(@Nullable String query) {
         // Sets no dirty bit and requests no rebind. executeBindings does not read the query.
-        this.searchQuery = query;
+        this.mSearchQuery = query;
     }
 
     @Override
     public void setViewModel(@Nullable CellarViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }

@@ -50,8 +50,8 @@ public class DiscoverWebBinding extends WebActivityBinding {
 
     public DiscoverWebBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (FrameLayout) bindings[1], (CoordinatorLayout) bindings[0], (Toolbar) bindings[4], (ImageView) bindings[10], (ImageView) bindings[7], (ImageView) bindings[9], (ImageView) bindings[8], (RelativeLayout) bindings[6], (LollipopFixedWebView) bindings[5], (ExtendedFloatingActionButton) bindings[2]);
-        webContainer.setTag(null);
-        rootLayout.setTag(null);
+        container.setTag(null);
+        coordinator.setTag(null);
         Object includedView = bindings[3];
         // The included layout at index 3 may be absent, which leaves mboundView3 null.
         mboundView3 = includedView != null ? IncludedBinding.bind((View) includedView) : null;
@@ -100,8 +100,8 @@ public class DiscoverWebBinding extends WebActivityBinding {
     }
 
     @Override
-    public void setViewState(@Nullable DiscoverViewModel viewModelState) {
-        webState = viewModelState;
+    public void setWebState(@Nullable DiscoverViewModel viewModelState) {
+        mWebState = viewModelState;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -113,7 +113,7 @@ public class DiscoverWebBinding extends WebActivityBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         if (179 == variableId) {
-            setViewState((DiscoverViewModel) variable);
+            setWebState((DiscoverViewModel) variable);
         } else {
             return false;
         }
@@ -129,7 +129,7 @@ public class DiscoverWebBinding extends WebActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DiscoverViewModel viewModelState = webState;
+        DiscoverViewModel viewModelState = mWebState;
         int viewModelDataSize = 0;
         boolean viewModelDataSizeJavaLangObjectNull = false;
         LiveData<DiscoverBody> viewModelData = null;

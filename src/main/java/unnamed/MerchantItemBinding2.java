@@ -55,7 +55,7 @@ public class MerchantItemBinding2 extends UserMerchantItemBinding{
         this.merchantName.setTag((Object)null);
         this.mboundView5 = (ImageView) bindings[5];
         this.mboundView5.setTag((Object)null);
-        this.mboundView0.setTag((Object)null);
+        this.card.setTag((Object)null);
         this.container.setTag((Object)null);
         this.addressText.setTag((Object)null);
         this.setRootTag(root);

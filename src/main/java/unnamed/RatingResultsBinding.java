@@ -261,7 +261,7 @@ public class RatingResultsBinding extends FragmentWishlistBinding {
                 searchResults = null;
                 searchResultsValue = null;
             }
-            loadingData = rating != null ? rating.isLoading() : null;
+            loadingData = rating != null ? rating.getLoading() : null;
             updateLiveDataRegistration(3, loadingData);
             loadingValue = loadingData != null ? loadingData.getValue() : null;
             // A null loading value unboxes to false.
@@ -344,7 +344,7 @@ public class RatingResultsBinding extends FragmentWishlistBinding {
             }
             if ((dirtyFlags & 0x20000L) != 0) {
                 if (rating != null) {
-                    loadingData = rating.isLoading();
+                    loadingData = rating.getLoading();
                 }
                 updateLiveDataRegistration(3, loadingData);
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? loadingData.getValue() : loadingValue);

@@ -145,7 +145,7 @@ public class SectionWineCardBinding extends ItemSelectionsWineBinding {
 
     @Override
     public void setSectionWine(@Nullable final SectionWine SectionWine) {
-        this.sectionWine = SectionWine;
+        this.mSectionWine = SectionWine;
         synchronized (this) {
             dirtyFlags_0 |= 0x1L;
         }
@@ -155,7 +155,7 @@ public class SectionWineCardBinding extends ItemSelectionsWineBinding {
 
     @Override
     public void setName(@Nullable final String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized (this) {
             dirtyFlags_0 |= 0x2L;
         }
@@ -177,8 +177,8 @@ public class SectionWineCardBinding extends ItemSelectionsWineBinding {
             dirtyFlags = dirtyFlags_0;
             dirtyFlags_0 = 0L;
         }
-        final SectionWine sectionWine = this.sectionWine;
-        String name = this.name;
+        final SectionWine sectionWine = this.mSectionWine;
+        String name = this.mName;
         int hiddenVisibility = 0;
         Integer sectionWineCriticScore;
         String vintageText;

@@ -97,7 +97,7 @@ public class SignUpFragmentBinding extends FragmentCreateAccountBinding {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BaseViewModel kmInternalViewModel2 = this.kmInternalViewModel;
+        AccountViewModel kmInternalViewModel2 = this.mViewModel;
         // 0x7 matches any of bits 1, 2 or 4.
         long dirtyViewModel = mDirtyFlags & 0x7L;
         int gone = 0;
@@ -147,7 +147,7 @@ public class SignUpFragmentBinding extends FragmentCreateAccountBinding {
 
     @Override
     public void setViewModel(@Nullable AccountViewModel kmInternalViewModel) {
-        this.kmInternalViewModel = kmInternalViewModel;
+        this.mViewModel = kmInternalViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -60,7 +60,7 @@ public class UserRatingBinding extends EditWineBinding  {
             // object in place. If the view model, the LiveData or its value is null, the edit is
             // silently dropped.
             String nameInputString = TextViewBindingAdapter.getTextString(nameInput);
-            UserRatingViewModel wine = UserRatingBinding.this.wine;
+            UserRatingViewModel wine = UserRatingBinding.this.mWine;
             if (wine != null) {
                 LiveData<UserRating> ratingLiveDataGet = wine.getRatingLiveData();
                 if (ratingLiveDataGet != null) {
@@ -82,7 +82,7 @@ public class UserRatingBinding extends EditWineBinding  {
             // vintageInput's text is stored as the rating's note, which is also what
             // executeBindings shows back in vintageInput.
             String vintageInputString = TextViewBindingAdapter.getTextString(vintageInput);
-            UserRatingViewModel wine = UserRatingBinding.this.wine;
+            UserRatingViewModel wine = UserRatingBinding.this.mWine;
             if (wine != null) {
                 LiveData<UserRating> ratingLiveDataGet = wine.getRatingLiveData();
                 if (ratingLiveDataGet != null) {
@@ -102,7 +102,7 @@ public class UserRatingBinding extends EditWineBinding  {
             // priceInput's text is stored as the wishlist note, matching the value executeBindings
             // puts into priceInput.
             String priceInputString = TextViewBindingAdapter.getTextString(priceInput);
-            UserRatingViewModel wine = UserRatingBinding.this.wine;
+            UserRatingViewModel wine = UserRatingBinding.this.mWine;
             if (wine != null) {
                 LiveData<UserRating> ratingLiveDataGet = wine.getRatingLiveData();
                 if (ratingLiveDataGet != null) {
@@ -233,7 +233,7 @@ public class UserRatingBinding extends EditWineBinding  {
 
     @Override
     public void setWine(@Nullable UserRatingViewModel Wine) {
-        this.wine = Wine;
+        this.mWine = Wine;
         synchronized(this) {
             // Bit 1 selects the rating-dependent views (mask 0xb) and the title (0xf), but not the
             // image and subtitle block (0xc).
@@ -245,7 +245,7 @@ public class UserRatingBinding extends EditWineBinding  {
 
     @Override
     public void setWineNameDisplay(@Nullable WineNameDisplay WineNameDisplay) {
-        this.wineNameDisplay = WineNameDisplay;
+        this.mWineNameDisplay = WineNameDisplay;
         synchronized(this) {
             // Bit 2 selects the image and subtitle block (0xc) and the title (0xf), but not the
             // rating-dependent views.
@@ -299,10 +299,10 @@ public class UserRatingBinding extends EditWineBinding  {
         int viewsStarCountStringRatingFormattedRating = 0;
         boolean wineRatingUserWishlist = false;
         int primaryLayoutViewVISIBLEViewGONEWineRatingDefaultOrWishLayout = 0;
-        UserRatingViewModel wine = this.wine;
+        UserRatingViewModel wine = this.mWine;
         LiveData<UserRating> wineRatingLiveData = null;
         String wineRatingPublicNote = null;
-        WineNameDisplay wineNameDisplay = this.wineNameDisplay;
+        WineNameDisplay wineNameDisplay = this.mWineNameDisplay;
         Drawable viewsDrawableResImageResourceViewsImageUrlViewGetContextWineDisplayImageOriginal = null;
         boolean wineRatingDirty = false;
         int wineRatingRating = 0;

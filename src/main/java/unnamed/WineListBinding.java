@@ -44,7 +44,7 @@ public class WineListBinding extends RecentSearchesBinding {
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
             );
-        this.rootLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.wineListItemContainer = (android.widget.LinearLayout) bindings[1];
         this.wineListItemContainer.setTag(null);
         Object includedView = bindings[2];
@@ -146,7 +146,7 @@ public class WineListBinding extends RecentSearchesBinding {
 
                 if (viewModel != null) {
                     // read viewModel.isLoading
-                    viewModelisLoading = viewModel.isLoading();
+                    viewModelisLoading = viewModel.getLoading();
                 }
                 updateLiveDataRegistration(0, viewModelisLoading);
 

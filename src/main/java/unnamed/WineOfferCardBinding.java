@@ -50,7 +50,7 @@ public class WineOfferCardBinding extends ItemOtherWineBinding {
     @NonNull
     public final LinearLayout scoreLayout;
     @Nullable
-    public final ComponentCriticScoreSmallBinding scoreBinding;
+    public final CriticScoreSmallBinding scoreBinding;
     /**
      * Bit 0x1 is name, 0x2 is otherWine and 0x4 is a full rebind. Starting at -1 marks everything
      * dirty until the first executeBindings. Higher bits are only ever set on the local copy
@@ -80,7 +80,7 @@ public class WineOfferCardBinding extends ItemOtherWineBinding {
         this.priceLayout.setTag(null);
         this.scoreLayout = (LinearLayout) bindings[8];
         this.scoreLayout.setTag(null);
-        this.scoreBinding = (ComponentCriticScoreSmallBinding) bindings[9];
+        this.scoreBinding = (CriticScoreSmallBinding) bindings[9];
         setContainedBinding(this.scoreBinding);
         this.wineImage.setTag(null);
         this.wineName.setTag(null);
@@ -136,7 +136,7 @@ public class WineOfferCardBinding extends ItemOtherWineBinding {
 
     @Override
     public void setName(@Nullable final String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized (this) {
             dirtyFlags_0 |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class WineOfferCardBinding extends ItemOtherWineBinding {
 
     @Override
     public void setOtherWine(@Nullable final OtherWine OtherWine) {
-        this.otherWine = OtherWine;
+        this.mOtherWine = OtherWine;
         synchronized (this) {
             dirtyFlags_0 |= 0x2L;
         }
@@ -176,8 +176,8 @@ public class WineOfferCardBinding extends ItemOtherWineBinding {
             dirtyFlags = dirtyFlags_0;
             dirtyFlags_0 = 0L;
         }
-        final String name = this.name;
-        final OtherWine otherWine = this.otherWine;
+        final String name = this.mName;
+        final OtherWine otherWine = this.mOtherWine;
         // Mask 0x6 means otherWine changed or a full rebind was requested.
         long otherWineDirty = dirtyFlags & 0x6L;
         boolean hidePrice = true;

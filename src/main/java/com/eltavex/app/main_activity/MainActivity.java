@@ -314,7 +314,7 @@ public class MainActivity extends Hilt_MainActivity {
                     mainViewModel.getSelectedSort().getValue() == null ? ListType.WISHLIST : (ListType) mainViewModel.getSelectedSort().getValue()),
                     ActivityOptions.makeCustomAnimation(this, R.anim.slide_up, R.anim.stay).toBundle());
         } else if (binding.bottomNavigation.getSelectedItemId() == R.id.Cellar) {
-            startActivity(CellarSearchActivity.Companion.newIntent(this),
+            startActivity(CellarSearchActivity.Companion.createIntent(this),
                     ActivityOptions.makeCustomAnimation(this, R.anim.slide_up, R.anim.stay).toBundle());
         }
     }
