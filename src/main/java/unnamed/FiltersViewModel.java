@@ -42,6 +42,20 @@ public class FiltersViewModel extends BaseViewModel {
      */
     public Filters getDefaultFilters4(){return dataManager.getLocalDataManager().getDefaultFilters();}
 
+    /** The data manager, as the filter screens reach the user's filters through it. */
+    public DataManager getApp() {
+        return dataManager;
+    }
+
+    public boolean isProUser() {
+        return getPreferencesHelper().isProAccount();
+    }
+
+    /** Starts observing the global filter; the filter screens call it under this name. */
+    public void loadFilters() {
+        observeGlobalFilter();
+    }
+
     /**
      * Get the filter object
      * @return

@@ -167,6 +167,11 @@ public class MatchedWineViewModel extends BaseViewModel {
     }
 
     //region recent searches
+    /** Sponsored shops' offers are marked in the offer list. */
+    public boolean isSponsorEnabled() {
+        return true;
+    }
+
     public RecentSearchDao getRecentSearchDao() {
         return dataManager.getWsAppDatabase().getRecentItemDao();
     }

@@ -95,6 +95,17 @@ public final class StringUtils2 {
     }
 
     /**
+     * The text before the first separator; the whole text when the separator is absent.
+     */
+    public static String substringBefore(String str, String separator) {
+        if (isEmpty(str) || separator == null) {
+            return str;
+        }
+        int pos = str.indexOf(separator);
+        return pos < 0 ? str : str.substring(0, pos);
+    }
+
+    /**
      * The text after the first separator; empty when the separator is absent.
      */
     public static String substringAfter(String str, String separator) {

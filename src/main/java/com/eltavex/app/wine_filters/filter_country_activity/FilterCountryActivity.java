@@ -36,6 +36,7 @@ import unnamed.Logger;
 import java.util.function.BiConsumer;
 import unnamed.StringUtils2;
 import unnamed.ValueType;
+import unnamed.KeyboardUtils;
 import unnamed.ViewUtils;
 
 /**
@@ -614,7 +615,7 @@ public class FilterCountryActivity extends BaseActivity {
         binding.countryContainer.setVisibility(View.VISIBLE);
         binding.selectedContainer.setVisibility(View.GONE);
         layoutState = 0;
-        ViewUtils.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
     }
 
 
@@ -672,7 +673,7 @@ public class FilterCountryActivity extends BaseActivity {
         binding.scrollContainer.setVisibility(View.GONE);
         binding.resultsList.setVisibility(View.VISIBLE);
         layoutState = 2;
-        ViewUtils.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
 
     }
 

@@ -40,6 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.Checks;
 import unnamed.FilterGeneralBinding;
 import unnamed.AlertDialogs;
+import unnamed.AppUtils;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.GetProFragment;
 import unnamed.Logger;
@@ -607,8 +608,8 @@ public class FilterGeneralActivity extends BaseActivity {
             currentFilters.setOfferSortOrder("p");
         }
 
-        binding.setRegionLabel(ViewUtils.buildLocationText(this, currentFilters.getLocation(), currentFilters.getState(),
-                currentFilters.getZipCode(), currentFilters.getZipMiles(), viewModel.countries, viewModel.states));
+        binding.setRegionLabel(AppUtils.formatLocation(currentFilters.getLocation(), currentFilters.getState(),
+                currentFilters.getZipCode(), getString(R.string.zip), currentFilters.getZipMiles(), getString(R.string.miles), viewModel.countries, viewModel.states));
 
         // Each group below is shown in bold when it differs from the view model's defaults and in
         // normal weight when it matches.

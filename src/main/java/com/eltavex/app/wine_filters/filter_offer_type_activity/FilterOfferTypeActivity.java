@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.Checks;
+import unnamed.Checks2;
 import unnamed.FilterOfferTypeBinding;
 import unnamed.FiltersViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
@@ -122,7 +123,7 @@ public class FilterOfferTypeActivity extends BaseActivity {
      */
     public final void onDoneClicked(View v) {
         if (selectedOfferTypes.isEmpty()) {
-            selectedOfferTypes = Checks.defaultList();
+            selectedOfferTypes = Checks2.defaultOfferTypes();
         }
 
         // Compares the two lists as sets in both directions, so order and repeats are ignored: [A,
