@@ -4,14 +4,14 @@ import android.os.Parcelable;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
-import unnamed.ValueType;
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 
 /**
  * Immutable value type. The SerializedName keys map JSON fields to accessors, and the generated
  * subclasses supply the builder, Gson adapter and Parcel support.
  */
-@ValueType
+@AutoValue
 public abstract class TopWine implements Parcelable{
 
     @SerializedName("wine_name_id")
@@ -36,7 +36,7 @@ public abstract class TopWine implements Parcelable{
         return new $AutoValue_TopWine.GsonTypeAdapter(gson);
     }
 
-    @ValueType.Builder
+    @AutoValue.Builder
     public abstract static class TopWineBuilder{
         public abstract TopWine.TopWineBuilder setWineNameId(String wineNameId);
         public abstract TopWine.TopWineBuilder setDisplay(String display);

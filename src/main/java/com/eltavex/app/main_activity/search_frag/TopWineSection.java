@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import androidx.annotation.Nullable;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
-import unnamed.ValueType;
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 
 /**
  * All three fields are nullable, so absent JSON keys yield nulls.
  */
-@ValueType
+@AutoValue
 public abstract class TopWineSection implements Parcelable{
 
     /**
@@ -40,7 +40,7 @@ public abstract class TopWineSection implements Parcelable{
         return new $AutoValue_TopWineSection.GsonTypeAdapter(gson);
     }
 
-    @ValueType.Builder
+    @AutoValue.Builder
     public abstract static class TopWineSectionBuilder{
         public abstract TopWineSection.TopWineSectionBuilder setSectionDesc(String sectionDesc);
         public abstract TopWineSection.TopWineSectionBuilder setSectionTitle(String sectionTitle);
