@@ -193,7 +193,7 @@ class SearchFragment : BaseFragment() {
         bundle.putString("item_category", "homepage")
         bundle.putString("item_name", "style")
         bundle.putString("item_content", v.tag as String)
-        this.logAnalyticsEvent("ws_discover_interaction", bundle)
+        this.logEvent("ws_discover_interaction", bundle)
         refreshCategoryHighlight(v.tag as String, false)
     }
 
@@ -483,7 +483,7 @@ class SearchFragment : BaseFragment() {
                 val bundle = Bundle()
                 bundle.putString("item_category", "homepage")
                 bundle.putString("item_name", "price")
-                logAnalyticsEvent("ws_discover_interaction", bundle)
+                logEvent("ws_discover_interaction", bundle)
                 updatePriceIndicators(
                     indexedValues[0].toInt(),
                     indexedValues[1].toInt()
@@ -516,7 +516,7 @@ class SearchFragment : BaseFragment() {
                 bundle.putString("item_category", "homepage")
                 bundle.putString("item_name", "type")
                 bundle.putString("item_content", "wine")
-                logAnalyticsEvent("ws_discover_interaction", bundle)
+                logEvent("ws_discover_interaction", bundle)
                 mDataBinding.wineCategoryValueLayout.visibility = View.VISIBLE
                 mDataBinding.spiritsCategoryValueLayout.visibility = View.GONE
             }
@@ -534,7 +534,7 @@ class SearchFragment : BaseFragment() {
                 bundle.putString("item_category", "homepage")
                 bundle.putString("item_name", "type")
                 bundle.putString("item_content", "spirits")
-                logAnalyticsEvent("ws_discover_interaction", bundle)
+                logEvent("ws_discover_interaction", bundle)
                 mDataBinding.spiritsCategoryValueLayout.visibility = View.VISIBLE
                 mDataBinding.wineCategoryValueLayout.visibility = View.GONE
             }
