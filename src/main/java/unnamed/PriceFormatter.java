@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.app.Activity;
+
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.local.FiltersData;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -83,5 +86,47 @@ public final class PriceFormatter {
         target.setShowFavorite(filtersData.isShowFavorite());
         target.setOfferType(filtersData.getOfferType() == null ? null : new ArrayList<>(filtersData.getOfferType()));
         return target;
+    }
+
+    /**
+     * Run as an activity is destroyed. The helpers hold no state for an activity, so there is
+     * nothing to drop.
+     */
+    public static void release(Activity activity) {
+    }
+
+    /**
+     * Whether this is the build distributed as an APK outside the Play Store, which checks for
+     * and installs its own updates. This build is the Play Store one.
+     */
+    public static boolean isApkBuild() {
+        return false;
+    }
+
+    public static List<String> getTaxExemptCountries() {
+        return taxLocations();
+    }
+
+    /**
+     * The URL as a web view loads it: an address without a scheme gets https://.
+     */
+    public static String prepareUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        return url.contains("://") ? url : "https://" + url;
+    }
+
+    public static String formatUrl(String url) {
+        return prepareUrl(url);
+    }
+
+    /** A count with the locale's digit grouping, e.g. "1,234"; "" for null. */
+    public static String formatCount(Integer count) {
+        return count != null ? NumberFormat.getIntegerInstance().format(count) : "";
+    }
+
+    public static String format(Integer count) {
+        return formatCount(count);
     }
 }

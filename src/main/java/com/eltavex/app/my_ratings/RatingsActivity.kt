@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.eltavex.R
 import com.eltavex.app.create_free.CreateFreeActivity
-import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity
 import com.eltavex.app.my_wines_filters.my_wines_filter_activity.MyWinesFilterActivity
 import com.eltavex.app.offer_activity.OfferNewActivity
 import com.eltavex.app.search_activity.SearchActivity
@@ -33,22 +33,22 @@ import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActivityRatingsBinding
 import unnamed.AppComponent
-import unnamed.AppEventBus
+import org.greenrobot.eventbus.EventBus as AppEventBus
 import unnamed.AppLogger
 import unnamed.AppUtils
 import unnamed.CommonAdapter
-import unnamed.CommonViewHolder
+import unnamed.BindingViewHolder as CommonViewHolder
 import unnamed.DisplayUtils
-import unnamed.EventHandler
-import unnamed.Injected
+import org.greenrobot.eventbus.Subscribe as EventHandler
+import javax.inject.Inject as Injected
 import unnamed.ItemMyRatingBinding
 import unnamed.ItemsSetter
 import unnamed.RatingsViewModel
 import unnamed.SearchViewObservables
 import unnamed.StringHelper
-import unnamed.SwipeCallback
-import unnamed.UiSchedulers
-import unnamed.ValueConsumer
+import unnamed.SwipeToDeleteCallback as SwipeCallback
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
+import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import unnamed.ViewModelFactory
 import unnamed.VintageUtils
 
@@ -88,7 +88,7 @@ class RatingsActivity : BaseActivity() {
         updateSortIndicators()
 
         // set views
-        setupViews()
+        initViews()
 
         // observer viewModel
         observeViewModel()
@@ -115,14 +115,14 @@ class RatingsActivity : BaseActivity() {
             // pauses.
             mViewModel.compositeDisposable.add(SearchViewObservables.queryTextChanges(this)
                     .debounce(200, TimeUnit.MILLISECONDS)
-                    .observeOn(UiSchedulers.main())
+                    .observeOn(UiSchedulers.mainThread())
                     .subscribe(ValueConsumer<CharSequence> { text ->
                         val textStr = text.toString()
                         mViewModel.setSearchQuery(textStr)
                         mDataBinding.setQuery(textStr)
                     })
             )
-            isIconifiedByDefault = true
+            setIconifiedByDefault(true)
         }
 
         //Set clear function when user click on the clear button "X"
@@ -130,7 +130,7 @@ class RatingsActivity : BaseActivity() {
             // The close button is found by resource name. If the id is missing or the view is
             // another type, the resulting exception is caught and logged, and the default close
             // behaviour stays.
-            searchView.rootView.findViewById<AppCompatImageView>(resources.getIdentifier("search_close_btn", "id", packageName)).setOnClickListener{
+            searchView.rootView.findViewById<AppCompatImageView>(resources.getIdentifier("search_close_btn", "id", packageName))!!.setOnClickListener{
                 // Collapses the whole action view rather than only clearing the text.
                 searchView.onActionViewCollapsed()
             }
@@ -178,7 +178,7 @@ class RatingsActivity : BaseActivity() {
         })
     }
 
-    private fun setupViews() {
+    private fun initViews() {
         // set refresh listener
         mDataBinding.swipeRefreshLayout.setOnRefreshListener {
             // The spinner is stopped at once; it does not wait for the reload to finish.
@@ -186,7 +186,7 @@ class RatingsActivity : BaseActivity() {
             mViewModel.reloadRatings()
         }
 
-        mDataBinding.filterButton.text = resources.getString(R.string.filter).toUpperCase(Locale.getDefault())
+        mDataBinding.filterButton.text = resources.getString(R.string.filter).uppercase(Locale.getDefault())
 
         // set up adapter and recyclerview
         adapter = RatingsAdapter(this, listOf(), R.layout.item_my_rating)
@@ -219,13 +219,13 @@ class RatingsActivity : BaseActivity() {
                     eventBundle.putString("account", mViewModel.getDataManager().userType)
                     trackEvent("ws_lists_deletedbookmark", eventBundle)
                 }
-                item.isRate -> {
+                item.isRate() -> {
                     eventBundle.clear()
                     eventBundle.putString("item_category", "Ratings|swipe")
                     eventBundle.putString("account", mViewModel.getDataManager().userType)
                     trackEvent("ws_lists_deletedrating", eventBundle)
                 }
-                item.isUnknown -> {
+                item.isUnknown() -> {
                     eventBundle.clear()
                     eventBundle.putString("item_category", "Ratings|swipe")
                     eventBundle.putString("account", mViewModel.getDataManager().userType)
@@ -246,7 +246,7 @@ class RatingsActivity : BaseActivity() {
             mViewModel.sortOrder = if (mViewModel.sortOrder === "A") "D" else "A"
         } else {
             // clear the style of the previously selected header
-            val lastTv: TextView = findViewById(mViewModel.selectedSortViewId)
+            val lastTv: TextView = findViewById<TextView>(mViewModel.selectedSortViewId)!!
             lastTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             lastTv.setTextColor(resources.getColor(R.color.textGreyLight, theme))
             // set the currentSelectedTvId and sort order and sort field
@@ -275,8 +275,8 @@ class RatingsActivity : BaseActivity() {
         // sort the list
         try {
             list?.sortWith(Comparator<UserRating> { rat, ing ->
-                val (_, _, _, rating, _, _, _, displayName, rateTimestamp, wineName) = rat
-                val (_, _, _, rating1, _, _, _, displayName1, rateTimestamp1, wineName1) = ing
+                val rating = rat.rating; val displayName = rat.wineNameDisplay; val rateTimestamp = rat.timestamp; val wineName = rat.wineName
+                val rating1 = ing.rating; val displayName1 = ing.wineNameDisplay; val rateTimestamp1 = ing.timestamp; val wineName1 = ing.wineName
 
                 // Ascending and descending differ only by the "* -1" below. For ratings 90, 85,
                 // 92, "A" gives 85, 90, 92 and "D" gives 92, 90, 85.
@@ -317,7 +317,7 @@ class RatingsActivity : BaseActivity() {
     }
 
     fun showFilterCount(numOfFilter: Int) {
-        var text = resources.getString(R.string.filter).toUpperCase(Locale.getDefault())
+        var text = resources.getString(R.string.filter).uppercase(Locale.getDefault())
 
         if (numOfFilter != 0) {
             // A non-zero count is appended as an HTML font span. If R.string.filter is "Filter"
@@ -372,7 +372,7 @@ class RatingsActivity : BaseActivity() {
 
         override fun bindItem(holder: CommonViewHolder, position: Int) {
             val item = mData[position]
-            val binder = holder.getBinding() as ItemMyRatingBinding
+            val binder = holder.getBinding<ItemMyRatingBinding>()
             // The sign-up header appears only on row 0, for logged-out users, while showHeader is
             // true. Other rows reset it explicitly because views are recycled.
             when (position) {
@@ -411,7 +411,7 @@ class RatingsActivity : BaseActivity() {
 
             // Both branches set text and icon so a recycled row never keeps the other privacy
             // state.
-            if (item.isPublic) {
+            if (item.isPublic()) {
                 binder.privacyText.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_region_18,
                     0,
@@ -432,7 +432,7 @@ class RatingsActivity : BaseActivity() {
             // handle wine name
             val display = WineNameDisplay.create(item.wineNameDisplay)
 
-            if (item.isUnknown) {
+            if (item.isUnknown()) {
                 binder.wineNameText.setTextAppearance(R.style.h5_bold_italic)
                 binder.wineNameText.setTextColor(
                     this@RatingsActivity.resources.getColor(
@@ -500,7 +500,7 @@ class RatingsActivity : BaseActivity() {
 
             // open offers page, or the edit page for unmatched wines
             binder.offersButton.setOnClickListener { v ->
-                if (!item.isUnknown) {
+                if (!item.isUnknown()) {
                     this@RatingsActivity.trackEvent("ws_cellar_clicked_shops", null)
                     val bundle = Bundle()
                     bundle.putString("com.eltavex.bundle.data.field.wine_name_id", item.wineNameId)
