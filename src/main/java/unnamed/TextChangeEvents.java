@@ -36,4 +36,18 @@ public final class TextChangeEvents {
             emitter.setCancellable(() -> view.removeTextChangedListener(watcher));
         });
     }
+
+    /**
+     * The editor actions (IME action ids) of a text view as a stream; each is reported as handled.
+     * Disposing removes the listener.
+     */
+    public static Observable<Integer> editorActions(TextView view) {
+        return Observable.create(emitter -> {
+            view.setOnEditorActionListener((v, actionId, event) -> {
+                emitter.onNext(actionId);
+                return true;
+            });
+            emitter.setCancellable(() -> view.setOnEditorActionListener(null));
+        });
+    }
 }
