@@ -41,6 +41,7 @@ import unnamed.Checks;
 import unnamed.FilterGeneralBinding;
 import unnamed.AlertDialogs;
 import unnamed.AppUtils;
+import unnamed.BaseViewModel;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.GetProFragment;
 import unnamed.Logger;
@@ -743,7 +744,7 @@ public class FilterGeneralActivity extends BaseActivity {
         doRequestPermission |= shouldReDisplayPermissionDialog;
 
         if (doRequestPermission) {
-            locationPermissionRequestCode = PriceFormatter.nextRequestCode();
+            locationPermissionRequestCode = BaseViewModel.nextRequestCode();
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, locationPermissionRequestCode);
         } else {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null));

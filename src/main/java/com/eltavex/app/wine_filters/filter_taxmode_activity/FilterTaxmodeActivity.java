@@ -104,7 +104,7 @@ public class FilterTaxmodeActivity extends BaseActivity {
     // Outside the listed locations the first option is dropped; inside them the choice is locked.
     public final void prepareOptions(List<String> names, List<String> values, String countryCode) {
 
-        if (!PriceFormatter.fixedTaxModeLocations().contains(countryCode)) {
+        if (!PriceFormatter.taxLocations().contains(countryCode)) {
             // Both lists drop index 0 together, so display name and value at each position still
             // match.
             names.remove(0);
