@@ -89,7 +89,9 @@ import unnamed.TextChangeEvent;
 import unnamed.TextChangeEvents;
 import unnamed.WineSearchResultsBinding;
 import unnamed.KeyboardUtils;
+import unnamed.UiUtils;
 import unnamed.ViewUtils;
+import unnamed.WineFilterUtils;
 import unnamed.ValueType;
 import unnamed.WineOfferBindingBase;
 
@@ -1068,7 +1070,7 @@ public class SearchActivity extends BaseActivity {
                     // wine's rating.
                     if (rating != null) {
                         searchProductBinding.ratingIcon.setVisibility(View.VISIBLE);
-                        searchProductBinding.ratingIcon.setImageResource(ViewUtils.getRatingIcon(rating));
+                        searchProductBinding.ratingIcon.setImageResource(WineFilterUtils.getRatingIcon(rating));
                     } else {
                         searchProductBinding.ratingIcon.setVisibility(View.GONE);
                     }
@@ -1151,7 +1153,7 @@ public class SearchActivity extends BaseActivity {
         public final void animateItemIn(final View view) {
             // The item starts one screen height below its place and slides up over 700 ms, slowing
             // sharply at the end (factor 3).
-            view.setTranslationY(ViewUtils.getScreenHeight(view.getContext()));
+            view.setTranslationY(UiUtils.getScreenHeight(view.getContext()));
             view.animate()
                     .translationY(0f).setInterpolator(new DecelerateInterpolator(3f)).setDuration(700)
                     .start();
