@@ -659,7 +659,7 @@ public class SearchActivity extends BaseActivity {
 
     private void setupRecyclers() {
         // keep the content above the bottom insets
-        applyInsets(binding.rootLayout, new InsetsListener() {
+        setInsetsListener(binding.rootLayout, new InsetsListener() {
             @Override
             public void onApplyInsets(@NonNull View view, @NonNull Insets systemInsets, @NonNull Insets imeInsets,
                                       @NonNull WindowInsetsCompat windowInsets) {
