@@ -7,8 +7,8 @@ import butterknife.internal.Utils;
 
 import com.eltavex.R;
 
-import unnamed.j0;
-import unnamed.x1;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * ButterKnife binding for ClearViewHolder.
@@ -16,7 +16,7 @@ import unnamed.x1;
 public class SuggestionAdapter$ClearViewHolder_ViewBinding implements Unbinder {
   public SuggestionAdapter.ClearViewHolder target;
 
-  @x1
+  @UiThread
   public SuggestionAdapter$ClearViewHolder_ViewBinding(SuggestionAdapter.ClearViewHolder target,
       View source) {
     this.target = target;
@@ -26,7 +26,7 @@ public class SuggestionAdapter$ClearViewHolder_ViewBinding implements Unbinder {
   }
 
   @Override
-  @j0
+  @CallSuper
   public void unbind() {
     SuggestionAdapter.ClearViewHolder target = this.target;
     // A second unbind call throws instead of passing silently.

@@ -11,8 +11,8 @@ import com.eltavex.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import unnamed.j0;
-import unnamed.x1;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 /**
  * ButterKnife binding for ItemViewHolder. All three views must exist in the inflated layout with
@@ -21,7 +21,7 @@ import unnamed.x1;
 public class SuggestionAdapter$ItemViewHolder_ViewBinding implements Unbinder {
   public SuggestionAdapter.ItemViewHolder target;
 
-  @x1
+  @UiThread
   public SuggestionAdapter$ItemViewHolder_ViewBinding(SuggestionAdapter.ItemViewHolder target,
       View source) {
     this.target = target;
@@ -32,7 +32,7 @@ public class SuggestionAdapter$ItemViewHolder_ViewBinding implements Unbinder {
   }
 
   @Override
-  @j0
+  @CallSuper
   public void unbind() {
     SuggestionAdapter.ItemViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

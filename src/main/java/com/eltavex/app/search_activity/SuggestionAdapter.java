@@ -13,7 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.eltavex.R;
-import com.eltavex.data.model.api.common.WineNameDisplay;
+import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.model.database.RecentItem;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -23,8 +23,8 @@ import java.util.List;
 
 import unnamed.ItemRecentBinding;
 import unnamed.UiUtils;
-import unnamed.e32;
-import unnamed.lg;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.Glide;
 
 /**
  * Adapter for the search suggestion list. Each RecentItem's itemType picks one of the VIEW_TYPE_*
@@ -82,7 +82,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if(VIEW_TYPE_STATIC==viewType) {
 
-            ItemRecentBinding binding = (ItemRecentBinding) lg.a(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
+            ItemRecentBinding binding = (ItemRecentBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
             return new StaticItemViewHolder(binding);
 
         }
@@ -90,7 +90,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Any view type not handled above, which in practice is VIEW_TYPE_ITEM, gets a
         // RecentItemViewHolder. STATIC and ITEM share the item_recent layout and differ only in
         // holder class.
-        ItemRecentBinding binding = (ItemRecentBinding) lg.a(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
+        ItemRecentBinding binding = (ItemRecentBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
         return new RecentItemViewHolder(binding);
 
     }
@@ -135,7 +135,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
                 RecentItem item = items.get(position);
 
-                recentItemViewHolder.getBinding().setWineNameDisplay(WineNameDisplay.create(item.queryText()));
+                recentItemViewHolder.getBinding().setNameDisplay(WineNameDisplay.create(item.queryText()));
                 // The item is stored as a tag so the click handler below reads whichever item this
                 // recycled holder was bound to last.
                 recentItemViewHolder.itemView.setTag(item);
@@ -147,21 +147,21 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 // neither, the history glyph shows in place of the picture.
                 if(iconId != null && iconId > 0) {
 
-                    e32.a(holder.itemView)
-                            .d(holder.itemView.getContext().getDrawable(iconId))
-                            .j()
-                            .h()
-                            .a(recentItemViewHolder.recentImage);
+                    Glide.with(holder.itemView)
+                            .load(holder.itemView.getContext().getDrawable(iconId))
+                            .centerCrop()
+                            .dontAnimate()
+                            .into(recentItemViewHolder.recentImage);
                     recentItemViewHolder.historyImage.setVisibility(View.INVISIBLE);
                     recentItemViewHolder.recentImage.setVisibility(View.VISIBLE);
 
                 } else if(imageId != null && imageId > 0) {
 
-                    e32.a(holder.itemView)
-                            .a(item.imagePath() + item.imageName())
-                            .j()
-                            .h()
-                            .a(recentItemViewHolder.recentImage);
+                    Glide.with(holder.itemView)
+                            .load(item.imagePath() + item.imageName())
+                            .centerCrop()
+                            .dontAnimate()
+                            .into(recentItemViewHolder.recentImage);
                     recentItemViewHolder.historyImage.setVisibility(View.INVISIBLE);
                     recentItemViewHolder.recentImage.setVisibility(View.VISIBLE);
 
