@@ -20,8 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivitySelectVintageBinding;
-import unnamed.BindableAdapter;
-import unnamed.Injected;
+import unnamed.ListDataBinder;
+import javax.inject.Inject;
 import unnamed.ItemSelectVintageBinding;
 import unnamed.SelectVintageViewModel;
 import unnamed.UiUtils;
@@ -34,7 +34,7 @@ import unnamed.ViewModelFactory;
  */
 public class SelectVintageActivity extends BaseActivity {
 
-    @Injected
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public SelectVintageViewModel viewModel;
@@ -93,7 +93,7 @@ public class SelectVintageActivity extends BaseActivity {
     }
 
     public class VintageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
-        implements BindableAdapter<List<VintageInfo>>
+        implements ListDataBinder<List<VintageInfo>>
     {
 
         /**

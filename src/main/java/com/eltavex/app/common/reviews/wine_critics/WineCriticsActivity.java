@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.ActivityWineCriticsBinding;
 import unnamed.BaseBindingAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ItemCriticReviewBinding;
 import unnamed.ItemsObserver;
 import unnamed.ViewModelFactory;
@@ -32,7 +32,7 @@ public class WineCriticsActivity extends BaseActivity {
   private static final String EXTRA_WINE_VINTAGE = "com.eltavex.common.wine_vintage";
 
   public CriticsAdapter adapter;
-  @Injected public ViewModelFactory viewModelFactory;
+  @Inject public ViewModelFactory viewModelFactory;
 
   private ActivityWineCriticsBinding binding;
   private WineReviewsViewModel viewModel;

@@ -19,7 +19,7 @@ import java.util.List;
 import unnamed.ActivityWineUserNotesBinding;
 import unnamed.BaseBindingAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ItemUserNotesDetailBinding;
 import unnamed.ItemsObserver;
 import unnamed.ViewModelFactory;
@@ -30,7 +30,7 @@ public class WineUserNotesActivity extends BaseActivity {
   private static final String EXTRA_WINE_VINTAGE = "com.eltavex.common.wine_vintage";
 
   public UserNotesAdapter adapter;
-  @Injected public ViewModelFactory viewModelFactory;
+  @Inject public ViewModelFactory viewModelFactory;
 
   private ActivityWineUserNotesBinding binding;
   private WineReviewsViewModel viewModel;
