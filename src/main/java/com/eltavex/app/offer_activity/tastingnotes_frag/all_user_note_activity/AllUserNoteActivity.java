@@ -18,7 +18,7 @@ import com.eltavex.data.dto.NoteInfo;
 import com.eltavex.data.model.database.MyRating;
 import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import com.eltavex.utils.OfferUtils;
-import com.eltavex.utils.ui.ViewUtils;
+import unnamed.ViewHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -124,7 +124,7 @@ public class AllUserNoteActivity extends BaseActivity {
     }
 
     private void onAddWineClicked(OfferBody value, View v) {
-        ViewUtils.hideKeyboard(v);
+        ViewHelper.hideKeyboard(v);
         // The sign-in prompt appears only when the user is signed out and has no stored rating.
         // Either a sign-in or a stored rating lets the user continue.
         if (!viewModel.isSignedIn() &&
@@ -147,7 +147,7 @@ public class AllUserNoteActivity extends BaseActivity {
 
     public void showRatingDialog(View view, int rating) {
 
-        ViewUtils.hideKeyboard(view);
+        ViewHelper.hideKeyboard(view);
         if (!viewModel.isSignedIn() &&
                 viewModel.getMyRating().getValue() == null) {
             // A rating of 0 opens the prompt with 1; any other rating opens it with 0.
