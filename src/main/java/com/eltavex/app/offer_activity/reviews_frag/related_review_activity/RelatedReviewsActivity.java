@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityRelatedReviewsBinding;
-import unnamed.BaseRecyclerAdapter;
+import unnamed.BaseBindingAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.DataObserver;
 import unnamed.ImageIdUtils;
@@ -118,14 +118,14 @@ public class RelatedReviewsActivity extends BaseActivity {
     /**
      * Inner rather than static so rows can use the activity's colours and strings.
      */
-    public class RelatedReviewAdapter extends BaseRecyclerAdapter<MyRating> implements DataObserver<List<MyRating>> {
+    public class RelatedReviewAdapter extends BaseBindingAdapter<MyRating> implements DataObserver<List<MyRating>> {
 
         public RelatedReviewAdapter(Context context, List<MyRating> items, int layoutResId) {
             super(context, items, layoutResId);
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, final int position) {
+        public void bindItem(BindingViewHolder holder, final int position) {
             ItemMyReviewBinding binding = (ItemMyReviewBinding) holder.getBinding();
 
             final MyRating item = items.get(position);
@@ -190,7 +190,7 @@ public class RelatedReviewsActivity extends BaseActivity {
          */
         @Override
         public void setItems(List<MyRating> items) {
-            setData(items);
+            super.setItems(items);
         }
     }
 
