@@ -102,7 +102,7 @@ import unnamed.AbstractBinding;
 import unnamed.MerchantDetailsAdapter;
 import unnamed.ItemBusinessTypeBinding;
 import unnamed.GetProFragment;
-import unnamed.ServiceLocator;
+import unnamed.ServiceLocator2;
 import unnamed.MerchantHighlightsAdapter;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.UnexpectedStateException;
@@ -124,7 +124,7 @@ import unnamed.ReportOfferFragment;
 import unnamed.ShopProfileStubOfferBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.MapFragmentFactory;
-import unnamed.AnalyticsTracker;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BaseDataBinding3;
 import unnamed.AppLogger;
@@ -136,13 +136,15 @@ import unnamed.AppPreferences;
 import unnamed.EmailIntents;
 import unnamed.HomeViewModel;
 import unnamed.SendEmailEvent;
-import unnamed.AlertViewHolder;
+import unnamed.BindingViewHolder;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.CustomTabLauncher;
 import unnamed.DiscoverViewModel3;
 import unnamed.SendEmailDialogFragment;
 import org.greenrobot.eventbus.EventBus;
 import unnamed.ColorUtils;
+import unnamed.DateFormatter;
+import unnamed.ViewUtils;
 import unnamed.WebUrls;
 
 @AndroidEntryPoint
@@ -269,8 +271,8 @@ public class ShopProfileActivity extends BaseActivity {
             // after bindMerchant has set merchant, as it is there.
             if (!StringUtils.isEmpty(merchant.descriptionWebHtml())) {
                 // Cap the height at 150dp unless it's shorter
-                if (newWebViewHeight > ColorUtils.dp(150)) {
-                    newWebViewHeight = ColorUtils.dp(150);
+                if (newWebViewHeight > ViewUtils.dpToPx(150)) {
+                    newWebViewHeight = ViewUtils.dpToPx(150);
                 } else {
                     // Hide toggle if description is too short
                     binding.readMoreText.setVisibility(View.GONE);
@@ -300,17 +302,17 @@ public class ShopProfileActivity extends BaseActivity {
         // When the value is false, no snackbar is shown.
         if (addedToCart) {
             Snackbar snackbar = Snackbar.make(binding.coordinatorLayout, R.string.product_added, Snackbar.LENGTH_SHORT)
-                    .Q0(getColor(R.color.v2_white))
-                    .H0(getColor(R.color.active_color2))
+                    .setTextColor(getColor(R.color.v2_white))
+                    .setBackgroundTint(getColor(R.color.active_color2))
                     .setAction(R.string.view_cart, this::onViewCartClicked);
 
-            AppCompatTextView textView = snackbar.M().findViewById(R.id.snackbar_text);
+            AppCompatTextView textView = snackbar.getView().findViewById(R.id.snackbar_text);
             textView.setGravity(Gravity.CENTER_VERTICAL);
             textView.setTextColor(getColor(R.color.v2_white));
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(), R.drawable.ic_nav_cart, getTheme()),
                     null, null, null);
-            snackbar.m0();
+            snackbar.show();
         }
     }
 
@@ -502,7 +504,7 @@ public class ShopProfileActivity extends BaseActivity {
                         startActivity(intent);
                         Bundle param = new Bundle();
                         param.putString("item_category", "Wine");
-                        AnalyticsTracker.getInstance(view.getContext()).logEvent("ws_encyclopedia", param);
+                        FirebaseAnalytics.getInstance(view.getContext()).logEvent("ws_encyclopedia", param);
                     } else {
                         openCustomTab(urlObj.toString());
                     }
@@ -731,9 +733,9 @@ public class ShopProfileActivity extends BaseActivity {
         if (count != null && count > 0) {
             if (cartBadge == null)  {
                 cartBadge = BadgeDrawable.create(this);
-                cartBadge.D0(count);
+                cartBadge.setNumber(count);
             } else {
-                cartBadge.D0(count);
+                cartBadge.setNumber(count);
             }
             shopViewModel.hasCartItems = true;
         } else {
@@ -1037,7 +1039,7 @@ public class ShopProfileActivity extends BaseActivity {
         // found, the device zone is used. DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), and
         // both getTodayHours and the tab position rely on that range.
         if (merchant.latitude() != null && merchant.longitude() != null) {
-            TimeZoneFinder timeZoneFinder = ServiceLocator.INSTANCE.get(TimeZoneFinder.class, this);
+            TimeZoneFinder timeZoneFinder = ServiceLocator2.INSTANCE.get(TimeZoneFinder.class, this);
             TimeZone timeZone = timeZoneFinder.findTimeZone(initialMerchant.latitude().floatValue(), initialMerchant.longitude().floatValue());
             Calendar calendar = (timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone));
             dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
@@ -1863,9 +1865,9 @@ public class ShopProfileActivity extends BaseActivity {
         binding.listDetailsList.setNestedScrollingEnabled(false);
 
         if (merchant.lastListDate()!=null)
-            listDetailsAdapter.addItem(R.drawable.ic_products_border_less, getString(R.string.price_collected) + ": " + ColorUtils.formatDate(merchant.lastListDate()));
+            listDetailsAdapter.addItem(R.drawable.ic_products_border_less, getString(R.string.price_collected) + ": " + DateFormatter.formatDate(merchant.lastListDate()));
         if (merchant.createdDate()!=null)
-            listDetailsAdapter.addItem(R.drawable.ic_shops_in_pro, getString(R.string.listed_since, ColorUtils.formatDate(merchant.createdDate())));
+            listDetailsAdapter.addItem(R.drawable.ic_shops_in_pro, getString(R.string.listed_since, DateFormatter.formatDate(merchant.createdDate())));
 
         binding.listDetailsLayout.setVisibility(listDetailsAdapter.getItemCount() > 0 ? View.VISIBLE : View.GONE);
         if (listDetailsAdapter.getItemCount() > 0 || shouldShowBusinessSection) {
@@ -2126,7 +2128,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemBusinessTypeBinding binding = (ItemBusinessTypeBinding) holder.getBinding();
             binding.setBusinessType(items.get(position));
             binding.executePendingBindings();
@@ -2145,7 +2147,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             AwardYearItemBinding binding = (AwardYearItemBinding) holder.getBinding();
             binding.setAwardYear(items.get(position));
             binding.awardList.setHasFixedSize(true);
@@ -2180,7 +2182,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             BaseDataBinding3 binding = (BaseDataBinding3) holder.getBinding();
             DiscoveryWineName wineName = items.get(position);
             binding.setWineName(wineName);
@@ -2225,7 +2227,7 @@ public class ShopProfileActivity extends BaseActivity {
 
         @Override
         public void setItems(List<DiscoveryWineName> items) {
-            this.items = items == null ? new ArrayList<>() : items;
+            replaceItems(items == null ? new ArrayList<>() : items);
         }
     }
 
@@ -2240,7 +2242,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             if (ITEM_TYPE_SHOW_ALL == holder.getViewType()) {
                 ShowAllStoresBinding binding = (ShowAllStoresBinding) holder.getBinding();
                 binding.setLabelText(getString(R.string.show_all_stores));
@@ -2249,20 +2251,20 @@ public class ShopProfileActivity extends BaseActivity {
                 AbstractBinding binding = (AbstractBinding) holder.getBinding();
                 binding.setSupermarket(items.get(position));
                 binding.setMerchant(merchant);
-                binding.flagImage.setImageDrawable(ColorUtils.getCountryFlag(ShopProfileActivity.this,items.get(position).country()));
+                binding.flagImage.setImageDrawable(ViewUtils.getCountryFlag(ShopProfileActivity.this,items.get(position).country()));
                 binding.setTitle(FilterMapper.buildSupermarketTitle(items.get(position), filters, expandSearchPara, validationFailed));
                 binding.setCurrencySymbol(shopViewModel.getCurrencySymbol());
             }
         }
 
         @Override
-        public AlertViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             if (ITEM_TYPE_SHOW_ALL == viewType) {
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_clickable_text, parent, false);
-                return new AlertViewHolder(binding.getRoot(), binding, viewType);
+                return new BindingViewHolder(binding.getRoot(), binding, viewType);
             } else {
-                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutRes(), parent, false);
-                return new AlertViewHolder(binding.getRoot(), binding, viewType);
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), getLayoutId(), parent, false);
+                return new BindingViewHolder(binding.getRoot(), binding, viewType);
             }
         }
 
@@ -2320,7 +2322,7 @@ public class ShopProfileActivity extends BaseActivity {
         }
 
         @Override
-        public void bindItem(AlertViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             AwardItemBinding binding = (AwardItemBinding) holder.getBinding();
             WsAward data = items.get(position);
             String gold = getResources().getString(R.string.merchant_award_gold);

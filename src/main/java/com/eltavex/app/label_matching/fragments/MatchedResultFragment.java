@@ -39,8 +39,8 @@ import java.util.List;
 import unnamed.AppComponent;
 import unnamed.BaseFragment;
 import unnamed.BaseRecyclerAdapter;
-import unnamed.BaseViewHolder;
-import unnamed.ErrorLogger;
+import unnamed.BindingViewHolder;
+import unnamed.Logger4;
 import unnamed.FragmentMatchedResultBinding;
 import javax.inject.Inject;
 import unnamed.ItemMatchedProductBinding;
@@ -48,9 +48,9 @@ import unnamed.ItemMatchedUnknownBinding;
 import unnamed.WineLabelViewModel;
 import unnamed.MatchedResultDirections;
 import unnamed.NavigationHelper;
-import unnamed.NumberHelper;
+import unnamed.Checks;
 import unnamed.RecentSearchViewModel;
-import unnamed.SignInToRateDialog;
+import com.eltavex.app.common.signin_to_rate.SignInToRateFragment;
 import unnamed.StringHelper;
 import unnamed.ViewHelper;
 import unnamed.ViewModelFactory;
@@ -260,7 +260,7 @@ public class MatchedResultFragment extends BaseFragment {
                             }
                         }
                     } catch (Throwable e) {
-                        ErrorLogger.log(e);
+                        Logger4.logError(e);
                     }
                 }
             }
@@ -442,9 +442,9 @@ public class MatchedResultFragment extends BaseFragment {
         boolean authenticated = wineViewModel.isSignedIn();
 
         if (!authenticated) {
-            new SignInToRateDialog(1).show(getChildFragmentManager(), SIGN_IN_TO_RATE_TAG);
+            new SignInToRateFragment(1).show(getChildFragmentManager(), SIGN_IN_TO_RATE_TAG);
         } else {
-            startActivity(MyWinesEditActivity.newIntent(
+            startActivity(MyWinesEditActivity.intentForLabelImage(
                     requireActivity(),
                     wineViewModel.getMatchedRecord().getValue().imageId(),
                     String.valueOf(1)));
@@ -496,7 +496,7 @@ public class MatchedResultFragment extends BaseFragment {
             }
             // The vintage comes from the matched record, not from the tapped wine.
             bundle.putInt("com.eltavex.bundle.data.field.vintage",
-                    NumberHelper.parseInt(wineViewModel.getMatchedRecord().getValue().vintage(), 1));
+                    Checks.parseInt(wineViewModel.getMatchedRecord().getValue().vintage(), 1));
 
             Bundle extras = new Bundle();
             // The logged category is the 1-based position of the tapped item.
@@ -510,7 +510,7 @@ public class MatchedResultFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(BaseViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             // Unknown items get no item click listener. Only products open the offers screen.
             if (unknownViewType == getItemViewType(position)) {
                 ItemMatchedUnknownBinding unknownBinding = (ItemMatchedUnknownBinding) holder.getBinding();

@@ -28,7 +28,7 @@ import com.shopify.checkoutsheetkit.DefaultCheckoutEventProcessor
 import com.shopify.checkoutsheetkit.pixelevents.PixelEvent
 import unnamed.DialogUtils
 import unnamed.FragShoppingCartBinding
-import unnamed.Injected
+import javax.inject.Inject as Injected
 import unnamed.ItemShopifyProductVariantBinding
 import unnamed.ItemsBindable
 import unnamed.Logger
@@ -169,7 +169,7 @@ class ShopingCartFragment : BaseFragment() {
             (viewModel.getCheckoutUrl())?.let { url ->
                 viewModel.prepareCheckout().observe(viewLifecycleOwner) {
                     startActivity(
-                        WebActivity.newIntent(
+                        WebActivity.createIntentWithTitle(
                             requireActivity(),
                             url,
                             getString(R.string.secure_checkout)
