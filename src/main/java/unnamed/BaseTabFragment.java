@@ -38,6 +38,14 @@ public abstract class BaseTabFragment extends BaseFragment5 {
         showEmpty();
     }
 
+    public void showNoData() {
+        showEmpty();
+    }
+
+    public void logAnalyticsEvent(String event, android.os.Bundle params) {
+        logEvent(event, params);
+    }
+
     private static void setVisible(View view, boolean visible) {
         if (view != null) {
             view.setVisibility(visible ? View.VISIBLE : View.GONE);

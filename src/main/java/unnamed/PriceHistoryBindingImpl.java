@@ -189,7 +189,7 @@ public class PriceHistoryBindingImpl extends PriceHistoryBinding  {
             }
             priceText = priceTextView.getResources().getString(R.string.usa_price, formattedLocation);
             priceUnitText = priceUnitTextView.getResources().getString(R.string.usa_price_unit,
-                    CurrencyTextUtils.formatUnit(currencyCode, currencySymbolText));
+                    ViewUtils.getCurrencySymbol(currencyCode, currencySymbolText));
             if ((dirtyFlags & 0x6L) != 0) {
                 boolean viewModelHasOffers = (viewModel != null) ? viewModel.hasOffers() : false;
                 dirtyFlags |= viewModelHasOffers ? 0x10L : 0x8L;

@@ -431,8 +431,8 @@ public class ProductInfoFragment extends BaseTabFragment {
     public final void bindOfferDetails(@NonNull final OfferBody offer) {
         Glide.with(binding.productDetails.producerHeader.producerImage)
                 .load(Checks2.isNull(() -> offer.name().producer().image()) ? "" : offer.name().producer().image())
-                .E()
-                .u()
+                .centerCrop()
+                .dontAnimate()
                 .into(binding.productDetails.producerHeader.producerImage);
 
         // A new adapter and layout manager are created on every offer update. This expects the

@@ -1519,7 +1519,7 @@ public class ShopOffersFragment extends InjectedFragment {
             startActivity(WebActivity.createIntent(requireActivity(), result.url()));
             HashMap<String, String> params = new OfferEventParams(this);
 
-            EventTracker.trackEvent(requireActivity(), "ws_discover_clicked", params);
+            Analytics.logEvent(requireActivity(), "ws_discover_clicked", params);
 
             String merchantId = Uri.parse(result.url()).getQueryParameter("merchant_id_F");
 
@@ -1531,8 +1531,33 @@ public class ShopOffersFragment extends InjectedFragment {
             bundle.putString("item_id", (StringUtils2.isNullOrEmpty(merchantId) ? "999999" : merchantId));
             bundle.putString("item_category", "discover-no-results");
             bundle.putString("account", shopsViewModel.getAppRepository().getUserType());
-            EventTracker.logEvent(requireActivity(), "present_offer", bundle);
+            Analytics.logEvent(requireActivity(), "present_offer", bundle);
         }
 
+    }
+
+    // The list's header and filter state
+
+    /** The wine's own header above the list, shown while there are no offers to list. */
+    public View wineHeaderView;
+    /** The filters of the last search, which the merchant rows are described against. */
+    public Filters searchFilters;
+
+    /** The stored filters take effect with the list reset that follows. */
+    public void onFiltersApplied() {
+        currencySymbol = searchFilters.getCurrencySymbol();
+    }
+
+    /** Offers are listed: the wine's header gives way to them. */
+    public void updateWineDetails() {
+        wineHeaderView.setVisibility(View.GONE);
+    }
+
+    public void showWineHeader() {
+        wineHeaderView.setVisibility(View.VISIBLE);
+    }
+
+    public void handleMessage(String message) {
+        showToast(message);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+
+import androidx.core.content.ContextCompat;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -93,8 +95,8 @@ public class WineViewHelper {
 
         LineDataSet set1 = new LineDataSet(yVals1, context.getResources().getText(R.string.price).toString());
         set1.setDrawValues(false);
-        set1.setColor(ViewUtils.X(context, R.color.chart_color));
-        set1.setCircleColor(ViewUtils.X(context, R.color.chart_color));
+        set1.setColor(ContextCompat.getColor(context, R.color.chart_color));
+        set1.setCircleColor(ContextCompat.getColor(context, R.color.chart_color));
         set1.setDrawCircleHole(true);
         set1.setDrawCircles(true);
         set1.setLineWidth(1.5f);
@@ -109,17 +111,17 @@ public class WineViewHelper {
             LineDataSet set2 = new LineDataSet(yVals2, "range 1");
             set2.setDrawValues(false);
             set2.setAxisDependency(YAxis.AxisDependency.LEFT);
-            set2.setColor(ViewUtils.X(context, R.color.transparent));
-            set2.setCircleColor(ViewUtils.X(context, R.color.transparent));
+            set2.setColor(ContextCompat.getColor(context, R.color.transparent));
+            set2.setCircleColor(ContextCompat.getColor(context, R.color.transparent));
             set2.setDrawCircles(false);
             set2.setDrawFilled(true);
-            set2.setFillColor(ViewUtils.X(context, R.color.green_400));
+            set2.setFillColor(ContextCompat.getColor(context, R.color.green_400));
 
             LineDataSet set3 = new LineDataSet(yVals3, "range3");
             set3.setDrawValues(false);
             set3.setAxisDependency(YAxis.AxisDependency.LEFT);
-            set3.setColor(ViewUtils.X(context, R.color.transparent));
-            set3.setCircleColor(ViewUtils.X(context, R.color.transparent));
+            set3.setColor(ContextCompat.getColor(context, R.color.transparent));
+            set3.setCircleColor(ContextCompat.getColor(context, R.color.transparent));
             set3.setDrawCircles(false);
             set3.setDrawFilled(false);
 
@@ -165,8 +167,8 @@ public class WineViewHelper {
         // Each left-axis label is built from the currency code and symbol, followed by a space and
         // the value.
         mChart.getAxisLeft().setValueFormatter((value, viewPortHandler) -> {
-            String s = PriceFormatter.B(priceHistoryList.currencySym()).toString();
-            return ViewUtils.f0(priceHistoryList.currencyCode(), s) + " " + Float.parseFloat(df2.format(value));
+            String s = PriceFormatter.formatCurrencySymbol(priceHistoryList.currencySym()).toString();
+            return ViewUtils.getCurrencySymbol(priceHistoryList.currencyCode(), s) + " " + Float.parseFloat(df2.format(value));
         });
 
         xAxis.setLabelRotationAngle(-45f);
@@ -313,7 +315,7 @@ public class WineViewHelper {
                     countryRegion = "";
                 }
             }
-            if (!StringUtils2.G0(countryRegion)) {
+            if (!StringUtils2.isEmpty(countryRegion)) {
                 regionAndCountry = ", " + countryRegion;
             }
 
@@ -324,7 +326,7 @@ public class WineViewHelper {
             spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
                     startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
-            if (!StringUtils2.G0(countryRegion)) {
+            if (!StringUtils2.isEmpty(countryRegion)) {
                 startPos = str.lastIndexOf(countryRegion);
                 endPos = countryRegion.length() + startPos;
                 spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),

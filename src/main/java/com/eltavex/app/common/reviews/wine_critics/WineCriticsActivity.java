@@ -147,7 +147,7 @@ public class WineCriticsActivity extends BaseActivity {
 
     private void openCriticScore(ItemCriticReviewBinding itemBinding, int position, View view) {
       Context context = itemBinding.container.getContext();
-      context.startActivity(WebActivity.createIntent(context,
+      context.startActivity(WebActivity.createEncyclopediaIntent(context,
           items.get(position).scoreUrl(),
           context.getString(R.string.critic_score),
           "critic"));
