@@ -21,4 +21,9 @@ public final class VintageUtils {
     public static String formatVintagePrefix(Integer vintage, Context context) {
         return VintageFormatter.formatVintagePrefix(vintage, context);
     }
+
+    /** The vintage as a title, without the trailing space of the prefix form. */
+    public static String formatVintageTitle(Integer vintage, Context context) {
+        return VintageFormatter.format(vintage, context, 1);
+    }
 }

@@ -901,7 +901,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
     public void loadLocation() {
 
-        Disposables.add(getDataManager().getRxLocation().getLocation()
+        Disposables.add(getDataManager().getRxLocation().getCurrentLocation()
                 .subscribeOn(SchedulerProvider.e())
                 .observeOn(SchedulerProvider.e())
                 .subscribe(
