@@ -161,7 +161,7 @@ class CartFragment : BaseFragment() {
 
         private fun onFilterResult(fragment: CartFragment, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
-                applyCountryResult(fragment.userViewModel, result)
+                fragment.userViewModel.applyCountryResult(result)
             }
         }
 
