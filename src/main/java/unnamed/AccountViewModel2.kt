@@ -24,6 +24,8 @@ import com.eltavex.data.dto.WsShopifyOrderItem
 import com.eltavex.data.newModel.response.common.SimpleBody
 import com.eltavex.data.newModel.response.common.WineNameDisplay
 import kotlinx.serialization.json.Json
+import android.os.Bundle
+import com.eltavex.data.newModel.response.userratings.UserRating
 
 /**
  * The cart view model: the one place that creates the program's CartRepository. The cart screens,
@@ -248,6 +250,80 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                 { postCartError(it) }))
         }
         return secureCheckoutLiveData
+    }
+
+    private val actionEvents = mutableMapOf<String, MutableLiveData<ActionResultEvent>>()
+    private val wishlistProducts = mutableMapOf<String, ShopifyProduct>()
+    private var showCart = true
+    private var trackViewItem = true
+    private var trackViewItemList = true
+    private var active = true
+
+    /** The last outcome of a tracked action ("fetchVariantsForWishlist"). */
+    fun getActionEvents(key: String): LiveData<ActionResultEvent> = actionEvents.getOrPut(key) { MutableLiveData() }
+
+    /** The store's product for a wishlist wine, by its title ("2015 Name", or "Name" without a vintage). */
+    fun getShopifyProduct(title: String): ShopifyProduct? = wishlistProducts[title]
+
+    /**
+     * Looks the wishlist's wines up in the store by title (at most 50 titles, as fetchWishlist
+     * does). Once the products arrive, "fetchVariantsForWishlist" posts code 2 so the list redraws
+     * with its add buttons. A product keeps its available variants, cheapest first.
+     */
+    fun setWishlist(list: List<UserRating>) {
+        val titles = list.filter { !it.isUnknown() }
+            .mapNotNull { r -> r.wineNameDisplay?.let { if (r.vintage > 2) "${r.vintage} $it" else it } }
+            .distinct()
+        if (titles.isEmpty()) return
+        val query = titles.take(50).joinToString(" OR ") { "title:\"$it\"" }
+        disposables.add(cartRepository.searchWines(query).subscribe({ root ->
+            root.products()?.edges()?.forEach { edge ->
+                val product = edge.node() ?: return@forEach
+                val variants = product.variants()?.edges().orEmpty().mapNotNull { it.node() }
+                    .filter { it.isAvailable && (it.quantityAvailable() ?: 0) > 0 }
+                    .map { v ->
+                        ShopifyVariant(v.id().toString(), v.title() ?: "", v.sku() ?: "", v.price()?.amount()?.toFloat() ?: 0f,
+                            v.price()?.currencyCode()?.name ?: "", v.metafields().find { it?.key() == "merchant_key" }?.value() ?: "",
+                            v.metafields().find { it?.key() == "offer_type" }?.value() ?: "", v.quantityAvailable() ?: 0)
+                    }
+                    .sortedBy { it.price }
+                if (variants.isNotEmpty()) {
+                    val meta = { key: String -> product.metafields().find { it?.key() == key }?.value() }
+                    wishlistProducts[product.productName() ?: ""] = ShopifyProduct(
+                        product.id().toString(), WineNameDisplay.create(product.productName()), meta("bottle_size") ?: "",
+                        meta("vintage")?.toIntOrNull() ?: 1, product.image()?.url() ?: "",
+                        meta("volume")?.toIntOrNull() ?: 750, meta("package_unit_volume") ?: "", variants
+                    )
+                }
+            }
+            actionEvents.getOrPut("fetchVariantsForWishlist") { MutableLiveData() }.postValue(ActionResultEvent(2, Bundle()))
+        }, { Logger4.error(it) }))
+    }
+
+    fun setShowCart(show: Boolean?) {
+        showCart = show == true
+    }
+
+    /** view_item is sent once per screen: true until setTrackViewItem(false). */
+    fun shouldTrackViewItem(): Boolean = trackViewItem
+
+    fun setTrackViewItem(track: Boolean) {
+        trackViewItem = track
+    }
+
+    fun shouldTrackViewItemList(): Boolean = trackViewItemList
+
+    fun setTrackViewItemList(track: Boolean) {
+        trackViewItemList = track
+    }
+
+    fun logFirebaseEvent(name: String, bundle: Bundle?) {
+        logEvent(name, bundle)
+    }
+
+    /** Whether the app's main screen is in the foreground. */
+    fun setActive(active: Boolean) {
+        this.active = active
     }
 
     /** Hits a sponsor's tracker URL once; its answer is not read. */
