@@ -33,4 +33,17 @@ public class FilterChip {
     public boolean isSelected() {
         return selected;
     }
+
+    /** The names the discover screens' filter buttons are read by. */
+    public String getText() {
+        return label;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public boolean isActive() {
+        return selected;
+    }
 }

@@ -139,4 +139,13 @@ public class ItemMarketplaceWineNameBinding extends ViewDataBinding {
     public void setWine(@Nullable DiscoveryWineName wine) {
         setWineName(wine);
     }
+
+    /** The names MarketplaceFragment binds the row by. */
+    public TextView getWineInfo() {
+        return nameText;
+    }
+
+    public MaterialButton getActionButton() {
+        return addToCartButton;
+    }
 }

@@ -25,7 +25,7 @@ import com.google.android.material.slider.RangeSlider
 import com.eltavex.R
 import com.eltavex.app.label_display_activity.LabelDisplayActivity
 import com.eltavex.app.marketplace.FilterValue
-import com.eltavex.app.marketplace.LocationDialog
+import com.eltavex.app.marketplace.LocationPickerDialog as LocationDialog
 import com.eltavex.app.offer_activity.OfferNewActivity
 import com.eltavex.app.web_activity.WebActivity
 import com.eltavex.data.local.CurrencyConfigration
@@ -47,16 +47,16 @@ import unnamed.BindingViewHolder
 import unnamed.CartException
 import unnamed.DataBindable
 import unnamed.DialogUtils
-import unnamed.DiscoverViewModel
+import unnamed.DiscoverViewModel2 as DiscoverViewModel
 import unnamed.DisplayUtils
-import unnamed.FilterButton
-import unnamed.FilterValueDialog
+import unnamed.FilterChip as FilterButton
+import unnamed.FilterListDialogFragment as FilterValueDialog
 import unnamed.FragMarketplaceBinding
 import javax.inject.Inject as Injected
 import unnamed.ItemDiscoverFiltersButtonBinding
 import unnamed.ItemMarketplaceWineNameBinding
 import unnamed.KeyboardUtils
-import unnamed.KeywordsDialog
+import unnamed.KeywordsFilterFragment as KeywordsDialog
 import unnamed.Logger
 import unnamed.MainViewModel
 import unnamed.MarketplaceFragmentDirections
