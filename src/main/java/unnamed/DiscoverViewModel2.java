@@ -246,6 +246,24 @@ public class DiscoverViewModel2 extends BaseViewModel {
         return Filters.USA.equals(filters.getLocation());
     }
 
+    /** The marketplace tab's names: the price steps, and a fresh discover with the current request. */
+    public CurrencyConfigration getCurrencyConfigration() {
+        return getCurrencyConfig();
+    }
+
+    public void loadDiscover() {
+        refreshDiscover();
+    }
+
+    public void reload() {
+        refreshDiscover();
+    }
+
+    /** Whether the last discover ran for the marketplace (runDiscover sets the content group). */
+    public boolean isMarketplace() {
+        return "marketplace".equals(contentGroup);
+    }
+
     public CurrencyConfigration getCurrencyConfig() {
         return this.currencyConfig;
     }
