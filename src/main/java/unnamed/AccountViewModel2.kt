@@ -326,6 +326,32 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         this.active = active
     }
 
+    private val wineNamesChanged = MutableLiveData<Boolean>()
+    private var marketplaceWineNames: List<DiscoveryWineName> = emptyList()
+    private var viewItemLogging = true
+
+    /** The marketplace tab's names: the cart's line count, and one bottle of a listed wine added. */
+    fun getCartCount(): LiveData<Int?> = cartCountLiveData
+
+    fun addToCart(item: DiscoveryWineName, quantity: Int): LiveData<Int?> = addToCart(item)
+
+    /** Keeps the wines a marketplace response lists and tells the list to redraw. */
+    fun setWineNames(wineNames: List<DiscoveryWineName>, marketplaceOrDiscover: String) {
+        marketplaceWineNames = wineNames
+        wineNamesChanged.postValue(true)
+    }
+
+    fun getWineNames(): List<DiscoveryWineName> = marketplaceWineNames
+
+    fun getWineNamesChanged(): LiveData<Boolean> = wineNamesChanged
+
+    /** view_item is logged once, for the first product opened from the list. */
+    fun isViewItemLoggingEnabled(): Boolean = viewItemLogging
+
+    fun setViewItemLoggingEnabled(enabled: Boolean) {
+        viewItemLogging = enabled
+    }
+
     /** Hits a sponsor's tracker URL once; its answer is not read. */
     fun fireTracker(url: String) {
         disposables.add(dataManager.remoteRepository.fetchShareLink(url).subscribe({ }, { Logger4.error(it) }))

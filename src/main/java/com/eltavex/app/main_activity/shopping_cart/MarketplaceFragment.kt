@@ -60,7 +60,7 @@ import unnamed.KeywordsFilterFragment as KeywordsDialog
 import unnamed.Logger
 import unnamed.MainViewModel
 import unnamed.MarketplaceFragmentDirections
-import unnamed.MarketplaceViewModel
+import unnamed.AccountViewModel2 as MarketplaceViewModel
 import unnamed.NumberUtils
 import unnamed.UnexpectedStateException
 import unnamed.StringUtil
