@@ -26,9 +26,9 @@ import org.greenrobot.eventbus.ThreadMode
 
 import unnamed.AttentionForAccountDialog
 import unnamed.ActivityCellarBinding
-import unnamed.BindingAdapter
+import unnamed.CommonAdapter as BindingAdapter
 import unnamed.BindingViewHolder
-import unnamed.ChangeLocationDialog
+import unnamed.CellarLocationsFragment as ChangeLocationDialog
 import unnamed.CellarProductAddedEvent
 import unnamed.DialogUtils
 import org.greenrobot.eventbus.EventBus
@@ -54,7 +54,7 @@ class CellarActivity : BaseActivity() {
         mDataBinding.lifecycleOwner = this
     }
 
-    private fun setupViews() {
+    private fun initViews() {
         with (mDataBinding.recyclerView) {
             // Starts empty; rows appear only once items are supplied through setItems.
             adapter =
@@ -78,7 +78,7 @@ class CellarActivity : BaseActivity() {
         }
 
         mViewModel.errorMessages().observe(this) { errorMessage: String ->
-            showError(errorMessage)
+            showMessage(errorMessage)
         }
     }
 
@@ -145,7 +145,7 @@ class CellarActivity : BaseActivity() {
                     Snackbar.LENGTH_LONG
                 )
                 .run {
-                    view.findViewById<TextView>(R.id.snackbar_text).apply {
+                    view.findViewById<TextView>(R.id.snackbar_text)!!.apply {
                         gravity = Gravity.CENTER_VERTICAL
 
                         // Puts the cellar icon at the text's start edge, which is on the right in
@@ -191,7 +191,7 @@ class CellarActivity : BaseActivity() {
         EventBus.getDefault().register(this)
         mViewModel = ViewModelProvider(this, mViewModelFactory).get(CellarViewModel::class.java)
         mViewModel.refresh()
-        setupViews()
+        initViews()
         observeViewModel()
         mDataBinding.viewModel = mViewModel
     }
@@ -202,7 +202,7 @@ class CellarActivity : BaseActivity() {
     }
 
     companion object {
-        fun createIntent(context: Context): Intent = Intent(context, CellarActivity::class.java)
+        fun newIntent(context: Context): Intent = Intent(context, CellarActivity::class.java)
     }
 
     internal inner class WineInCellarAdapter(
@@ -222,7 +222,7 @@ class CellarActivity : BaseActivity() {
             holder: BindingViewHolder,
             position: Int
         ) {
-            val lf = holder.binding() as ItemWineInCellarBinding
+            val lf = holder.binding as ItemWineInCellarBinding
             val item = items[position]
 
             lf.cellar = item

@@ -581,6 +581,18 @@ class CellarViewModel @Inject constructor(
 
     fun getCellarData(): LiveData<ListCellarBody> = cellarData
 
+    // The names the older cellar screen (CellarActivity) reads the same state under.
+    fun cellarData(): LiveData<ListCellarBody> = cellarData
+
+    fun session(): DataManager = getSession()
+
+    fun errorMessages(): LiveData<String> = getMessages()
+
+    fun refresh() = loadCellar()
+
+    /** A signed-in account that must complete its profile or confirm its e-mail first. */
+    fun needsAttention(): Boolean = !isProfileComplete() || !isEmailVerified
+
     fun getEditItemLiveData(): LiveData<CellarUpsertArgs> = editItem
 
     companion object {
@@ -589,5 +601,7 @@ class CellarViewModel @Inject constructor(
         fun getDefaultBottleSize(): String {
             return DEFAULT_BOTTLE_SIZE
         }
+
+        fun defaultBottleSize(): String = DEFAULT_BOTTLE_SIZE
     }
 }
