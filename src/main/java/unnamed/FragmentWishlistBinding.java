@@ -43,6 +43,10 @@ public abstract class FragmentWishlistBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout emptyState;
+
+    /** The coordinator under the name the wishlist screen anchors its snackbars to. */
+    @NonNull
+    public final CoordinatorLayout contentLayout;
     @Bindable
     public String query;
     @Bindable
@@ -59,6 +63,7 @@ public abstract class FragmentWishlistBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.coordinatorLayout = coordinatorLayout;
+        this.contentLayout = coordinatorLayout;
         this.list = list;
         this.container = container;
         this.refreshLayout = refreshLayout;

@@ -30,7 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.eltavex.R;
 import com.eltavex.app.create_free.CreateFreeActivity;
-import com.eltavex.app.my_wines.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.my_wines_filters.my_wines_filter_activity.MyWinesFilterActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.search_activity.SearchActivity;

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.R;
 import com.eltavex.app.rating.RatingSearchActivity.SearchMode;
+import com.eltavex.data.model.database.MyRating;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 
@@ -98,6 +99,39 @@ public class MyWinesEditActivity extends BaseToolbarActivity {
         // missing extra means RATING.
         intent.putExtra(EXTRA_DATA_TYPE, SearchMode.RATING.ordinal());
 		return intent;
+	}
+
+	// The factories the label, tasting-note and older rating screens call, on this editor's extras:
+	// an unmatched label image opens an unknown wine, a wine opens its rating.
+	public static Intent newIntent(@NonNull Context context, String imageId, String vintage) {
+		return createLabelImageIntent(context, imageId, vintage);
+	}
+
+	public static Intent intentForLabelImage(@NonNull Context context, String imageId, String vintage) {
+		return createLabelImageIntent(context, imageId, vintage);
+	}
+
+	public static Intent createUnknownWineIntent(@NonNull Context context, String imageId, String vintage) {
+		return createLabelImageIntent(context, imageId, vintage);
+	}
+
+	public static Intent createIntent(@NonNull Context context, String imageId, String vintage) {
+		return createLabelImageIntent(context, imageId, vintage);
+	}
+
+	public static Intent newIntent(@NonNull Context context, String wineNameId, String wineNameDisplay, int color, String vintage,
+								   String url, int rating, String grapeName, boolean sync) {
+		return createWineIntent(context, wineNameId, wineNameDisplay, color, vintage, url, rating, SearchMode.RATING);
+	}
+
+	public static Intent createIntent(@NonNull Context context, String wineNameId, String wineNameDisplay, int color, String vintage,
+									  String url, int rating, String grapeName, boolean sync) {
+		return createWineIntent(context, wineNameId, wineNameDisplay, color, vintage, url, rating, SearchMode.RATING);
+	}
+
+	public static Intent intentForNewRating(@NonNull Context context, @NonNull MyRating rating) {
+		return createWineIntent(context, rating.getWinenameId(), rating.getWinenameDisplay(), rating.getWineColor(),
+				String.valueOf(rating.getVintage()), rating.getVintageImageId(), rating.getRating(), SearchMode.RATING);
 	}
 
 	/**
