@@ -81,7 +81,7 @@ public class ExcludedMerchantsFragment extends BaseFragment {
             String bundleFrom = getArguments().getString("from");
             // A missing argument leaves savedSearch false. When it is true, the empty layout stays
             // hidden and the activity dialog flag is not pushed.
-            savedSearch = StringComparison.DEFAULT.matches("savedSearch", bundleFrom);
+            savedSearch = StringUtils.matches("savedSearch", bundleFrom);
         }
 
         excludedViewModel = new ViewModelProvider(this).get(ExcludedMerchantsViewModel.class);
@@ -534,7 +534,7 @@ public class ExcludedMerchantsFragment extends BaseFragment {
         // With no arguments, the fragment acts as "saved" and gets the menu.
         String from = (getArguments() != null) ? getArguments().getString("from") : "saved";
 
-        if (StringComparison.DEFAULT.matches("saved", from)) {
+        if (StringUtils.matches("saved", from)) {
 
             // The provider is created once and reused, so onPause removes the same instance that
             // was added.

@@ -33,6 +33,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -253,11 +255,11 @@ public class FavoriteMerchantsFragment extends BaseFragment {
 
         private void onItemClicked(final UserMerchantItemBinding userMerchantItemBinding, final UserMerchant userMerchant, View view) {
             if (FavoriteMerchantsFragment.this.editMode) {
-                if (userMerchantItemBinding.merchantCheckbox.isChecked()) {
-                    userMerchantItemBinding.merchantCheckbox.setChecked(false);
+                if (userMerchantItemBinding.checkBox.isChecked()) {
+                    userMerchantItemBinding.checkBox.setChecked(false);
                     userMerchant.setChecked(false);
                 } else {
-                    userMerchantItemBinding.merchantCheckbox.setChecked(true);
+                    userMerchantItemBinding.checkBox.setChecked(true);
                     userMerchant.setChecked(true);
                 }
                 // hasExcluded is true once every row is checked.
@@ -273,13 +275,13 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder bindingViewHolder, int i) {
+        public void bindItem(BindingViewHolder bindingViewHolder, int i) {
             final UserMerchantItemBinding userMerchantItemBinding = (UserMerchantItemBinding) bindingViewHolder.getBinding();
             final UserMerchant userMerchant = this.items.get(i);
             userMerchantItemBinding.setUserMerchant(userMerchant);
             userMerchantItemBinding.setSelected(FavoriteMerchantsFragment.this.editMode);
-            userMerchantItemBinding.merchantCheckbox.setChecked(userMerchant.isChecked());
-            userMerchantItemBinding.itemRoot.setOnClickListener(view -> onItemClicked(userMerchantItemBinding, userMerchant, view));
+            userMerchantItemBinding.checkBox.setChecked(userMerchant.isChecked());
+            userMerchantItemBinding.getRoot().setOnClickListener(view -> onItemClicked(userMerchantItemBinding, userMerchant, view));
         }
 
         @Override
@@ -345,7 +347,7 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         super.onCreate(bundle);
         if (getArguments() != null) {
             // fromSavedSearch is set only when the "from" argument is exactly "savedSearch".
-            this.fromSavedSearch = StringEquality.strings.areEqual("savedSearch", getArguments().getString("from"));
+            this.fromSavedSearch = StringUtils.matches("savedSearch", getArguments().getString("from"));
         }
         this.favoritesViewModel = new ViewModelProvider(this).get(FavoritesViewModel.class);
         this.mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
@@ -406,7 +408,7 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         this.editMode = false;
         resetEditMode();
         // Missing arguments count as "saved", so the menu is attached then.
-        if (StringEquality.strings.areEqual("saved", getArguments() != null ? getArguments().getString("from") : "saved")) {
+        if (StringUtils.matches("saved", getArguments() != null ? getArguments().getString("from") : "saved")) {
             if (this.menuProvider == null) {
                 this.menuProvider = _createMenuProvider();
             }

@@ -30,7 +30,7 @@ public abstract class FragmentFavoriteMerchantsBinding extends ViewDataBinding {
   public final CheckBox checkBox;
 
   @NonNull
-  public final IncludedLayoutBinding includedLayout;
+  public final IncludedBinding includedLayout;
 
   @NonNull
   public final LinearLayout listContainer;
@@ -47,6 +47,24 @@ public abstract class FragmentFavoriteMerchantsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout footerContainer;
 
+  // The same views under the names the favourite stores tab reads them by.
+  @NonNull
+  public final CardView selectAllLayout;
+  @NonNull
+  public final CheckBox selectAllCheckbox;
+  @NonNull
+  public final IncludedBinding emptyView;
+  @NonNull
+  public final LinearLayout contentLayout;
+  @NonNull
+  public final RecyclerView merchantList;
+  @NonNull
+  public final FrameLayout errorView;
+  @NonNull
+  public final Button removeButton;
+  @NonNull
+  public final LinearLayout editBar;
+
   /**
    * Boxed, so each stays null until a value is given.
    */
@@ -60,7 +78,7 @@ public abstract class FragmentFavoriteMerchantsBinding extends ViewDataBinding {
   public Boolean mHasExcluded;
 
   public FragmentFavoriteMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView cardView, CheckBox checkBox, IncludedLayoutBinding includedLayout, LinearLayout listContainer,
+      CardView cardView, CheckBox checkBox, IncludedBinding includedLayout, LinearLayout listContainer,
       RecyclerView merchantRecycler, FrameLayout emptyContainer, Button retryButton,
       LinearLayout footerContainer) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -72,6 +90,14 @@ public abstract class FragmentFavoriteMerchantsBinding extends ViewDataBinding {
     this.emptyContainer = emptyContainer;
     this.retryButton = retryButton;
     this.footerContainer = footerContainer;
+    this.selectAllLayout = cardView;
+    this.selectAllCheckbox = checkBox;
+    this.emptyView = includedLayout;
+    this.contentLayout = listContainer;
+    this.merchantList = merchantRecycler;
+    this.errorView = emptyContainer;
+    this.removeButton = retryButton;
+    this.editBar = footerContainer;
   }
 
   /**
