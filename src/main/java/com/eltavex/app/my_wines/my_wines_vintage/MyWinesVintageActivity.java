@@ -25,7 +25,7 @@ import java.util.List;
 import unnamed.ActivityMyWinesVintageBinding;
 import unnamed.EqualityUtils;
 import unnamed.ErrorViews;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ItemMyWinesVintageBinding;
 import unnamed.ViewModelFactory;
 
@@ -34,7 +34,7 @@ import unnamed.ViewModelFactory;
  * caller through the result intent.
  */
 public class MyWinesVintageActivity extends BaseActivity {
-  @Injected public ViewModelFactory viewModelFactory;
+  @Inject public ViewModelFactory viewModelFactory;
   public MyWinesVintageViewModel viewModel;
   public ActivityMyWinesVintageBinding binding;
   private VintagesAdapter adapter;
