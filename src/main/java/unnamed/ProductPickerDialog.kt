@@ -72,7 +72,7 @@ class ProductPickerDialog : BaseBottomSheetFragment() {
         val vintage = product.vintage()?.toIntOrNull() ?: 1
         val intent = when (source) {
             PickerSource.CELLAR_FRAGMENT -> CellarUpsertActivity.createIntent(
-                context, product.wineNameId(), name, null, vintage, source = CellarSource.PICK_PRODUCT)
+                context, product.wineNameId() ?: "", name, null, vintage, source = CellarSource.PICK_PRODUCT)
             PickerSource.RATING_FRAGMENT -> MyWinesEditActivity.createWineIntent(
                 context, product.wineNameId(), name, 0, vintage.toString(), null, 0, RatingSearchActivity.SearchMode.RATING)
             PickerSource.SAVED_WISHLIST_FRAGMENT -> MyWinesEditActivity.createWineIntent(
