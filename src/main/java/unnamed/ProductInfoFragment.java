@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @ValueType
-public class ProductInfoFragment extends BaseFragment3 {
+public class ProductInfoFragment extends BaseTabFragment {
 
     @Override
     public void setupViews() {
@@ -334,8 +334,8 @@ public class ProductInfoFragment extends BaseFragment3 {
          * dividers are recomputed.
          */
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
-            AwardViewHolder vh = (AwardViewHolder) holder.getBinding();
+        public void bindItem(BindingViewHolder holder, int position) {
+            ItemAwardBinding vh = (ItemAwardBinding) holder.getBinding();
             vh.setAward(getItems().get(position));
             if(position==0){
                 vh.topDivider.setVisibility(View.GONE);
@@ -526,8 +526,8 @@ public class ProductInfoFragment extends BaseFragment3 {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
-            AttributeViewHolder vh = (AttributeViewHolder) holder.getBinding();
+        public void bindItem(BindingViewHolder holder, int position) {
+            ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
             WineAttribute itemObj = items.get(position);
             vh.setName(itemObj.name());
             vh.setValue(itemObj.val());
@@ -607,8 +607,8 @@ public class ProductInfoFragment extends BaseFragment3 {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
-            StringItemViewHolder vh = (StringItemViewHolder) holder.getBinding();
+        public void bindItem(BindingViewHolder holder, int position) {
+            ItemStringBinding vh = (ItemStringBinding) holder.getBinding();
             String itemObj = items.get(position);
             vh.setItem(itemObj);
         }
@@ -679,7 +679,7 @@ public class ProductInfoFragment extends BaseFragment3 {
          * no title, colour or click handler.
          */
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
+        public void bindItem(BindingViewHolder holder, int position) {
             ItemLearnMoreBinding vh = (ItemLearnMoreBinding) holder.getBinding();
             LearnMoreBlockInfo itemObj = items.get(position);
             vh.setLearnMoreBlockInfo(itemObj);
@@ -721,8 +721,8 @@ public class ProductInfoFragment extends BaseFragment3 {
         }
 
         @Override
-        public void bindViewHolder(BindingViewHolder holder, int position) {
-            AttributeViewHolder vh = (AttributeViewHolder) holder.getBinding();
+        public void bindItem(BindingViewHolder holder, int position) {
+            ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
 
             // Trims the caption and collapses whitespace runs, then maps three English labels
             // case-insensitively to localized strings. For example, " Vintage\n Quality " becomes

@@ -112,7 +112,7 @@ public class StorePopupFragment extends BaseDialogFragment2 {
         // Today is taken in the merchant's own time zone, so a shop abroad shows its local day.
         if (merchant.latitude() != null && merchant.longitude() != null) {
             TimeZoneFinder finder = ServiceLocator2.INSTANCE.get(TimeZoneFinder.class, this.requireContext());
-            TimeZone timeZone = finder.getTimeZone(merchant.latitude().floatValue(), merchant.longitude().floatValue());
+            TimeZone timeZone = finder.findTimeZone(merchant.latitude().floatValue(), merchant.longitude().floatValue());
             // A null zone from the lookup falls back to the device default zone.
             Calendar calendar = timeZone == null ? Calendar.getInstance() : Calendar.getInstance(timeZone);
             dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
@@ -238,7 +238,7 @@ public class StorePopupFragment extends BaseDialogFragment2 {
      * bar gives {1080, 2350}.
      */
     public final int[] computeDialogSize(Activity activity) {
-        int bottom = PriceFormatter.getBottomBarHeight(activity);
+        int bottom = ViewUtils.getBottomBarHeight(activity);
         DisplayMetrics displaymetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
 
@@ -430,8 +430,8 @@ public class StorePopupFragment extends BaseDialogFragment2 {
         super.setupDialog(dialog, style);
         behavior = ((BottomSheetDialog) dialog).getBehavior();
         // The peek height is 90, converted to pixels before it is set.
-        behavior.setPeekHeight(ViewUtils.toPixels(90), true);
-        behavior.D0(0.3f);
+        behavior.setPeekHeight(ViewUtils.dpToPx(90), true);
+        behavior.setHalfExpandedRatio(0.3f);
         behavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED); // 預設打開時是半繁榮
         behavior.addBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override

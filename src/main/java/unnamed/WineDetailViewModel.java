@@ -1006,4 +1006,133 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     }
 
 
+
+    // Names the screens and bindings read the same state under
+
+    /** The market of the user's filter currency: USD the USA, GBP the UK, anything else none. */
+    public Region getMarketPlace() {
+        String currency = dataManager.getLocalDataManager().getUserSettingFilter().getCurrency();
+        if ("USD".equals(currency)) {
+            return Region.USA;
+        }
+        if ("GBP".equals(currency)) {
+            return Region.UK;
+        }
+        return Region.NONE;
+    }
+
+    /** The price chart shows its price range for PRO users. */
+    public boolean getChartSettings() {
+        return isPro();
+    }
+
+    public ArrayList<com.eltavex.data.newModel.response.reviews.CriticInfo> getCritics() {
+        ReviewsBody body = reviewsBody.getValue();
+        return body == null || body.critics() == null ? new ArrayList<>() : body.critics();
+    }
+
+    public LiveData<Filters> getFilters() {
+        return getFiltersData();
+    }
+
+    /** The featured offer card hides while the wine has no offers. */
+    public LiveData<Boolean> getHideOfferCard() {
+        return androidx.lifecycle.Transformations.map(hasOffers, has -> !Boolean.TRUE.equals(has));
+    }
+
+    public LiveData<OfferBody> getOfferBody() {
+        return getOfferBodyData();
+    }
+
+    public LiveData<OfferBody> getOffers() {
+        return getOfferBodyData();
+    }
+
+    public LiveData<ReviewsBody> getReviews() {
+        return getReviewsBody();
+    }
+
+    public AppPreferences getUserPrefs() {
+        return getPreferencesHelper();
+    }
+
+    public LiveData<com.eltavex.data.local.VintageReportInfo> getVintageReportInfo() {
+        return getVintageReport();
+    }
+
+    public boolean hasOffers() {
+        return Boolean.TRUE.equals(hasOffers.getValue());
+    }
+
+    public LiveData<Boolean> hasResults() {
+        return hasOffers;
+    }
+
+    public boolean isPro() {
+        return getPreferencesHelper().isProAccount();
+    }
+
+    public boolean isSignedIn() {
+        return isLoggedIn();
+    }
+
+    public LiveData<Offer> subscribeToOffer() {
+        return getSelectedOffer();
+    }
+
+    public final MutableLiveData<Boolean> hasTeaserOffers = new MutableLiveData<>(false);
+
+    public AppPreferences getAppRepository() {
+        return getPreferencesHelper();
+    }
+
+    public HashMap<String, String> getStateNames() {
+        return getUsStateNames();
+    }
+
+    public String getListSource() {
+        return getSourceName();
+    }
+
+    /** Prices show with or without tax as the filters' tax mode says. */
+    public String getPriceMode() {
+        Filters filters = getFiltersData().getValue();
+        return filters == null ? null : filters.getTaxMode();
+    }
+
+    /** Asks for the offers after the first count already shown, with the current filters. */
+    public void loadMoreOffers(int count) {
+        if (filtersSubject.getValue() != null) {
+            setFirstWineIndex(count);
+            filtersSubject.onNext(filtersSubject.getValue());
+        }
+    }
+
+    /** The offer the header features. */
+    public void setFeaturedOffer(Offer offer) {
+        setSelectedOffer(offer);
+    }
+
+    public void setHasTeaserOffers(boolean hasTeasers) {
+        hasTeaserOffers.setValue(hasTeasers);
+    }
+
+    /** How many user notes the reviews hold. */
+    public LiveData<Integer> getRatingCount() {
+        return androidx.lifecycle.Transformations.map(reviewsBody,
+                body -> body == null || body.userNotes() == null ? 0 : body.userNotes().size());
+    }
+
+    public LiveData<OfferBody> getOffer() {
+        return getOfferBodyData();
+    }
+
+    /** The filters' display settings (tax mode, currency) the offer rows are shown with. */
+    public Filters getDisplaySettings() {
+        return getFiltersData().getValue();
+    }
+
+    public AppPreferences getAppInfo() {
+        return getPreferencesHelper();
+    }
 }
