@@ -28,6 +28,8 @@ import com.eltavex.data.newModel.response.merchant.WineInMerchant;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.inject.Inject;
+
 /**
  * Dialog that files a report on one merchant offer by opening the user's email app with a
  * prefilled HTML body, then logs the report once the email activity returns RESULT_OK.
@@ -50,9 +52,9 @@ public class ReportOfferFragment extends BaseDialogFragment {
      */
     public final String reportActionKey = "shop_profile_report_action";
 
-    @P51
+    @Inject
     public AppPreferences userInfo;
-    @P51
+    @Inject
     public ReportSuccessListener reportListener;
 
     public ReportLogRequest reportAction;
@@ -127,15 +129,15 @@ public class ReportOfferFragment extends BaseDialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        binding.y.setOnClickListener(this::onLiptOptionClicked);
-        binding.A.setOnClickListener(this::onIosOptionClicked);
-        binding.B.setOnClickListener(this::onIdOptionClicked);
-        binding.C.setOnClickListener(this::onSdOptionClicked);
-        binding.X.setOnClickListener(this::onOtherOptionClicked);
+        binding.option1.setOnClickListener(this::onLiptOptionClicked);
+        binding.option2.setOnClickListener(this::onIosOptionClicked);
+        binding.option3.setOnClickListener(this::onIdOptionClicked);
+        binding.option4.setOnClickListener(this::onSdOptionClicked);
+        binding.optionOther.setOnClickListener(this::onOtherOptionClicked);
     }
 
     @Override
-    public void setupDialog(@NonNull2 Dialog dialog, int style) {
+    public void setupDialog(@NonNull Dialog dialog, int style) {
         super.setupDialog(dialog, style);
         // A tap outside the dialog cancels it. No email is sent and nothing is logged.
         dialog.setCanceledOnTouchOutside(true);
@@ -232,7 +234,7 @@ String userAgent = "Android|" + Build.MODEL + "|" + Build.VERSION.RELEASE + "|" 
         Map<String,String> offerTypeLabelsMap = Checks2.getOfferTypeLabels();
         // Null, empty, or containing every known type all collapse to "All Offer Types". A partial
         // selection is listed explicitly.
-        if (filters.getOfferType() == null || filters.getOfferType().isEmpty() || filters.getOfferType().containsAll(Checks2.getAllOfferTypes())) {
+        if (filters.getOfferType() == null || filters.getOfferType().isEmpty() || filters.getOfferType().containsAll(Checks2.allOfferTypes())) {
             return "All Offer Types";
         }else {
             // Labels are joined with ", " in the set's iteration order, so ["a","b"] gives

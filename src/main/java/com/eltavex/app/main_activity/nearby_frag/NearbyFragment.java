@@ -38,23 +38,21 @@ import com.eltavex.data.newModel.response.merchant.Merchant;
 
 import java.util.List;
 
-import unnamed.Connectivity;
+import unnamed.PermissionHelper;
 import unnamed.BaseFragment;
-import unnamed.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import unnamed.ViewModelFactory;
-import unnamed.Disposables;
+import unnamed.DisposableUtils;
 import unnamed.NetworkStatus;
 import javax.inject.Inject;
-import unnamed.ErrorLogger;
+import unnamed.Logger;
 import unnamed.LocationViewModel;
 import unnamed.FragNearbyBinding;
 import unnamed.NearbyViewModel;
-import unnamed.ListFragment;
-import unnamed.MapFragment;
 import unnamed.EmptyFragment;
-import unnamed.PlayServicesChecker;
+import com.google.android.gms.common.GoogleApiAvailability;
 import unnamed.FragmentComponent;
-import unnamed.ClickListener;
+import unnamed.ClickDebounceListener;
 
 public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     public static final String SEARCH = "search";
@@ -145,7 +143,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
 
             closeButton.setOnClickListener(v -> onSearchCloseClick(v));
         } catch (Throwable th) {
-            ErrorLogger.log(th);
+            Logger.log(th);
         }
 
         // No extract UI and no fullscreen editor in landscape, plus a search action key.
@@ -236,7 +234,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     public final void setupFilterButton() {
-        binding.filterButton.setOnClickListener(new ClickListener() {
+        binding.filterButton.setOnClickListener(new ClickDebounceListener() {
             @Override
             public void onClick(View v) {
                 super.onClick(v);
@@ -280,9 +278,9 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public void onRefresh() {
-        if (Connectivity.hasLocationPermission(getContext())) {
+        if (PermissionHelper.hasLocationPermission(getContext())) {
             // Any non-zero result is treated as Play Services being unavailable.
-            if (PlayServicesChecker.getInstance().isPlayServicesAvailable(getContext()) != 0) {
+            if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getContext()) != 0) {
                 Snackbar.make(binding.rootLayout,
                         R.string.common_google_play_services_unsupported_text,
                         Snackbar.LENGTH_SHORT)
@@ -304,7 +302,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
 
         // This also runs on return from the permission dialog and from app settings. Without
         // permission, content is always cleared first.
-        if (!Connectivity.hasLocationPermission(getContext())) {
+        if (!PermissionHelper.hasLocationPermission(getContext())) {
             clearContent();
 
             if (!permissionDenied) {
@@ -330,7 +328,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public void onDetach() {
-        Disposables.dispose(disposable);
+        DisposableUtils.dispose(disposable);
         super.onDetach();
     }
 
@@ -339,7 +337,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
         if (item.getItemId() == R.id.menu_tag) {
             // The toggle is consumed but ignored without permission or while the empty view is
             // showing.
-            if (!Connectivity.hasLocationPermission(getContext()) || binding.emptyView.getVisibility() == View.VISIBLE) {
+            if (!PermissionHelper.hasLocationPermission(getContext()) || binding.emptyView.getVisibility() == View.VISIBLE) {
                 return true;
             }
 
@@ -369,7 +367,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     @SuppressLint("ResourceAsColor") public void showLocationError() {
         // A missing permission and the fallback case show the same message. The network message
         // appears only when permission is granted but there is no connection.
-        if (!Connectivity.hasLocationPermission(getContext())) {
+        if (!PermissionHelper.hasLocationPermission(getContext())) {
             Snackbar.make(binding.rootLayout, R.string.location_fail, Snackbar.LENGTH_SHORT).setTextColor(R.color.v2_white).setTextColor(getContext().getColor(R.color.v2_white)).show();
         } else if (!NetworkStatus.isConnected(getContext())) {
             Snackbar.make(binding.rootLayout, R.string.network_error, Snackbar.LENGTH_SHORT).setTextColor(R.color.v2_white).setTextColor(getContext().getColor(R.color.v2_white)).show();
@@ -401,7 +399,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     public void loadContentIfConnected() {
         // Loads at most once. clearContent does not reset listLoaded.
-        if (!listLoaded && Connectivity.hasLocationPermission(getContext())) {
+        if (!listLoaded && PermissionHelper.hasLocationPermission(getContext())) {
             showCurrentView();
             listLoaded = true;
         }
@@ -430,9 +428,9 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     public final void showCurrentView() {
 
         if (viewMode.equalsIgnoreCase(LIST)) {
-            replaceFragment(R.id.container, ListFragment.newInstance(), viewMode);
+            replaceFragment(R.id.container, StoresFragment.newInstance(), viewMode);
         } else if (viewMode.equalsIgnoreCase(MAP)) {
-            MapFragment fragment = MapFragment.newInstance(ContextCompat.getColor(getContext(), R.color.textGreyMedium), ContextCompat.getColor(getContext(), R.color.windowBackground));
+            StoresOnMapFragment fragment = StoresOnMapFragment.newInstance(ContextCompat.getColor(getContext(), R.color.textGreyMedium), ContextCompat.getColor(getContext(), R.color.windowBackground));
             fragment.setOnMerchantClickListener(merchant -> {
                 openShopProfile(merchant);
             });

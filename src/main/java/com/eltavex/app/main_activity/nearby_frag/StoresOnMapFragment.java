@@ -28,6 +28,7 @@ import unnamed.GeocodeResult;
 import javax.inject.Inject;
 import unnamed.LocationViewModel;
 import unnamed.MerchantInfoDialog;
+import unnamed.MerchantListener;
 import unnamed.MerchantTypeDialog;
 import unnamed.NearbySearchViewModel;
 import unnamed.SearchConfirmDialog;
@@ -49,6 +50,13 @@ public class StoresOnMapFragment extends BaseFragment {
     public LocationViewModel storesViewModel;
 
     public FragmentStoresOnMapBinding binding;
+
+    /** Told when a store is picked on this map; set by the screen that shows it. */
+    public MerchantListener merchantClickListener;
+
+    public void setOnMerchantClickListener(MerchantListener listener) {
+        merchantClickListener = listener;
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

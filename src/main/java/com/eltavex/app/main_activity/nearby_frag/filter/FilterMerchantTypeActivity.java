@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ActivityFilterMerchantTypeBinding;
-import unnamed.ItemOptionBinding;
+import unnamed.ItemOptionSelectBinding;
 import unnamed.LocationViewModel;
 import javax.inject.Inject;
 import unnamed.SettingsDividerDecoration;
@@ -118,9 +118,9 @@ public class FilterMerchantTypeActivity extends BaseActivity {
         public String selectedValue = "any";
 
         public class OptionViewHolder extends RecyclerView.ViewHolder {
-            public ItemOptionBinding binding;
+            public ItemOptionSelectBinding binding;
 
-            public OptionViewHolder(ItemOptionBinding binding) {
+            public OptionViewHolder(ItemOptionSelectBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
             }
@@ -130,7 +130,7 @@ public class FilterMerchantTypeActivity extends BaseActivity {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-            ItemOptionBinding optionBinding = DataBindingUtil.inflate(inflater, R.layout.item_option, viewGroup, false);
+            ItemOptionSelectBinding optionBinding = DataBindingUtil.inflate(inflater, R.layout.item_option, viewGroup, false);
             return new OptionViewHolder(optionBinding);
         }
 
