@@ -508,7 +508,6 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
     this.unfavoriteButton = (MaterialButton) _root.findViewById(R.id.unfavoriteButton);
     this.websiteButton = (MaterialButton) _root.findViewById(R.id.websiteButton);
     this.offerStub = new ViewStubProxy((ViewStub) _root.findViewById(R.id.offerStub));
-    this.offerStub.setContainingBinding(this);
     this.discoverSection = (MerchantDiscoverBinding) bind(_bindingComponent, _root.findViewById(R.id.discoverSection), R.layout.component_merchant_discover);
   }
 
