@@ -476,7 +476,7 @@ public class AccountViewModel extends BaseViewModel {
 
             // On success only, the global filter is re-fired and then the user change is tracked.
             dataManager.getLocalDataManager().reFireGolobalFilter();
-            AnalyticsHelper.INSTANCE.trackUserChange(this);
+            AnalyticsHelper.INSTANCE.logSessionInfo(this);
         } else {
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
@@ -739,7 +739,7 @@ public class AccountViewModel extends BaseViewModel {
             }
             userBody.postValue(body);
 
-            AnalyticsHelper.INSTANCE.trackUserChange(this);
+            AnalyticsHelper.INSTANCE.logSessionInfo(this);
         } else if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(), body.message()));
                 Bundle params = new Bundle();
@@ -869,5 +869,15 @@ public class AccountViewModel extends BaseViewModel {
                 .doOnError(throwable -> onCreateAccountError(throwable))
                 .subscribe(body -> onCreateAccountResult(body), throwable-> onCreateAccountFailure(throwable))
         );
+    }
+
+    /** The account form's state: the view model holds what the new account screen's form shows. */
+    public AccountViewModel getAccountForm() {
+        return this;
+    }
+
+    /** The profile form's state, as the complete profile screen binds it. */
+    public AccountViewModel getProfileForm() {
+        return this;
     }
 }
