@@ -51,6 +51,7 @@ import unnamed.TextChangeObservable
 import unnamed.ThrowingPredicate
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import unnamed.ValueType
+import unnamed.applyWindowInsets
 import unnamed.ViewUtils
 
 @ValueType
