@@ -13,7 +13,9 @@ abstract class BaseSurveyFragment<T : ColorScheme> : ResultWrapper<T>() {
 
     open fun collectAnswers(): List<SurveyAnswer> = emptyList()
 
-    open fun validateForm(): Boolean = true
+    open fun validate(): Boolean = true
+
+    open fun validateForm(): Boolean = validate()
 
     override fun bindViews(view: View) {
         bindFormContainer(view)

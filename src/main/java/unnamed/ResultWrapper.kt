@@ -38,6 +38,8 @@ abstract class ResultWrapper<T : ColorScheme> : Fragment() {
 
     open fun setColorScheme(colorScheme: T) {}
 
+    open fun applyScheme(colorScheme: T) {}
+
     open fun configureContent(savedInstanceState: Bundle?) {}
 
     open fun assignViews(state: Bundle?) {}
@@ -63,5 +65,6 @@ abstract class ResultWrapper<T : ColorScheme> : Fragment() {
     private fun applySchemeHooks(colorScheme: T) {
         applyColorScheme(colorScheme)
         setColorScheme(colorScheme)
+        applyScheme(colorScheme)
     }
 }

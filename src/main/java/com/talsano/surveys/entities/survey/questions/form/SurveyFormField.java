@@ -14,7 +14,7 @@ public class SurveyFormField implements Parcelable {
     private String fieldType;
     @Nullable
     private String label;
-    private boolean required;
+    public boolean required;
 
     public SurveyFormField() {
     }
