@@ -11,11 +11,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
 /**
- * The still-capture use case. With no camera, a picture is a plain grey 640 x 640 JPEG written to
- * the requested file, so the flow after a capture has a photo to work with.
+ * The still-capture use case. With no camera, a picture is the image file a run chose (the
+ * system property "camerax.stub.picture", a path), copied to the requested file; without one it
+ * is a plain grey 640 x 640 JPEG, so the flow after a capture has a photo to work with.
  */
 public final class ImageCapture extends UseCase {
     public static final int FLASH_MODE_AUTO = 0;
@@ -25,6 +28,9 @@ public final class ImageCapture extends UseCase {
     public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
 
     public static final int ERROR_FILE_IO = 1;
+
+    /** The system property naming the image file a capture delivers. */
+    public static final String PICTURE_PROPERTY = "camerax.stub.picture";
 
     private final int flashMode;
     private final int captureMode;
@@ -44,6 +50,19 @@ public final class ImageCapture extends UseCase {
     /** Writes the picture to the options' file, then reports to the callback on the executor. */
     public void takePicture(OutputFileOptions outputFileOptions, Executor executor, OnImageSavedCallback callback) {
         File file = outputFileOptions.file;
+        String chosen = System.getProperty(PICTURE_PROPERTY);
+        if (chosen != null && !chosen.isEmpty()) {
+            try {
+                Files.copy(new File(chosen).toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } catch (IOException e) {
+                ImageCaptureException exception = new ImageCaptureException(ERROR_FILE_IO, "Failed to copy " + chosen + " to " + file, e);
+                executor.execute(() -> callback.onError(exception));
+                return;
+            }
+            OutputFileResults results = new OutputFileResults(Uri.fromFile(file));
+            executor.execute(() -> callback.onImageSaved(results));
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.GRAY);
         try (OutputStream out = new FileOutputStream(file)) {
