@@ -123,7 +123,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         setSupportActionBar(binding.toolbar);
         setupToolbar(binding.toolbar, "CLOSE");
 
-        getSupportActionBar().g(false);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         // A missing image URI extra gives null, and toString() below then throws.
         imageUri = (Uri) getIntent().getParcelableExtra(EXTRA_IMAGE_URI);
         // URIs from the external storage documents provider are replaced
@@ -176,9 +176,9 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, 1);
         binding.matchedWinesList.addItemDecoration(dividerItemDecoration);
 
-        binding.appBar.a(new AppBarLayout.d() {
+        binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The title bar shows only while the app bar is fully collapsed
                 if (verticalOffset != 0 && Math.abs(verticalOffset) == appBarLayout.getTotalScrollRange()) {
                     binding.collapsedTitle.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         updateRatingIcons(false, -1);
         updateRatingIcons(true, rating);
         showRateTip(rating);
-        binding.g();
+        binding.invalidateAll();
         startActivity(MyWinesEditActivity.createIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(), currentWine.color(),
                 mMatchedWineVintage, binding.getImageUrl(), rating, currentWine.grapeName(), true));
     }
@@ -391,7 +391,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
             binding.setPrice(avgPrice);
             binding.setRating(avgRating);
         }
-        binding.b();
+        binding.executePendingBindings();
     }
 
     private void showLoadingProgress() {
@@ -423,7 +423,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         mShowMore = !mShowMore;
         binding.setShowMore(mShowMore);
         TextView moreWineMatched = (TextView) view;
-        binding.b();
+        binding.executePendingBindings();
 
         if (!mShowMore) {
             saveUserImage();
@@ -440,11 +440,11 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         binding.setShowNotThis(mNotThisButton);
         if (!mNotThisButton) {
             saveUserImage();
-            ViewUtils.expand(binding.notThisLayout.e());
+            ViewUtils.expand(binding.notThisLayout.getRoot());
         } else {
-            ViewUtils.collapse(binding.notThisLayout.e());
+            ViewUtils.collapse(binding.notThisLayout.getRoot());
         }
-        binding.b();
+        binding.executePendingBindings();
     }
 
     public void OnClickTextSearcher(View view) {
@@ -519,7 +519,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         @Override
         public void onBindViewHolder(BindingViewHolder holder, int position) {
             ItemMatchedWineBinding itemBinding = (ItemMatchedWineBinding) holder.getBinding();
-            holder.a.setOnClickListener(new View.OnClickListener() {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     MatchedWineRecord event = getIntent().getParcelableExtra(EXTRA_MATCHED_DATA);
@@ -533,12 +533,12 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
                     presenter.loadMyRating(currentWine.wineNameId(), mMatchedWineVintage);
                     bindWineDetailSections();
                     items.remove(position);
-                    e();
+                    notifyDataSetChanged();
                     reportCurrentMatch();
                     // Clicking the toggle again collapses the list, because tapping an item
                     // implies it was open.
                     binding.moreMatchesButton.callOnClick();
-                    binding.scrollView.b(0, 0);
+                    binding.scrollView.smoothScrollTo(0, 0);
 
                     binding.appBar.setExpanded(true, true);
                 }
