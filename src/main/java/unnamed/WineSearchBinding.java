@@ -182,7 +182,7 @@ public class WineSearchBinding extends BaseSearchBinding {
             case 3:
                 return onProgressChanged((LiveData<Boolean>) object, fieldId);
             case 4:
-                return onResultsChanged((LiveData<List<DeleteAccountViewModel>>) object, fieldId);
+                return onResultsChanged((LiveData<List<SearchResult>>) object, fieldId);
             case 5:
                 return onLoadingChanged((LiveData<Boolean>) object, fieldId);
         }
@@ -239,7 +239,7 @@ public class WineSearchBinding extends BaseSearchBinding {
         return false;
     }
 
-    public final boolean onResultsChanged(final LiveData<List<DeleteAccountViewModel>> liveData, final int fieldId) {
+    public final boolean onResultsChanged(final LiveData<List<SearchResult>> liveData, final int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -281,12 +281,12 @@ public class WineSearchBinding extends BaseSearchBinding {
         int locationViewVisibility;
         int filterLayoutVisibility;
         int contentLayoutVisibility;
-        LiveData<List<DeleteAccountViewModel>> model5SearchResults;
+        LiveData<List<SearchResult>> model5SearchResults;
         int count;
         int resultsLayoutVisibility;
         boolean loading;
         int progressBarVisibility;
-        List<DeleteAccountViewModel> searchViewModelSearchResults;
+        List<SearchResult> searchViewModelSearchResults;
 
         // 0x27b = 0x200|0x40|0x20|0x10|0x8|0x2|0x1. It leaves out 0x4 and 0x80, so a change to
         // only the address list or only the search text skips this block.
