@@ -164,6 +164,13 @@ abstract class BaseActivity : AppCompatActivity() {
     @JvmField
     val eventBundle = mExtras
 
+    // The other names the screens use for the same bundle.
+    @JvmField
+    val analyticsBundle = mExtras
+
+    @JvmField
+    val eventParams = mExtras
+
     fun changeStatusBarTheme(lightStatusBars: Boolean = true) {
         WindowCompat.getInsetsController(window, window.decorView)
             .isAppearanceLightStatusBars = lightStatusBars
