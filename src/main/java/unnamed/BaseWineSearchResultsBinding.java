@@ -26,7 +26,7 @@ public abstract class BaseWineSearchResultsBinding extends ViewDataBinding {
   public final TextView messageView;
 
   @NonNull
-  public final SearchViewModel4 noWinesFound;
+  public final NoWinesFoundBinding noWinesFound;
 
   @NonNull
   public final RecyclerView offersRecyclerView;
@@ -64,7 +64,7 @@ public abstract class BaseWineSearchResultsBinding extends ViewDataBinding {
   @Bindable
   protected MatchedWineViewModel viewModel;
 
-  protected BaseWineSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout stopWordLayout, LinearLayout findSearchResultLayout, TextView messageView, SearchViewModel4 noWinesFound, RecyclerView offersRecyclerView, RecyclerView nameListRecyclerView, TabLayout productsOffersTablayout, RecyclerView recentSearchRecyclerView, LinearLayout recentSearchRecyclerViewLayout, CoordinatorLayout rootLayout, IncludedViewModel searchView, LinearLayout searchResultLayout, RecyclerView searchResultsRecyclerView, TextView stopWordDetailText, Toolbar toolbar) {
+  protected BaseWineSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout stopWordLayout, LinearLayout findSearchResultLayout, TextView messageView, NoWinesFoundBinding noWinesFound, RecyclerView offersRecyclerView, RecyclerView nameListRecyclerView, TabLayout productsOffersTablayout, RecyclerView recentSearchRecyclerView, LinearLayout recentSearchRecyclerViewLayout, CoordinatorLayout rootLayout, IncludedViewModel searchView, LinearLayout searchResultLayout, RecyclerView searchResultsRecyclerView, TextView stopWordDetailText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.stopWordLayout = stopWordLayout;
     this.findSearchResultLayout = findSearchResultLayout;

@@ -83,7 +83,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[19]
             , (TextView) bindings[17]
-            , (SearchViewModel4) bindings[13]
+            , (NoWinesFoundBinding) bindings[13]
             , (RecyclerView) bindings[9]
             , (RecyclerView) bindings[8]
             , (TabLayout) bindings[20]
@@ -198,7 +198,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
             case 2 :
                 return onChangeSearchResults((LiveData<List<SearchResultInfo>>) object, fieldId);
             case 3 :
-                return onChangeSearchView((SearchViewModel4) object, fieldId);
+                return onChangeSearchView((NoWinesFoundBinding) object, fieldId);
             case 4 :
                 return onChangeSearchViewState((IncludedViewModel) object, fieldId);
         }
@@ -235,7 +235,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
         }
         return false;
     }
-    public final boolean onChangeSearchView(SearchViewModel4 SearchView, int fieldId) {
+    public final boolean onChangeSearchView(NoWinesFoundBinding SearchView, int fieldId) {
         switch (fieldId) {
             case 0 :
             synchronized(this) {
