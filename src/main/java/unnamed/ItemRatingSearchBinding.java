@@ -152,7 +152,7 @@ public class ItemRatingSearchBinding extends RatingSearchItemBinding {
                 setLocation((String) variable);
             }
             else if (89 == variableId) {
-                setRatingBadge((Region2) variable);
+                setRatingBadge((Region) variable);
             }
             else if (77 == variableId) {
                 setVisible((Boolean) variable);
@@ -239,7 +239,7 @@ public class ItemRatingSearchBinding extends RatingSearchItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setRatingBadge(@Nullable Region2 ratingBadge) {
+    public void setRatingBadge(@Nullable Region ratingBadge) {
         this.ratingBadge = ratingBadge;
     }
     @Override

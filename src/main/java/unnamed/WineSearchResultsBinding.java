@@ -360,7 +360,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
         boolean offerDataStopWordDataTypeNotEmpty = false;
         // 0x80 is set only when stop word data exists, so the type is read only in that case.
         if ((dirtyFlags & 0x80L) != 0) {
-            offerDataStopWordDataTypeNotEmpty = !PriceFormatter.isEmpty(offerDataStopWordData != null ? offerDataStopWordData.type() : null);
+            offerDataStopWordDataTypeNotEmpty = !StringUtils2.isEmpty(offerDataStopWordData != null ? offerDataStopWordData.type() : null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             if (!offerDataStopWordDataNull) {
