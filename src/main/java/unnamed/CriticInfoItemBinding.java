@@ -181,6 +181,19 @@ public class CriticInfoItemBinding extends BaseBinding {
         super.requestRebind();
     }
 
+    // The names the critics list calls the same setters by.
+    public void setIndex(int index) {
+        setPosition(index);
+    }
+
+    public void setCriticInfo(@Nullable CriticInfo criticInfo) {
+        setCritic(criticInfo);
+    }
+
+    public void setHighlighted(boolean highlighted) {
+        setSelected(highlighted);
+    }
+
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
