@@ -205,4 +205,18 @@ public final class ViewUtils {
     public static int getStockColor(Context context, int inventory) {
         return FormatUtils.getInventoryColor(context, inventory);
     }
+    /** The shop market a price is quoted in: "USA" or "UK"; "" for any other location. */
+    public static String getRegionLabel(Context context, Region region) {
+        if (region == null || region == Region.NONE) {
+            return "";
+        }
+        return region.name();
+    }
+    /** A loading indicator in the app's primary colour. */
+    public static void applyTheme(Activity activity, android.view.View view) {
+        if (view instanceof android.widget.ProgressBar) {
+            ((android.widget.ProgressBar) view).setIndeterminateTintList(
+                    android.content.res.ColorStateList.valueOf(ContextCompat.getColor(activity, com.eltavex.R.color.colorPrimary)));
+        }
+    }
 }
