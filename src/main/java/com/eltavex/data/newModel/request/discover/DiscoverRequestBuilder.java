@@ -41,6 +41,8 @@ public class DiscoverRequestBuilder implements Parcelable {
     public String marketPlaceOnly;
     public String includeShipToState;
     public String merchantId;
+    /** The style picked within the product type ("red", "whiskey"); the grape id follows from it. */
+    public String categoryValue;
 
 
     public DiscoverRequestBuilder() {
@@ -83,6 +85,7 @@ public class DiscoverRequestBuilder implements Parcelable {
         marketPlaceOnly = source.marketPlaceOnly;
         includeShipToState = source.includeShipToState;
         merchantId = source.getMerchantId();
+        categoryValue = source.getCategoryValue();
 
     }
 
@@ -118,6 +121,7 @@ public class DiscoverRequestBuilder implements Parcelable {
         marketPlaceOnly = in.readString();
         includeShipToState = in.readString();
         merchantId = in.readString();
+        categoryValue = in.readString();
     }
 
     /**
@@ -206,6 +210,23 @@ public class DiscoverRequestBuilder implements Parcelable {
 
     public String getProductCategory() {
         return productCategory;
+    }
+
+    /** The product type ("wine", "spirits") under the name the discover screens use. */
+    public String getCategory() {
+        return productType;
+    }
+
+    public void setCategory(String category) {
+        this.productType = category;
+    }
+
+    public String getCategoryValue() {
+        return categoryValue;
+    }
+
+    public void setCategoryValue(String categoryValue) {
+        this.categoryValue = categoryValue;
     }
 
     public String getProductType() {
@@ -384,6 +405,7 @@ public class DiscoverRequestBuilder implements Parcelable {
         dest.writeString(marketPlaceOnly);
         dest.writeString(includeShipToState);
         dest.writeString(merchantId);
+        dest.writeString(categoryValue);
     }
 
     /**
