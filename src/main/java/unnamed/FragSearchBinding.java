@@ -123,7 +123,7 @@ public class FragSearchBinding extends ViewDataBinding {
     @Nullable
     protected SelectionsViewModel mSelectionsViewModel;
     @Nullable
-    protected DiscoverViewModel mDiscoverViewModel;
+    protected DiscoverViewModel2 mDiscoverViewModel;
 
     private long mDirtyFlags = -1L;
 
@@ -182,7 +182,7 @@ public class FragSearchBinding extends ViewDataBinding {
         this.mSelectionsViewModel = selectionsViewModel;
     }
 
-    public void setDiscoverViewModel(@Nullable DiscoverViewModel discoverViewModel) {
+    public void setDiscoverViewModel(@Nullable DiscoverViewModel2 discoverViewModel) {
         this.mDiscoverViewModel = discoverViewModel;
     }
 

@@ -41,7 +41,7 @@ import unnamed.BaseRecyclerAdapter
 import unnamed.BaseFragment
 import unnamed.ListDataBinder
 import unnamed.BindingViewHolder
-import unnamed.DiscoverViewModel
+import unnamed.DiscoverViewModel2
 import unnamed.FragSearchBinding
 import javax.inject.Inject
 import unnamed.ItemRecentHomeBinding
@@ -67,7 +67,7 @@ class SearchFragment : BaseFragment() {
     lateinit var adapter: SectionAdapter
     private lateinit var mMainViewModel: MainViewModel
     private lateinit var mSelectionsViewModel: SelectionsViewModel
-    private lateinit var mDiscoverViewModel: DiscoverViewModel
+    private lateinit var mDiscoverViewModel: DiscoverViewModel2
     lateinit var mResentSearcherAdapter: RecentSearchAdapter
 
     companion object {
@@ -125,7 +125,7 @@ class SearchFragment : BaseFragment() {
         mViewModel = ViewModelProvider(this, mViewModelFactory).get(SearchViewModel::class.java)
         mSelectionsViewModel =
             ViewModelProvider(this, mViewModelFactory).get(SelectionsViewModel::class.java)
-        mDiscoverViewModel = ViewModelProvider(this, mViewModelFactory).get(DiscoverViewModel::class.java)
+        mDiscoverViewModel = ViewModelProvider(this, mViewModelFactory).get(DiscoverViewModel2::class.java)
         mDiscoverViewModel.setFromHome(true)
         // Runs after mMainViewModel is assigned, which it uses.
         setupWindowInsets()
@@ -185,7 +185,7 @@ class SearchFragment : BaseFragment() {
     private fun onCategoryTagClick(v: View) {
         // Nothing happens until the request builder has a value.
         val builderInput = mDiscoverViewModel.getRequestBuilder().value ?: return
-        mDiscoverViewModel.onFilterChanged()
+        mDiscoverViewModel.setCategoryChanged(true)
         // The builder is changed in place, which does not notify LiveData observers, so the
         // highlight is refreshed directly below. The tag must be a String or the cast throws.
         builderInput.categoryValue = v.tag as String
@@ -362,7 +362,7 @@ class SearchFragment : BaseFragment() {
             }
         }
 
-        mDiscoverViewModel.getCurrencyLoaded().observe(viewLifecycleOwner) { isPriceSet ->
+        mDiscoverViewModel.getCurrencyReady().observe(viewLifecycleOwner) { isPriceSet ->
             if (isPriceSet) {
                 // The builder or the configuration may not be available yet; the slider is only
                 // synced when both are.
@@ -506,7 +506,7 @@ class SearchFragment : BaseFragment() {
             if ((view as RadioButton).isChecked) {
                 val builderInput =
                     mDiscoverViewModel.getRequestBuilder().value ?: return@setOnClickListener
-                mDiscoverViewModel.onFilterChanged()
+                mDiscoverViewModel.setCategoryChanged(true)
                 builderInput.category = "wine"
                 // Switching type selects a default category for it and scrolls that item into view
                 // through preview mode.
@@ -525,7 +525,7 @@ class SearchFragment : BaseFragment() {
             if ((view as RadioButton).isChecked) {
                 val builderInput =
                     mDiscoverViewModel.getRequestBuilder().value ?: return@setOnClickListener
-                mDiscoverViewModel.onFilterChanged()
+                mDiscoverViewModel.setCategoryChanged(true)
                 builderInput.category = "spirits"
                 // Same as the wine button, with "whiskey" as the default category.
                 refreshCategoryHighlight("whiskey", true)
