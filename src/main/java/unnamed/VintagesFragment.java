@@ -376,17 +376,17 @@ public class VintagesFragment extends BaseTabFragment {
             binding.setVintageInfo(VintageFormatter.format(vintage, vintages.get(position).vintage()));
             binding.setVintage(vintages.get(position));
             binding.setCurrencySymbol(currencySymbol);
-            binding.setUserRating(getRating(vintages.get(position).vintage()));
+            binding.setRating(getRating(vintages.get(position).vintage()));
             // Captures the bind-time position. Rebinding replaces the listener, so it stays
             // current.
-            binding.itemLayout.setOnClickListener(view -> onItemClick(position, view));
+            binding.vintageLine.setOnClickListener(view -> onItemClick(position, view));
 
             // Compared with the full list size, so while collapsed the last visible row keeps its
             // divider unless all rows fit.
             if (position + 1 == vintages.size()) {
-                binding.divider.setVisibility(View.GONE);
+                binding.bottomLine.setVisibility(View.GONE);
             } else {
-                binding.divider.setVisibility(View.VISIBLE);
+                binding.bottomLine.setVisibility(View.VISIBLE);
             }
 
             // Applies row bindings at once, so a recycled row never shows the previous vintage for

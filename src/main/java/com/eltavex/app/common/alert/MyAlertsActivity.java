@@ -184,7 +184,7 @@ public class MyAlertsActivity extends BaseActivity {
                 binding.setAlert(alert);
                 binding.executePendingBindings();
 
-                binding.itemContainer.setOnClickListener(v -> openWebLink(alert, v));
+                binding.alertView.setOnClickListener(v -> openWebLink(alert, v));
         }
 
         /**
