@@ -127,7 +127,6 @@ public class ShopOffersFragment extends InjectedFragment {
     }
 
 
-    @Override
     public void setupListeners() {
         // 进入排序弹窗
         binding.resultsHeader.sortButton.setOnClickListener(new ClickDebounceListener() {
