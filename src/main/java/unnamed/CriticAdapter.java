@@ -39,9 +39,9 @@ public class CriticAdapter extends BaseRecyclerAdapter<CriticInfo> {
     @Override
     public void bindItem(BindingViewHolder holder, int position) {
         CriticInfoItemBinding binding = (CriticInfoItemBinding) holder.getBinding();
-        binding.setIndex(position);
-        binding.setCriticInfo(items.get(position));
-        binding.setHighlighted(position == selection);
+        binding.setPosition(position);
+        binding.setCritic(items.get(position));
+        binding.setSelected(position == selection);
         binding.container.setOnClickListener(v -> {
             selection = position;
             notifyDataSetChanged();
