@@ -246,6 +246,18 @@ public class DiscoverViewModel2 extends BaseViewModel {
         return Filters.USA.equals(filters.getLocation());
     }
 
+    public LiveData<List<FilterValue>> getFoodPairingValues() {
+        return getFoodGroupValues();
+    }
+
+    public String getGrapeId(String categoryId) {
+        return getGrapeName(categoryId);
+    }
+
+    public void clearFilters() {
+        resetFilters();
+    }
+
     /** The marketplace tab's names: the price steps, and a fresh discover with the current request. */
     public CurrencyConfigration getCurrencyConfigration() {
         return getCurrencyConfig();
