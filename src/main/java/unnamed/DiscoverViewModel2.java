@@ -258,6 +258,18 @@ public class DiscoverViewModel2 extends BaseViewModel {
         resetFilters();
     }
 
+    public void setReset(boolean reset) {
+        setFiltersReset(reset);
+    }
+
+    public void updateFilterButtons(Context context) {
+        buildFilterChips(context);
+    }
+
+    public void setPriceRange(Integer stepMin, Integer stepMax, Context context) {
+        setPriceRangeLabel(stepMin, stepMax, context);
+    }
+
     /** The marketplace tab's names: the price steps, and a fresh discover with the current request. */
     public CurrencyConfigration getCurrencyConfigration() {
         return getCurrencyConfig();
