@@ -21,7 +21,7 @@ import java.util.List;
 import unnamed.ActivityWineCriticsBinding;
 import unnamed.BaseBindingAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.Injected;
+import javax.inject.Inject;
 import unnamed.ItemCriticReviewBinding;
 import unnamed.ItemsObserver;
 import unnamed.ViewModelFactory;
@@ -32,7 +32,7 @@ public class WineCriticsActivity extends BaseActivity {
   private static final String EXTRA_WINE_VINTAGE = "com.eltavex.common.wine_vintage";
 
   public CriticsAdapter adapter;
-  @Injected public ViewModelFactory viewModelFactory;
+  @Inject public ViewModelFactory viewModelFactory;
 
   private ActivityWineCriticsBinding binding;
   private WineReviewsViewModel viewModel;
@@ -147,7 +147,7 @@ public class WineCriticsActivity extends BaseActivity {
 
     private void openCriticScore(ItemCriticReviewBinding itemBinding, int position, View view) {
       Context context = itemBinding.container.getContext();
-      context.startActivity(WebActivity.createIntent(context,
+      context.startActivity(WebActivity.createEncyclopediaIntent(context,
           items.get(position).scoreUrl(),
           context.getString(R.string.critic_score),
           "critic"));
