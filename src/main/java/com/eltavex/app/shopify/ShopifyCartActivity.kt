@@ -107,7 +107,7 @@ class ShopifyCartActivity : BaseActivity() {
     ItemsReceiver<List<ShopifyCartProductVariant>> {
 
     override fun setItems(items: List<ShopifyCartProductVariant>?) {
-      updateData(items)
+      super.setItems(items)
     }
 
     /**
@@ -116,7 +116,7 @@ class ShopifyCartActivity : BaseActivity() {
     override fun bindItem(holder: BindingViewHolder?, position: Int) {
       holder?.let {
         val dataBinding = holder.getBinding() as ItemShopifyProductVariantBinding
-        val item = dataList[position]
+        val item = items[position]
         dataBinding.setVariant(item)
         dataBinding.setCurrencySymbol(this@ShopifyCartActivity.mViewModel.getDataManager().getCurrencySymbol(item.currencyCode))
 

@@ -607,7 +607,7 @@ class MarketplaceFragment : BaseFragment() {
             holder: BindingViewHolder,
             i: Int
         ) {
-            val `item` = dataList[i] as FilterButton
+            val `item` = items[i] as FilterButton
             val itemDataBinding = holder.getBinding() as ItemDiscoverFiltersButtonBinding
 
             itemDataBinding.filterButton.icon = requireContext().getDrawable(
@@ -657,7 +657,7 @@ class MarketplaceFragment : BaseFragment() {
         }
 
         override fun updateData(list: List<FilterButton>?) {
-            setData(list)
+            setItems(list)
         }
     }
 
@@ -670,7 +670,7 @@ class MarketplaceFragment : BaseFragment() {
         DataBindable<List<DiscoveryWineName>> {
         override fun onBind(holder: BindingViewHolder, i: Int) {
             val itemDataBinding = holder.getBinding() as ItemMarketplaceWineNameBinding
-            val discoveryWineName = dataList[i] as DiscoveryWineName
+            val discoveryWineName = items[i] as DiscoveryWineName
 
             itemDataBinding.setWineName(discoveryWineName)
             itemDataBinding.setImagePath(
@@ -801,7 +801,7 @@ class MarketplaceFragment : BaseFragment() {
          * attaches stay silent until the flag is set again.
          */
         fun onItemViewed(position: Int) {
-            val discoveryWineName = dataList[position] as DiscoveryWineName
+            val discoveryWineName = items[position] as DiscoveryWineName
 
             if (discoveryWineName.availableForSale == ShopifyItemAvailableType.AVAILABLE) {
                 // Viewed
@@ -824,7 +824,7 @@ class MarketplaceFragment : BaseFragment() {
         }
 
         override fun updateData(list: List<DiscoveryWineName>?) {
-            setData(list)
+            setItems(list)
         }
     }
 

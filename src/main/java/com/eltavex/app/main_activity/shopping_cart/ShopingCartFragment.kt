@@ -252,7 +252,7 @@ class ShopingCartFragment : BaseFragment() {
         ItemsBindable<List<ShopifyCartProductVariant>> {
 
         override fun setItems(items: List<ShopifyCartProductVariant>?) {
-            updateItems(items)
+            super.setItems(items)
         }
 
         override fun onBindItem(holder: BindingViewHolder?, position: Int) {
@@ -260,7 +260,7 @@ class ShopingCartFragment : BaseFragment() {
             if (holder == null) return
 
             val itemBinding = holder.binding() as ItemShopifyProductVariantBinding
-            val item = dataSet[position]
+            val item = items[position]
 
             itemBinding.setVariant(item)
 
