@@ -773,7 +773,7 @@ class MarketplaceFragment : BaseFragment() {
             if (TextUtils.isEmpty(wineName.url())) {
                 return
             }
-            startActivity(WebActivity.getStartIntent(requireContext(), wineName.url()))
+            startActivity(WebActivity.createIntent(requireContext(), wineName.url()))
             val data = HashMap<String, String>()
             data["item_category"] = "offer"
             AnalyticsUtils.logEvent(requireContext(), "ws_discover_clicked", data)
@@ -786,7 +786,7 @@ class MarketplaceFragment : BaseFragment() {
             bundle.putString("item_id", if (StringUtil.isEmpty(merchantId)) "999999" else merchantId)
             bundle.putString("item_category", "discover-offer")
             bundle.putString("account", mDiscoverViewModel.getPreferencesHelper().userType)
-            AnalyticsUtils.logBundleEvent(adapter.mContext, "present_offer", bundle)
+            AnalyticsUtils.logBundleEvent(adapter.context, "present_offer", bundle)
         }
 
         public override fun onViewAttachedToWindow(holder: BindingViewHolder) {
