@@ -258,6 +258,11 @@ public class DiscoverViewModel2 extends BaseViewModel {
         resetFilters();
     }
 
+    /** The analytics list a product was opened from: the content group of the last discover. */
+    public String getItemListId() {
+        return contentGroup;
+    }
+
     public void setReset(boolean reset) {
         setFiltersReset(reset);
     }
