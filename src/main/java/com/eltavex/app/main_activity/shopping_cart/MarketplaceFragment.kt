@@ -699,7 +699,7 @@ class MarketplaceFragment : BaseFragment() {
                         requireContext(),
                         discoveryWineName.availableForSale,
                         discoveryWineName.inUSACurrency,
-                        discoveryWineName.shopifyPrice
+                        discoveryWineName.shopifyPrice_s
                     )
                 itemDataBinding.actionButton.isEnabled =
                     discoveryWineName.availableForSale == ShopifyItemAvailableType.AVAILABLE
@@ -814,7 +814,7 @@ class MarketplaceFragment : BaseFragment() {
                     bundle.putString("item_name", discoveryWineName.wineDisplayName()?.original())
                     bundle.putString("item_variant", discoveryWineName.nearestStore())
                     bundle.putString("currency", "USD")
-                    bundle.putString("price", discoveryWineName.shopifyPrice)
+                    bundle.putString("price", discoveryWineName.shopifyPrice_s)
                     bundle.putString("item_list_id", mDiscoverViewModel.itemListId)
                     bundle.putString("channel", "Marketplace")
                     bundle.putString("account", mViewModel.getPreferencesHelper().userType)
