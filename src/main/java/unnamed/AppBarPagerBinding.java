@@ -65,7 +65,7 @@ public class AppBarPagerBinding extends FragmentSavedBinding {
         if ((dirtyFlags & 128L) != 0L) {
             LiveData<ListType> listTypeData;
             if (viewModel != null) {
-                listTypeData = viewModel.getListType();
+                listTypeData = viewModel.getSelectedSort();
             } else {
                 listTypeData = null;
             }

@@ -444,7 +444,7 @@ class RatingsActivity : BaseActivity() {
                 binder.setWineName(if (StringHelper.isBlank(item.unmatchedName)) this@RatingsActivity.getString(R.string.unknown_name_default) else item.unmatchedName)
                 binder.setWineNameSecondary("")
                 binder.setImageUrl(
-                    AppUtils.getUnmatchedImagePath(item.unmatchedImageId)
+                    mViewModel.getDataManager().getImagePathFromId(item.unmatchedImageId)
                 )
             } else {
                 binder.wineNameText.setTextAppearance(R.style.h5_bold)
