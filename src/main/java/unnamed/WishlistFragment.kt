@@ -220,7 +220,7 @@ class WishlistFragment : BaseFragment() {
             findNavController().navigate(R.id.Home)
         } else {
             startActivity(
-                LoginActivity.createIntent(
+                LoginActivity.newIntentWithSource(
                     requireContext(),
                     "AddToWishlist"
                 )
