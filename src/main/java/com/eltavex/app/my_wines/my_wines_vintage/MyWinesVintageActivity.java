@@ -219,7 +219,7 @@ public class MyWinesVintageActivity extends BaseActivity {
       // attachToParent is false because RecyclerView attaches the item view itself.
       ItemMyWinesVintageBinding binding = (ItemMyWinesVintageBinding) DataBindingUtil
           .inflate(LayoutInflater.from(parent.getContext()),
-              R.layout.item_my_wines_vintage, parent, false);
+              R.layout.item_my_wines_vintage_row, parent, false);
       return new VintageViewHolder(binding);
 
     }
