@@ -34,6 +34,7 @@ class VintageFilterAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VintageHolder {
         val root = LayoutInflater.from(parent.context).inflate(layoutId, parent, false) as ViewGroup
+        root.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         val text = TextView(parent.context)
         root.addView(text)
         return VintageHolder(root, text)
