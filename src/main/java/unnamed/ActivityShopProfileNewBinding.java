@@ -362,7 +362,20 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
   public MaterialButton unfavoriteButton;
   public MaterialButton websiteButton;
   public ViewStubProxy offerStub;
-  public MerchantDiscoverBinding discoverSection;
+  public DiscoverSection discoverSection;
+
+  /** The recommended wines block: its browse button and its list of wines. */
+  public static class DiscoverSection {
+    @Nullable
+    public final MaterialButton browseButton;
+    @Nullable
+    public final RecyclerView wineList;
+
+    public DiscoverSection(View root) {
+      this.browseButton = root.findViewById(R.id.browseButton);
+      this.wineList = root.findViewById(R.id.wineList);
+    }
+  }
   /** Day of the week (1 Sunday to 7 Saturday) whose opening hours are shown. */
   public int mTabPosition;
 
@@ -508,7 +521,7 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
     this.unfavoriteButton = (MaterialButton) _root.findViewById(R.id.unfavoriteButton);
     this.websiteButton = (MaterialButton) _root.findViewById(R.id.websiteButton);
     this.offerStub = new ViewStubProxy((ViewStub) _root.findViewById(R.id.offerStub));
-    this.discoverSection = (MerchantDiscoverBinding) bind(_bindingComponent, _root.findViewById(R.id.discoverSection), R.layout.component_merchant_discover);
+    this.discoverSection = new DiscoverSection(_root.findViewById(R.id.discoverSection));
   }
 
   /**
