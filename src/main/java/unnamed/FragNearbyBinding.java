@@ -48,7 +48,7 @@ public class FragNearbyBinding extends ViewDataBinding {
     public final View emptyView;
 
     @Nullable
-    public NearbyViewModel mViewModel;
+    public MerchantSearchViewModel mViewModel;
 
     public FragNearbyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -67,12 +67,12 @@ public class FragNearbyBinding extends ViewDataBinding {
         this.invalidateAll();
     }
 
-    public void setViewModel(@Nullable NearbyViewModel viewModel) {
+    public void setViewModel(@Nullable MerchantSearchViewModel viewModel) {
         this.mViewModel = viewModel;
     }
 
     @Nullable
-    public NearbyViewModel getViewModel() {
+    public MerchantSearchViewModel getViewModel() {
         return mViewModel;
     }
 

@@ -30,7 +30,7 @@ public abstract class FragmentStoresOnMapBinding extends ViewDataBinding {
     public final View snackbarAnchor;
 
     @Nullable
-    public NearbySearchViewModel mViewModel;
+    public MerchantNearbyViewModel mViewModel;
 
     protected FragmentStoresOnMapBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -42,12 +42,12 @@ public abstract class FragmentStoresOnMapBinding extends ViewDataBinding {
         this.snackbarAnchor = _root.findViewById(R.id.snackbarAnchor);
     }
 
-    public void setViewModel(@Nullable NearbySearchViewModel viewModel) {
+    public void setViewModel(@Nullable MerchantNearbyViewModel viewModel) {
         mViewModel = viewModel;
     }
 
     @Nullable
-    public NearbySearchViewModel getViewModel() {
+    public MerchantNearbyViewModel getViewModel() {
         return mViewModel;
     }
 }

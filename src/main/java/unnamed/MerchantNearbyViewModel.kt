@@ -522,7 +522,7 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
             .subscribe())
     }
 
-    fun selectLocation(latLng: WsLatLng, displayName: String) {
+    fun selectLocation(latLng: WsLatLng, displayName: String?) {
         // setValue requires the main thread; loadNearbyMerchants is called with updateMap false
         // for the same reason.
         _locationText.setValue(displayName)

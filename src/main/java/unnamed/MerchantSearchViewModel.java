@@ -354,4 +354,9 @@ public class MerchantSearchViewModel extends BaseViewModel {
     public String getMode() {
         return mode;
     }
+
+    /** The page the nearby screen shows (list, map or search), kept across its re-creation. */
+    public void setViewMode(String viewMode) {
+        mode = viewMode;
+    }
 }

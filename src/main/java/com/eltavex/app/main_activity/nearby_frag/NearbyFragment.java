@@ -48,7 +48,7 @@ import javax.inject.Inject;
 import unnamed.Logger;
 import unnamed.LocationViewModel;
 import unnamed.FragNearbyBinding;
-import unnamed.NearbyViewModel;
+import unnamed.MerchantSearchViewModel;
 import unnamed.EmptyFragment;
 import com.google.android.gms.common.GoogleApiAvailability;
 import unnamed.FragmentComponent;
@@ -61,7 +61,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Inject
     public ViewModelFactory viewModelFactory;
-    public NearbyViewModel viewModel;
+    public MerchantSearchViewModel viewModel;
     public LocationViewModel locationViewModel;
     public FragNearbyBinding binding;
     public String viewMode = LIST;
@@ -103,14 +103,14 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
         super.onCreate(savedInstanceState);
 
         // Needs viewModelFactory already injected through setupComponent.
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(NearbyViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(MerchantSearchViewModel.class);
         locationViewModel = new ViewModelProvider(this, viewModelFactory).get(LocationViewModel.class);
         locationViewModel.init(requireActivity());
         setHasOptionsMenu(true);
 
         // Restored from the view model, which survives configuration changes. This must happen
         // before onCreateOptionsMenu, which reads viewMode to pick the icon.
-        viewMode = viewModel.getViewMode();
+        viewMode = viewModel.getMode();
     }
 
     @SuppressLint("ResourceAsColor")
@@ -223,7 +223,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
         viewModel.setViewMode(SEARCH);
         tagMenuItem.setIcon(R.drawable.ic_target_location);
 
-        String query = viewModel.getSearchText().getValue();
+        String query = viewModel.getQueryText().getValue();
         // Restores the last query into the field without submitting it.
         searchView.setQuery(query, false);
         showCurrentView();
@@ -249,7 +249,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
         // place.
         if (result.getResultCode() == Activity.RESULT_OK) {
             locationViewModel.applyFilter();
-            viewModel.reloadResults();
+            viewModel.replayLastValues();
         }
     }
 
@@ -323,7 +323,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     public void requestLocation() {
-        viewModel.requestLocation(requireActivity(), resolutionLauncher);
+        viewModel.startLocationResolutionSender(requireActivity(), resolutionLauncher);
     }
 
     @Override
@@ -341,7 +341,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
                 return true;
             }
 
-            viewModel.prepareViewModeChange();
+            viewModel.resetDisplayedMerchants();
             if (viewMode.equalsIgnoreCase(LIST)) {
                 viewMode = MAP;
                 item.setIcon(R.drawable.ic_list_white_24dp);

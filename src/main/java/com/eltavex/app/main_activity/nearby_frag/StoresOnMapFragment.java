@@ -30,7 +30,7 @@ import unnamed.LocationViewModel;
 import unnamed.MerchantInfoDialog;
 import unnamed.MerchantListener;
 import unnamed.MerchantTypeDialog;
-import unnamed.NearbySearchViewModel;
+import unnamed.MerchantNearbyViewModel;
 import unnamed.SearchConfirmDialog;
 import unnamed.ViewModelFactory;
 import unnamed.MapController;
@@ -46,7 +46,7 @@ public class StoresOnMapFragment extends BaseFragment {
     @Inject
     public ViewModelFactory viewModelFactory;
 
-    public NearbySearchViewModel searchViewModel;
+    public MerchantNearbyViewModel searchViewModel;
     public LocationViewModel storesViewModel;
 
     public FragmentStoresOnMapBinding binding;
@@ -65,7 +65,7 @@ public class StoresOnMapFragment extends BaseFragment {
         // Scoped to the activity, so the search location, markers and show rect are shared with
         // anything else in the activity using NearbySearchViewModel. storesViewModel below belongs
         // to this fragment only and is initialised with the context before any use.
-        searchViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(NearbySearchViewModel.class);
+        searchViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(MerchantNearbyViewModel.class);
         storesViewModel = new ViewModelProvider(this, viewModelFactory).get(LocationViewModel.class);
         storesViewModel.init(requireContext());
     }
@@ -129,7 +129,7 @@ public class StoresOnMapFragment extends BaseFragment {
 
         // The my-location flag is read once, when listeners are set up. A null value counts as
         // false, and later changes to the LiveData do not reach this map.
-        binding.mapView.onMapReady(this::bindMap, Boolean.TRUE.equals(searchViewModel.getMyLocationEnabled().getValue()));
+        binding.mapView.onMapReady(this::bindMap, Boolean.TRUE.equals(searchViewModel.getLocationEnabled().getValue()));
         binding.mapView.setOnMapLongClick(this::onMapLongClick);
 
         // The request key has to match the key SearchConfirmDialog sets its result under. The
@@ -197,7 +197,7 @@ public class StoresOnMapFragment extends BaseFragment {
 
         final String name = result.getString("name");
 
-        searchViewModel.setSearchLocation(new WsLatLng(lat, lng), name);
+        searchViewModel.selectLocation(new WsLatLng(lat, lng), name);
 
 
         binding.mapView.setSearcherPoint(new WsLatLng(lat, lng));
@@ -211,7 +211,7 @@ public class StoresOnMapFragment extends BaseFragment {
     public final void showStores(List stores) {
         // Bounds are read before the markers are added. When the view model holds no rect, the
         // camera stays where it is.
-        WsShowRect bounds = searchViewModel.getShowRect().getValue();
+        WsShowRect bounds = searchViewModel.getMapRect().getValue();
 
         binding.mapView.addMarkers(stores);
 
@@ -233,8 +233,8 @@ public class StoresOnMapFragment extends BaseFragment {
     public final void bindMap(MapController map) {
         // Runs once the map reports ready. Both observers are tied to the view lifecycle, so they
         // stop when the view is destroyed.
-        searchViewModel.getSearchLocation().observe(getViewLifecycleOwner(), location -> centerMapOn(map, location));
-        searchViewModel.getMarkers().observe(getViewLifecycleOwner(), this::showStores);
+        searchViewModel.getCurrentLatLng().observe(getViewLifecycleOwner(), location -> centerMapOn(map, location));
+        searchViewModel.getNearbyMerchants().observe(getViewLifecycleOwner(), this::showStores);
     }
 
     /**
@@ -249,7 +249,7 @@ public class StoresOnMapFragment extends BaseFragment {
     }
 
     public final void onLocationResolved(WsLatLng location, GeocodeResult result) {
-        searchViewModel.setSearchLocation(location, result.getName());
+        searchViewModel.selectLocation(location, result.getName());
         binding.mapView.setSearcherPoint(location);
 
         // Keeps later location updates from re-running this for the same view.
