@@ -40,6 +40,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.Checks;
 import unnamed.FilterGeneralBinding;
 import unnamed.AlertDialogs;
+import unnamed.AppUtils;
+import unnamed.BaseViewModel;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.GetProFragment;
 import unnamed.Logger;
@@ -607,8 +609,8 @@ public class FilterGeneralActivity extends BaseActivity {
             currentFilters.setOfferSortOrder("p");
         }
 
-        binding.setRegionLabel(ViewUtils.buildLocationText(this, currentFilters.getLocation(), currentFilters.getState(),
-                currentFilters.getZipCode(), currentFilters.getZipMiles(), viewModel.countries, viewModel.states));
+        binding.setRegionLabel(AppUtils.formatLocation(currentFilters.getLocation(), currentFilters.getState(),
+                currentFilters.getZipCode(), getString(R.string.zip), currentFilters.getZipMiles(), getString(R.string.miles), viewModel.countries, viewModel.states));
 
         // Each group below is shown in bold when it differs from the view model's defaults and in
         // normal weight when it matches.
@@ -742,7 +744,7 @@ public class FilterGeneralActivity extends BaseActivity {
         doRequestPermission |= shouldReDisplayPermissionDialog;
 
         if (doRequestPermission) {
-            locationPermissionRequestCode = PriceFormatter.nextRequestCode();
+            locationPermissionRequestCode = BaseViewModel.nextRequestCode();
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, locationPermissionRequestCode);
         } else {
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null));
