@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
 import androidx.recyclerview.widget.RecyclerView
+import androidx.core.graphics.ColorUtils
 import com.eltavex.R
 import com.talsano.surveys.entities.colors.MicroColorControlOpacity
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
+import kotlin.math.roundToInt
 
 /**
  * One answer cell of the micro survey lists: its text in the answer color on a faded answer-color
@@ -20,7 +22,7 @@ class MicroOptionViewHolder(view: View, colorScheme: MicroColorScheme) : Recycle
 
     init {
         label.background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-            ColorUtils.INSTANCE.withAlpha(colorScheme.answer, MicroColorControlOpacity.AnswerBackground.opacityValue),
+            ColorUtils.setAlphaComponent(colorScheme.answer, (255 * MicroColorControlOpacity.AnswerBackground.opacityValue).roundToInt()),
             BlendModeCompat.SRC_IN
         )
         label.setTextColor(colorScheme.answer)

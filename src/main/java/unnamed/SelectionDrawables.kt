@@ -9,6 +9,8 @@ import android.graphics.drawable.StateListDrawable
 import com.talsano.surveys.entities.attributes.MicroTalsanoSelectionType
 import com.talsano.surveys.entities.colors.MicroColorControlOpacity
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
+import androidx.core.graphics.ColorUtils
+import kotlin.math.roundToInt
 
 /**
  * Drawables of the micro selection controls, in the theme's answer color.
@@ -18,7 +20,7 @@ object SelectionDrawables {
     @JvmStatic
     fun createRipple(colorScheme: MicroColorScheme): Drawable = RippleDrawable(
         ColorStateList.valueOf(
-            ColorUtils.INSTANCE.withAlpha(colorScheme.answer, MicroColorControlOpacity.AnswerBackground.opacityValue)
+            ColorUtils.setAlphaComponent(colorScheme.answer, (255 * MicroColorControlOpacity.AnswerBackground.opacityValue).roundToInt())
         ),
         null,
         null

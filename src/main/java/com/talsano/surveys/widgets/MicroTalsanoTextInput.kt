@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.graphics.BlendModeColorFilterCompat
 import androidx.core.graphics.BlendModeCompat
+import androidx.core.graphics.ColorUtils
 import com.eltavex.R
 import com.talsano.surveys.entities.attributes.MicroTalsanoTextInputStyle
 import com.talsano.surveys.entities.colors.MicroColorControlOpacity
@@ -17,7 +18,7 @@ import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 import com.talsano.surveys.entities.views.AnswerableView
 import com.talsano.surveys.entities.views.InitialValidationView
 import com.talsano.surveys.entities.views.ValidationView
-import unnamed.ColorUtils
+import kotlin.math.roundToInt
 
 /**
  * A labelled text field of the micro survey views (a form field or an answer's comment), with the
@@ -62,7 +63,7 @@ class MicroTalsanoTextInput @JvmOverloads constructor(
 
     fun applyColorScheme(colorScheme: MicroColorScheme) {
         editText.background.colorFilter = BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
-            ColorUtils.INSTANCE.withAlpha(colorScheme.answer, MicroColorControlOpacity.AnswerBackground.opacityValue),
+            ColorUtils.setAlphaComponent(colorScheme.answer, (255 * MicroColorControlOpacity.AnswerBackground.opacityValue).roundToInt()),
             BlendModeCompat.SRC_IN
         )
         editText.setTextColor(colorScheme.answer)
