@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
@@ -132,5 +133,13 @@ abstract class BaseFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         analytics = FirebaseTracker.getInstance(context)
+        // Screens that inject themselves get the app's screen injector, built only when one asks.
+        val screens by lazy { ScreenComponent(context.applicationContext as Application) }
+        injectDependencies(object : AppComponent {
+            override fun inject(screen: Any) = screens.inject(screen)
+        })
+        setupComponent(object : FragmentComponent {
+            override fun inject(screen: Any) = screens.inject(screen)
+        })
     }
 }
