@@ -517,7 +517,7 @@ public class MatchedResultFragment extends BaseFragment {
                 unknownBinding.setLabelUrl(labelUrl);
                 unknownBinding.setFragment(MatchedResultFragment.this);
             } else {
-                holder.setOnItemClickListener(v -> onItemClicked(position, v));
+                holder.itemView.setOnClickListener(v -> onItemClicked(position, v));
                 ItemMatchedProductBinding productBinding = (ItemMatchedProductBinding) holder.getBinding();
                 MatchedWine bean = (MatchedWine) items.get(position);
                 // Nothing is bound while the wine or the matched record is missing.
