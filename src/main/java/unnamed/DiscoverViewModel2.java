@@ -246,6 +246,53 @@ public class DiscoverViewModel2 extends BaseViewModel {
         return Filters.USA.equals(filters.getLocation());
     }
 
+    public LiveData<List<FilterValue>> getFoodPairingValues() {
+        return getFoodGroupValues();
+    }
+
+    public String getGrapeId(String categoryId) {
+        return getGrapeName(categoryId);
+    }
+
+    public void clearFilters() {
+        resetFilters();
+    }
+
+    /** The analytics list a product was opened from: the content group of the last discover. */
+    public String getItemListId() {
+        return contentGroup;
+    }
+
+    public void setReset(boolean reset) {
+        setFiltersReset(reset);
+    }
+
+    public void updateFilterButtons(Context context) {
+        buildFilterChips(context);
+    }
+
+    public void setPriceRange(Integer stepMin, Integer stepMax, Context context) {
+        setPriceRangeLabel(stepMin, stepMax, context);
+    }
+
+    /** The marketplace tab's names: the price steps, and a fresh discover with the current request. */
+    public CurrencyConfigration getCurrencyConfigration() {
+        return getCurrencyConfig();
+    }
+
+    public void loadDiscover() {
+        refreshDiscover();
+    }
+
+    public void reload() {
+        refreshDiscover();
+    }
+
+    /** Whether the last discover ran for the marketplace (runDiscover sets the content group). */
+    public boolean isMarketplace() {
+        return "marketplace".equals(contentGroup);
+    }
+
     public CurrencyConfigration getCurrencyConfig() {
         return this.currencyConfig;
     }
