@@ -1123,7 +1123,7 @@ public class SearchActivity extends BaseActivity {
                     SearchProducerBinding searchProducerBinding = (SearchProducerBinding) holder.getBinding();
                     SearchResultInfo result = items.get(position);
                     searchProducerBinding.setSearchResultInfo(result);
-                    searchProducerBinding.titleView.setText(SpannableTextUtils.withTypeTag(
+                    searchProducerBinding.titleView.setText(SpannableTextUtils.appendStyledWithSize(
                             SpannableTextUtils.createBoldMatches(result.displayName(), queryText),
                             getColor(R.color.grey_200), ViewUtils.dpToPx(
                                     8), ViewUtils.dpToPx(
@@ -1136,7 +1136,7 @@ public class SearchActivity extends BaseActivity {
                 case viewTypeSelection:
                     SearchResultInfoBinding infoBinding = (SearchResultInfoBinding) holder.getBinding();
                     SearchResultInfo searchResult = items.get(position);
-                    infoBinding.titleView.setText(SpannableTextUtils.withTypeTag(
+                    infoBinding.titleView.setText(SpannableTextUtils.appendStyledWithSize(
                             SpannableTextUtils.createBoldMatches(searchResult.displayName(), queryText),
                             getColor(R.color.grey_200), ViewUtils.dpToPx(
                                     8), ViewUtils.dpToPx(

@@ -26,6 +26,7 @@ import unnamed.FiltersViewModel;
 import unnamed.GetProFragment;
 import unnamed.ItemBottleBinding;
 import unnamed.ValueType;
+import unnamed.UiUtils;
 import unnamed.ViewUtils;
 
 @ValueType
@@ -189,12 +190,12 @@ public class FilterBottleSizeActivity extends BaseActivity {
                     binding.label.setTypeface(null, Typeface.BOLD);
 
                     binding.radioButton.setButtonTintList(
-                            ViewUtils.getTintColorList(getApplicationContext(), getResources(),
+                            UiUtils.getColorStateList(getApplicationContext(), getResources(),
                                     R.color.colorSecondary));
                 } else {
                     binding.label.setTypeface(null, Typeface.NORMAL);
                     binding.radioButton.setButtonTintList(
-                            ViewUtils.getTintColorList(getApplicationContext(), getResources(),
+                            UiUtils.getColorStateList(getApplicationContext(), getResources(),
                                     R.color.radio_button_tint));
                 }
             }

@@ -37,6 +37,7 @@ import java.util.function.BiConsumer;
 import unnamed.StringUtils2;
 import unnamed.ValueType;
 import unnamed.KeyboardUtils;
+import unnamed.UiUtils;
 import unnamed.ViewUtils;
 
 /**
@@ -309,7 +310,7 @@ public class FilterCountryActivity extends BaseActivity {
 
                 binding.radioButton.setChecked(selectedValue.equals(countries.get(position)));
                 binding.radioButton.setButtonTintList(
-                        ViewUtils.getTintColorList(getApplicationContext(), getResources(),
+                        UiUtils.getColorStateList(getApplicationContext(), getResources(),
                                 selectedValue.equals(countries.get(position)) ? R.color.colorSecondary : R.color.radio_button_tint));
 
                 binding.radioButton.setOnClickListener((view) -> onRowClicked(position, view));

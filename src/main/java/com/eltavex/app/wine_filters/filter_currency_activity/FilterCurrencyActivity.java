@@ -27,6 +27,8 @@ import unnamed.FiltersViewModel;
 import unnamed.Logger4;
 import unnamed.StringUtils2;
 import unnamed.ValueType;
+import androidx.core.content.ContextCompat;
+import unnamed.UiUtils;
 import unnamed.ViewUtils;
 
 @ValueType
@@ -134,12 +136,12 @@ public class FilterCurrencyActivity extends BaseActivity {
                 try {
                     if(selectedCode.equals(currencyCodes.get(position))) {
                         b.name1.setTypeface(null, Typeface.BOLD);
-                        b.rButton.setButtonTintList(ViewUtils.getColorStateList(getApplicationContext(), getResources(), R.color.colorSecondary));
-                        b.codeText.setTextColor(ViewUtils.getColor(getApplicationContext(), R.color.colorSecondary));
+                        b.rButton.setButtonTintList(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.colorSecondary));
+                        b.codeText.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.colorSecondary));
                     } else {
                         b.name1.setTypeface(null, Typeface.NORMAL);
-                        b.rButton.setButtonTintList(ViewUtils.getColorStateList(getApplicationContext(), getResources(), R.color.radio_button_tint));
-                        b.codeText.setTextColor(ViewUtils.getColor(getApplicationContext(), R.color.wsDark));
+                        b.rButton.setButtonTintList(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.radio_button_tint));
+                        b.codeText.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.wsDark));
                     }
                 } catch (Exception e) {}
                 b.rButton.setOnClickListener(v -> onRowClick(position, v));

@@ -48,6 +48,7 @@ import unnamed.Logger;
 import unnamed.PriceFormatter;
 import unnamed.SearchViewModel;
 import unnamed.StringUtils;
+import unnamed.UiUtils;
 import unnamed.ViewUtils;
 
 /**
@@ -293,7 +294,7 @@ public class FilterGeneralActivity extends BaseActivity {
         }
 
         // The icon is tinted with the secondary color when on and grey when off.
-        binding.iconFour.setImageTintList(ViewUtils.getColorStateList(getApplicationContext(), getResources(),
+        binding.iconFour.setImageTintList(UiUtils.getColorStateList(getApplicationContext(), getResources(),
                 binding.switchTwo.isChecked() ? R.color.colorSecondary : R.color.textGreyMedium));
     }
 
@@ -339,12 +340,12 @@ public class FilterGeneralActivity extends BaseActivity {
     public final void onFavoriteMerchantsChecked(CompoundButton view, boolean checked) {
         if (checked) {
             binding.labelOne.setTypeface(null, Typeface.BOLD);
-            binding.iconThree.setImageTintList(ViewUtils.getColorStateList(getApplicationContext(), getResources(), R.color.colorSecondary));
-            binding.valueNine.setTextColor(ViewUtils.getColorStateList(getApplicationContext(), getResources(), R.color.colorSecondary));
+            binding.iconThree.setImageTintList(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.colorSecondary));
+            binding.valueNine.setTextColor(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.colorSecondary));
         } else {
             binding.labelOne.setTypeface(null, Typeface.NORMAL);
-            binding.iconThree.setImageTintList(ViewUtils.getColorStateList(getApplicationContext(), getResources(), R.color.textGreyMedium));
-            binding.valueNine.setTextColor(ViewUtils.getColorStateList(getApplicationContext(), getResources(), R.color.textGreyMedium));
+            binding.iconThree.setImageTintList(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.textGreyMedium));
+            binding.valueNine.setTextColor(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.textGreyMedium));
         }
     }
 

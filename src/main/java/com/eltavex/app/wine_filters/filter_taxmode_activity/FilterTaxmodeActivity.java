@@ -25,6 +25,7 @@ import unnamed.FilterTaxmodeBinding;
 import unnamed.FiltersViewModel;
 import unnamed.PriceFormatter;
 import unnamed.RadioItemBindingBase;
+import unnamed.UiUtils;
 import unnamed.ViewUtils;
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -149,10 +150,10 @@ public class FilterTaxmodeActivity extends BaseActivity {
             try {
                 if (selectedValue.equals(values.get(position))) {
                     cell.nameText.setTypeface(null, Typeface.BOLD);
-                    cell.radioButton.setButtonTintList(ViewUtils.tintList(getApplicationContext(), getResources(), R.color.colorSecondary));
+                    cell.radioButton.setButtonTintList(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.colorSecondary));
                 } else {
                     cell.nameText.setTypeface(null, Typeface.NORMAL);
-                    cell.radioButton.setButtonTintList(ViewUtils.tintList(getApplicationContext(), getResources(), R.color.radio_button_tint));
+                    cell.radioButton.setButtonTintList(UiUtils.getColorStateList(getApplicationContext(), getResources(), R.color.radio_button_tint));
                 }
             } catch (Exception ignored) {
             }
