@@ -63,6 +63,18 @@ public class RatingViewModel extends BaseViewModel
     /** The last outcome of each tracked action ("RatingUpsert"...) with the data sent with it. */
     private final java.util.Map<String, MutableLiveData<ActionResultEvent>> actionEvents = new java.util.HashMap<>();
 
+    /** The signed-in account's profile carries a user name. */
+    public boolean isProfileComplete()
+    {
+        return !android.text.TextUtils.isEmpty(getPreferencesHelper().getUserName());
+    }
+
+    /** The account's e-mail address was confirmed ("Y"). */
+    public boolean isEmailVerified()
+    {
+        return "Y".equalsIgnoreCase(getPreferencesHelper().getEmailValidated());
+    }
+
     public LiveData<ActionResultEvent> actionResult(String key)
     {
         MutableLiveData<ActionResultEvent> events = actionEvents.get(key);
