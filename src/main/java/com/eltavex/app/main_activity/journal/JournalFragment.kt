@@ -438,14 +438,14 @@ class JournalFragment : InjectableFragment() {
     inner class RatingListAdapter(
         list: List<UserRating?>?,
         layoutId: Int
-    ) : BaseRecyclerAdapter<UserRating?>(list, layoutId), ListDataBinder {
+    ) : BaseRecyclerAdapter<UserRating?>(list, layoutId), ListDataBinder<List<UserRating?>> {
         override fun bindItem(holder: BindingViewHolder, position: Int) {
             val context: Context = holder.itemView.context
             val rating: UserRating? = items[position]
             val nb: ItemRatingBinding =
                 holder.binding as ItemRatingBinding
 
-            nb.ratingModel = ratingViewModel.ratingModel
+            nb.ratingModel = wishlistViewModel.getRegion()
 
             val display: WineNameDisplay =
                 WineNameDisplay.create(rating!!
@@ -469,7 +469,7 @@ class JournalFragment : InjectableFragment() {
                         + display.primary())
 
                 reviews = display.secondary() ?: ""
-                nb.priceText = ratingViewModel.imageResolver.getImagePathFromId(rating.wineImageId)
+                nb.priceText = ratingViewModel.getPreferences().getImagePathFromId(rating.wineImageId)
                 val wineName: String? = rating.wineNameDisplay
                 if (wineName != null) {
                     // Binding writes the match back onto the list item. The query prefixes the
@@ -521,6 +521,8 @@ class JournalFragment : InjectableFragment() {
         override fun setItems(list: List<UserRating?>?) {
             replaceItems(list)
         }
+
+        override fun setData(data: List<UserRating?>?) = setItems(data)
 
         private fun onItemClick(nb: ItemRatingBinding, rating: UserRating) {
             ViewHelper.performPress(nb.badgeImage)

@@ -607,7 +607,7 @@ class MarketplaceFragment : BaseFragment() {
             holder: BindingViewHolder,
             i: Int
         ) {
-            val `item` = dataList[i] as FilterButton
+            val `item` = items[i] as FilterButton
             val itemDataBinding = holder.getBinding() as ItemDiscoverFiltersButtonBinding
 
             itemDataBinding.filterButton.icon = requireContext().getDrawable(
@@ -657,7 +657,7 @@ class MarketplaceFragment : BaseFragment() {
         }
 
         override fun updateData(list: List<FilterButton>?) {
-            setData(list)
+            setItems(list)
         }
     }
 
@@ -670,7 +670,7 @@ class MarketplaceFragment : BaseFragment() {
         DataBindable<List<DiscoveryWineName>> {
         override fun onBind(holder: BindingViewHolder, i: Int) {
             val itemDataBinding = holder.getBinding() as ItemMarketplaceWineNameBinding
-            val discoveryWineName = dataList[i] as DiscoveryWineName
+            val discoveryWineName = items[i] as DiscoveryWineName
 
             itemDataBinding.setWineName(discoveryWineName)
             itemDataBinding.setImagePath(
@@ -699,7 +699,7 @@ class MarketplaceFragment : BaseFragment() {
                         requireContext(),
                         discoveryWineName.availableForSale,
                         discoveryWineName.inUSACurrency,
-                        discoveryWineName.shopifyPrice
+                        discoveryWineName.shopifyPrice_s
                     )
                 itemDataBinding.actionButton.isEnabled =
                     discoveryWineName.availableForSale == ShopifyItemAvailableType.AVAILABLE
@@ -773,7 +773,7 @@ class MarketplaceFragment : BaseFragment() {
             if (TextUtils.isEmpty(wineName.url())) {
                 return
             }
-            startActivity(WebActivity.getStartIntent(requireContext(), wineName.url()))
+            startActivity(WebActivity.createIntent(requireContext(), wineName.url()))
             val data = HashMap<String, String>()
             data["item_category"] = "offer"
             AnalyticsUtils.logEvent(requireContext(), "ws_discover_clicked", data)
@@ -786,7 +786,7 @@ class MarketplaceFragment : BaseFragment() {
             bundle.putString("item_id", if (StringUtil.isEmpty(merchantId)) "999999" else merchantId)
             bundle.putString("item_category", "discover-offer")
             bundle.putString("account", mDiscoverViewModel.getPreferencesHelper().userType)
-            AnalyticsUtils.logBundleEvent(adapter.mContext, "present_offer", bundle)
+            AnalyticsUtils.logBundleEvent(adapter.context, "present_offer", bundle)
         }
 
         public override fun onViewAttachedToWindow(holder: BindingViewHolder) {
@@ -801,7 +801,7 @@ class MarketplaceFragment : BaseFragment() {
          * attaches stay silent until the flag is set again.
          */
         fun onItemViewed(position: Int) {
-            val discoveryWineName = dataList[position] as DiscoveryWineName
+            val discoveryWineName = items[position] as DiscoveryWineName
 
             if (discoveryWineName.availableForSale == ShopifyItemAvailableType.AVAILABLE) {
                 // Viewed
@@ -814,7 +814,7 @@ class MarketplaceFragment : BaseFragment() {
                     bundle.putString("item_name", discoveryWineName.wineDisplayName()?.original())
                     bundle.putString("item_variant", discoveryWineName.nearestStore())
                     bundle.putString("currency", "USD")
-                    bundle.putString("price", discoveryWineName.shopifyPrice)
+                    bundle.putString("price", discoveryWineName.shopifyPrice_s)
                     bundle.putString("item_list_id", mDiscoverViewModel.itemListId)
                     bundle.putString("channel", "Marketplace")
                     bundle.putString("account", mViewModel.getPreferencesHelper().userType)
@@ -824,7 +824,7 @@ class MarketplaceFragment : BaseFragment() {
         }
 
         override fun updateData(list: List<DiscoveryWineName>?) {
-            setData(list)
+            setItems(list)
         }
     }
 
