@@ -384,6 +384,73 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
   }
 
   /**
+   * Finds the views of the store profile the activity reads by their ids under the root; every
+   * constructor runs it.
+   */
+  public final void bindProfileViews(View _root) {
+    this.addressLayout = (LinearLayout) _root.findViewById(R.id.addressLayout);
+    this.awardsList = (RecyclerView) _root.findViewById(R.id.awardsList);
+    this.bottomContainer = (LinearLayout) _root.findViewById(R.id.bottomContainer);
+    this.bottomLayout = (LinearLayout) _root.findViewById(R.id.bottomLayout);
+    this.businessSection = (LinearLayout) _root.findViewById(R.id.businessSection);
+    this.businessTypeList = (RecyclerView) _root.findViewById(R.id.businessTypeList);
+    this.callButton = (MaterialButton) _root.findViewById(R.id.callButton);
+    this.contentLayout = (LinearLayout) _root.findViewById(R.id.contentLayout);
+    this.countryText = (TextView) _root.findViewById(R.id.countryText);
+    this.coordinatorLayout = (CoordinatorLayout) _root.findViewById(R.id.coordinatorLayout);
+    this.defaultActionsLayout = (LinearLayout) _root.findViewById(R.id.defaultActionsLayout);
+    this.descriptionContainer = (FrameLayout) _root.findViewById(R.id.descriptionContainer);
+    this.descriptionText = (TextView) _root.findViewById(R.id.descriptionText);
+    this.descriptionWebView = (WebView) _root.findViewById(R.id.descriptionWebView);
+    this.directionButton = (MaterialButton) _root.findViewById(R.id.directionButton);
+    this.discoverLayout = (LinearLayout) _root.findViewById(R.id.discoverLayout);
+    this.emailButton = (MaterialButton) _root.findViewById(R.id.emailButton);
+    this.errorLayout = (LinearLayout) _root.findViewById(R.id.errorLayout);
+    this.excludeButton = (MaterialButton) _root.findViewById(R.id.excludeButton);
+    this.excludedLayout = (LinearLayout) _root.findViewById(R.id.excludedLayout);
+    this.favoriteButton = (MaterialButton) _root.findViewById(R.id.favoriteButton);
+    this.favoriteLayout = (LinearLayout) _root.findViewById(R.id.favoriteLayout);
+    this.highlightsLayout = (LinearLayout) _root.findViewById(R.id.highlightsLayout);
+    this.highlightsList = (RecyclerView) _root.findViewById(R.id.highlightsList);
+    this.includeButton = (MaterialButton) _root.findViewById(R.id.includeButton);
+    this.listDetailsLayout = (LinearLayout) _root.findViewById(R.id.listDetailsLayout);
+    this.listDetailsList = (RecyclerView) _root.findViewById(R.id.listDetailsList);
+    this.magazineButton = (MaterialButton) _root.findViewById(R.id.magazineButton);
+    this.mapLayout = (FrameLayout) _root.findViewById(R.id.mapLayout);
+    this.merchantActionsLayout = (LinearLayout) _root.findViewById(R.id.merchantActionsLayout);
+    this.merchantSectionList = (RecyclerView) _root.findViewById(R.id.merchantSectionList);
+    this.merchantWineList = (RecyclerView) _root.findViewById(R.id.merchantWineList);
+    this.moreDeliveryInfoButton = (MaterialButton) _root.findViewById(R.id.moreDeliveryInfoButton);
+    this.openingHoursArrow = (ImageView) _root.findViewById(R.id.openingHoursArrow);
+    this.openingHoursDetails = (LinearLayout) _root.findViewById(R.id.openingHoursDetails);
+    this.openingHoursLayout = (LinearLayout) _root.findViewById(R.id.openingHoursLayout);
+    this.priceRangeLayout = (LinearLayout) _root.findViewById(R.id.priceRangeLayout);
+    this.priceRangeText = (TextView) _root.findViewById(R.id.priceRangeText);
+    this.producerDescriptionLayout = (LinearLayout) _root.findViewById(R.id.producerDescriptionLayout);
+    this.producerDetailsLayout = (LinearLayout) _root.findViewById(R.id.producerDetailsLayout);
+    this.producerFooterLayout = (LinearLayout) _root.findViewById(R.id.producerFooterLayout);
+    this.producerLayout = (LinearLayout) _root.findViewById(R.id.producerLayout);
+    this.progressLayout = (LinearLayout) _root.findViewById(R.id.progressLayout);
+    this.progressText = (TextView) _root.findViewById(R.id.progressText);
+    this.readMoreIcon = (ImageView) _root.findViewById(R.id.readMoreIcon);
+    this.readMoreText = (TextView) _root.findViewById(R.id.readMoreText);
+    this.reportClosedButton = (MaterialButton) _root.findViewById(R.id.reportClosedButton);
+    this.retailerAwardsButton = (MaterialButton) _root.findViewById(R.id.retailerAwardsButton);
+    this.retryButton = (MaterialButton) _root.findViewById(R.id.retryButton);
+    this.scoreRangeLayout = (LinearLayout) _root.findViewById(R.id.scoreRangeLayout);
+    this.shippingLayout = (LinearLayout) _root.findViewById(R.id.shippingLayout);
+    this.shippingList = (RecyclerView) _root.findViewById(R.id.shippingList);
+    this.shopButton = (MaterialButton) _root.findViewById(R.id.shopButton);
+    this.todayHoursText = (TextView) _root.findViewById(R.id.todayHoursText);
+    this.toolbar = (Toolbar) _root.findViewById(R.id.toolbar);
+    this.unavailableLayout = (LinearLayout) _root.findViewById(R.id.unavailableLayout);
+    this.unfavoriteButton = (MaterialButton) _root.findViewById(R.id.unfavoriteButton);
+    this.websiteButton = (MaterialButton) _root.findViewById(R.id.websiteButton);
+    this.offerStub = new ViewStubProxy((ViewStub) _root.findViewById(R.id.offerStub));
+    this.discoverSection = new DiscoverSection(_root.findViewById(R.id.discoverSection));
+  }
+
+  /**
    * Finds every view by its id under the root, so a binding built from the root alone (as the
    * data binder mapper builds it) has them all.
    */
@@ -462,66 +529,6 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
         (RecyclerView) _root.findViewById(R.id.ws_ws_rv_where_to_buy),
         (Toolbar) _root.findViewById(R.id.wsb_toolbar),
         (LinearLayout) _root.findViewById(R.id.wtb_video_layout));
-    this.addressLayout = (LinearLayout) _root.findViewById(R.id.addressLayout);
-    this.awardsList = (RecyclerView) _root.findViewById(R.id.awardsList);
-    this.bottomContainer = (LinearLayout) _root.findViewById(R.id.bottomContainer);
-    this.bottomLayout = (LinearLayout) _root.findViewById(R.id.bottomLayout);
-    this.businessSection = (LinearLayout) _root.findViewById(R.id.businessSection);
-    this.businessTypeList = (RecyclerView) _root.findViewById(R.id.businessTypeList);
-    this.callButton = (MaterialButton) _root.findViewById(R.id.callButton);
-    this.contentLayout = (LinearLayout) _root.findViewById(R.id.contentLayout);
-    this.countryText = (TextView) _root.findViewById(R.id.countryText);
-    this.coordinatorLayout = (CoordinatorLayout) _root.findViewById(R.id.coordinatorLayout);
-    this.defaultActionsLayout = (LinearLayout) _root.findViewById(R.id.defaultActionsLayout);
-    this.descriptionContainer = (FrameLayout) _root.findViewById(R.id.descriptionContainer);
-    this.descriptionText = (TextView) _root.findViewById(R.id.descriptionText);
-    this.descriptionWebView = (WebView) _root.findViewById(R.id.descriptionWebView);
-    this.directionButton = (MaterialButton) _root.findViewById(R.id.directionButton);
-    this.discoverLayout = (LinearLayout) _root.findViewById(R.id.discoverLayout);
-    this.emailButton = (MaterialButton) _root.findViewById(R.id.emailButton);
-    this.errorLayout = (LinearLayout) _root.findViewById(R.id.errorLayout);
-    this.excludeButton = (MaterialButton) _root.findViewById(R.id.excludeButton);
-    this.excludedLayout = (LinearLayout) _root.findViewById(R.id.excludedLayout);
-    this.favoriteButton = (MaterialButton) _root.findViewById(R.id.favoriteButton);
-    this.favoriteLayout = (LinearLayout) _root.findViewById(R.id.favoriteLayout);
-    this.highlightsLayout = (LinearLayout) _root.findViewById(R.id.highlightsLayout);
-    this.highlightsList = (RecyclerView) _root.findViewById(R.id.highlightsList);
-    this.includeButton = (MaterialButton) _root.findViewById(R.id.includeButton);
-    this.listDetailsLayout = (LinearLayout) _root.findViewById(R.id.listDetailsLayout);
-    this.listDetailsList = (RecyclerView) _root.findViewById(R.id.listDetailsList);
-    this.magazineButton = (MaterialButton) _root.findViewById(R.id.magazineButton);
-    this.mapLayout = (FrameLayout) _root.findViewById(R.id.mapLayout);
-    this.merchantActionsLayout = (LinearLayout) _root.findViewById(R.id.merchantActionsLayout);
-    this.merchantSectionList = (RecyclerView) _root.findViewById(R.id.merchantSectionList);
-    this.merchantWineList = (RecyclerView) _root.findViewById(R.id.merchantWineList);
-    this.moreDeliveryInfoButton = (MaterialButton) _root.findViewById(R.id.moreDeliveryInfoButton);
-    this.openingHoursArrow = (ImageView) _root.findViewById(R.id.openingHoursArrow);
-    this.openingHoursDetails = (LinearLayout) _root.findViewById(R.id.openingHoursDetails);
-    this.openingHoursLayout = (LinearLayout) _root.findViewById(R.id.openingHoursLayout);
-    this.priceRangeLayout = (LinearLayout) _root.findViewById(R.id.priceRangeLayout);
-    this.priceRangeText = (TextView) _root.findViewById(R.id.priceRangeText);
-    this.producerDescriptionLayout = (LinearLayout) _root.findViewById(R.id.producerDescriptionLayout);
-    this.producerDetailsLayout = (LinearLayout) _root.findViewById(R.id.producerDetailsLayout);
-    this.producerFooterLayout = (LinearLayout) _root.findViewById(R.id.producerFooterLayout);
-    this.producerLayout = (LinearLayout) _root.findViewById(R.id.producerLayout);
-    this.progressLayout = (LinearLayout) _root.findViewById(R.id.progressLayout);
-    this.progressText = (TextView) _root.findViewById(R.id.progressText);
-    this.readMoreIcon = (ImageView) _root.findViewById(R.id.readMoreIcon);
-    this.readMoreText = (TextView) _root.findViewById(R.id.readMoreText);
-    this.reportClosedButton = (MaterialButton) _root.findViewById(R.id.reportClosedButton);
-    this.retailerAwardsButton = (MaterialButton) _root.findViewById(R.id.retailerAwardsButton);
-    this.retryButton = (MaterialButton) _root.findViewById(R.id.retryButton);
-    this.scoreRangeLayout = (LinearLayout) _root.findViewById(R.id.scoreRangeLayout);
-    this.shippingLayout = (LinearLayout) _root.findViewById(R.id.shippingLayout);
-    this.shippingList = (RecyclerView) _root.findViewById(R.id.shippingList);
-    this.shopButton = (MaterialButton) _root.findViewById(R.id.shopButton);
-    this.todayHoursText = (TextView) _root.findViewById(R.id.todayHoursText);
-    this.toolbar = (Toolbar) _root.findViewById(R.id.toolbar);
-    this.unavailableLayout = (LinearLayout) _root.findViewById(R.id.unavailableLayout);
-    this.unfavoriteButton = (MaterialButton) _root.findViewById(R.id.unfavoriteButton);
-    this.websiteButton = (MaterialButton) _root.findViewById(R.id.websiteButton);
-    this.offerStub = new ViewStubProxy((ViewStub) _root.findViewById(R.id.offerStub));
-    this.discoverSection = new DiscoverSection(_root.findViewById(R.id.discoverSection));
   }
 
   /**
@@ -634,6 +641,7 @@ public abstract class ActivityShopProfileNewBinding extends ViewDataBinding {
     this.wsWsRvWhereToBuy = wsWsRvWhereToBuy;
     this.wsbToolbar = wsbToolbar;
     this.wtbVideoLayout = wtbVideoLayout;
+    bindProfileViews(_root);
   }
 
   /**
