@@ -95,6 +95,15 @@ public class StoreRulesTest {
     }
 
     @Test
+    public void anExcludedChainIsIncludedAgainTogether() {
+        repository.fetchUserMerchantAe(
+                UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("m-1", "m-7", "m-3"))).blockingFirst();
+        UserMerchantBody removed = repository.fetchUserMerchantRe(
+                UserMerchantRequest.createWithSiblingStem(Arrays.asList("bottle-barrel"))).blockingFirst();
+        assertEquals(Arrays.asList("m-3"), ids(removed.excludeMerchants()));
+    }
+
+    @Test
     public void nearbyStoresComeNearestFirst() {
         // A point in Brooklyn: the Brooklyn store, then the Manhattan one.
         MerchantBody body = repository.fetchMerchants(MerchantRequest.builder()
