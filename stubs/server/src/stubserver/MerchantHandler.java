@@ -14,8 +14,9 @@ import java.util.Map;
  * Merchants and the user's stores: merchant/v6/default (by merchant_id, or near latitude /
  * longitude, filtered by query and business, nearest first, result_num at most; body
  * {returned_merchants, merchants:[Merchant]}; business "any" filters nothing) and usermerchant/v1/{af, ae, rf, re, lf, le, la}
- * (add / remove / list favourite or excluded stores, la = both; body {favourite_list,
- * exclude_list} of {date, sibling, merchant_id, merchant}).
+ * (add / remove / list favourite or excluded stores, la = both; merchant_id and sibling are comma
+ * lists, a sibling key standing for every store of its chain; body {favourite_list, exclude_list}
+ * of {date, sibling, merchant_id, merchant}, sibling being the store's chain key, else its id).
  */
 public final class MerchantHandler implements Feature {
     @Override
