@@ -155,7 +155,7 @@ public class SupermarketListActivity extends BaseActivity {
         }
 
         @Override
-        public void onDataChanged(List<Supermarket> data) {
+        public void setData(List<Supermarket> data) {
             // Null data becomes an empty list, so replaceItems never receives null.
             replaceItems(data != null ? data : new ArrayList<>());
         }

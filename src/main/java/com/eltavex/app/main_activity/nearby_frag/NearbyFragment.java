@@ -428,15 +428,15 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     public final void showCurrentView() {
 
         if (viewMode.equalsIgnoreCase(LIST)) {
-            replaceFragment(R.id.container, StoresFragment.newInstance(), viewMode);
+            replaceChildFragment(R.id.container, StoresFragment.newInstance(), viewMode);
         } else if (viewMode.equalsIgnoreCase(MAP)) {
             StoresOnMapFragment fragment = StoresOnMapFragment.newInstance(ContextCompat.getColor(getContext(), R.color.textGreyMedium), ContextCompat.getColor(getContext(), R.color.windowBackground));
             fragment.setOnMerchantClickListener(merchant -> {
                 openShopProfile(merchant);
             });
-            replaceFragment(R.id.container, fragment, viewMode);
+            replaceChildFragment(R.id.container, fragment, viewMode);
         } else {
-            replaceFragment(R.id.container, EmptyFragment.newInstance(), viewMode);
+            replaceChildFragment(R.id.container, EmptyFragment.newInstance(), viewMode);
         }
 
         binding.emptyView.setVisibility(View.GONE);
