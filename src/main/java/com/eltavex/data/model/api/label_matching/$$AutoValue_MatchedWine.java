@@ -2,8 +2,8 @@ package com.eltavex.data.model.api.label_matching;
 
 import androidx.annotation.Nullable;
 
-import com.eltavex.data.newModel.response.common.Price;
-import com.eltavex.data.newModel.response.common.WineNameDisplay;
+import com.eltavex.data.model.api.common.Price;
+import com.eltavex.data.model.api.common.WineNameDisplay;
 
 import java.util.ArrayList;
 

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 
 import com.google.auto.value.AutoValue;
-import com.eltavex.data.newModel.response.common.Price;
-import com.eltavex.data.newModel.response.common.WineNameDisplay;
+import com.eltavex.data.model.api.common.Price;
+import com.eltavex.data.model.api.common.WineNameDisplay;
 
 import java.util.ArrayList;
 
