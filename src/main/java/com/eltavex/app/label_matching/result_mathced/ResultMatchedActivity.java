@@ -223,7 +223,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         updateRatingIcons(true, rating);
         showRateTip(rating);
         binding.invalidateAll();
-        startActivity(MyWinesEditActivity.createIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(), currentWine.color(),
+        startActivity(MyWinesEditActivity.intentForWine(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(), currentWine.color(),
                 mMatchedWineVintage, binding.getImageUrl(), rating, currentWine.grapeName(), true));
     }
 
@@ -294,7 +294,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         }
         if (!StringUtil.isEmpty(currentWine.wineStylesUrl())) {
             binding.wineDetails.styleLayout.setOnClickListener(view -> {
-                startActivity(WebActivity.createIntent(this, currentWine.wineStylesUrl(), getString(R.string.wine_style), "style"));
+                startActivity(WebActivity.createEncyclopediaIntent(this, currentWine.wineStylesUrl(), getString(R.string.wine_style), "style"));
                 Bundle params = new Bundle();
                 params.putString("item_category", "Style");
                 logEvent("ws_encyclopedia", params);
@@ -308,7 +308,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
             public void onClick(View foodPairingWrapper) {
                 reportCurrentMatch();
                 if (!StringUtil.isEmpty(currentWine.foodWineUrl())) {
-                    startActivity(WebActivity.createIntent(ResultMatchedActivity.this,
+                    startActivity(WebActivity.createEncyclopediaIntent(ResultMatchedActivity.this,
                             currentWine.foodWineUrl(),
                             getResources().getString(R.string.header_food_suggestion),
                             "food"));
@@ -324,7 +324,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         if (currentWine.regionHierarchy() != null && currentWine.regionHierarchy().size() > 0) {
             String dtlRegionUrl = currentWine.regionHierarchy().get(0).dtlRegionUrl();
             binding.wineDetails.regionLayout.setOnClickListener(view -> {
-                startActivity(WebActivity.createIntent(view.getContext(),
+                startActivity(WebActivity.createEncyclopediaIntent(view.getContext(),
                         dtlRegionUrl,
                         getString(R.string.region_tile),
                         "region"));
@@ -354,7 +354,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         // setWineColor has filled it.
         String grapeUrl = currentWine.grapeUrl();
         binding.wineDetails.grapeLayout.setOnClickListener(view -> {
-            startActivity(WebActivity.createIntent(this,
+            startActivity(WebActivity.createEncyclopediaIntent(this,
                     grapeUrl,
                     binding.wineDetails.grapeText.getText().toString(),
                     "grape"));
@@ -507,7 +507,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         logEvent("ws_feature_unknownwines", null);
 
         // An unknown wine is saved with vintage "2", the same value used for a missing vintage.
-        startActivity(MyWinesEditActivity.createUnknownWineIntent(this, matchedWineRecord.imageId(), String.valueOf(2)));
+        startActivity(MyWinesEditActivity.intentForUnmatched(this, matchedWineRecord.imageId(), String.valueOf(2)));
     }
 
     public class MatchedWineAdapter extends BaseBindingAdapter<MatchedWine> {
@@ -594,7 +594,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
      */
     public void onBookmark(MenuItem item) {
         reportCurrentMatch();
-        startActivity(MyWinesEditActivity.createIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
+        startActivity(MyWinesEditActivity.intentForWine(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
                 currentWine.color(), mMatchedWineVintage, binding.getImageUrl(), 0, currentWine.grapeName(), true));
     }
 
@@ -603,7 +603,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
      */
     public void onRate(MenuItem item) {
         reportCurrentMatch();
-        startActivity(MyWinesEditActivity.createIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
+        startActivity(MyWinesEditActivity.intentForWine(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
                 currentWine.color(), mMatchedWineVintage, binding.getImageUrl(), -1, currentWine.grapeName(), true));
     }
 
