@@ -83,7 +83,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[19]
             , (TextView) bindings[17]
-            , (SearchViewModel4) bindings[13]
+            , (NoWinesFoundBinding) bindings[13]
             , (RecyclerView) bindings[9]
             , (RecyclerView) bindings[8]
             , (TabLayout) bindings[20]
@@ -198,7 +198,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
             case 2 :
                 return onChangeSearchResults((LiveData<List<SearchResultInfo>>) object, fieldId);
             case 3 :
-                return onChangeSearchView((SearchViewModel4) object, fieldId);
+                return onChangeSearchView((NoWinesFoundBinding) object, fieldId);
             case 4 :
                 return onChangeSearchViewState((IncludedViewModel) object, fieldId);
         }
@@ -235,7 +235,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
         }
         return false;
     }
-    public final boolean onChangeSearchView(SearchViewModel4 SearchView, int fieldId) {
+    public final boolean onChangeSearchView(NoWinesFoundBinding SearchView, int fieldId) {
         switch (fieldId) {
             case 0 :
             synchronized(this) {
@@ -360,7 +360,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
         boolean offerDataStopWordDataTypeNotEmpty = false;
         // 0x80 is set only when stop word data exists, so the type is read only in that case.
         if ((dirtyFlags & 0x80L) != 0) {
-            offerDataStopWordDataTypeNotEmpty = !PriceFormatter.isEmpty(offerDataStopWordData != null ? offerDataStopWordData.type() : null);
+            offerDataStopWordDataTypeNotEmpty = !StringUtils2.isEmpty(offerDataStopWordData != null ? offerDataStopWordData.type() : null);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             if (!offerDataStopWordDataNull) {
