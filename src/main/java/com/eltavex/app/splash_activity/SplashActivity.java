@@ -203,7 +203,7 @@ public class SplashActivity extends SplashBaseActivity {
             onboardingViewModel.getSettings().setShowOnboardingTimestamp();
             finish();
         } else if (!sessionViewModel.isLoggedIn() && sessionViewModel.getSettings().isShouldShowEncourageLogin()) {
-            startActivity(EncourageLoginActivity.Companion.createIntent(this));
+            startActivity(EncourageLoginActivity.Launcher.createIntent(this));
             // The encourage-login path also stamps the onboarding timestamp.
             onboardingViewModel.getSettings().setShowOnboardingTimestamp();
             finish();
