@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import com.eltavex.R;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.geography.map.model.WsLatLng;
@@ -17,18 +18,26 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
+import java.util.Arrays;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
  * The user's search location: the location setting of the user filters (country, US state) with
- * the text screens show for it, and the device's position with reverse geocoding. The location
- * sheet confirms or changes the setting.
+ * the text screens show for it, the device's position with reverse geocoding, and the merchant
+ * type the nearby stores are filtered by ("any" for none). The location sheet confirms or changes
+ * the setting.
  */
 @HiltViewModel
 public class LocationViewModel extends BaseViewModel {
 
     public final MutableLiveData<WsLatLng> location = new MutableLiveData<>();
     public final MutableLiveData<String> filterText = new MutableLiveData<>();
+    public final MutableLiveData<String> merchantType = new MutableLiveData<>();
+
+    /** The application context, for the merchant type lists; set by init. */
+    private Context appContext;
 
     @Inject
     public LocationViewModel(DataManager dataManager) {
@@ -37,6 +46,8 @@ public class LocationViewModel extends BaseViewModel {
 
     /** Reads the location setting, so getFilterText shows it. */
     public void init(Context context) {
+        appContext = context.getApplicationContext();
+        merchantType.setValue(getPreferencesHelper().getMerchantType());
         applyFilter();
     }
 
@@ -123,5 +134,38 @@ public class LocationViewModel extends BaseViewModel {
     /** The user confirmed the location shown: the setting is stored as it is. */
     public void onConfirm() {
         saveUserSettingFilters(getUserSettingFilters());
+    }
+
+    // ---- merchant type of the nearby stores
+
+    public MutableLiveData<String> getMerchantType() {
+        return merchantType;
+    }
+
+    /** Stores the merchant type; "any" means no filter. */
+    public void setMerchantType(String type) {
+        getPreferencesHelper().updateMerchantType(type);
+        merchantType.setValue(type);
+    }
+
+    /** Whether the merchant type is "any", i.e. no merchant type narrows the stores. */
+    public boolean isAnyFilterSet() {
+        return "any".equalsIgnoreCase(merchantType.getValue());
+    }
+
+    public void clearFilters() {
+        setMerchantType("any");
+    }
+
+    public void resetFilters() {
+        setMerchantType("any");
+    }
+
+    public List<String> getMerchantTypeValues() {
+        return Arrays.asList(appContext.getResources().getStringArray(R.array.nearby_filter_merchant_type_value));
+    }
+
+    public List<String> getMerchantTypeLabels() {
+        return Arrays.asList(appContext.getResources().getStringArray(R.array.nearby_filter_merchant_type_display));
     }
 }
