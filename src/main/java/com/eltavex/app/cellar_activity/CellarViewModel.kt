@@ -29,6 +29,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProductCellarChangedEvent
 import unnamed.SchedulerProvider
+import unnamed.isEmailVerified
+import unnamed.isProfileComplete
 
 @HiltViewModel
 class CellarViewModel @Inject constructor(

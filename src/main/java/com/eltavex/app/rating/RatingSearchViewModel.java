@@ -138,7 +138,7 @@ public class RatingSearchViewModel extends RatingViewModel {
     public final void applyFilter(UserRatingFilter filter) throws Throwable {
         UserRatingFilter newFilter = filter.clone();
         this.filter.postValue(newFilter);
-        loadFilteredRatings(newFilter, listType, true);
+        fetchRatings(newFilter, listType, true);
     }
 
     public void clearFilter() {

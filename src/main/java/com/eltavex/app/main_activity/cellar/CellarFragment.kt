@@ -53,6 +53,8 @@ import org.greenrobot.eventbus.Subscribe
 import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
 import unnamed.VintageFormatter
 import unnamed.ViewHelper
+import unnamed.isEmailVerified
+import unnamed.isProfileComplete
 
 @AndroidEntryPoint
 class CellarFragment : BaseFragment5() {

@@ -27,6 +27,8 @@ import unnamed.ProductPickerDialog
 import unnamed.SearchViewModel
 import unnamed.ValueType
 import unnamed.WishlistFragment
+import unnamed.isEmailVerified
+import unnamed.isProfileComplete
 
 @ValueType
 class SavedFragment : BaseFragment5() {
