@@ -34,7 +34,6 @@ import unnamed.EditWineBinding;
 import unnamed.StringUtils2;
 import unnamed.UserRatingViewModel;
 import unnamed.ValueType;
-import unnamed.ViewUtils;
 import unnamed.WineImageDialog;
 
 @ValueType
@@ -357,7 +356,7 @@ public class MyWinesEditActivity extends BaseToolbarActivity {
             binding.toggle.setEnabled(false);
         } else {
             binding.setWineNameDisplay(WineNameDisplay.create(userRating.getWineNameDisplay()));
-            ViewUtils.bindText(binding.getWineNameDisplay().primary(), binding.titleText);
+            binding.titleText.setText(binding.getWineNameDisplay().primary());
             binding.toggle.setEnabled(true);
         }
 
