@@ -223,7 +223,7 @@ public class VintageLayoutBinding extends FragmentBindingBase {
                 vintagesVmVintages = null;
             }
             if ((88L & currentDirtyFlags) != 0L) {
-                LiveData<Boolean> vintagesLoading = vintagesVm != null ? vintagesVm.isLoading() : null;
+                LiveData<Boolean> vintagesLoading = vintagesVm != null ? vintagesVm.getLoading() : null;
                 this.updateLiveDataRegistration(3, vintagesLoading);
                 boolean vintagesLoadingBoolean = ViewDataBinding.safeUnbox(vintagesLoading != null ? vintagesLoading.getValue() : null);
                 currentDirtyFlags |= vintagesLoadingBoolean ? 16384L : 8192L;

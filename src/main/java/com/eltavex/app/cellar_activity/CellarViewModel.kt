@@ -583,6 +583,15 @@ class CellarViewModel @Inject constructor(
 
     fun getCellarData(): LiveData<ListCellarBody> = cellarData
 
+    // The names the cellar bindings read state under.
+    fun getLoadingLive(): LiveData<Boolean> = getLoading()
+
+    fun hasSelection(): LiveData<Boolean> = vintageAvailable
+
+    fun getFindFilterLocationId(): String = location
+
+    fun isTaskLoading(tag: String): LiveData<Boolean> = getLoading()
+
     // The names the older cellar screen (CellarActivity) reads the same state under.
     fun cellarData(): LiveData<ListCellarBody> = cellarData
 
