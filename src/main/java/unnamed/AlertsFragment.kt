@@ -41,7 +41,7 @@ class AlertsFragment : BaseFragment2() {
     private var isSavedSearch = false
 
     private fun observeViewModels() {
-        alertsViewModel.keyword.observe(viewLifecycleOwner, ::onNameChanged)
+        onNameChanged(alertsViewModel.keyword)
         alertsViewModel.filteredAlerts.observe(viewLifecycleOwner, ::updateAlertsTitle)
         alertsViewModel.filteredAlerts.observe(viewLifecycleOwner, ::updateEmptyState)
         searchViewModel.searchQuery.observe(viewLifecycleOwner, ::onSearchQueryChanged)
@@ -49,6 +49,11 @@ class AlertsFragment : BaseFragment2() {
 
     private fun onNameChanged(text: String) {
         updateName(text)
+    }
+
+    /** The list's title follows the alerts shown for the current keyword. */
+    private fun updateName(text: String) {
+        updateAlertsTitle(alertsViewModel.filteredAlerts.value)
     }
 
     private fun onSearchQueryChanged(text: String) {
