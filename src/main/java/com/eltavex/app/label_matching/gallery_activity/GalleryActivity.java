@@ -92,7 +92,7 @@ public class GalleryActivity extends BaseActivity implements GalleryMvpView,
     }
   }
 
-  @Override public void setupView() {
+  @Override public void setupViews() {
     setContentView(R.layout.activity_gallery);
   }
 
