@@ -226,4 +226,183 @@ public final class PriceFormatter {
     public static Filters applyFiltersData(FiltersData filtersData, Filters filters, int wineIndex) {
         return toFilters(filtersData, filters);
     }
+    /** Density-independent pixels in pixels, at the context's density. */
+    public static int dpToPx(android.content.Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    public static boolean isEmpty(java.util.Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    /** A price point of a discover request ("3"), as its slider step; null for none. */
+    public static Integer parseInteger(String text) {
+        return AppUtils.parseInteger(text);
+    }
+
+    public static Integer getPriceXFromRequestString(String text) {
+        return AppUtils.parseInteger(text);
+    }
+
+    /** A price typed as text, e.g. "1,250.50"; null when it is no number. */
+    public static Double parse(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Double.valueOf(text.replace(",", "").trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** A price step of a currency's settings, e.g. "1,000"; "MAX", the open top step, is above every price. */
+    public static float parsePrice(String text) {
+        Double value = parse(text);
+        return value != null ? value.floatValue() : Float.MAX_VALUE;
+    }
+
+    /** Whether this is the lite build, which runs without the loading animations. This build is the full one. */
+    public static boolean isLite() {
+        return false;
+    }
+
+    /** A price with two decimals, e.g. 12.5 gives "12.50". */
+    public static String formatPrice(float price) {
+        return FormatUtils.formatPrice(price);
+    }
+
+    public static String formatAmount(float amount) {
+        return FormatUtils.formatPrice(amount);
+    }
+
+    /** A price sent as text, with two decimals; the text itself when it is no number. */
+    public static String formatPrice(String price) {
+        Double value = parse(price);
+        return value != null ? FormatUtils.formatPrice(value.floatValue()) : (price != null ? price : "");
+    }
+
+    /** A number with the locale's digit grouping and no trailing ".0", e.g. 1234.0 gives "1,234". */
+    public static String formatNumber(float number) {
+        NumberFormat format = NumberFormat.getNumberInstance();
+        format.setMaximumFractionDigits(2);
+        return format.format(number);
+    }
+
+    public static String formatImageUrl(String url) {
+        return AppUtils.getImageUrl(url);
+    }
+
+    /** A currency symbol sent as an HTML entity, e.g. "&pound;", as its character. */
+    public static android.text.Spanned formatCurrencySymbol(String currencySymbol) {
+        return toSpanned(currencySymbol);
+    }
+
+    public static android.text.Spanned toSpanned(String html) {
+        return androidx.core.text.HtmlCompat.fromHtml(html == null ? "" : html, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+
+    /** A price history's location; "" for none. */
+    public static String formatLocation(String location) {
+        return location != null ? location : "";
+    }
+
+    public static String findFirstMatch(String text, String regex) {
+        return findFirst(text, regex);
+    }
+
+    public static android.graphics.Bitmap decodeBitmapFromPath(String path) {
+        return android.graphics.BitmapFactory.decodeFile(path);
+    }
+
+    /** The picture at a content or file URI; null when it cannot be read. */
+    public static android.graphics.Bitmap decodeBitmapFromUri(android.content.Context context, android.net.Uri uri) {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The shop delivers locally: the search has a zip code and the shop is at a known distance from it. */
+    public static boolean isShopDelivery(Filters filters, com.eltavex.data.newModel.response.find.offer.MerchantInOffer merchant) {
+        return filters != null && merchant != null && !android.text.TextUtils.isEmpty(filters.getZipCode()) && merchant.distance() != null;
+    }
+
+    /** The delivery line shows when the shop states how it delivers or that it ships to the user. */
+    public static boolean shouldShowDelivery(Filters filters, com.eltavex.data.newModel.response.find.offer.MerchantInOffer merchant) {
+        return merchant != null && (!android.text.TextUtils.isEmpty(merchant.serviceDeliveryType())
+                || !android.text.TextUtils.isEmpty(merchant.serviceShipToYourLocation()));
+    }
+
+    /** The shop's name as the offer row shows it. */
+    public static String getMerchantDisplay(android.content.Context context, boolean specialOffer, Filters filters,
+                                            com.eltavex.data.newModel.response.find.offer.MerchantInOffer merchant) {
+        return merchant != null && merchant.name() != null ? merchant.name() : "";
+    }
+
+    /**
+     * The shop's place under its name: city and state or country, then its distance when the search
+     * has a zip code that passed validation, e.g. "Napa, CA (12.3 mi)".
+     */
+    public static String resolveMerchantInfo(com.eltavex.data.newModel.response.find.offer.MerchantInOffer merchant, Filters filters,
+                                             com.eltavex.data.newModel.response.find.offer.ExpandSearchPara expandSearchPara,
+                                             com.eltavex.data.newModel.response.find.offer.ValidationFailed validationFailed) {
+        if (merchant == null) {
+            return "";
+        }
+        List<String> parts = new ArrayList<>();
+        for (String part : new String[]{merchant.city(), merchant.homeState(), merchant.country()}) {
+            if (!android.text.TextUtils.isEmpty(part)) {
+                parts.add(part);
+            }
+        }
+        StringBuilder text = new StringBuilder(android.text.TextUtils.join(", ", parts));
+        String zipCode = expandSearchPara != null && !android.text.TextUtils.isEmpty(expandSearchPara.zipCode())
+                ? expandSearchPara.zipCode() : (filters != null ? filters.getZipCode() : null);
+        boolean zipFailed = validationFailed != null && !android.text.TextUtils.isEmpty(validationFailed.zipCode());
+        if (!android.text.TextUtils.isEmpty(zipCode) && !zipFailed && merchant.distance() != null) {
+            text.append(text.length() > 0 ? " (" : "(").append(String.format(Locale.US, "%.1f", merchant.distance()));
+            if (!android.text.TextUtils.isEmpty(merchant.distanceUnit())) {
+                text.append(' ').append(merchant.distanceUnit());
+            }
+            text.append(')');
+        }
+        return text.toString();
+    }
+
+    public static String getDisplayPrice(com.eltavex.data.newModel.response.find.offer.MerchantInOffer merchant, Filters filters,
+                                         com.eltavex.data.newModel.response.find.offer.ExpandSearchPara expandSearchPara,
+                                         com.eltavex.data.newModel.response.find.offer.ValidationFailed validationFailed) {
+        return resolveMerchantInfo(merchant, filters, expandSearchPara, validationFailed);
+    }
+
+    /**
+     * The browse-by shortcuts of the search screen (styles, food pairing, vintages, awards, critics,
+     * regions, grapes, stores), less those the list shows already.
+     */
+    public static List<com.eltavex.data.model.database.RecentSearch> getBrowseShortcuts(android.content.Context context,
+                                                                                       List<com.eltavex.data.model.database.RecentSearch> shown) {
+        String[] names = {"wine_styles", "food_pairing", "vintages", "awards", "critics", "regions", "grapes", "stores_producers"};
+        int[] labels = {com.eltavex.R.string.styles, com.eltavex.R.string.food_pairing, com.eltavex.R.string.browse_vintages,
+                com.eltavex.R.string.browse_awards, com.eltavex.R.string.browse_critics, com.eltavex.R.string.regions,
+                com.eltavex.R.string.grapes, com.eltavex.R.string.stores_producers};
+        int[] icons = {com.eltavex.R.drawable.ic_spirit_style, com.eltavex.R.drawable.ic_discover_food, com.eltavex.R.drawable.ic_bottles,
+                com.eltavex.R.drawable.ic_award_general, com.eltavex.R.drawable.ic_discover_thumbs_up, com.eltavex.R.drawable.ic_discover_region,
+                com.eltavex.R.drawable.ic_discover_grape, com.eltavex.R.drawable.ic_shops};
+        List<com.eltavex.data.model.database.RecentSearch> shortcuts = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            boolean present = false;
+            if (shown != null) {
+                for (com.eltavex.data.model.database.RecentSearch search : shown) {
+                    present |= names[i].equals(search.getStaticName());
+                }
+            }
+            if (!present) {
+                shortcuts.add(com.eltavex.data.model.database.RecentSearch.create(context.getString(labels[i]), names[i], icons[i],
+                        com.eltavex.data.model.database.RecentSearch.ITEMTYPE_RECENT_SEARCHER_STATIC));
+            }
+        }
+        return shortcuts;
+    }
 }
