@@ -218,4 +218,49 @@ public class BindingAdapters {
 	public static void setTint(ImageView imageView, @androidx.annotation.NonNull @ColorRes int i) {
 		imageView.setColorFilter(i);
 	}
+
+	// The bindings hand their lists, images and popup anchors on under these names.
+	public static <T> void bindItems(RecyclerView recyclerView, T items) {
+		setRecyclerData(recyclerView, items);
+	}
+
+	public static <T> void setListData(RecyclerView recyclerView, T items) {
+		setRecyclerData(recyclerView, items);
+	}
+
+	public static <T> void setStores(RecyclerView recyclerView, T stores) {
+		setRecyclerData(recyclerView, stores);
+	}
+
+	public static <T> void setDiscoveryWineNames(RecyclerView recyclerView, T wineNames) {
+		setRecyclerData(recyclerView, wineNames);
+	}
+
+	public static void bindImageResource(ImageView imageView, @DrawableRes int i) {
+		setSrcCompatResource(imageView, i);
+	}
+
+	public static void setImageResource(ImageView imageView, @DrawableRes int i) {
+		setSrcCompatResource(imageView, i);
+	}
+
+	public static void setImageRes(ImageView imageView, @DrawableRes int i) {
+		setSrcCompatResource(imageView, i);
+	}
+
+	public static void setSrcCompat(ImageView imageView, @DrawableRes int i) {
+		setSrcCompatResource(imageView, i);
+	}
+
+	public static void bindImageDrawable(ImageView imageView, Drawable drawable) {
+		setSrcCompatDrawable(imageView, drawable);
+	}
+
+	public static void showImage(ImageView imageView, String url, Drawable placeholder, Drawable errordrawable, Integer mode) {
+		loadImage(imageView, url, placeholder, errordrawable, mode);
+	}
+
+	public static void bindPopupAnchor(TextView textView, boolean z, @IdRes int i) {
+		setPopText(textView, z, i);
+	}
 }

@@ -25,17 +25,21 @@ public final class ColorUtils {
 
     // Black on bright colors, white otherwise.
     @ColorInt
-    public final int contrastingTextColor(@ColorInt int color) {
+    public static int contrastingTextColor(@ColorInt int color) {
         // Pure red scores 255 * 299 / 1000 = 76.2, which is under 130, so it gets white text. A
         // score of exactly 130 also gets white.
         return (double) (Color.red(color) * RED_WEIGHT + Color.green(color) * GREEN_WEIGHT + Color.blue(color) * BLUE_WEIGHT) / 1000 > BRIGHTNESS_THRESHOLD ? -16777216 : -1;
     }
 
-    public final int withAlpha(@ColorInt int color, @FloatRange(from = 0.0d, to = 1.0d) float alpha) {
+    public static int withAlpha(@ColorInt int color, @FloatRange(from = 0.0d, to = 1.0d) float alpha) {
         int red = Color.red(color);
         int green = Color.green(color);
         int blue = Color.blue(color);
         // Alpha 1.0 gives 255 and 0.0 gives 0. The RGB channels are kept as they are.
         return Color.argb(MathKt.roundToInt(255 * alpha), red, green, blue);
+    }
+
+    public static int applyOpacity(@ColorInt int color, @FloatRange(from = 0.0d, to = 1.0d) float alpha) {
+        return withAlpha(color, alpha);
     }
 }

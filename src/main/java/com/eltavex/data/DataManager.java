@@ -42,6 +42,11 @@ public class DataManager extends DataManagerBase {
 
     // The preferences the screens read and write through the data manager.
 
+    /** Whether wine pages open as the new offer page (OfferNewActivity), as every other screen opens them. */
+    public boolean getOfferSettings() {
+        return true;
+    }
+
     public String getCurrencySymbol() {
         return mPreferencesHelper.getCurrencySymbol();
     }
