@@ -405,4 +405,15 @@ public final class PriceFormatter {
         }
         return shortcuts;
     }
+
+    /** A price with the locale's digit grouping and two decimals, e.g. 1234.5 gives "1,234.50"; "" for null. */
+    public static String format(Double price) {
+        if (price == null) {
+            return "";
+        }
+        NumberFormat format = NumberFormat.getNumberInstance();
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(price);
+    }
 }

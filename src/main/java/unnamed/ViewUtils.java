@@ -186,6 +186,11 @@ public final class ViewUtils {
         return FormatUtils.formatPrice(price);
     }
 
+    /** A price with two decimals; "" for null. */
+    public static String formatPrice(Double price) {
+        return price != null ? FormatUtils.formatPrice(price.floatValue()) : "";
+    }
+
     public static android.text.Spanned formatPriceSpanned(Context context, String currencyCode, float price) {
         return FormatUtils.formatPriceSpanned(context, currencyCode, price);
     }
