@@ -530,9 +530,9 @@ public final class ViewUtils {
         return getRatingIcon(rating);
     }
 
-    /** The bookmark colour's icon: -1 (none) gives the plain rating icon. */
-    public static int getIconResource(int color) {
-        return color == -1 ? com.eltavex.R.drawable.ic_rate_off : com.eltavex.R.drawable.ic_book_mark_on;
+    /** The icon of a check-in's rating value (as getRatingIcon); -1 for none (-1). */
+    public static int getIconResource(int rating) {
+        return rating < 0 ? -1 : getRatingIcon(rating);
     }
 
     /** The style icon of a drink type, e.g. "wine_red" or "whiskey". */
