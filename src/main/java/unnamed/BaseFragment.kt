@@ -41,6 +41,11 @@ abstract class BaseFragment : Fragment() {
     @JvmField
     val analyticsBundle: Bundle = extras
 
+    @JvmField
+    val analyticsParams: Bundle = extras
+
+    fun logAnalyticsEvent(event: String, extras: Bundle?) = logEvent(event, extras)
+
     fun setInsetsListener(mainView: View, listener: InsetsListener?) {
         ViewCompat.setOnApplyWindowInsetsListener(mainView) { view: View, insets: WindowInsetsCompat ->
             applyInsets(
