@@ -59,9 +59,6 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     val userSession: AppPreferences
         get() = preferencesHelper
 
-    val preferences: AppPreferences
-        get() = preferencesHelper
-
     fun getRegion(): Region = cartRepository.region
 
     fun getCartCountLiveData(): LiveData<Int?> = cartCountLiveData

@@ -99,7 +99,7 @@ public class MarketplaceActivity extends BaseActivity4 {
     }
 
     /**
-     * A merchant passed here takes precedence: setupViews ignores the id and name extras whenever
+     * A merchant passed here takes precedence: bindViews ignores the id and name extras whenever
      * MERCHANT_EXTRA is present.
      */
     public static Intent newIntentWithMerchant(@NonNull Context context, String source, Merchant merchant) {
@@ -186,7 +186,7 @@ public class MarketplaceActivity extends BaseActivity4 {
         binding.setCartViewModel(cartViewModel);
 
         setupToolbar(binding.toolbar, true, "BACK", true);
-        // Without a merchant parcel, the toolbar title is set later in setupViews from
+        // Without a merchant parcel, the toolbar title is set later in bindViews from
         // MERCHANT_NAME_EXTRA.
         if (merchant != null) {
             binding.setMerchantName(merchant.name());
@@ -196,7 +196,7 @@ public class MarketplaceActivity extends BaseActivity4 {
         // The observers are registered before the views are built. Handlers that touch the price
         // slider or dividers rely on binding, which inflateLayout has already set.
         observeViewModels();
-        setupViews();
+        bindViews();
     }
 
     @Override
@@ -205,7 +205,7 @@ public class MarketplaceActivity extends BaseActivity4 {
         return super.onSupportNavigateUp();
     }
 
-    private void setupViews() {
+    private void bindViews() {
 
         // Only the top inset is applied to the coordinator, and the other padding is kept. The
         // wine list takes its bottom padding from the header insets, so the last row can scroll
