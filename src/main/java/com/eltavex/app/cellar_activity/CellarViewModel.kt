@@ -29,6 +29,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.ProductCellarChangedEvent
 import unnamed.SchedulerProvider
+import unnamed.isEmailVerified
+import unnamed.isProfileComplete
 
 @HiltViewModel
 class CellarViewModel @Inject constructor(
@@ -580,6 +582,15 @@ class CellarViewModel @Inject constructor(
     fun getLocationLiveData(): LiveData<String> = locationLiveData
 
     fun getCellarData(): LiveData<ListCellarBody> = cellarData
+
+    // The names the cellar bindings read state under.
+    fun getLoadingLive(): LiveData<Boolean> = getLoading()
+
+    fun hasSelection(): LiveData<Boolean> = vintageAvailable
+
+    fun getFindFilterLocationId(): String = location
+
+    fun isTaskLoading(tag: String): LiveData<Boolean> = getLoading()
 
     // The names the older cellar screen (CellarActivity) reads the same state under.
     fun cellarData(): LiveData<ListCellarBody> = cellarData
