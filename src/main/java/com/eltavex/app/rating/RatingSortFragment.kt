@@ -49,6 +49,8 @@ class RatingSortFragment : BaseDialogFragment2() {
         fun getSortByDisplayText() = sortByDisplay
         fun getSortTypeText() = sortType
         fun getDescriptionText() = description
+        fun getSortBy() = sortBy
+        fun getOrder() = sortType
 
         // Two options are equal when sortBy and sortType match; the display
         // text and the description are left out of the comparison.
