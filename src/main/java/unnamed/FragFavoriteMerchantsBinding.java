@@ -39,7 +39,7 @@ public class FragFavoriteMerchantsBinding extends FragmentFavoriteMerchantsBindi
     }
 
     public FragFavoriteMerchantsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (CardView) bindings[1], (CheckBox) bindings[2], (IncludedLayoutBinding) bindings[3], (LinearLayout) bindings[4], (RecyclerView) bindings[5], (FrameLayout) bindings[6], (Button) bindings[7], (LinearLayout) bindings[8]);
+        super(bindingComponent, root, 0, (CardView) bindings[1], (CheckBox) bindings[2], IncludedBinding.bind((View) bindings[3]), (LinearLayout) bindings[4], (RecyclerView) bindings[5], (FrameLayout) bindings[6], (Button) bindings[7], (LinearLayout) bindings[8]);
         setRootTag(root);
     }
 
