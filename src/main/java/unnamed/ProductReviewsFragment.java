@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.eltavex.app.common.signin_to_rate.SignInToRateFragment;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -171,7 +172,7 @@ public class ProductReviewsFragment extends BaseFragment5 {
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         if (fromUser) {
             if (!this.viewModel.isSignedIn() && this.viewModel.getUserRating().getValue() == null) {
-                new SignInDialog(0).show(getParentFragmentManager(), SIGN_IN_TO_RATE_TAG);
+                new SignInToRateFragment(0).show(getParentFragmentManager(), SIGN_IN_TO_RATE_TAG);
                 this.binding.ratingBar.setRating(0.0f);
                 return;
             }

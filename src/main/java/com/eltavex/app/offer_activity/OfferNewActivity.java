@@ -249,9 +249,9 @@ public class OfferNewActivity extends BaseActivity {
     private void setupWindowInsets() {
         // Runs on every insets dispatch, so each value below is assigned, not added, and repeated
         // passes do not accumulate.
-        applyInsetsListener(binding.rootView, new InsetsListener() {
+        setInsetsListener(binding.rootView, new InsetsListener() {
             @Override
-            public void adjustPaddingForInsets(@NonNull View view, @NonNull Insets insets,
+            public void onApplyInsets(@NonNull View view, @NonNull Insets insets,
                 @NonNull Insets insetsIgnoringVisibility,
                 @NonNull WindowInsetsCompat insetsCompat) {
                 // Apply top margin to toolbar for the status bar

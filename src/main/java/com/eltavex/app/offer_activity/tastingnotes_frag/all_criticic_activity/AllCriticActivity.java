@@ -116,7 +116,7 @@ public class AllCriticActivity extends BaseActivity {
     private void openCriticScores(View v) {
         // The application context is only used to build the intent. startActivity still runs on
         // this activity.
-        startActivity(WebActivity.newIntent(getApplicationContext(),
+        startActivity(WebActivity.createIntentWithTitle(getApplicationContext(),
                 "https://www.reviews.example/critic-scores",
                 getString(R.string.critic_title)));
     }
