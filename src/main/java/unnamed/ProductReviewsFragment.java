@@ -82,7 +82,7 @@ public class ProductReviewsFragment extends BaseFragment5 {
             } else {
                 str = ratingId;
             }
-            startActivity(MyWinesEditActivity.createRatingIntent(requireContext(), str, RatingSearchActivity.SearchMode.RATING));
+            startActivity(MyWinesEditActivity.createListIntent(requireContext(), str, RatingSearchActivity.SearchMode.RATING));
             Bundle bundle = new Bundle();
             bundle.putString("item_category", "ReviewsTab");
             this.viewModel.logEvent("ws_lists_editrating", bundle);

@@ -1062,7 +1062,7 @@ public class ShopOffersFragment extends InjectedFragment {
                             new ArrayList<>(List.of(itemBundle)));
                     eventBundle.putString("item_list_id", offer.featuredOffer ? "find|matched|promo" : "find|matched");
                     eventBundle.putString("channel", "Marketplace");
-                    eventBundle.putString("account", offerStateViewModel.getAppRepository().getUserType());
+                    eventBundle.putString("account", offerStateViewModel.getUserSettings().getUserType());
 
                     offerStateViewModel.logFirebaseEvent("view_item", eventBundle);
                 }
@@ -1313,7 +1313,7 @@ public class ShopOffersFragment extends InjectedFragment {
                 data.putString("price", useOffer.getShopifyPrice_s());
                 data.putString("item_list_id", itemListName);
                 data.putString("channel", "Marketplace");
-                data.putString("account", offerStateViewModel.getAppRepository().getUserType());
+                data.putString("account", offerStateViewModel.getUserSettings().getUserType());
                 offerStateViewModel.logFirebaseEvent("view_item_list", data);
             }
         }
@@ -1395,7 +1395,7 @@ public class ShopOffersFragment extends InjectedFragment {
         }
 
         public final void onOfferClick(Offer offer, View view) {
-            offerStateViewModel.addToCart(offer, "find|matched");
+            offerStateViewModel.addOfferToCart(offer, "find|matched", false);
         }
 
 
@@ -1488,8 +1488,8 @@ public class ShopOffersFragment extends InjectedFragment {
             ItemDiscoverSuggestionBinding b = (ItemDiscoverSuggestionBinding) holder.getBinding();
             DiscoveryWineName item = items.get(position);
             b.setWine(item);
-            b.setImagePath(saleViewModel.getAppRepository().getImagePathFromId(item.wineImageId()));
-            b.setCurrencySymbol(saleViewModel.getAppRepository().getCurrencySymbol(saleViewModel.getUserSettings().currency));
+            b.setImagePath(saleViewModel.getUserSettings().getImagePathFromId(item.wineImageId()));
+            b.setCurrencySymbol(saleViewModel.getUserSettings().getCurrencySymbol(saleViewModel.getUserSettings().getCurrency()));
             b.card.setOnClickListener(v -> openDiscoverResult(item, v));
             b.invalidateAll();
             b.executePendingBindings();

@@ -797,7 +797,7 @@ public class OfferNewActivity extends BaseActivity {
 
     public final void openRatingEditorFromClick(View view, String wineId, String displayName, String vintage,
             String wineImageUrl, int rating, int colourCode) {
-        startActivity(MyWinesEditActivity.createRatingIntent(this, wineId, displayName, colourCode, vintage,
+        startActivity(MyWinesEditActivity.createWineIntent(this, wineId, displayName, colourCode, vintage,
                 wineImageUrl, rating, RatingSearchActivity.SearchMode.RATING));
     }
 
@@ -1113,8 +1113,8 @@ public class OfferNewActivity extends BaseActivity {
                 .observe(this, message -> showMessage(message));
         alertViewModel.getSuccess()
                 .observe(this, success -> showAlertSetSnackbar(success));
-        ratingViewModel.getIntegerEvent("RatingDelete")
-                .observe(this, status -> showRemovedFromWishlistSnackbar(status));
+        ratingViewModel.getActionResultEvent("RatingDelete")
+                .observe(this, status -> showRemovedFromWishlistSnackbar(status.getActionType()));
 
         ratingViewModel.getActionResultEvent("RatingUpsert")
                 .observe(this, result -> handleRatingUpsert(result));
@@ -1133,7 +1133,7 @@ public class OfferNewActivity extends BaseActivity {
                 // Retry once without the region
                 discoverRetryState++;
                 this.regionId = discoverViewModel.getRequestBuilder().getValue().getRegionId();
-                discoverViewModel.searchWithoutRegion("");
+                discoverViewModel.selectRegion("");
             } else {
                 if (discoverRetryState >= 1) {
                     discoverViewModel.getRequestBuilder().getValue().setRegionId(regionId);

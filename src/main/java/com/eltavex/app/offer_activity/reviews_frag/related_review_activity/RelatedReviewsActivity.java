@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.R;
-import com.eltavex.app.my_wines.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.model.database.MyRating;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.eltavex.R;
 import com.eltavex.app.common.signin_to_rate.SignInToRateFragment;
-import com.eltavex.app.my_wines.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.offer_activity.OfferBindings;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import com.eltavex.data.dto.NoteInfo;
