@@ -4,62 +4,53 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sort sheet of the vintages tab. It lists the product page's vintage sort orders
- * (vintage_sort_display); picking one sets the sort key on the activity's WineDetailViewModel,
- * which publishes the re-sorted vintages, and closes the sheet.
+ * Bottom sheet listing the vintage sort orders of the product page (WineDetailViewModel's sort
+ * labels). Picking one sorts the vintages by it and closes the sheet. It injects nothing, so it
+ * stands on the plain BaseBottomSheetFragment: its host, OfferNewActivity, is no Hilt activity,
+ * which the Hilt base (HiltBaseFragment) needs on attach.
  */
-@dagger.hilt.android.AndroidEntryPoint
-public class VintageSortDialog extends HiltBaseFragment {
-    private FragmentFilterSortBinding binding;
-    private WineDetailViewModel offerViewModel;
-    private SortAdapter adapter;
+public class VintageSortDialog extends BaseBottomSheetFragment {
 
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        // Scoped to the activity, so the sort applies to the vintages the tab shows.
-        offerViewModel = new ViewModelProvider(requireActivity()).get(WineDetailViewModel.class);
-    }
+    private WineDetailViewModel viewModel;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_sort, container, false);
-        binding.setLifecycleOwner(getViewLifecycleOwner());
+        // The product page's view model, shared with VintagesFragment.
+        viewModel = new ViewModelProvider(requireActivity()).get(WineDetailViewModel.class);
 
-        adapter = new SortAdapter();
-        adapter.setLabels(offerViewModel.getSortLabels());
-        adapter.setSelectedLabel(offerViewModel.getSortValueToDisplay().get(offerViewModel.getSortKey()));
-        binding.sortList.setAdapter(adapter);
-        binding.sortList.setHasFixedSize(true);
-
+        FragmentFilterSortBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_filter_sort, container, false);
         binding.closeButton.setOnClickListener(v -> dismiss());
-
+        binding.sortList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.sortList.setAdapter(new SortAdapter(viewModel.getSortLabels(),
+                viewModel.getSortValueToDisplay().get(viewModel.getSortKey())));
         return binding.getRoot();
     }
 
+    public void onSortSelected(String label) {
+        viewModel.setSortKey(viewModel.getSortDisplayToValue().get(label));
+        dismiss();
+    }
+
     public class SortAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private List<String> labels = new ArrayList<>();
-        private String selectedLabel = "";
+        private final List<String> labels;
+        private final String selectedLabel;
 
-        public void setLabels(List<String> labels) {
+        public SortAdapter(List<String> labels, String selectedLabel) {
             this.labels = labels;
-        }
-
-        public void setSelectedLabel(String selectedLabel) {
             this.selectedLabel = selectedLabel;
         }
 
@@ -68,46 +59,20 @@ public class VintageSortDialog extends HiltBaseFragment {
             return labels.size();
         }
 
+        @NonNull
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            SortItemBinding itemBinding = ((SortItemViewHolder) holder).binding;
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View row = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_single_choice, parent, false);
+            return new RecyclerView.ViewHolder(row) { };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             String label = labels.get(position);
-
-            // Both branches set text and background because recycled rows keep their previous look.
-            if (label.equals(selectedLabel)) {
-                itemBinding.labelText.setTextColor(getResources().getColor(R.color.v2_white, requireContext().getTheme()));
-                itemBinding.itemLayout.setBackgroundResource(R.color.active_color);
-            } else {
-                itemBinding.labelText.setTextColor(getResources().getColor(R.color.v2_grey_900, requireContext().getTheme()));
-                itemBinding.itemLayout.setBackgroundResource(R.color.v2_white);
-            }
-
-            itemBinding.setLabel(label);
-            itemBinding.itemLayout.setOnClickListener(v -> onItemClicked(label));
-            itemBinding.executePendingBindings();
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            SortItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_sort, parent, false);
-            return new SortItemViewHolder(itemBinding);
-        }
-
-        private void onItemClicked(String label) {
-            // Picking the current order again only closes the sheet.
-            if (!label.equals(selectedLabel)) {
-                offerViewModel.setSortKey(offerViewModel.getSortDisplayToValue().get(label));
-            }
-            dismiss();
-        }
-    }
-
-    public static class SortItemViewHolder extends RecyclerView.ViewHolder {
-        private final SortItemBinding binding;
-
-        public SortItemViewHolder(SortItemBinding binding) {
-            super(binding.getRoot());
-            this.binding = binding;
+            CheckedTextView row = (CheckedTextView) holder.itemView;
+            row.setText(label);
+            row.setChecked(label.equals(selectedLabel));
+            row.setOnClickListener(v -> onSortSelected(label));
         }
     }
 }
