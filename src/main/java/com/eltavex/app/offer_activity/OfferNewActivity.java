@@ -809,7 +809,7 @@ public class OfferNewActivity extends BaseActivity {
             String wineImageUrl, int rating, int colourCode, String itemGroupId) {
         UserRating currentRating = offerViewModel.getUserRating().getValue();
         String ratingId = currentRating == null ? "" : currentRating.getRatingId();
-        ratingViewModel.addToWishlist(wineId, Checks.parseInt(vintage, 1), ratingId);
+        ratingViewModel.addWishlistItemWithQuantity(wineId, Checks.parseInt(vintage, 1), ratingId);
 
         // The tag tells where the wishlist action came from (e.g. a screenshot)
         Object tag = binding.content.wishlistIcon.getTag();
