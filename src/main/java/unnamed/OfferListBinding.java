@@ -500,7 +500,7 @@ public class OfferListBinding extends BaseOfferListBinding {
         if ((dirtyFlags & 0x2000000L) != 0) {
             LiveData<Boolean> secondaryLoadingData;
             if (secondaryVM != null) {
-                secondaryLoadingData = secondaryVM.isLoading();
+                secondaryLoadingData = secondaryVM.getLoading();
             } else {
                 secondaryLoadingData = null;
             }
@@ -534,7 +534,7 @@ public class OfferListBinding extends BaseOfferListBinding {
             this.offerHeader.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            this.offerHeader.setSecondaryViewModel(secondaryVM);
+            this.offerHeader.setClickHandler(secondaryVM);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
             this.offerHeader.setSortOrderMatches(sortOrderMatches);
