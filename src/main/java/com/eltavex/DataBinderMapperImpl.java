@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.FilterCurrencyBinding;
+import unnamed.ActivityFilterCurrencyBinding;
 import unnamed.LoginBindingImpl;
 import unnamed.FragGetProBindingImpl;
 import unnamed.FragProReviewBindingImpl;
@@ -29,7 +29,7 @@ import unnamed.SkeletonItemNewProductBindingImpl;
 import unnamed.FragDisplayBindingImpl;
 import unnamed.FragDisplayBinding;
 import unnamed.ItemPlacePredictionBinding;
-import unnamed.ItemSortBinding;
+import unnamed.SortItemBinding;
 import unnamed.ItemAttributeBinding;
 import unnamed.FragCaptureBinding;
 import unnamed.MerchantDiscoverBinding;
@@ -41,11 +41,11 @@ import unnamed.MyWinesFilterBinding;
 import unnamed.ItemPriceBinding;
 import unnamed.ItemStringBinding;
 import unnamed.ItemAwardBinding;
-import unnamed.FragCartBinding;
+import unnamed.FragmentCartBinding;
 import unnamed.ItemInfoBinding;
 import unnamed.FilterOfferTypeBinding;
 import unnamed.RegistrationBinding;
-import unnamed.FragMarketplaceLocationsBinding;
+import unnamed.LocationPickerBinding;
 import unnamed.FragRatingFiltersSelectorBinding;
 import unnamed.ItemPriceTitleBinding;
 import unnamed.ItemSuggestedKnowledgeBinding;
@@ -55,7 +55,7 @@ import unnamed.CellarSummaryBinding;
 import unnamed.MyReviewBinding;
 import unnamed.ItemHomePannelInfoNewsVerticalBinding;
 import unnamed.SearchFieldsBinding;
-import unnamed.FragMarketplaceUsastatesBinding;
+import unnamed.UsStatesPickerBinding;
 import unnamed.FragRatingSortBinding;
 import unnamed.ItemProUserSayBinding;
 import unnamed.MerchantItemBinding;
@@ -63,7 +63,7 @@ import unnamed.ItemBusinessTypeBinding;
 import unnamed.FragCheckEmailBinding;
 import unnamed.NumberPickerBinding;
 import unnamed.ItemHomePannelInfoVerticalBinding;
-import unnamed.FilterTaxModeBinding;
+import unnamed.FilterTaxmodeBinding;
 import unnamed.FragMyWinesStubEmptyBinding;
 import unnamed.AppBarPagerBinding;
 import unnamed.ProductItemBinding;
@@ -73,7 +73,7 @@ import unnamed.FragCheckPasswordBinding;
 import unnamed.WineOfferItemBinding;
 import unnamed.ItemLearnMoreBinding;
 import unnamed.DiscoverSectionBinding;
-import unnamed.FilterVintageSettingBinding;
+import unnamed.ActivityFilterVintageSettingBinding;
 import unnamed.FragMyWinesStubEmptyWithFilterBinding;
 import unnamed.ItemProductSearchBinding;
 import unnamed.ItemTeaserOfferBinding;
@@ -108,7 +108,7 @@ import unnamed.SearchTabsBinding;
 import unnamed.ProductOfferItemBinding;
 import unnamed.LoginBinding;
 import unnamed.FragProReviewBinding;
-import unnamed.FragDiscoverKeywordsBinding;
+import unnamed.FragmentDiscoverKeywordsBinding;
 import unnamed.FragStoresOnMapBinding;
 import unnamed.ReviewsOverallBinding;
 import unnamed.ItemMatchedProductBinding;
@@ -164,7 +164,7 @@ import unnamed.SearchViewBinding;
 import unnamed.ItemCurrencyBinding;
 import unnamed.CellarEditBinding;
 import unnamed.GotItDialogBinding;
-import unnamed.MyOrdersBinding;
+import unnamed.ActivityMyOrdersBinding;
 import unnamed.SplashBinding;
 import unnamed.DiscoverBinding;
 import unnamed.WineListBinding;
@@ -221,7 +221,7 @@ import unnamed.ItemSearchProductBinding;
 import unnamed.ListLayoutBinding;
 import unnamed.PriceRatingBinding;
 import unnamed.EncourageLoginBinding;
-import unnamed.PriceHstBinding;
+import unnamed.ActivityPriceHstBinding;
 import unnamed.FragAskSearchLocationBinding;
 import unnamed.FragSignInToRateBinding;
 import unnamed.ItemOptionSelectBinding;
@@ -257,6 +257,50 @@ import unnamed.SectionWineCardBinding;
 import unnamed.ItemActionBinding;
 import unnamed.LiveListBinding;
 import unnamed.ItemFilterVintageBinding;
+import unnamed.ActivityAllAwardsBinding;
+import unnamed.ActivityAllCriticBinding;
+import unnamed.ActivityAllUserNoteBinding;
+import unnamed.ActivityCellarBinding;
+import unnamed.ActivityFilterColorBinding;
+import unnamed.ActivityFilterGrapeBinding;
+import unnamed.ActivityFilterMerchantTypeBinding;
+import unnamed.ActivityFilterMyWinesBinding;
+import unnamed.ActivityFilterNearbyBinding;
+import unnamed.ActivityFilterRatingBinding;
+import unnamed.ActivityGeneralSearchLoadingBinding;
+import unnamed.ActivityMyAlertsBinding;
+import unnamed.ActivityMyWinesVintageBinding;
+import unnamed.ActivityPhotoBinding;
+import unnamed.ActivityPreviewBinding;
+import unnamed.ActivityRatingsBinding;
+import unnamed.ActivityRelatedReviewsBinding;
+import unnamed.ActivityResultMatchedBinding;
+import unnamed.ActivitySelectVintageBinding;
+import unnamed.ActivityShopifyCartBinding;
+import unnamed.ActivityTextSearchResultBinding;
+import unnamed.ActivityUnmatchedResultBinding;
+import unnamed.ActivityWineCriticsBinding;
+import unnamed.ActivityWineUserNotesBinding;
+import unnamed.CommonLogoBinding;
+import unnamed.MyRatingBinding;
+import unnamed.ReviewListBinding;
+import unnamed.WineHeaderBinding;
+import unnamed.WineInfoBinding;
+import unnamed.FragMarketplaceBinding;
+import unnamed.FragNearbyBinding;
+import unnamed.FragSearchBinding;
+import unnamed.FragShoppingCartBinding;
+import unnamed.FragmentMatchedResultBinding;
+import unnamed.FragmentPreviewBinding;
+import unnamed.FragmentStoresBinding;
+import unnamed.ItemCriticReviewBinding;
+import unnamed.ItemMatchedUnknownBinding;
+import unnamed.ItemMatchedWineBinding;
+import unnamed.ItemMyWinesVintageBinding;
+import unnamed.ItemShopifyProductVariantBinding;
+import unnamed.ItemUserNotesDetailBinding;
+import unnamed.ItemWineInCellarBinding;
+import unnamed.FilterPriceRangeBinding;
 
 /**
  * Maps each data-bound layout resource to the ViewDataBinding subclass that wraps its inflated
@@ -742,6 +786,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_FRAGMENTUNMATCHEDRESULT = 231;
 
+  public static final int LAYOUT_ACTIVITYALLAWARDS = 232;
+
+  public static final int LAYOUT_ACTIVITYALLCRITIC = 233;
+
+  public static final int LAYOUT_ACTIVITYALLUSERNOTE = 234;
+
+  public static final int LAYOUT_ACTIVITYCELLAR = 235;
+
+  public static final int LAYOUT_ACTIVITYFILTERCOLOR = 236;
+
+  public static final int LAYOUT_ACTIVITYFILTERGRAPE = 237;
+
+  public static final int LAYOUT_ACTIVITYFILTERMERCHANTTYPE = 238;
+
+  public static final int LAYOUT_ACTIVITYFILTERMYWINES = 239;
+
+  public static final int LAYOUT_ACTIVITYFILTERNEARBY = 240;
+
+  public static final int LAYOUT_ACTIVITYFILTERRATING = 241;
+
+  public static final int LAYOUT_ACTIVITYGENERALSEARCHLOADING = 242;
+
+  public static final int LAYOUT_ACTIVITYMYALERTS = 243;
+
+  public static final int LAYOUT_ACTIVITYMYWINESVINTAGE = 244;
+
+  public static final int LAYOUT_ACTIVITYPHOTO = 245;
+
+  public static final int LAYOUT_ACTIVITYPREVIEW = 246;
+
+  public static final int LAYOUT_ACTIVITYRATINGS = 247;
+
+  public static final int LAYOUT_ACTIVITYRELATEDREVIEWS = 248;
+
+  public static final int LAYOUT_ACTIVITYRESULTMATCHED = 249;
+
+  public static final int LAYOUT_ACTIVITYSELECTVINTAGE = 250;
+
+  public static final int LAYOUT_ACTIVITYSHOPIFYCART = 251;
+
+  public static final int LAYOUT_ACTIVITYTEXTSEARCHRESULT = 252;
+
+  public static final int LAYOUT_ACTIVITYUNMATCHEDRESULT = 253;
+
+  public static final int LAYOUT_ACTIVITYWINECRITICS = 254;
+
+  public static final int LAYOUT_ACTIVITYWINEUSERNOTES = 255;
+
+  public static final int LAYOUT_COMMONLOGO = 256;
+
+  public static final int LAYOUT_COMPONENTMYRATING = 257;
+
+  public static final int LAYOUT_COMPONENTREVIEWLIST = 258;
+
+  public static final int LAYOUT_COMPONENTWINEHEADER = 259;
+
+  public static final int LAYOUT_COMPONENTWINEINFO = 260;
+
+  public static final int LAYOUT_FRAGMARKETPLACE = 261;
+
+  public static final int LAYOUT_FRAGNEARBY = 262;
+
+  public static final int LAYOUT_FRAGSEARCH = 263;
+
+  public static final int LAYOUT_FRAGSHOPPINGCART = 264;
+
+  public static final int LAYOUT_FRAGMENTMATCHEDRESULT = 265;
+
+  public static final int LAYOUT_FRAGMENTPREVIEW = 266;
+
+  public static final int LAYOUT_FRAGMENTSTORES = 267;
+
+  public static final int LAYOUT_ITEMCRITICREVIEW = 268;
+
+  public static final int LAYOUT_ITEMMATCHEDUNKNOWN = 269;
+
+  public static final int LAYOUT_ITEMMATCHEDWINE = 270;
+
+  public static final int LAYOUT_ITEMMYWINESVINTAGEROW = 271;
+
+  public static final int LAYOUT_ITEMSHOPIFYPRODUCTVARIANT = 272;
+
+  public static final int LAYOUT_ITEMUSERNOTESDETAIL = 273;
+
+  public static final int LAYOUT_ITEMWINEINCELLAR = 274;
+
   /**
    * Keyed by R.layout id, valued by LAYOUT_ constant. 230 is the initial capacity and equals the
    * number of puts below; SparseIntArray grows past it if more are added. It keeps keys sorted and
@@ -986,6 +1116,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // helpers.
     layoutSwitchIds.put(R.layout.you_may_like, LAYOUT_YOUMAYLIKE);
     layoutSwitchIds.put(R.layout.fragment_unmatched_result, LAYOUT_FRAGMENTUNMATCHEDRESULT);
+    layoutSwitchIds.put(R.layout.activity_all_awards, LAYOUT_ACTIVITYALLAWARDS);
+    layoutSwitchIds.put(R.layout.activity_all_critic, LAYOUT_ACTIVITYALLCRITIC);
+    layoutSwitchIds.put(R.layout.activity_all_user_note, LAYOUT_ACTIVITYALLUSERNOTE);
+    layoutSwitchIds.put(R.layout.activity_cellar, LAYOUT_ACTIVITYCELLAR);
+    layoutSwitchIds.put(R.layout.activity_filter_color, LAYOUT_ACTIVITYFILTERCOLOR);
+    layoutSwitchIds.put(R.layout.activity_filter_grape, LAYOUT_ACTIVITYFILTERGRAPE);
+    layoutSwitchIds.put(R.layout.activity_filter_merchant_type, LAYOUT_ACTIVITYFILTERMERCHANTTYPE);
+    layoutSwitchIds.put(R.layout.activity_filter_my_wines, LAYOUT_ACTIVITYFILTERMYWINES);
+    layoutSwitchIds.put(R.layout.activity_filter_nearby, LAYOUT_ACTIVITYFILTERNEARBY);
+    layoutSwitchIds.put(R.layout.activity_filter_rating, LAYOUT_ACTIVITYFILTERRATING);
+    layoutSwitchIds.put(R.layout.activity_general_search_loading, LAYOUT_ACTIVITYGENERALSEARCHLOADING);
+    layoutSwitchIds.put(R.layout.activity_my_alerts, LAYOUT_ACTIVITYMYALERTS);
+    layoutSwitchIds.put(R.layout.activity_my_wines_vintage, LAYOUT_ACTIVITYMYWINESVINTAGE);
+    layoutSwitchIds.put(R.layout.activity_photo, LAYOUT_ACTIVITYPHOTO);
+    layoutSwitchIds.put(R.layout.activity_preview, LAYOUT_ACTIVITYPREVIEW);
+    layoutSwitchIds.put(R.layout.activity_ratings, LAYOUT_ACTIVITYRATINGS);
+    layoutSwitchIds.put(R.layout.activity_related_reviews, LAYOUT_ACTIVITYRELATEDREVIEWS);
+    layoutSwitchIds.put(R.layout.activity_result_matched, LAYOUT_ACTIVITYRESULTMATCHED);
+    layoutSwitchIds.put(R.layout.activity_select_vintage, LAYOUT_ACTIVITYSELECTVINTAGE);
+    layoutSwitchIds.put(R.layout.activity_shopify_cart, LAYOUT_ACTIVITYSHOPIFYCART);
+    layoutSwitchIds.put(R.layout.activity_text_search_result, LAYOUT_ACTIVITYTEXTSEARCHRESULT);
+    layoutSwitchIds.put(R.layout.activity_unmatched_result, LAYOUT_ACTIVITYUNMATCHEDRESULT);
+    layoutSwitchIds.put(R.layout.activity_wine_critics, LAYOUT_ACTIVITYWINECRITICS);
+    layoutSwitchIds.put(R.layout.activity_wine_user_notes, LAYOUT_ACTIVITYWINEUSERNOTES);
+    layoutSwitchIds.put(R.layout.common_logo, LAYOUT_COMMONLOGO);
+    layoutSwitchIds.put(R.layout.component_my_rating, LAYOUT_COMPONENTMYRATING);
+    layoutSwitchIds.put(R.layout.component_review_list, LAYOUT_COMPONENTREVIEWLIST);
+    layoutSwitchIds.put(R.layout.component_wine_header, LAYOUT_COMPONENTWINEHEADER);
+    layoutSwitchIds.put(R.layout.component_wine_info, LAYOUT_COMPONENTWINEINFO);
+    layoutSwitchIds.put(R.layout.frag_marketplace, LAYOUT_FRAGMARKETPLACE);
+    layoutSwitchIds.put(R.layout.frag_nearby, LAYOUT_FRAGNEARBY);
+    layoutSwitchIds.put(R.layout.frag_search, LAYOUT_FRAGSEARCH);
+    layoutSwitchIds.put(R.layout.frag_shopping_cart, LAYOUT_FRAGSHOPPINGCART);
+    layoutSwitchIds.put(R.layout.fragment_matched_result, LAYOUT_FRAGMENTMATCHEDRESULT);
+    layoutSwitchIds.put(R.layout.fragment_preview, LAYOUT_FRAGMENTPREVIEW);
+    layoutSwitchIds.put(R.layout.fragment_stores, LAYOUT_FRAGMENTSTORES);
+    layoutSwitchIds.put(R.layout.item_critic_review, LAYOUT_ITEMCRITICREVIEW);
+    layoutSwitchIds.put(R.layout.item_matched_unknown, LAYOUT_ITEMMATCHEDUNKNOWN);
+    layoutSwitchIds.put(R.layout.item_matched_wine, LAYOUT_ITEMMATCHEDWINE);
+    layoutSwitchIds.put(R.layout.item_my_wines_vintage_row, LAYOUT_ITEMMYWINESVINTAGEROW);
+    layoutSwitchIds.put(R.layout.item_shopify_product_variant, LAYOUT_ITEMSHOPIFYPRODUCTVARIANT);
+    layoutSwitchIds.put(R.layout.item_user_notes_detail, LAYOUT_ITEMUSERNOTESDETAIL);
+    layoutSwitchIds.put(R.layout.item_wine_in_cellar, LAYOUT_ITEMWINEINCELLAR);
   }
 
   /**
@@ -1036,6 +1209,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // helper and a sixth branch are both needed.
       if (block == 4) {
         return createBinding201To230(component, view, localizedLayoutId, tag);
+      }
+      if (block == 5) {
+        return createBinding251To300(component, view, localizedLayoutId, tag);
       }
     }
     // null means this mapper does not handle the layout. It is the result for unregistered layout
@@ -1155,7 +1331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ACTIVITYFILTERCOUNTRY: {
         if ("layout/activity_filter_country_0".equals(tag)) {
           // activity_filter_country is bound by SearchSettingsBinding, and
-          // activity_filter_price_range by SearchFieldsBinding. Class names here often do not
+          // activity_filter_price_range by FilterPriceRangeBinding. Class names here often do not
           // follow layout names, and this switch is the one place that ties the two together.
           return new SearchSettingsBinding(component, view);
         }
@@ -1163,7 +1339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFILTERCURRENCY: {
         if ("layout/activity_filter_currency_0".equals(tag)) {
-          return new FilterCurrencyBinding(component, view);
+          return new ActivityFilterCurrencyBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_filter_currency is invalid. Received: " + tag);
       }
@@ -1181,19 +1357,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFILTERPRICERANGE: {
         if ("layout/activity_filter_price_range_0".equals(tag)) {
-          return new SearchFieldsBinding(component, view);
+          return new FilterPriceRangeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_filter_price_range is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFILTERTAXMODE: {
         if ("layout/activity_filter_taxmode_0".equals(tag)) {
-          return new FilterTaxModeBinding(component, view);
+          return new FilterTaxmodeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_filter_taxmode is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFILTERVINTAGESETTING: {
         if ("layout/activity_filter_vintage_setting_0".equals(tag)) {
-          return new FilterVintageSettingBinding(component, view);
+          return new ActivityFilterVintageSettingBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_filter_vintage_setting is invalid. Received: " + tag);
       }
@@ -1232,7 +1408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMYORDERS: {
         if ("layout/activity_my_orders_0".equals(tag)) {
-          return new MyOrdersBinding(component, view);
+          return new ActivityMyOrdersBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_orders is invalid. Received: " + tag);
       }
@@ -1262,7 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPRICEHST: {
         if ("layout/activity_price_hst_0".equals(tag)) {
-          return new PriceHstBinding(component, view);
+          return new ActivityPriceHstBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_price_hst is invalid. Received: " + tag);
       }
@@ -1565,13 +1741,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMARKETPLACELOCATIONS: {
         if ("layout/frag_marketplace_locations_0".equals(tag)) {
-          return new FragMarketplaceLocationsBinding(component, view);
+          return new LocationPickerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_marketplace_locations is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMARKETPLACEUSASTATES: {
         if ("layout/frag_marketplace_usastates_0".equals(tag)) {
-          return new FragMarketplaceUsastatesBinding(component, view);
+          return new UsStatesPickerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_marketplace_usastates is invalid. Received: " + tag);
       }
@@ -1696,7 +1872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCART: {
         if ("layout/fragment_cart_0".equals(tag)) {
-          return new FragCartBinding(component, view);
+          return new FragmentCartBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
       }
@@ -1746,7 +1922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // First id of block 2, value 101: (101 - 1) / 50 = 2.
       case  LAYOUT_FRAGMENTDISCOVERKEYWORDS: {
         if ("layout/fragment_discover_keywords_0".equals(tag)) {
-          return new FragDiscoverKeywordsBinding(component, view);
+          return new FragmentDiscoverKeywordsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discover_keywords is invalid. Received: " + tag);
       }
@@ -2406,7 +2582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSORT: {
         if ("layout/item_sort_0".equals(tag)) {
-          return new ItemSortBinding(component, view);
+          return new SortItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sort is invalid. Received: " + tag);
       }
@@ -2590,6 +2766,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentUnmatchedResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_unmatched_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALLAWARDS: {
+        if ("layout/activity_all_awards_0".equals(tag)) {
+          return new ActivityAllAwardsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_awards is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALLCRITIC: {
+        if ("layout/activity_all_critic_0".equals(tag)) {
+          return new ActivityAllCriticBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_critic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALLUSERNOTE: {
+        if ("layout/activity_all_user_note_0".equals(tag)) {
+          return new ActivityAllUserNoteBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_all_user_note is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCELLAR: {
+        if ("layout/activity_cellar_0".equals(tag)) {
+          return new ActivityCellarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cellar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILTERCOLOR: {
+        if ("layout/activity_filter_color_0".equals(tag)) {
+          return new ActivityFilterColorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_color is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILTERGRAPE: {
+        if ("layout/activity_filter_grape_0".equals(tag)) {
+          return new ActivityFilterGrapeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_grape is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILTERMERCHANTTYPE: {
+        if ("layout/activity_filter_merchant_type_0".equals(tag)) {
+          return new ActivityFilterMerchantTypeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_merchant_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILTERMYWINES: {
+        if ("layout/activity_filter_my_wines_0".equals(tag)) {
+          return new ActivityFilterMyWinesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_my_wines is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILTERNEARBY: {
+        if ("layout/activity_filter_nearby_0".equals(tag)) {
+          return new ActivityFilterNearbyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_nearby is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYFILTERRATING: {
+        if ("layout/activity_filter_rating_0".equals(tag)) {
+          return new ActivityFilterRatingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_filter_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYGENERALSEARCHLOADING: {
+        if ("layout/activity_general_search_loading_0".equals(tag)) {
+          return new ActivityGeneralSearchLoadingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_general_search_loading is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYALERTS: {
+        if ("layout/activity_my_alerts_0".equals(tag)) {
+          return new ActivityMyAlertsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_alerts is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMYWINESVINTAGE: {
+        if ("layout/activity_my_wines_vintage_0".equals(tag)) {
+          return new ActivityMyWinesVintageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_wines_vintage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPHOTO: {
+        if ("layout/activity_photo_0".equals(tag)) {
+          return new ActivityPhotoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPREVIEW: {
+        if ("layout/activity_preview_0".equals(tag)) {
+          return new ActivityPreviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRATINGS: {
+        if ("layout/activity_ratings_0".equals(tag)) {
+          return new ActivityRatingsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ratings is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRELATEDREVIEWS: {
+        if ("layout/activity_related_reviews_0".equals(tag)) {
+          return new ActivityRelatedReviewsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_related_reviews is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYRESULTMATCHED: {
+        if ("layout/activity_result_matched_0".equals(tag)) {
+          return new ActivityResultMatchedBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_result_matched is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSELECTVINTAGE: {
+        if ("layout/activity_select_vintage_0".equals(tag)) {
+          return new ActivitySelectVintageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_vintage is invalid. Received: " + tag);
+      }
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Builds the binding for local ids 251 to 274, the layouts numbered after the first 250. It has
+   * the same contract as createBinding1To50.
+   */
+  public final ViewDataBinding createBinding251To300(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYSHOPIFYCART: {
+        if ("layout/activity_shopify_cart_0".equals(tag)) {
+          return new ActivityShopifyCartBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_shopify_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTEXTSEARCHRESULT: {
+        if ("layout/activity_text_search_result_0".equals(tag)) {
+          return new ActivityTextSearchResultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_text_search_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUNMATCHEDRESULT: {
+        if ("layout/activity_unmatched_result_0".equals(tag)) {
+          return new ActivityUnmatchedResultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_unmatched_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWINECRITICS: {
+        if ("layout/activity_wine_critics_0".equals(tag)) {
+          return new ActivityWineCriticsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wine_critics is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWINEUSERNOTES: {
+        if ("layout/activity_wine_user_notes_0".equals(tag)) {
+          return new ActivityWineUserNotesBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wine_user_notes is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONLOGO: {
+        if ("layout/common_logo_0".equals(tag)) {
+          return new CommonLogoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for common_logo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPONENTMYRATING: {
+        if ("layout/component_my_rating_0".equals(tag)) {
+          return new MyRatingBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for component_my_rating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPONENTREVIEWLIST: {
+        if ("layout/component_review_list_0".equals(tag)) {
+          return new ReviewListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for component_review_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPONENTWINEHEADER: {
+        if ("layout/component_wine_header_0".equals(tag)) {
+          return new WineHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for component_wine_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMPONENTWINEINFO: {
+        if ("layout/component_wine_info_0".equals(tag)) {
+          return new WineInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for component_wine_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMARKETPLACE: {
+        if ("layout/frag_marketplace_0".equals(tag)) {
+          return new FragMarketplaceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_marketplace is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGNEARBY: {
+        if ("layout/frag_nearby_0".equals(tag)) {
+          return new FragNearbyBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_nearby is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGSEARCH: {
+        if ("layout/frag_search_0".equals(tag)) {
+          return new FragSearchBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGSHOPPINGCART: {
+        if ("layout/frag_shopping_cart_0".equals(tag)) {
+          return new FragShoppingCartBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_shopping_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMATCHEDRESULT: {
+        if ("layout/fragment_matched_result_0".equals(tag)) {
+          return new FragmentMatchedResultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_matched_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPREVIEW: {
+        if ("layout/fragment_preview_0".equals(tag)) {
+          return new FragmentPreviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSTORES: {
+        if ("layout/fragment_stores_0".equals(tag)) {
+          return new FragmentStoresBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_stores is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCRITICREVIEW: {
+        if ("layout/item_critic_review_0".equals(tag)) {
+          return new ItemCriticReviewBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_critic_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHEDUNKNOWN: {
+        if ("layout/item_matched_unknown_0".equals(tag)) {
+          return new ItemMatchedUnknownBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_matched_unknown is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMATCHEDWINE: {
+        if ("layout/item_matched_wine_0".equals(tag)) {
+          return new ItemMatchedWineBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_matched_wine is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYWINESVINTAGEROW: {
+        if ("layout/item_my_wines_vintage_row_0".equals(tag)) {
+          return new ItemMyWinesVintageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_wines_vintage_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSHOPIFYPRODUCTVARIANT: {
+        if ("layout/item_shopify_product_variant_0".equals(tag)) {
+          return new ItemShopifyProductVariantBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shopify_product_variant is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMUSERNOTESDETAIL: {
+        if ("layout/item_user_notes_detail_0".equals(tag)) {
+          return new ItemUserNotesDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_user_notes_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMWINEINCELLAR: {
+        if ("layout/item_wine_in_cellar_0".equals(tag)) {
+          return new ItemWineInCellarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wine_in_cellar is invalid. Received: " + tag);
       }
       default:
         return null;
@@ -3114,6 +3559,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // getLayoutId returns 0 for its tag.
       layoutIds.put("layout/you_may_like_0", R.layout.you_may_like);
       layoutIds.put("layout/fragment_unmatched_result_0", R.layout.fragment_unmatched_result);
+      layoutIds.put("layout/activity_all_awards_0", R.layout.activity_all_awards);
+      layoutIds.put("layout/activity_all_critic_0", R.layout.activity_all_critic);
+      layoutIds.put("layout/activity_all_user_note_0", R.layout.activity_all_user_note);
+      layoutIds.put("layout/activity_cellar_0", R.layout.activity_cellar);
+      layoutIds.put("layout/activity_filter_color_0", R.layout.activity_filter_color);
+      layoutIds.put("layout/activity_filter_grape_0", R.layout.activity_filter_grape);
+      layoutIds.put("layout/activity_filter_merchant_type_0", R.layout.activity_filter_merchant_type);
+      layoutIds.put("layout/activity_filter_my_wines_0", R.layout.activity_filter_my_wines);
+      layoutIds.put("layout/activity_filter_nearby_0", R.layout.activity_filter_nearby);
+      layoutIds.put("layout/activity_filter_rating_0", R.layout.activity_filter_rating);
+      layoutIds.put("layout/activity_general_search_loading_0", R.layout.activity_general_search_loading);
+      layoutIds.put("layout/activity_my_alerts_0", R.layout.activity_my_alerts);
+      layoutIds.put("layout/activity_my_wines_vintage_0", R.layout.activity_my_wines_vintage);
+      layoutIds.put("layout/activity_photo_0", R.layout.activity_photo);
+      layoutIds.put("layout/activity_preview_0", R.layout.activity_preview);
+      layoutIds.put("layout/activity_ratings_0", R.layout.activity_ratings);
+      layoutIds.put("layout/activity_related_reviews_0", R.layout.activity_related_reviews);
+      layoutIds.put("layout/activity_result_matched_0", R.layout.activity_result_matched);
+      layoutIds.put("layout/activity_select_vintage_0", R.layout.activity_select_vintage);
+      layoutIds.put("layout/activity_shopify_cart_0", R.layout.activity_shopify_cart);
+      layoutIds.put("layout/activity_text_search_result_0", R.layout.activity_text_search_result);
+      layoutIds.put("layout/activity_unmatched_result_0", R.layout.activity_unmatched_result);
+      layoutIds.put("layout/activity_wine_critics_0", R.layout.activity_wine_critics);
+      layoutIds.put("layout/activity_wine_user_notes_0", R.layout.activity_wine_user_notes);
+      layoutIds.put("layout/common_logo_0", R.layout.common_logo);
+      layoutIds.put("layout/component_my_rating_0", R.layout.component_my_rating);
+      layoutIds.put("layout/component_review_list_0", R.layout.component_review_list);
+      layoutIds.put("layout/component_wine_header_0", R.layout.component_wine_header);
+      layoutIds.put("layout/component_wine_info_0", R.layout.component_wine_info);
+      layoutIds.put("layout/frag_marketplace_0", R.layout.frag_marketplace);
+      layoutIds.put("layout/frag_nearby_0", R.layout.frag_nearby);
+      layoutIds.put("layout/frag_search_0", R.layout.frag_search);
+      layoutIds.put("layout/frag_shopping_cart_0", R.layout.frag_shopping_cart);
+      layoutIds.put("layout/fragment_matched_result_0", R.layout.fragment_matched_result);
+      layoutIds.put("layout/fragment_preview_0", R.layout.fragment_preview);
+      layoutIds.put("layout/fragment_stores_0", R.layout.fragment_stores);
+      layoutIds.put("layout/item_critic_review_0", R.layout.item_critic_review);
+      layoutIds.put("layout/item_matched_unknown_0", R.layout.item_matched_unknown);
+      layoutIds.put("layout/item_matched_wine_0", R.layout.item_matched_wine);
+      layoutIds.put("layout/item_my_wines_vintage_row_0", R.layout.item_my_wines_vintage_row);
+      layoutIds.put("layout/item_shopify_product_variant_0", R.layout.item_shopify_product_variant);
+      layoutIds.put("layout/item_user_notes_detail_0", R.layout.item_user_notes_detail);
+      layoutIds.put("layout/item_wine_in_cellar_0", R.layout.item_wine_in_cellar);
     }
   }
 }
