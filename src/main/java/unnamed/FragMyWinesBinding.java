@@ -75,7 +75,7 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
     @NonNull
     public final FrameLayout filtersContainer;
     @Nullable
-    public final IncludedViewBinding mboundView6;
+    public final IncludedBinding mboundView6;
 
     public FragMyWinesBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -102,9 +102,9 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
             );
         // Both included bindings are registered as contained, so their changes are reported
         // through onFieldChange here.
-        setContainedBinding(this.emptyLayout);
-        setContainedBinding(this.emptyFilterLayout);
-        this.root.setTag(null);
+        setContainedBinding(this.contentHolder);
+        setContainedBinding(this.listHeader);
+        this.mainLayout.setTag(null);
         this.contentContainer2 = (LinearLayout) bindings[1];
         this.contentContainer2.setTag(null);
         this.countText = (TextView) bindings[2];
@@ -113,9 +113,9 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
         this.filtersContainer.setTag(null);
         // Slot 6 can be null, and mboundView6 is then null too.
         Object includedView = bindings[6];
-        this.mboundView6 = includedView != null ? IncludedViewBinding.bind((View) includedView) : null;
-        this.recycler.setTag(null);
-        this.frameContainer.setTag(null);
+        this.mboundView6 = includedView != null ? IncludedBinding.bind((View) includedView) : null;
+        this.entriesList.setTag(null);
+        this.contentContainer.setTag(null);
         setRootTag(root);
         // Schedules the first full bind.
         invalidateAll();
@@ -129,8 +129,8 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
                 mDirtyFlags = 1024L;
         }
         // The included bindings keep their own flags, so they are invalidated separately.
-        emptyLayout.invalidateAll();
-        emptyFilterLayout.invalidateAll();
+        contentHolder.invalidateAll();
+        listHeader.invalidateAll();
         requestRebind();
     }
 
@@ -142,10 +142,10 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
                 return true;
             }
         }
-        if (emptyLayout.hasPendingBindings()) {
+        if (contentHolder.hasPendingBindings()) {
             return true;
         }
-        if (emptyFilterLayout.hasPendingBindings()) {
+        if (listHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -160,7 +160,7 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
             setRating((RatingSearchViewModel) variable);
         }
         else if (148 == variableId) {
-            setEntry((HomeViewModel) variable);
+            setEntry((AccountViewModel2) variable);
         }
         else if (122 == variableId) {
             setTitle((String) variable);
@@ -175,11 +175,11 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
     public void setTitle(@Nullable String Title) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so a new title
         // alone changes no view here.
-        this.mTitle = Title;
+        this.title = Title;
     }
     @Override
-    public void setEntry(@Nullable HomeViewModel Entry) {
-        this.mEntry = Entry;
+    public void setEntry(@Nullable AccountViewModel2 Entry) {
+        this.entry = Entry;
         synchronized(this) {
             // Bit 0x100 appears only in the 0x5c1 mask, so a new entry reruns only the add-to-cart
             // stat and the frameContainer visibility.
@@ -190,7 +190,7 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
     }
     @Override
     public void setRating(@Nullable RatingSearchViewModel Rating) {
-        this.mRating = Rating;
+        this.rating = Rating;
         synchronized(this) {
             // Bit 0x80 is in every rating mask and in 0x5c1, so a new view model rebinds every
             // rating-driven view.
@@ -291,8 +291,8 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        emptyLayout.setLifecycleOwner(lifecycleOwner);
-        emptyFilterLayout.setLifecycleOwner(lifecycleOwner);
+        contentHolder.setLifecycleOwner(lifecycleOwner);
+        listHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -304,8 +304,8 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        RatingSearchViewModel rating = this.mRating;
-        BaseStatViewModel entry = this.mEntry;
+        RatingSearchViewModel rating = this.rating;
+        AccountViewModel2 entry = this.entry;
         boolean showContent = true;
         Boolean entryStatFallback = null;
         boolean isRatingMode;
@@ -590,8 +590,8 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
         int emptyVisibility;
         if (emptyFlags != 0L) {
             boolean showFilteredEmpty;
-            // emptyFilterLayout shows when a non-default filter gives an empty list, and
-            // emptyLayout when the default filter does. A null ratings value counts as not empty,
+            // listHeader shows when a non-default filter gives an empty list, and
+            // contentHolder when the default filter does. A null ratings value counts as not empty,
             // so neither shows before data arrives.
             if (isFiltered) {
                 showFilteredEmpty = ratingsEmpty;
@@ -633,28 +633,28 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
         if ((dirtyFlags & 0x480L) != 0L) {
             // The empty layout's mode changes only with a new view model or invalidate-all
             // (0x480).
-            this.emptyLayout.setRatingMode(isRatingMode);
+            this.contentHolder.setRatingMode(isRatingMode);
         }
         if ((dirtyFlags & 0x48cL) != 0L) {
-            this.emptyLayout.getRoot().setVisibility(emptyVisibility);
-            this.emptyFilterLayout.getRoot().setVisibility(emptyFilterVisibility);
+            this.contentHolder.getRoot().setVisibility(emptyVisibility);
+            this.listHeader.getRoot().setVisibility(emptyFilterVisibility);
             this.contentContainer2.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x490L) != 0L) {
             TextViewBindingAdapter.setText(this.countText, countTextString);
         }
         if ((dirtyFlags & 0x4d0L) != 0L) {
-            this.recycler.setVisibility(recyclerVisibility);
+            this.entriesList.setVisibility(recyclerVisibility);
         }
         if ((dirtyFlags & 0x488L) != 0L) {
             // Items are pushed only when the ratings list or the view model changes (0x488).
-            RecyclerBindingAdapters.setItems(this.recycler, ratingRatingsValue);
+            BindingAdapters.setRecyclerData(this.entriesList, ratingRatingsValue);
         }
         if ((dirtyFlags & 0x5c1L) != 0L) {
-            this.frameContainer.setVisibility(frameVisibility);
+            this.contentContainer.setVisibility(frameVisibility);
         }
         // The included bindings run after this one has set their inputs and visibilities.
-        ViewDataBinding.executeBindingsOn(emptyLayout);
-        ViewDataBinding.executeBindingsOn(emptyFilterLayout);
+        ViewDataBinding.executeBindingsOn(contentHolder);
+        ViewDataBinding.executeBindingsOn(listHeader);
     }
 }

@@ -152,14 +152,14 @@ public class MerchantWineItemBinding extends ShopProfileStubOfferBinding {
         this.mboundView7 = (ItemEbpPriceBinding) bindings[26];
         setContainedBinding(this.mboundView7);
         this.tagsLayout.setTag(null);
-        this.vintageLabel.setTag(null);
-        this.priceLayout.setTag(null);
-        this.specialOfferLayout.setTag(null);
-        this.storesList.setTag(null);
-        this.taxStatusLabel.setTag(null);
-        this.badgeLabel.setTag(null);
-        this.wineLabelImage.setTag(null);
-        this.descriptionLabel.setTag(null);
+        this.distanceText.setTag(null);
+        this.infoSection.setTag(null);
+        this.mapSection.setTag(null);
+        this.offersList.setTag(null);
+        this.ratingText.setTag(null);
+        this.legendText.setTag(null);
+        this.iconImage.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // Schedules the first bind. Until then no view shows data.
         invalidateAll();
@@ -407,7 +407,7 @@ public class MerchantWineItemBinding extends ShopProfileStubOfferBinding {
             // The item counts as available only when availability is exactly AVAILABLE. A null
             // availability leaves the action button disabled and the available row hidden.
             available = availableForSale == ShopifyItemAvailableType.AVAILABLE;
-            shopifyPriceText = WineDisplayUtils.getShopifyPriceText(getRoot().getContext(), availableForSale,
+            shopifyPriceText = ViewUtils.getShopifyPriceText(getRoot().getContext(), availableForSale,
                     inTheSameCurrency, shopifyCurrency, shopifyPrice, false);
             merchantSectionVisibility = showMerchantSection ? 0 : 8;
             boolean badgeEmpty = TextUtils.isEmpty(badgeText);
@@ -686,18 +686,18 @@ public class MerchantWineItemBinding extends ShopProfileStubOfferBinding {
             mboundView7.getRoot().setVisibility(ebpPriceVisibility);
             mboundView7.setEbpPrice(priceEbp);
             tagsLayout.setVisibility(offerTypeVisibility);
-            TextViewBindingAdapter.setText(vintageLabel, vintageText);
-            vintageLabel.setVisibility(vintageVisibility);
-            specialOfferLayout.setVisibility(specialOfferVisibility);
-            BindingAdapters.setStores(storesList, stores);
-            TextViewBindingAdapter.setText(taxStatusLabel, taxStatus);
-            taxStatusLabel.setVisibility(taxStatusVisibility);
-            TextViewBindingAdapter.setText(badgeLabel, badgeText);
-            badgeLabel.setVisibility(badgeVisibility);
-            TextViewBindingAdapter.setText(descriptionLabel, description);
+            TextViewBindingAdapter.setText(distanceText, vintageText);
+            distanceText.setVisibility(vintageVisibility);
+            mapSection.setVisibility(specialOfferVisibility);
+            BindingAdapters.setStores(offersList, stores);
+            TextViewBindingAdapter.setText(ratingText, taxStatus);
+            ratingText.setVisibility(taxStatusVisibility);
+            TextViewBindingAdapter.setText(legendText, badgeText);
+            legendText.setVisibility(badgeVisibility);
+            TextViewBindingAdapter.setText(nameText, description);
             // Below API 21 the badge color is not applied.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                badgeLabel.setBackgroundTintList(Converters.convertColorToColorStateList(badgeColor));
+                legendText.setBackgroundTintList(Converters.convertColorToColorStateList(badgeColor));
             }
         }
         if (merchantResultFlags != 0L) {
@@ -722,10 +722,10 @@ public class MerchantWineItemBinding extends ShopProfileStubOfferBinding {
         // The image reloads when addressText changes or on a full rebind. Both drawable arguments
         // receive the same placeholder.
         if ((dirtyFlags & 0x48L) != 0L) {
-            ImageView image = this.wineLabelImage;
+            ImageView image = this.iconImage;
             BindingAdapters.loadImage(image, addressText,
                     AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_image_placeholder),
-                    AppCompatResources.getDrawable(this.wineLabelImage.getContext(), R.drawable.ic_image_placeholder), null);
+                    AppCompatResources.getDrawable(this.iconImage.getContext(), R.drawable.ic_image_placeholder), null);
         }
         // The children run after this binding has pushed price, title and quantity into them, so
         // they render the new values in the same pass.
