@@ -407,7 +407,7 @@ public class MerchantWineItemBinding extends ShopProfileStubOfferBinding {
             // The item counts as available only when availability is exactly AVAILABLE. A null
             // availability leaves the action button disabled and the available row hidden.
             available = availableForSale == ShopifyItemAvailableType.AVAILABLE;
-            shopifyPriceText = ViewUtils.getShopifyPriceText(getRoot().getContext(), availableForSale,
+            shopifyPriceText = WineDisplayUtils.getShopifyPriceText(getRoot().getContext(), availableForSale,
                     inTheSameCurrency, shopifyCurrency, shopifyPrice, false);
             merchantSectionVisibility = showMerchantSection ? 0 : 8;
             boolean badgeEmpty = TextUtils.isEmpty(badgeText);
