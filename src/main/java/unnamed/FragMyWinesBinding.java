@@ -468,7 +468,7 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
         if (entryFlags != 0L) {
             LiveData<Boolean> entryAddToCartStat;
             if (entry != null) {
-                entryAddToCartStat = entry.getStat("add_to_cart");
+                entryAddToCartStat = entry.getFlag("add_to_cart");
             } else {
                 entryAddToCartStat = null;
             }
