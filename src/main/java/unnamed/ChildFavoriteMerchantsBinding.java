@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout activity_child_favorite_merchants as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ChildFavoriteMerchantsBinding extends ViewDataBinding {
+public class ChildFavoriteMerchantsBinding extends ActivityChildFavoriteMerchantsBinding {
 
     public ChildFavoriteMerchantsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout activity_excluded_merchants as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ExcludedMerchantsActivityBinding extends ViewDataBinding {
+public class ExcludedMerchantsActivityBinding extends ActivityExcludedMerchantsBinding {
 
     public ExcludedMerchantsActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout component_excluded_merchants_empty as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ExcludedMerchantsEmptyBinding extends ViewDataBinding {
+public class ExcludedMerchantsEmptyBinding extends LoadingOverlayView {
 
     public ExcludedMerchantsEmptyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout fragment_stores_on_map as the data binder mapper builds it: no variables, and no view the code reads. */
-public class FragStoresOnMapBinding extends ViewDataBinding {
+public class FragStoresOnMapBinding extends FragmentStoresOnMapBinding {
 
     public FragStoresOnMapBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout item_clickable_text as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ItemClickableTextBinding extends ViewDataBinding {
+public class ItemClickableTextBinding extends ShowAllStoresBinding {
 
     public ItemClickableTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout widget_producer_wine as the data binder mapper builds it: no variables, and no view the code reads. */
-public class WineListItemBinding extends ViewDataBinding {
+public class WineListItemBinding extends WidgetProducerWineBinding {
 
     public WineListItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
