@@ -53,7 +53,7 @@ public class AlertOverallDialogFragment extends BaseBottomSheetFragment
 
         // Only the bottom padding follows the insets. This pairs with SOFT_INPUT_ADJUST_NOTHING in
         // onViewCreated.
-        WindowInsetsKt.applyWindowInsets(binding.contentLayout, (v, insets, initialPadding, windowInsets) -> v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), insets.bottom));
+        WindowInsetsKtKt.applyWindowInsets(binding.contentLayout, (v, insets, initialPadding, windowInsets) -> v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), insets.bottom));
 
         // The load count is set to 2 here and reset to 0 in onDismiss, and only while the view
         // model reports no alert.
