@@ -217,9 +217,14 @@ public final class AppHiltComponents {
     }
 
     public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
-            VintageSortDialogInjector, FragmentGeneratedInjector, JournalFragmentInjector, MarketplaceEventListener {
+            VintageSortDialogInjector, FragmentGeneratedInjector, JournalFragmentInjector, MarketplaceEventListener, ShopOffersFragmentInjector {
 
         // The injector interfaces the fragments' Hilt bases cast this component to.
+        @Override
+        public void inject(ShopOffersFragment instance) {
+            injectShopOffersFragment(instance);
+        }
+
         @Override
         public void injectFragment(CameraPermissionFragment instance) {
             injectCameraPermissionFragment(instance);

@@ -12,6 +12,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.ViewModelProvider
 import com.eltavex.R
 import kotlin.jvm.JvmField
 
@@ -44,7 +45,7 @@ abstract class BaseFragment : Fragment() {
     @JvmField
     val analyticsParams: Bundle = extras
 
-    fun logAnalyticsEvent(event: String, extras: Bundle?) = logEvent(event, extras)
+    open fun logAnalyticsEvent(event: String, extras: Bundle?) = logEvent(event, extras)
 
     fun setInsetsListener(mainView: View, listener: InsetsListener?) {
         ViewCompat.setOnApplyWindowInsetsListener(mainView) { view: View, insets: WindowInsetsCompat ->
@@ -55,6 +56,10 @@ abstract class BaseFragment : Fragment() {
             )
         }
     }
+
+    fun applyWindowInsets(mainView: View, listener: InsetsListener?) = setInsetsListener(mainView, listener)
+
+    fun setupInsets(mainView: View, listener: InsetsListener?) = setInsetsListener(mainView, listener)
 
     /**
      * Passes system-bar and IME insets to the listener and returns the insets unchanged; nothing
@@ -147,4 +152,8 @@ abstract class BaseFragment : Fragment() {
             override fun inject(screen: Any) = screens.inject(screen)
         })
     }
+
+    // View models with constructor arguments come from the app's component.
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        ScreenComponent(requireActivity().application).viewModelFactory()
 }

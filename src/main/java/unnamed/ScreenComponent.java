@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -28,7 +30,10 @@ public final class ScreenComponent {
 
     private final DaggerAppComponent.SingletonComponentImpl app;
 
+    private final Application application;
+
     public ScreenComponent(Application application) {
+        this.application = application;
         app = (DaggerAppComponent.SingletonComponentImpl)
                 ((GeneratedComponentManagerHolder) application).generatedComponent();
     }
@@ -60,6 +65,9 @@ public final class ScreenComponent {
         if (type == ViewModelFactory.class) {
             return new ViewModelFactory(viewModelProviders());
         }
+        if (type == Context.class || type == Application.class) {
+            return application;
+        }
         for (Field field : app.getClass().getFields()) {
             Type generic = field.getGenericType();
             if (Provider.class.isAssignableFrom(field.getType()) && generic instanceof ParameterizedType
@@ -72,7 +80,8 @@ public final class ScreenComponent {
             }
         }
         for (Constructor<?> constructor : type.getConstructors()) {
-            if (constructor.isAnnotationPresent(Inject.class)) {
+            // A view model outside the component's map is built through its constructor too.
+            if (constructor.isAnnotationPresent(Inject.class) || ViewModel.class.isAssignableFrom(type)) {
                 Class<?>[] parameters = constructor.getParameterTypes();
                 Object[] arguments = new Object[parameters.length];
                 for (int i = 0; i < parameters.length; i++) {
@@ -93,5 +102,20 @@ public final class ScreenComponent {
         DaggerAppComponent.ActivityRetainedCImpl retained = new DaggerAppComponent.ActivityRetainedCImpl(app, null);
         return new DaggerAppComponent.ViewModelCImpl(app, retained, new SavedStateHandle(), new RetainedLifecycleImpl())
                 .getHiltViewModelMap();
+    }
+
+    /**
+     * The default view model factory of the screens: a view model of the component's map comes
+     * from its provider, any other is built through its constructor from the app's bindings.
+     */
+    public ViewModelProvider.Factory viewModelFactory() {
+        Map<Class<?>, Provider<ViewModel>> providers = viewModelProviders();
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                Provider<ViewModel> provider = providers.get(modelClass);
+                return modelClass.cast(provider != null ? provider.get() : instance(modelClass));
+            }
+        };
     }
 }

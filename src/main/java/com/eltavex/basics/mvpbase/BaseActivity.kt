@@ -27,6 +27,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -606,6 +607,10 @@ abstract class BaseActivity : AppCompatActivity() {
      * instead of through a Hilt base.
      */
     fun getActivityComponent(): ScreenComponent = ScreenComponent(application)
+
+    // View models with constructor arguments come from the app's component.
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = getActivityComponent().viewModelFactory()
 
     fun getComponent(): ScreenComponent = getActivityComponent()
 
