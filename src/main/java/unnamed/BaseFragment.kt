@@ -154,6 +154,6 @@ abstract class BaseFragment : Fragment() {
     }
 
     // View models with constructor arguments come from the app's component.
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
-        ScreenComponent(requireActivity().application).viewModelFactory()
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ScreenComponent(requireActivity().application).viewModelFactory()
 }

@@ -1530,7 +1530,7 @@ public final class DaggerAppComponent {
             return (T) new WineDetailViewModel(singletonCImpl.dataManagerProvider.get());
 
           case 21:
-            return (T) DataManagerFactory3.newInstance(singletonCImpl.dataManagerProvider.get());
+            return (T) new AccountViewModel2(singletonCImpl.dataManagerProvider.get());
 
           case 22:
             return (T) new ObsolescenceViewModel(singletonCImpl.dataManagerProvider.get());
