@@ -5,7 +5,6 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -63,7 +62,7 @@ public final class ScreenComponent {
 
     public Object instance(Class<?> type) {
         if (type == ViewModelFactory.class) {
-            return new ViewModelFactory(viewModelProviders());
+            return viewModelFactory();
         }
         if (type == Context.class || type == Application.class) {
             return application;
@@ -105,17 +104,10 @@ public final class ScreenComponent {
     }
 
     /**
-     * The default view model factory of the screens: a view model of the component's map comes
-     * from its provider, any other is built through its constructor from the app's bindings.
+     * The view model factory of the screens: a view model of the component's map comes from its
+     * provider, any other is built through its constructor from the app's bindings.
      */
-    public ViewModelProvider.Factory viewModelFactory() {
-        Map<Class<?>, Provider<ViewModel>> providers = viewModelProviders();
-        return new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                Provider<ViewModel> provider = providers.get(modelClass);
-                return modelClass.cast(provider != null ? provider.get() : instance(modelClass));
-            }
-        };
+    public ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(viewModelProviders(), this::instance);
     }
 }
