@@ -47,6 +47,8 @@ abstract class BaseFragment : Fragment() {
 
     open fun logAnalyticsEvent(event: String, extras: Bundle?) = logEvent(event, extras)
 
+    fun trackFeature(event: String, extras: Bundle?) = logEvent(event, extras)
+
     fun setInsetsListener(mainView: View, listener: InsetsListener?) {
         ViewCompat.setOnApplyWindowInsetsListener(mainView) { view: View, insets: WindowInsetsCompat ->
             applyInsets(
