@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -28,7 +29,10 @@ public final class ScreenComponent {
 
     private final DaggerAppComponent.SingletonComponentImpl app;
 
+    private final Application application;
+
     public ScreenComponent(Application application) {
+        this.application = application;
         app = (DaggerAppComponent.SingletonComponentImpl)
                 ((GeneratedComponentManagerHolder) application).generatedComponent();
     }
@@ -58,7 +62,10 @@ public final class ScreenComponent {
 
     public Object instance(Class<?> type) {
         if (type == ViewModelFactory.class) {
-            return new ViewModelFactory(viewModelProviders());
+            return viewModelFactory();
+        }
+        if (type == Context.class || type == Application.class) {
+            return application;
         }
         for (Field field : app.getClass().getFields()) {
             Type generic = field.getGenericType();
@@ -72,7 +79,8 @@ public final class ScreenComponent {
             }
         }
         for (Constructor<?> constructor : type.getConstructors()) {
-            if (constructor.isAnnotationPresent(Inject.class)) {
+            // A view model outside the component's map is built through its constructor too.
+            if (constructor.isAnnotationPresent(Inject.class) || ViewModel.class.isAssignableFrom(type)) {
                 Class<?>[] parameters = constructor.getParameterTypes();
                 Object[] arguments = new Object[parameters.length];
                 for (int i = 0; i < parameters.length; i++) {
@@ -93,5 +101,13 @@ public final class ScreenComponent {
         DaggerAppComponent.ActivityRetainedCImpl retained = new DaggerAppComponent.ActivityRetainedCImpl(app, null);
         return new DaggerAppComponent.ViewModelCImpl(app, retained, new SavedStateHandle(), new RetainedLifecycleImpl())
                 .getHiltViewModelMap();
+    }
+
+    /**
+     * The view model factory of the screens: a view model of the component's map comes from its
+     * provider, any other is built through its constructor from the app's bindings.
+     */
+    public ViewModelFactory viewModelFactory() {
+        return new ViewModelFactory(viewModelProviders(), this::instance);
     }
 }
