@@ -783,6 +783,17 @@ public final class ViewUtils {
         return url != null && url.equals(otherUrl);
     }
 
+    /** The grape row of a wine: its colour's icon and label (a spirit's beverage type instead). */
+    public static void setWineColor(Context context, android.widget.ImageView colorIcon, TextView colorText, Integer color, String beverageType) {
+        if (beverageType != null && !"wine".equalsIgnoreCase(beverageType)) {
+            colorIcon.setImageResource(getDrinkTypeIcon(beverageType));
+            colorText.setText(beverageType);
+            return;
+        }
+        colorIcon.setImageResource(WineFilterUtils.getColorIcon(color));
+        colorText.setText(WineFilterUtils.getColorLabel(context, color != null ? String.valueOf(color) : null));
+    }
+
     public static Drawable getRegionFlag(Context context, String regionName) {
         return getCountryFlag(context, regionName);
     }
