@@ -11,6 +11,8 @@ import com.eltavex.data.dto.ShopifyCartProductVariant
 import com.eltavex.data.newModel.response.commerce.CommerceOffer
 import com.eltavex.data.newModel.response.discover.DiscoveryWineName
 import com.eltavex.data.newModel.response.find.offer.Offer
+import com.eltavex.data.newModel.response.merchant.Merchant
+import com.eltavex.data.newModel.response.merchant.WineInMerchant
 import com.eltavex.data.newModel.response.shopify.ShopifyDiscountNodes
 import com.shopify.buy3.Storefront
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -53,6 +55,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     private val cartCountLiveData = MutableLiveData<Int?>()
     private val productAddedLiveData = MutableLiveData<Boolean>()
     var isAddingToCart = false
+        set(value) { field = value; flags.getOrPut("add_to_cart") { MutableLiveData() }.postValue(value) }
     private var itemViewPending = false
     private var initialLoad = true
 
@@ -210,6 +213,29 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     fun addToCart(item: DiscoveryWineName): LiveData<Int?> =
         addVariant(item.shopifyVariantId(), item.merchantId(), "marketplace")
 
+    /** The store profile's add button for the shop's wine. */
+    fun openAlert(wine: WineInMerchant, merchant: Merchant): LiveData<Int?> =
+        addVariant(wine.getShopifyVariantId(), merchant.merchantId(), "merchant")
+
+    /** The store profile's recommended wines, added with the caller's cart source. */
+    fun watchWine(item: DiscoveryWineName, source: String): LiveData<Int?> =
+        addVariant(item.shopifyVariantId(), item.merchantId(), source)
+
+    fun getAddedToCartLiveData(): LiveData<Boolean> = productAddedLiveData
+
+    fun setAddedToCart(added: Boolean) {
+        productAddedLiveData.value = added
+    }
+
+    fun getCartErrorLiveData(): LiveData<Throwable> = errors
+
+    /** view_item for the store profile's wine: true until setCartAvailable(false). */
+    fun isCartAvailable(): Boolean = trackViewItem
+
+    fun setCartAvailable(available: Boolean) {
+        trackViewItem = available
+    }
+
     fun addOfferToCart(offer: Offer, source: String, passthrough: Boolean): LiveData<Int?> =
         addVariant(offer.getShopifyVariantId(), offer.merchant()?.id(), source)
 
@@ -255,6 +281,11 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     private var trackViewItem = true
     private var trackViewItemList = true
     private var active = true
+
+    private val flags = mutableMapOf<String, MutableLiveData<Boolean>>()
+
+    /** A state the bound screens show by key: "add_to_cart" while a product is being added. */
+    fun getFlag(key: String): LiveData<Boolean> = flags.getOrPut(key) { MutableLiveData() }
 
     /** The last outcome of a tracked action ("fetchVariantsForWishlist"). */
     fun getActionEvents(key: String): LiveData<ActionResultEvent> = actionEvents.getOrPut(key) { MutableLiveData() }

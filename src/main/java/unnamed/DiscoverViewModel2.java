@@ -343,6 +343,34 @@ public class DiscoverViewModel2 extends BaseViewModel {
         this.filtersReset = filtersReset;
     }
 
+    /** Set by the home tab, which shares this model's request with its discover section. */
+    public boolean fromHome;
+    /** True after a wine/spirits switch, false after a category tap within the same type. */
+    public boolean categoryChanged;
+
+    public void setFromHome(boolean fromHome) {
+        this.fromHome = fromHome;
+    }
+
+    public void setCategoryChanged(boolean categoryChanged) {
+        this.categoryChanged = categoryChanged;
+    }
+
+    /** True once the global filter has set the currency the price steps use. */
+    public LiveData<Boolean> getCurrencyReady() {
+        return filtersApplied;
+    }
+
+    /** The marketplace may change the global filter, so its updates start discover again here. */
+    public void onMarketplaceOpened() {
+        setHasLoadedResults(false);
+    }
+
+    /** A new category starts its results from the top: the next response replaces the list. */
+    public void resetPage() {
+        setHasLoadedResults(false);
+    }
+
     /** The Shopify market of the user's saved location: USA, UK, or NONE for any other. */
     public Region getMarketPlace() {
         String location = dataManager.getLocalDataManager().getUserSettingFilter().getLocation();

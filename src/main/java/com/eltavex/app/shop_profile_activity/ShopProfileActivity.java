@@ -134,7 +134,7 @@ import unnamed.NumberUtils;
 import unnamed.FilterMapper;
 import unnamed.AppPreferences;
 import unnamed.EmailIntents;
-import unnamed.HomeViewModel;
+import unnamed.AccountViewModel2;
 import unnamed.SendEmailEvent;
 import unnamed.BindingViewHolder;
 import org.greenrobot.eventbus.Subscribe;
@@ -180,7 +180,7 @@ public class ShopProfileActivity extends BaseActivity {
 
     public ActivityShopProfileNewBinding binding;
     public MerchantViewModel shopViewModel;
-    public HomeViewModel cartViewModel;
+    public AccountViewModel2 cartViewModel;
     public BadgeDrawable cartBadge;
     @Inject
     public AppPreferences userSession;
@@ -1387,7 +1387,7 @@ public class ShopProfileActivity extends BaseActivity {
 
         shopViewModel = new ViewModelProvider(this).get(MerchantViewModel.class);
         recommendationViewModel = new ViewModelProvider(this).get(DiscoverViewModel3.class);
-        cartViewModel = new ViewModelProvider(this).get(HomeViewModel.class);
+        cartViewModel = new ViewModelProvider(this).get(AccountViewModel2.class);
         cartViewModel.setAddedToCart(false);
         shopViewModel.loadCountryAndStateNames(this);
 

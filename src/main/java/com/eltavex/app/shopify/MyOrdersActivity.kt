@@ -1,6 +1,7 @@
 package com.eltavex.app.shopify
 
 import android.content.Context
+import com.eltavex.app.search_activity.SearchActivity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -124,7 +125,7 @@ class MyOrdersActivity : Hilt_MyOrdersActivity() {
 
             binding.root.setOnClickListener {
                 // Products are looked up by the item's name, not by an id.
-                productViewModel.openProduct(item.name, this@MyOrdersActivity)
+                startActivity(SearchActivity.createIntentWithQuery(this@MyOrdersActivity, item.name))
                 val bundle = Bundle()
                 bundle.putString("item_category", "My Orders | Click Product")
                 bundle.putString("account", ordersViewModel.getUser().userType)

@@ -1,6 +1,7 @@
 package com.eltavex.app.main_activity.cart
 
 import android.app.Activity
+import com.eltavex.app.search_activity.SearchActivity
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
@@ -201,7 +202,7 @@ class CartFragment : BaseFragment() {
 
             bundle.putString("item_category", String.format(category, (i + 1)))
             fragment.cartViewModel.logEvent("ws_home_carousel", bundle)
-            fragment.wineViewModel.openWine(item.title.original(), fragment.requireContext())
+            fragment.startActivity(SearchActivity.createIntentWithQuery(fragment.requireContext(), item.title.original()))
         }
 
         private fun onOfferClick(offer: CommerceOffer, fragment: CartFragment, v: View) {

@@ -371,7 +371,7 @@ class JournalFragment : InjectableFragment() {
     private fun onRatingsLoaded(ratings: List<UserRating>?) {
         ratingViewModel.reloadRatings()
         // Ratings must be non-null here; a null emission throws.
-        wishlistViewModel.setSearchResults(ratings!!)
+        wishlistViewModel.setWishlist(ratings!!)
 
         // The empty-state view model is shared across the activity, so a hidden fragment leaves it
         // alone. onResume applies the state again once the fragment is shown.
@@ -476,7 +476,7 @@ class JournalFragment : InjectableFragment() {
                     // vintage only when it is above 2: vintage 2015 with name "X" gives "2015 X",
                     // and vintage 0 gives "X".
                     rating.shopifyProduct =
-                        wishlistViewModel.getWineSearch(if (rating.vintage > 2) rating.vintage
+                        wishlistViewModel.getShopifyProduct(if (rating.vintage > 2) rating.vintage
                             .toString() + " " + wineName else wineName)
                 }
                 nb.wineName = name

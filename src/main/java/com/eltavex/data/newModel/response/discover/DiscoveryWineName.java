@@ -230,6 +230,11 @@ public abstract class DiscoveryWineName {
         return this.filterCurrency.equalsIgnoreCase(this.shopifyCurrency());
     }
 
+    /** The Shopify price is in US dollars (the USA market's currency, as getMarketPlace reads it). */
+    public boolean getInUSACurrency() {
+        return getMarketPlace() == Region.USA;
+    }
+
     public boolean isAvailableForMarket() {
         return getMarketPlace() == this.marketPlace;
     }
