@@ -166,13 +166,22 @@ public class AccountViewModel extends BaseViewModel {
         createNewAccount(context, emailId,userPassword,firstName,lastName,"N","N","N","N",optin);
     }
 
+    /** The sign-up form shows except while the account is being created. */
+    public final MutableLiveData<Boolean> contentVisible = new MutableLiveData<>(true);
+
+    public LiveData<Boolean> getContentVisible() {
+        return contentVisible;
+    }
+
     public final void onCreateAccountStart(Disposable disposable) {
         setLoading(TRUE, createAccountKey);
+        contentVisible.postValue(false);
         trackStep("create_account",0);
     }
 
     public final void onCreateAccountFinally() {
         setLoading(FALSE, createAccountKey);
+        contentVisible.postValue(true);
     }
 
     public final void onCreateAccountError(Throwable throwable) {
@@ -231,6 +240,7 @@ public class AccountViewModel extends BaseViewModel {
     }
     public final void onNewAccountStart(Disposable disposable) {
         setLoading(TRUE, createAccountKey);
+        contentVisible.postValue(false);
         trackStep("create_account",0);
     }
 
@@ -243,6 +253,7 @@ public class AccountViewModel extends BaseViewModel {
     }
     public final void onNewAccountFinally() {
         setLoading(FALSE, createAccountKey);
+        contentVisible.postValue(true);
     }
 
     public final void onNewAccountResult(String userName, String password, Context context, UserBody body) {
