@@ -137,6 +137,11 @@ public class AlertListViewModel extends BaseViewModel {
         return hasAlertLiveData;
     }
 
+    /** The live list's count: its header shows when there are live alerts. */
+    public LiveData<Integer> getCount() {
+        return liveCountLiveData;
+    }
+
     public LiveData<Integer> getLiveCount() {
         return liveCountLiveData;
     }

@@ -308,6 +308,11 @@ public class WineDetailViewModel extends OfferDetailViewModel {
         return usStateNames;
     }
 
+    /** The vintage list's note on grey (unavailable) vintages shows when there are some. */
+    public LiveData<Boolean> getLabelVisible() {
+        return hasUnavailableVintages;
+    }
+
     public LiveData<Boolean> getHasUnavailableVintages() {
         return hasUnavailableVintages;
     }

@@ -201,6 +201,21 @@ public class RatingSearchViewModel extends RatingViewModel {
         searchResults.setValue(searchResultItems);
     }
 
+    /** Rating is open to a signed-in account; others are sent to login. */
+    public boolean isRatingsEnabled() {
+        return isLoggedIn();
+    }
+
+    /** The cellar and the journal's picker need the account's full access level. */
+    public boolean hasCellarAccess() {
+        return getPreferencesHelper().hasFullAccess();
+    }
+
+    /** The list's loading state: the progress frame shows and the list hides while ratings load. */
+    public LiveData<Boolean> getEnabled() {
+        return getLoading();
+    }
+
     public LiveData<List<SearchResultItem>> getSearchResults() {
         return searchResults;
     }
