@@ -603,6 +603,11 @@ public class DiscoverViewModel2 extends BaseViewModel {
         refreshDiscover();
     }
 
+    /** The offer page's retry of an empty discover, with the region set to the given id ("" for none). */
+    public void searchWithoutRegion(String regionId) {
+        selectRegion(regionId);
+    }
+
     /** The count of active filters the result header shows, under the binding's name. */
     public LiveData<Integer> getActiveFilterCount() {
         return filterCount;

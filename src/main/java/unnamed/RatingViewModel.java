@@ -96,6 +96,12 @@ public class RatingViewModel extends BaseViewModel
         return actionResult(key);
     }
 
+    /** The status number logStatus last posted for a tracked action ("RatingDelete"...). */
+    public LiveData<Integer> getIntegerEvent(String key)
+    {
+        return getResultLiveData(key);
+    }
+
     @Override
     public void logEventStatus(String key, int status, Bundle bundle)
     {
