@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.eltavex.R;
 import com.eltavex.app.label_matching.photo_activity.PhotoActivity;
-import com.eltavex.app.my_wines.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 

@@ -118,6 +118,10 @@ public class MyWinesEditActivity extends BaseToolbarActivity {
 		return createLabelImageIntent(context, imageId, vintage);
 	}
 
+	public static Intent intentForUnmatched(@NonNull Context context, String imageId, String vintage) {
+		return createLabelImageIntent(context, imageId, vintage);
+	}
+
 	public static Intent newIntent(@NonNull Context context, String wineNameId, String wineNameDisplay, int color, String vintage,
 								   String url, int rating, String grapeName, boolean sync) {
 		return createWineIntent(context, wineNameId, wineNameDisplay, color, vintage, url, rating, SearchMode.RATING);
