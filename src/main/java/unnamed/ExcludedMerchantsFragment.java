@@ -92,7 +92,7 @@ public class ExcludedMerchantsFragment extends BaseFragment {
         ViewModelStoreOwner owner = getParentFragment() == null ? requireActivity() : requireParentFragment();
         menuViewModel = new ViewModelProvider(owner).get(SearchViewModel.class);
 
-        trackFeature("ws_feature_excfavmerchant", null);
+        logEvent("ws_feature_excfavmerchant", null);
     }
 
     @Override

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.R;
 import com.eltavex.app.label_display_activity.LabelDisplayActivity;
-import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;

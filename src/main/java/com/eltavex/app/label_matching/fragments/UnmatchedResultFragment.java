@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
 
 import com.eltavex.R;
-import com.eltavex.app.my_ratings.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 

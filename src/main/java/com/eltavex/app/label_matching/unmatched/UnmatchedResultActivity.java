@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.eltavex.R;
 import com.eltavex.app.label_matching.photo_activity.PhotoActivity;
-import com.eltavex.app.my_wines.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
 
@@ -100,7 +100,7 @@ public class UnmatchedResultActivity extends BaseActivity implements UnmatchedRe
             binding.addWineButton.setVisibility(View.VISIBLE);
             binding.addWineButton.setOnClickListener(v -> {
                 logEvent("ws_feature_unknownwines", null);
-                startActivity(MyWinesEditActivity.intentForUnmatched(this, getIntent().getStringExtra(EXTRA_IMAGE_ID), String.valueOf(2)));
+                startActivity(MyWinesEditActivity.createUnknownWineIntent(this, getIntent().getStringExtra(EXTRA_IMAGE_ID), String.valueOf(2)));
             });
         } else if (errorCode >= 2007 && errorCode <= 2012){
             binding.addWineButton.setVisibility(View.GONE);
