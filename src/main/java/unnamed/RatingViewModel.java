@@ -733,6 +733,12 @@ public class RatingViewModel extends BaseViewModel
     /**
      * quantity is sent with the request. ratingId only becomes the suffix of the logged rating_id.
      */
+    /** The offer page's name: the wine by id and vintage, keeping its rating id. */
+    public void addToWishlist(String wineId, int vintage, String ratingId)
+    {
+        addWishlistItemWithQuantity(wineId, vintage, ratingId);
+    }
+
     public void addWishlistItemWithQuantity(String item, int quantity, String ratingId)
     {
 

@@ -132,6 +132,11 @@ public class MyWinesEditActivity extends BaseToolbarActivity {
 		return createWineIntent(context, wineNameId, wineNameDisplay, color, vintage, url, rating, SearchMode.RATING);
 	}
 
+	public static Intent createRatingIntent(@NonNull Context context, String wineNameId, String wineNameDisplay, int color, String vintage,
+									  String url, int rating, SearchMode searchMode) {
+		return createWineIntent(context, wineNameId, wineNameDisplay, color, vintage, url, rating, searchMode);
+	}
+
 	public static Intent intentForNewRating(@NonNull Context context, @NonNull MyRating rating) {
 		return createWineIntent(context, rating.getWinenameId(), rating.getWinenameDisplay(), rating.getWineColor(),
 				String.valueOf(rating.getVintage()), rating.getVintageImageId(), rating.getRating(), SearchMode.RATING);
