@@ -3,6 +3,9 @@ package unnamed
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -26,4 +29,14 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     fun logEvent(event: String, bundle: Bundle?) {
         FirebaseTracker.getInstance(requireContext()).logEvent(event, bundle ?: Bundle())
     }
+
+    fun applyWindowInsets(mainView: View, listener: InsetsListener?) {
+        ViewCompat.setOnApplyWindowInsetsListener(mainView) { view: View, insets: WindowInsetsCompat ->
+            listener?.onApplyInsets(view, insets.getInsets(WindowInsetsCompat.Type.systemBars()), insets.getInsets(WindowInsetsCompat.Type.ime()), insets)
+            insets
+        }
+    }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ScreenComponent(requireActivity().application).viewModelFactory()
 }

@@ -463,7 +463,7 @@ public class CellarSummaryBinding extends CellarBinding {
         } else {
             loadingOrNoData = false;
         }
-        BaseViewModel baseViewModel;
+        CellarViewModel baseViewModel;
         String productsString;
         // 0x8000 is set only for a non-null productCount, so unboxing cannot throw. For example, 3
         // gives getQuantityString(cellar_products, 3, 3).

@@ -68,4 +68,10 @@ public class ChangeLocationDialog extends BottomSheetDialogFragment {
         viewModel.selectLocation(latLng, address.name);
         dismiss();
     }
+
+    @NonNull
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ScreenComponent(requireActivity().getApplication()).viewModelFactory();
+    }
 }

@@ -285,7 +285,7 @@ public class DiscoverBinding extends AbstractDiscoverBinding {
         if (accountLoadingDirtyFlags != 0L) {
             if (accountViewModel != null) {
                 // read accountViewModel.isLoading
-                accountLoadingData = accountViewModel.isLoading();
+                accountLoadingData = accountViewModel.getLoading();
             } else {
                 accountLoadingData = null;
             }
@@ -406,7 +406,7 @@ public class DiscoverBinding extends AbstractDiscoverBinding {
             if (discoverLoadingDirtyFlags != 0L) {
                 if (discoverViewModel != null) {
                     // read discoverViewModel.isLoading
-                    discoverLoadingData = discoverViewModel.isLoading();
+                    discoverLoadingData = discoverViewModel.getLoading();
                 } else {
                     discoverLoadingData = null;
                 }
@@ -510,7 +510,7 @@ public class DiscoverBinding extends AbstractDiscoverBinding {
         // If the first account read was skipped, it is done here with the same registration id 1.
         if ((dirtyFlags & 0x2000L) != 0L) {
             if (accountViewModel != null) {
-                accountLoadingData = accountViewModel.isLoading();
+                accountLoadingData = accountViewModel.getLoading();
             }
             updateLiveDataRegistration(1, accountLoadingData);
             // If the model gives no LiveData, the value already read is used instead.
@@ -542,7 +542,7 @@ public class DiscoverBinding extends AbstractDiscoverBinding {
         // result now depends on discover loading.
         if ((dirtyFlags & 0x80800L) != 0L) {
             if (discoverViewModel != null) {
-                discoverLoadingData = discoverViewModel.isLoading();
+                discoverLoadingData = discoverViewModel.getLoading();
             }
             updateLiveDataRegistration(2, discoverLoadingData);
             discoverLoading = ViewDataBinding.safeUnbox(discoverLoadingData != null ? discoverLoadingData.getValue() : discoverLoadingValue);

@@ -141,7 +141,7 @@ public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
         if (filtersLoadingFlags != 0L) {
             LiveData<Boolean> filtersLoadingData;
             if (filtersViewModel != null) {
-                filtersLoadingData = filtersViewModel.isLoading();
+                filtersLoadingData = filtersViewModel.getLoading();
             } else {
                 filtersLoadingData = null;
             }
@@ -250,7 +250,7 @@ public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
             }
             if ((dirtyFlags & 0x505L) != 0L) {
                 if (discoverViewModel != null) {
-                    discoverLoadingData = discoverViewModel.isLoading();
+                    discoverLoadingData = discoverViewModel.getLoading();
                 } else {
                     discoverLoadingData = null;
                 }
@@ -363,7 +363,7 @@ public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
         if ((dirtyFlags & 0x280000L) != 0L) {
             if ((dirtyFlags & 0x200000L) != 0L) {
                 if (discoverViewModel != null) {
-                    discoverLoadingData = discoverViewModel.isLoading();
+                    discoverLoadingData = discoverViewModel.getLoading();
                 }
                 updateLiveDataRegistration(2, discoverLoadingData);
                 if (discoverLoadingData != null) {
@@ -472,7 +472,7 @@ public class DiscoverFilterBinding extends ActivityMarketplaceBinding {
         // is hidden regardless of loading.
         if ((dirtyFlags & 0x4000L) != 0L) {
             if (discoverViewModel != null) {
-                discoverLoadingData = discoverViewModel.isLoading();
+                discoverLoadingData = discoverViewModel.getLoading();
             }
             updateLiveDataRegistration(2, discoverLoadingData);
             discoverLoading = ViewDataBinding.safeUnbox(discoverLoadingData != null ? discoverLoadingData.getValue() : discoverLoadingValue);

@@ -7,11 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eltavex.R;
+
 /** Binding of layout frag_cellar_locations as the data binder mapper builds it: no variables, and no view the code reads. */
-public class FragCellarLocationsBinding extends ViewDataBinding {
+public class FragCellarLocationsBinding extends CellarLocationsBinding {
 
     public FragCellarLocationsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.main_layout), root.findViewById(R.id.close_button), root.findViewById(R.id.recycler_view));
         setRootTag(root);
     }
 

@@ -7,11 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eltavex.R;
+
 /** Binding of layout fragment_rating_sort as the data binder mapper builds it: no variables, and no view the code reads. */
-public class FragRatingSortBinding extends ViewDataBinding {
+public class FragRatingSortBinding extends FragmentRatingSortBinding {
 
     public FragRatingSortBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.close_button), root.findViewById(R.id.recycler_view));
         setRootTag(root);
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.eltavex.R;
+
 /** Binding base for layout fragment_excluded_merchants: the views ExcludedMerchantsBinding is built with and its variables. */
 public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   @NonNull
@@ -39,6 +41,27 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout selectAllLayout;
 
+  @NonNull
+  public final View selectAllView;
+
+  @NonNull
+  public final View removeView;
+
+  @NonNull
+  public final View editLayout;
+
+  @NonNull
+  public final View errorLayout;
+
+  @NonNull
+  public final LoadingOverlayView emptyLayout;
+
+  @Bindable
+  protected Boolean savedSearch;
+
+  @Bindable
+  protected Boolean hasSelection;
+
   @Bindable
   protected Boolean allowSelectAll;
 
@@ -58,6 +81,11 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
     this.checkBoxFrame = checkBoxFrame;
     this.actionButton = actionButton;
     this.selectAllLayout = selectAllLayout;
+    this.selectAllView = _root.findViewById(R.id.select_all_view);
+    this.removeView = _root.findViewById(R.id.remove_view);
+    this.editLayout = _root.findViewById(R.id.edit_layout);
+    this.errorLayout = _root.findViewById(R.id.error_layout);
+    this.emptyLayout = emptyState;
   }
 
   public abstract void setAllowSelectAll(@Nullable Boolean bln);
@@ -65,4 +93,18 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   public abstract void setShowEmptyState(@Nullable Boolean bln);
 
   public abstract void setSelectAllChecked(@Nullable Boolean bln);
+
+  public void setSavedSearch(boolean savedSearch) {
+    this.savedSearch = savedSearch;
+    requestRebind();
+  }
+
+  public void setHasSelection(boolean hasSelection) {
+    this.hasSelection = hasSelection;
+    requestRebind();
+  }
+
+  public void setAllSelected(boolean allSelected) {
+    setSelectAllChecked(allSelected);
+  }
 }

@@ -1,18 +1,30 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eltavex.R;
+
 /** Binding of layout item_option as the data binder mapper builds it: no variables, and no view the code reads. */
 public class ItemOptionSelectBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView Name;
+
+    @NonNull
+    public final RadioButton RadioButton;
+
 
     public ItemOptionSelectBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+        this.Name = root.findViewById(R.id.option_text);
+        this.RadioButton = root.findViewById(R.id.option_radio);
     }
 
     @Override

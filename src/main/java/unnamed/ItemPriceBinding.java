@@ -32,6 +32,12 @@ public class ItemPriceBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mFlag;
 
+  @Bindable
+  protected Boolean mHighlighted;
+
+  @Bindable
+  protected String mTitle;
+
   public ItemPriceBinding(@Nullable Object bindingComponent, @NonNull View root) {
     super(bindingComponent, root, 0);
     this.priceText = root.findViewById(R.id.price_text);
@@ -104,6 +110,16 @@ public class ItemPriceBinding extends ViewDataBinding {
   @Nullable
   public Boolean getFlag() {
     return mFlag;
+  }
+
+  public void setHighlighted(@Nullable Boolean Highlighted) {
+    this.mHighlighted = Highlighted;
+    requestRebind();
+  }
+
+  public void setTitle(@Nullable String Title) {
+    this.mTitle = Title;
+    requestRebind();
   }
 
   @Override

@@ -7,11 +7,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eltavex.R;
+
 /** Binding of layout item_search_producer_info as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ItemSearchProducerInfoBinding extends ViewDataBinding {
+public class ItemSearchProducerInfoBinding extends SearchProducerBinding {
 
     public ItemSearchProducerInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.container), root.findViewById(R.id.title_view));
         setRootTag(root);
     }
 

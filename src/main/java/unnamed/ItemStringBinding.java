@@ -9,10 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout item_string as the data binder mapper builds it: no variables, and no view the code reads. */
 public class ItemStringBinding extends ViewDataBinding {
+    @Nullable
+    protected String mItem;
+
 
     public ItemStringBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    public void setItem(@Nullable String item) {
+        this.mItem = item;
     }
 
     @Override

@@ -9,10 +9,17 @@ import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout item_user_review as the data binder mapper builds it: no variables, and no view the code reads. */
 public class ItemUserReviewBinding extends ViewDataBinding {
+    @Nullable
+    protected com.eltavex.data.newModel.response.reviews.UserNote mUserNote;
+
 
     public ItemUserReviewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    public void setUserNote(@Nullable com.eltavex.data.newModel.response.reviews.UserNote userNote) {
+        this.mUserNote = userNote;
     }
 
     @Override

@@ -35,6 +35,12 @@ public abstract class ItemVintagesBinding extends ViewDataBinding {
   @Bindable
   protected Vintage vintage;
 
+  @Bindable
+  protected String vintageInfo;
+
+  @Bindable
+  protected String currencySymbol;
+
   protected ItemVintagesBinding(Object _bindingComponent, View _root, int _localFieldCount, View bottomLine, TextView vintageText, LinearLayout vintageLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLine = bottomLine;
@@ -49,4 +55,14 @@ public abstract class ItemVintagesBinding extends ViewDataBinding {
   public abstract void setRating(@Nullable UserRating userRating);
 
   public abstract void setVintage(@Nullable Vintage vintage);
+
+  public void setVintageInfo(@Nullable String vintageInfo) {
+    this.vintageInfo = vintageInfo;
+    requestRebind();
+  }
+
+  public void setCurrencySymbol(@Nullable String currencySymbol) {
+    this.currencySymbol = currencySymbol;
+    requestRebind();
+  }
 }

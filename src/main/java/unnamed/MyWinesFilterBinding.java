@@ -7,12 +7,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eltavex.R;
+
 /** Binding of layout fragment_rating_filters as the data binder mapper builds it: no variables, and no view the code reads. */
-public class MyWinesFilterBinding extends ViewDataBinding {
+public class MyWinesFilterBinding extends FragRatingFiltersBinding {
 
     public MyWinesFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.apply_button), root.findViewById(R.id.close_image), RatingFilterView.bind(root.findViewById(R.id.filter_one)), RatingFilterView.bind(root.findViewById(R.id.filter_two)), RatingFilterView.bind(root.findViewById(R.id.filter_three)), root.findViewById(R.id.reset_button));
         setRootTag(root);
+    }
+
+    @Override
+    public void setViewModel(@Nullable DataRepository dataRepository) {
+        this.mViewModel = dataRepository;
     }
 
     @Override

@@ -1,18 +1,29 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.eltavex.R;
+
 /** Binding of layout no_wines_found as the data binder mapper builds it: no variables, and no view the code reads. */
 public class NoWinesFoundBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView queryText;
+
+    @NonNull
+    public final View container;
+
 
     public NoWinesFoundBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+        this.queryText = root.findViewById(R.id.query_text);
+        this.container = root.findViewById(R.id.container);
     }
 
     @Override

@@ -500,7 +500,7 @@ public class OfferListBinding extends BaseOfferListBinding {
         if ((dirtyFlags & 0x2000000L) != 0) {
             LiveData<Boolean> secondaryLoadingData;
             if (secondaryVM != null) {
-                secondaryLoadingData = secondaryVM.isLoading();
+                secondaryLoadingData = secondaryVM.getLoading();
             } else {
                 secondaryLoadingData = null;
             }

@@ -235,7 +235,7 @@ public class RatingResultsBinding extends FragmentWishlistBinding {
         }
         RatingSearchViewModel rating = this.rating;
         Boolean enabled = this.enabled;
-        BaseViewModel wine = this.wine;
+        AccountViewModel2 wine = this.wine;
         // 0x11c covers invalidate, rating, results and loading.
         long ratingDirty = dirtyFlags & 0x11cL;
         boolean containerShown = true;
