@@ -36,6 +36,7 @@ public abstract class OfferHeaderBinding extends BaseErrorBinding {
   protected boolean sortOrderMatches;
   protected String subtitle;
   protected int filterCount;
+  protected AccountViewModel2 secondaryViewModel;
 
   public void setSortOrderMatches(boolean SortOrderMatches) {
     this.sortOrderMatches = SortOrderMatches;
@@ -49,6 +50,11 @@ public abstract class OfferHeaderBinding extends BaseErrorBinding {
 
   public void setFilterCount(int FilterCount) {
     this.filterCount = FilterCount;
+    requestRebind();
+  }
+
+  public void setSecondaryViewModel(AccountViewModel2 SecondaryViewModel) {
+    this.secondaryViewModel = SecondaryViewModel;
     requestRebind();
   }
 }

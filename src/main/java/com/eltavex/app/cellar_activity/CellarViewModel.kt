@@ -85,6 +85,8 @@ class CellarViewModel @Inject constructor(
     val currencySymbol: String get() = getDataManager().localDataManager.userSettingFilter.currencySymbol
 
 
+    fun isPremium(): Boolean = getPreferencesHelper().isProAccount()
+
     fun getLimitReached():Boolean{
         return  limitReached
     }
