@@ -56,13 +56,12 @@ public abstract class ItemVintagesBinding extends ViewDataBinding {
 
   public abstract void setVintage(@Nullable Vintage vintage);
 
+  /** Kept for the row's layout; the row formats its vintage label and price from the vintage itself. */
   public void setVintageInfo(@Nullable String vintageInfo) {
     this.vintageInfo = vintageInfo;
-    requestRebind();
   }
 
   public void setCurrencySymbol(@Nullable String currencySymbol) {
     this.currencySymbol = currencySymbol;
-    requestRebind();
   }
 }

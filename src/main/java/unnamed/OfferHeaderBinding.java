@@ -36,7 +36,6 @@ public abstract class OfferHeaderBinding extends BaseErrorBinding {
   protected boolean sortOrderMatches;
   protected String subtitle;
   protected int filterCount;
-  protected AccountViewModel2 secondaryViewModel;
 
   public void setSortOrderMatches(boolean SortOrderMatches) {
     this.sortOrderMatches = SortOrderMatches;
@@ -50,11 +49,6 @@ public abstract class OfferHeaderBinding extends BaseErrorBinding {
 
   public void setFilterCount(int FilterCount) {
     this.filterCount = FilterCount;
-    requestRebind();
-  }
-
-  public void setSecondaryViewModel(AccountViewModel2 SecondaryViewModel) {
-    this.secondaryViewModel = SecondaryViewModel;
     requestRebind();
   }
 }

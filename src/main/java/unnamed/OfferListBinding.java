@@ -534,7 +534,7 @@ public class OfferListBinding extends BaseOfferListBinding {
             this.offerHeader.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x5000L) != 0) {
-            this.offerHeader.setSecondaryViewModel(secondaryVM);
+            this.offerHeader.setClickHandler(secondaryVM);
         }
         if ((dirtyFlags & 0x4080L) != 0) {
             this.offerHeader.setSortOrderMatches(sortOrderMatches);
