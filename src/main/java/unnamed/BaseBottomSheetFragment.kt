@@ -3,6 +3,7 @@ package unnamed
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -26,4 +27,7 @@ abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
     fun logEvent(event: String, bundle: Bundle?) {
         FirebaseTracker.getInstance(requireContext()).logEvent(event, bundle ?: Bundle())
     }
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ScreenComponent(requireActivity().application).viewModelFactory()
 }
