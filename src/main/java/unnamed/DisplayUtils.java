@@ -30,4 +30,18 @@ public final class DisplayUtils {
         }
         return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(timestamp));
     }
+
+    public static int getDrinkTypeIcon(String drinkType) {
+        return ViewUtils.getDrinkTypeIcon(drinkType);
+    }
+
+    public static String formatScore(Integer score) {
+        return ViewUtils.formatScore(score);
+    }
+
+    /** The price on a marketplace item's button; "Price unavailable" unless it can be bought. */
+    public static android.text.Spanned getShopifyPriceText(Context context,
+            com.eltavex.data.newModel.request.shopify.ShopifyItemAvailableType availableForSale, boolean inTheSameCurrency, String price) {
+        return ViewUtils.availabilityText(context, availableForSale, inTheSameCurrency, null, price);
+    }
 }
