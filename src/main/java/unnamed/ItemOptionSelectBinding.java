@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.R;
 
-/** Binding of layout item_option as the data binder mapper builds it: no variables, and no view the code reads. */
+/** Binding of layout item_option as the data binder mapper builds it: no variables; the views its screen reads, found by id. */
 public class ItemOptionSelectBinding extends ViewDataBinding {
     @NonNull
     public final TextView Name;

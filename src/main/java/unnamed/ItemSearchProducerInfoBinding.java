@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.R;
 
-/** Binding of layout item_search_producer_info as the data binder mapper builds it: no variables, and no view the code reads. */
+/** Binding of layout item_search_producer_info as the data binder mapper builds it, on the base its screen reads, with that base's views found by id. */
 public class ItemSearchProducerInfoBinding extends SearchProducerBinding {
 
     public ItemSearchProducerInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

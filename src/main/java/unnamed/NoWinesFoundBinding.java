@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.R;
 
-/** Binding of layout no_wines_found as the data binder mapper builds it: no variables, and no view the code reads. */
+/** Binding of layout no_wines_found as the data binder mapper builds it: no variables; the views its screen reads, found by id. */
 public class NoWinesFoundBinding extends ViewDataBinding {
     @NonNull
     public final TextView queryText;
