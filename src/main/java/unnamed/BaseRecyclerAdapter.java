@@ -27,6 +27,14 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHold
         this.layoutId = layoutId;
     }
 
+    /** Rows of several kinds: a row of view type n is inflated from layouts[n]. */
+    protected int[] layouts;
+
+    public BaseRecyclerAdapter(android.content.Context context, List<T> items, int... layouts) {
+        this(items, layouts[0]);
+        this.layouts = layouts;
+    }
+
     public List<T> getItems() {
         return items;
     }
@@ -74,7 +82,7 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BindingViewHold
     @NonNull
     @Override
     public BindingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layouts != null ? layouts[viewType] : layoutId, parent, false);
         return new BindingViewHolder(binding.getRoot(), binding, viewType);
     }
 

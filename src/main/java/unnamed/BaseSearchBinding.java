@@ -46,7 +46,7 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
   public final SearchView searchView;
 
   @Bindable
-  protected SearchViewModel3 searchViewModel;
+  protected LocationViewModel searchViewModel;
 
   @Bindable
   protected String searchText;
@@ -68,7 +68,7 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     this.searchView = searchView;
   }
 
-  public abstract void setSearchViewModel(@Nullable SearchViewModel3 SearchViewModel);
+  public abstract void setSearchViewModel(@Nullable LocationViewModel SearchViewModel);
 
   public abstract void setSearchText(@Nullable String SearchText);
 

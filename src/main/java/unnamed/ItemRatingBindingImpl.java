@@ -62,7 +62,7 @@ public class ItemRatingBindingImpl extends ItemRatingBinding {
     }
 
     @Override
-    public void setRatingModel(@Nullable Region2 ratingModel) {
+    public void setRatingModel(@Nullable Region ratingModel) {
         this.ratingModel = ratingModel;
     }
 

@@ -168,4 +168,21 @@ public class LocationViewModel extends BaseViewModel {
     public List<String> getMerchantTypeLabels() {
         return Arrays.asList(appContext.getResources().getStringArray(R.array.nearby_filter_merchant_type_display));
     }
+
+    // The store location filter's search box (layout fragment_stores_location_filter).
+    public final MutableLiveData<String> query = new MutableLiveData<>("");
+    public final MutableLiveData<Boolean> progress = new MutableLiveData<>(false);
+    public final MutableLiveData<List<SearchResult>> searchResults = new MutableLiveData<>();
+
+    public LiveData<String> getQuery() {
+        return query;
+    }
+
+    public LiveData<Boolean> getProgress() {
+        return progress;
+    }
+
+    public LiveData<List<SearchResult>> getSearchResults() {
+        return searchResults;
+    }
 }

@@ -65,4 +65,9 @@ public final class VintageFormatter {
     public static boolean checkOffer(com.eltavex.data.newModel.response.find.offer.OfferBody offerBody) {
         return offerBody != null && offerBody.name() != null && offerBody.name().vintageData() != null;
     }
+
+    /** A real year that has offers. */
+    public static boolean isValidVintage(int vintage, int vintageCount) {
+        return vintage > 0 && vintageCount > 0;
+    }
 }

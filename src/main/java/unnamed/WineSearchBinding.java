@@ -124,7 +124,7 @@ public class WineSearchBinding extends BaseSearchBinding {
         // The ids match those passed to notifyPropertyChanged in each setter. An unknown id
         // returns false and leaves all state unchanged.
         if (179 == variableId) {
-            setSearchViewModel((SearchViewModel3) variable);
+            setSearchViewModel((LocationViewModel) variable);
         } else if (35 == variableId) {
             setSearchText((String) variable);
         } else if (155 == variableId) {
@@ -136,7 +136,7 @@ public class WineSearchBinding extends BaseSearchBinding {
     }
 
     @Override
-    public void setSearchViewModel(@Nullable final SearchViewModel3 SearchViewModel) {
+    public void setSearchViewModel(@Nullable final LocationViewModel SearchViewModel) {
         // The field is written before the flag, so the pass that sees 0x40 also sees the new
         // model. The other two setters follow the same order.
         this.searchViewModel = SearchViewModel;
@@ -273,7 +273,7 @@ public class WineSearchBinding extends BaseSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final SearchViewModel3 searchViewModel = this.searchViewModel;
+        final LocationViewModel searchViewModel = this.searchViewModel;
         final String searchText = this.searchText;
         final AddressHistoryViewModel addressViewModel = this.addressViewModel;
         List<AddressHistory> addressHistoryListViewModelValue = null;

@@ -564,7 +564,7 @@ public class WineViewHelper {
     public static Spannable buildWineStyleText(Context context, WineStyle wineStyle) {
         Spannable spannable = new SpannableStringBuilder();
         if (wineStyle != null) {
-            String str = ViewUtils.h1(context, wineStyle.groupId()) + " - " + wineStyle.subGroup();
+            String str = wineStyle.group() + " - " + wineStyle.subGroup();
             spannable = new SpannableStringBuilder(str);
             int startPos = str.lastIndexOf(wineStyle.subGroup());
             int endPos = wineStyle.subGroup().length() + startPos;

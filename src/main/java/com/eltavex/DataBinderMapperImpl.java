@@ -99,7 +99,6 @@ import unnamed.LabelMatchingBinding;
 import unnamed.ItemClickableTextBinding;
 import unnamed.FragProDescBinding;
 import unnamed.FragDiscoverFilterSelectBinding;
-import unnamed.WineSearchBinding;
 import unnamed.ItemMarketplaceWineNameBinding;
 import unnamed.ItemRatingSearchBinding;
 import unnamed.UserRatingBinding;
@@ -274,7 +273,6 @@ import unnamed.ActivityPhotoBinding;
 import unnamed.ActivityPreviewBinding;
 import unnamed.ActivityRatingsBinding;
 import unnamed.ActivityRelatedReviewsBinding;
-import unnamed.ActivityResultMatchedBinding;
 import unnamed.ActivitySelectVintageBinding;
 import unnamed.ActivityShopifyCartBinding;
 import unnamed.ActivityTextSearchResultBinding;
@@ -2025,9 +2023,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_store_popup is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTORESLOCATIONFILTER: {
-        if ("layout/fragment_stores_location_filter_0".equals(tag)) {
-          return new WineSearchBinding(component, view);
-        }
         throw new IllegalArgumentException("The tag for fragment_stores_location_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSTORESONMAP: {
@@ -2870,9 +2865,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_related_reviews is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESULTMATCHED: {
-        if ("layout/activity_result_matched_0".equals(tag)) {
-          return new ActivityResultMatchedBinding(component, view);
-        }
         throw new IllegalArgumentException("The tag for activity_result_matched is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELECTVINTAGE: {
