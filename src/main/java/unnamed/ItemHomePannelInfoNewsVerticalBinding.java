@@ -6,9 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.eltavex.data.newModel.response.homepanel.ItemInfo;
 
 /** Binding of layout item_home_pannel_info_news_vertical as the data binder mapper builds it: no variables, and no view the code reads. */
-public class ItemHomePannelInfoNewsVerticalBinding extends ViewDataBinding {
+public class ItemHomePannelInfoNewsVerticalBinding extends ItemNewsVerticalBinding {
 
     public ItemHomePannelInfoNewsVerticalBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
@@ -36,5 +37,10 @@ public class ItemHomePannelInfoNewsVerticalBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+    }
+
+    @Override
+    public void setNews(@Nullable ItemInfo news) {
+        mNews = news;
     }
 }

@@ -1,6 +1,7 @@
 package com.eltavex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.eltavex.data.model.api.ServiceContract;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,9 +25,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import com.eltavex.data.newModel.request.user.UserRequest;
 import stubserver.StubServer;
+import unnamed.BaseApplication;
+import unnamed.DaggerAppComponent;
 
 /**
  * The program's start, as README's start command runs it: the server stand-in, then the launcher
@@ -41,6 +48,8 @@ public class AppStartTest {
     public void setUp() throws Exception {
         server = StubServer.start(0);
         ServiceContract.API_SERVER = server.url();
+        // Remote Config outlives a test: no minimum version unless a test sets one.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("android_min_supported_version", ""));
     }
 
     @After
@@ -51,6 +60,32 @@ public class AppStartTest {
     @Test
     public void firstRunShowsOnboarding() throws Exception {
         assertEquals("com.eltavex.app.onboarding.OnboardingActivity", start().getClass().getName());
+    }
+
+    @Test
+    public void returningSignedInUserLandsOnMainWithItsTabs() throws Exception {
+        start();
+        signIn();
+        Activity main = start();
+        assertEquals("com.eltavex.app.main_activity.MainActivity", main.getClass().getName());
+        assertTrue(shownText(main.getWindow().getDecorView()).containsAll(Arrays.asList("Home", "Journal", "Cart", "Cellar", "Saved")));
+    }
+
+    @Test
+    public void tooOldVersionShowsObsolescence() throws Exception {
+        start();
+        signIn();
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("android_min_supported_version", "99.0.0"));
+        assertEquals("com.eltavex.app.obsolescence_activity.ObsolescenceActivity", start().getClass().getName());
+    }
+
+    /** Signs the server's seed account in through the repository of the app's own component. */
+    private static void signIn() {
+        DaggerAppComponent.SingletonComponentImpl app = (DaggerAppComponent.SingletonComponentImpl)
+                ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.wineRemoteRepositoryProvider.get()
+                .login(UserRequest.createLoginRequest("demo@cellarfinder.example", "demo1234"))
+                .blockingFirst();
     }
 
     /** Starts the launcher and follows the activities the app starts; returns the one in front. */
