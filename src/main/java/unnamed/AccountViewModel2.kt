@@ -5,6 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.eltavex.data.DataManager
+import com.eltavex.data.local.Filters
 import com.eltavex.data.dto.ShopifyCart
 import com.eltavex.data.dto.ShopifyCartItemsGroup
 import com.eltavex.data.dto.ShopifyCartProductVariant
@@ -62,7 +63,15 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     val userSession: AppPreferences
         get() = preferencesHelper
 
-    fun getRegion(): Region = cartRepository.region
+    /** The shop of the user's current location: the marketplace's pickers change it while the screens live. */
+    fun getRegion(): Region {
+        cartRepository.region = when (dataManager.localDataManager.userSettingFilter.location) {
+            Filters.USA -> Region.USA
+            Filters.UK -> Region.UK
+            else -> Region.NONE
+        }
+        return cartRepository.region
+    }
 
     fun getCartCountLiveData(): LiveData<Int?> = cartCountLiveData
 
@@ -109,6 +118,12 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     /** Loads the stored cart, or creates one when none is stored yet. */
     fun loadCart(refresh: Boolean, source: LoadSource) {
         setLoading(true, keyCart)
+        if (getRegion() == Region.NONE) {
+            // No shop serves a location outside the USA and the UK: the cart is empty there.
+            cartCountLiveData.postValue(0)
+            setLoading(false, keyCart)
+            return
+        }
         val id = cartId()
         if (id.isNullOrEmpty()) {
             withNewCart { }
@@ -871,6 +886,12 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
             result.postValue(true)
             viewModel.setLoading(false, viewModel.keyFlagRequest)
         }
+    }
+
+    init {
+        // Each screen's cart model starts from the stored cart: the marketplace opens the cart when
+        // it holds items, and the cart page goes back to the marketplace when it is empty.
+        loadCart(false, LoadSource.CART)
     }
 
     class StatusErrorConsumer(

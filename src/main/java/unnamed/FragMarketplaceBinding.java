@@ -134,7 +134,7 @@ public class FragMarketplaceBinding extends ViewDataBinding {
     }
 
     private FragMarketplaceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 2);
         this.toolbar = (Toolbar) bindings[1];
         this.resetFilters = (TextView) bindings[2];
         this.discoverTypeWine = (RadioButton) bindings[3];
@@ -163,10 +163,12 @@ public class FragMarketplaceBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable BaseViewModel viewModel) {
         this.mViewModel = viewModel;
+        requestRebind();
     }
 
     public void setDiscoverViewModel(@Nullable DiscoverViewModel2 discoverViewModel) {
         this.mDiscoverViewModel = discoverViewModel;
+        requestRebind();
     }
 
     @Override
@@ -176,7 +178,7 @@ public class FragMarketplaceBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return true;
     }
 
     @Override
@@ -186,10 +188,20 @@ public class FragMarketplaceBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        requestRebind();
+        return true;
     }
 
+    /** The filter buttons from the discover model, the wines from the marketplace's cart model. */
     @Override
     protected void executeBindings() {
+        if (mDiscoverViewModel != null) {
+            updateLiveDataRegistration(0, mDiscoverViewModel.filterChips);
+            BindingAdapters.setRecyclerData(filtersRecyclerView, mDiscoverViewModel.filterChips.getValue());
+        }
+        if (mViewModel instanceof AccountViewModel2) {
+            updateLiveDataRegistration(1, ((AccountViewModel2) mViewModel).getWineNamesChanged());
+            BindingAdapters.setRecyclerData(wineNamesRecyclerView, ((AccountViewModel2) mViewModel).getWineNames());
+        }
     }
 }

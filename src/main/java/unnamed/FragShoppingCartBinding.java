@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import com.eltavex.data.dto.ShopifyCart;
+import com.eltavex.data.dto.ShopifyCartItemsGroup;
+import com.eltavex.data.dto.ShopifyCartProductVariant;
+import java.util.ArrayList;
+import java.util.List;
 import android.view.View;
 import android.widget.Button;
 import androidx.annotation.NonNull;
@@ -54,7 +59,7 @@ public class FragShoppingCartBinding extends ViewDataBinding {
     }
 
     private FragShoppingCartBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.toolbar = (Toolbar) bindings[1];
         this.cartRecyclerView = (RecyclerView) bindings[2];
         this.continueShoppingButton = (Button) bindings[3];
@@ -66,6 +71,7 @@ public class FragShoppingCartBinding extends ViewDataBinding {
 
     public void setViewModel(@Nullable AccountViewModel2 viewModel) {
         this.mViewModel = viewModel;
+        requestRebind();
     }
 
     @Override
@@ -75,7 +81,7 @@ public class FragShoppingCartBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return true;
     }
 
     @Override
@@ -85,10 +91,23 @@ public class FragShoppingCartBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        requestRebind();
+        return true;
     }
 
+    /** The cart's lines, shop by shop, in the cart list. */
     @Override
     protected void executeBindings() {
+        if (mViewModel == null) return;
+        updateLiveDataRegistration(0, mViewModel.getCartLiveData());
+        ShopifyCart cart = mViewModel.getCartLiveData().getValue();
+        List<ShopifyCartProductVariant> lines = new ArrayList<>();
+        if (cart != null && cart.getItemsGroup() != null) {
+            for (ShopifyCartItemsGroup group : cart.getItemsGroup()) lines.addAll(group.getProductVariants());
+        }
+        if (cartRecyclerView.getAdapter() instanceof ItemsBindable) {
+            ((ItemsBindable<List<ShopifyCartProductVariant>>) cartRecyclerView.getAdapter()).setItems(lines);
+            cartRecyclerView.getAdapter().notifyDataSetChanged();
+        }
     }
 }

@@ -105,7 +105,7 @@ public class ItemMarketplaceWineNameBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return true;
     }
 
     @Override
@@ -120,6 +120,9 @@ public class ItemMarketplaceWineNameBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        if (mWineName == null) return;
+        nameText.setText(mWineName.wineDisplayName() != null ? mWineName.wineDisplayName().original() : mWineName.wineName());
+        priceText.setText(mWineName.price() == null ? "" : (mCurrencySymbol == null ? "" : mCurrencySymbol) + mWineName.price().original());
     }
 
     /** The names ShopsFragment binds the row by. */

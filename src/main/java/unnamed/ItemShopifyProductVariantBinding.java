@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.eltavex.R;
-import com.eltavex.data.newModel.response.shopify.ShopifyCartProductVariant;
+import com.eltavex.data.dto.ShopifyCartProductVariant;
 
 /** Binding of layout item_shopify_product_variant: one Shopify cart line with its quantity picker and remove button. */
 public class ItemShopifyProductVariantBinding extends ViewDataBinding {
@@ -87,7 +87,7 @@ public class ItemShopifyProductVariantBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return true;
     }
 
     @Override
@@ -102,5 +102,9 @@ public class ItemShopifyProductVariantBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        if (mVariant == null) return;
+        nameText.setText(mVariant.getProductName());
+        priceText.setText((mCurrencySymbol == null ? "" : mCurrencySymbol) + mVariant.getPrice());
+        quantityLayout.numberInput.setText(String.valueOf(mVariant.getQuantity()));
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Discover and recommendations. discover/v3/default: the best-priced offer of each wine in
  * searchLocation/searchState that passes the filters (productType, productCategory, pricePointMin/
- * Max in currencyCode, vintage, keywords, grapeId, regionId/countryId, styleGroupId,
+ * Max as indexes of the app's price steps in currencyCode, vintage, keywords, grapeId, regionId/countryId, styleGroupId,
  * marketPlaceOnly, merchantId); body {searchLocation, currencyCode, currencyPriceStep, discovery,
  * filters} (filters only with returnFilters, results unless returnResults is "N").
  * recommendation/v1/default: wines a merchant offers near price_base (within 30%, else
@@ -35,7 +35,7 @@ public final class DiscoverHandler implements Feature {
             String id = J.s(w, "id");
             JsonObject region = d.regions.get(J.s(w, "region"));
             JsonObject style = d.styles.get(J.s(w, "style"));
-            if (c.has("productType") && !J.s(w, "beverage_type").equalsIgnoreCase(c.str("productType"))) continue;
+            if (c.has("productType") && !"all".equalsIgnoreCase(c.str("productType")) && !c.str("productType").toLowerCase().startsWith(J.s(w, "beverage_type"))) continue;
             if (c.has("productCategory") && !J.s(w, "category").equalsIgnoreCase(c.str("productCategory"))) continue;
             if (c.has("grapeId") && !J.s(w, "grape").equals(c.str("grapeId")) || c.has("grapeIdSpirits") && !J.s(w, "grape").equals(c.str("grapeIdSpirits"))) continue;
             if (c.has("regionId") && WineHandler.hierarchy(d, J.s(w, "region")).stream().noneMatch(r -> c.str("regionId").equals(((Map<?, ?>) r).get("id")))) continue;
@@ -49,7 +49,7 @@ public final class DiscoverHandler implements Feature {
                 if (c.yes("marketPlaceOnly") && !o.has("shopify_variant_id")) continue;
                 if (c.has("merchantId") && !J.s(m, "id").equals(c.str("merchantId"))) continue;
                 double p = d.unitPrice(o, currency);
-                if (c.has("pricePointMin") && p < c.dbl("pricePointMin", 0) || c.has("pricePointMax") && p > c.dbl("pricePointMax", 0)) continue;
+                if (!inPriceSteps(c, p)) continue;
                 if (best == null || p < d.unitPrice(best, currency)) best = o;
             }
             if (best == null) continue;
@@ -72,6 +72,17 @@ public final class DiscoverHandler implements Feature {
         boolean withResults = !c.has("returnResults") || c.yes("returnResults");
         return J.obj("searchLocation", location, "currencyCode", currency, "currencyPriceStep", currency.equals("USD") ? 10 : 5,
                 "discovery", withResults ? results : new ArrayList<>(), "filters", filterList);
+    }
+
+    /** The app's price steps (CurrencyConfigs): range i runs from STEPS[i] to STEPS[i + 1], the last one open. */
+    private static final double[] STEPS = {0, 10, 20, 30, 50, 75, 100, 200, 500};
+    private static final int MAX_POINT = 7;
+
+    /** pricePointMin/Max are step indexes: ranges min..max, or the one range min when max is absent. */
+    static boolean inPriceSteps(Call c, double p) {
+        int lo = Math.max(0, Math.min(MAX_POINT, c.integer("pricePointMin", 0)));
+        int hi = c.has("pricePointMax") ? c.integer("pricePointMax", MAX_POINT) : c.has("pricePointMin") ? lo : MAX_POINT;
+        return p >= STEPS[lo] && (hi >= MAX_POINT || p < STEPS[hi + 1]);
     }
 
     private Map<String, Object> discovery(Call c, JsonObject w, JsonObject o, String currency) {

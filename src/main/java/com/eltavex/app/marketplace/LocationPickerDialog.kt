@@ -46,6 +46,7 @@ class LocationPickerDialog : HiltFragment() {
     }
 
     private fun observeViewModel() {
+        viewModel.setFiltersApplied(false)
         viewModel.getLocationReady().observe(
             this,
             { onFlagChanged(it) }

@@ -10,7 +10,7 @@ import com.eltavex.R
 import com.eltavex.app.marketplace.MarketplaceActivity
 import com.eltavex.app.web_activity.WebActivity
 import com.eltavex.basics.mvpbase.BaseActivity
-import com.eltavex.data.newModel.response.shopify.ShopifyCartProductVariant
+import com.eltavex.data.dto.ShopifyCartProductVariant
 import unnamed.ActivityShopifyCartBinding
 import unnamed.BaseBindingAdapter
 import unnamed.BindingViewHolder

@@ -17,7 +17,7 @@ import com.shopify.checkoutsheetkit.ShopifyCheckoutSheetKit
 import com.eltavex.R
 import com.eltavex.app.marketplace.MarketplaceActivity
 import com.eltavex.app.web_activity.WebActivity
-import com.eltavex.data.newModel.response.shopify.ShopifyCartProductVariant
+import com.eltavex.data.dto.ShopifyCartProductVariant
 import unnamed.AppComponent
 import unnamed.BaseBindingAdapter
 import unnamed.BaseFragment

@@ -1,0 +1,118 @@
+package com.eltavex.app.market;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.eltavex.AppRun;
+import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
+import com.eltavex.data.model.api.ServiceContract;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+import unnamed.AppPreferences;
+
+/** Discover, the marketplace and the Shopify cart (jobs D1 to D5), run from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+        // The stores are settings beside the API host; their keys are provisioned, as nothing in the app fetches them.
+        ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT = server.url();
+        ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK = server.url() + "uk/";
+        AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
+        prefs.setShopifyStoreFrontKey("storefront-key");
+        prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
+        prefs.setShopifyAdminKey("admin-key");
+        prefs.setShopifyAdminKeyUK("admin-key-uk");
+        prefs.setMultipassKey("stub-multipass-secret-us");
+        prefs.setMultipassKeyUK("stub-multipass-secret-uk");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Clicks the text in the bottom sheet in front (a sheet shown by a fragment has no owner activity). */
+    private static void clickInSheet(String text) throws InterruptedException {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        View view = sheet != null && sheet.isShowing() ? find(sheet.getWindow().getDecorView(), text) : null;
+        if (view == null) throw new AssertionError("no sheet shows \"" + text + "\"");
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppRun.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private Activity signedInMain() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        Activity main = AppRun.start();
+        // The location sheet a user without a location gets first: the user closes it.
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) sheet.cancel();
+        AppRun.settle();
+        return main;
+    }
+
+    /** The Shop tab of a user without a shop location, the location chosen there (USA, California). */
+    private Activity marketplaceInCalifornia() throws Exception {
+        Activity main = signedInMain();
+        AppRun.click(main, "Shop");
+        assertTrue(AppRun.waitForText(main, "Spirits"));
+        AppRun.click(main, "ANY");
+        clickInSheet("USA");
+        clickInSheet("California");
+        assertTrue(AppRun.waitForText(main, "USA : CA"));
+        return main;
+    }
+
+    private static FragmentActivity front(Activity main) {
+        return (FragmentActivity) main;
+    }
+
+    private static Fragment shownFragment(Activity main) {
+        return front(main).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** D2: the marketplace lists the shop's wines for the chosen place; adding one opens the cart with it. */
+    @Test
+    public void marketplaceListsShopWinesAndAddsToCart() throws Exception {
+        Activity main = marketplaceInCalifornia();
+        assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
+        AppRun.click(main, "265.00");
+        assertTrue(AppRun.waitForText(main, "Dom Perignon Brut 2012"));
+        assertTrue(shownFragment(main) instanceof ShopingCartFragment);
+        assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("1", "Remove", "Checkout")));
+    }
+}
