@@ -16,6 +16,7 @@ import unnamed.ActivityFilterCurrencyBinding;
 import unnamed.LoginBindingImpl;
 import unnamed.FragGetProBindingImpl;
 import unnamed.FragProReviewBindingImpl;
+import unnamed.FragNewsBinding;
 import unnamed.ItemActionBindingImpl;
 import unnamed.ItemBusinessTypeBindingImpl;
 import unnamed.ItemLearnMoreBindingImpl;
@@ -470,6 +471,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_FRAGMYWINESSTUBEMPTY = 76;
 
   public static final int LAYOUT_FRAGMYWINESSTUBEMPTYWITHFILTER = 77;
+
+  public static final int LAYOUT_FRAGNEWS = 275;
 
   public static final int LAYOUT_FRAGPICKPRODUCT = 78;
 
@@ -957,6 +960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutSwitchIds.put(R.layout.frag_marketplace_usastates, LAYOUT_FRAGMARKETPLACEUSASTATES);
     layoutSwitchIds.put(R.layout.frag_my_wines_stub_empty, LAYOUT_FRAGMYWINESSTUBEMPTY);
     layoutSwitchIds.put(R.layout.frag_my_wines_stub_empty_with_filter, LAYOUT_FRAGMYWINESSTUBEMPTYWITHFILTER);
+    layoutSwitchIds.put(R.layout.frag_news, LAYOUT_FRAGNEWS);
     layoutSwitchIds.put(R.layout.frag_pick_product, LAYOUT_FRAGPICKPRODUCT);
     layoutSwitchIds.put(R.layout.frag_price_history, LAYOUT_FRAGPRICEHISTORY);
     layoutSwitchIds.put(R.layout.frag_pro_desc, LAYOUT_FRAGPRODESC);
@@ -3028,6 +3032,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_wine_in_cellar is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGNEWS: {
+        if ("layout/frag_news_0".equals(tag)) {
+          return new FragNewsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for frag_news is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -3394,6 +3404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/frag_marketplace_usastates_0", R.layout.frag_marketplace_usastates);
       layoutIds.put("layout/frag_my_wines_stub_empty_0", R.layout.frag_my_wines_stub_empty);
       layoutIds.put("layout/frag_my_wines_stub_empty_with_filter_0", R.layout.frag_my_wines_stub_empty_with_filter);
+      layoutIds.put("layout/frag_news_0", R.layout.frag_news);
       layoutIds.put("layout/frag_pick_product_0", R.layout.frag_pick_product);
       layoutIds.put("layout/frag_price_history_0", R.layout.frag_price_history);
       layoutIds.put("layout/frag_pro_desc_0", R.layout.frag_pro_desc);

@@ -25,8 +25,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
+import unnamed.AccountViewModel;
 import unnamed.BaseApplication;
 import unnamed.DaggerAppComponent;
+import unnamed.ScreenComponent;
 
 /**
  * Runs the app as a user would in the tests: the server stand-in, the launcher of the manifest and
@@ -52,11 +54,16 @@ public final class AppRun {
                 ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    /** Signs the server's seed account in through the app's own repository. */
-    public static void signIn() {
-        app().wineRemoteRepositoryProvider.get()
-                .login(UserRequest.createLoginRequest("demo@cellarfinder.example", "demo1234"))
-                .blockingFirst();
+    /**
+     * Signs the server's seed account in as the sign-in screens do (AccountViewModel.login: the
+     * session, then the stored credentials), and waits until the app counts the user signed in.
+     */
+    public static void signIn() throws InterruptedException {
+        AccountViewModel account = new ScreenComponent(RuntimeEnvironment.getApplication()).viewModelFactory().create(AccountViewModel.class);
+        account.login(RuntimeEnvironment.getApplication(), UserRequest.createLoginRequest("demo@cellarfinder.example", "demo1234"));
+        if (!waitUntil(() -> "demo@cellarfinder.example".equals(account.getUser().getUserName()))) {
+            throw new AssertionError("sign-in did not complete");
+        }
     }
 
     /** Starts the launcher and follows the activities the app starts; returns the one in front. */

@@ -36,7 +36,7 @@ import unnamed.BindingViewHolder;
 import unnamed.DataListener;
 import unnamed.DialogUtils;
 import unnamed.FragNewsBinding;
-import unnamed.Hz0;
+import javax.inject.Inject;
 import unnamed.ItemHomePannelInfoVerticalBinding;
 import unnamed.MainViewModel;
 import unnamed.NewsViewModel;
@@ -50,7 +50,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     /** The list refresher as NewsFragment_ViewBinding looks it up. */
     public androidx.swiperefreshlayout.widget.SwipeRefreshLayout mSwipeView;
 
-    @Hz0
+    @Inject
     public ViewModelFactory viewModelFactory;
 
     public static NewsFragment newInstance() {
