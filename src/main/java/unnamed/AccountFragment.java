@@ -510,7 +510,7 @@ public class AccountFragment extends BaseFragment2 {
                     // after the change so the version check and the shown endpoint follow the new
                     // server.
                     ServiceContract.API_SERVER = "";
-                } else {
+                } else if (anchorName.matches("D\\d+")) {
                     ServiceContract.API_SERVER = "-" + anchorName.toLowerCase();
                 }
                 activityViewModel.forceUpdateCheck();
@@ -536,6 +536,7 @@ public class AccountFragment extends BaseFragment2 {
             api = "Live";
         }
 
+        if (adapter.getPosition(api) < 0) adapter.add(api); // a server set outside the picker (a full url) stays selected as is
         int spinnerPosition = adapter.getPosition(api);
         binding.serverSpinner.setSelection(spinnerPosition);
 
