@@ -265,8 +265,8 @@ public class FragAccountBinding extends AccountBinding {
     synchronized (this) {
       mDirty = false;
     }
-    boolean signedIn = mUserName != null && !mUserName.isEmpty();
-    mboundView1.setText(signedIn ? mUserName : getRoot().getContext().getString(R.string.account_guest));
+    boolean signedIn = mUserType != null && !"anonymous".equals(mUserType);
+    mboundView1.setText(signedIn ? text(mUserName) : getRoot().getContext().getString(R.string.account_guest));
     loginButton.setVisibility(signedIn ? View.GONE : View.VISIBLE);
     logoutButton.setVisibility(signedIn ? View.VISIBLE : View.GONE);
     deleteAccountButton.setVisibility(signedIn ? View.VISIBLE : View.GONE);

@@ -59,6 +59,10 @@ public class ResponseTypeFunc<T> implements Function<ResultBody<T>, T> {
             }
             throw new ServerException(header.resultCode(), message.toString());
         }
+        if (mEndpoint.startsWith("user/")) {
+            // The user/ calls sign an account in or out: the session they open replaces the stored one.
+            mHelper.removeSession();
+        }
         mHelper.updateSessionIfNeeded(header.sessionId());
         User user = header.user();
         if (user != null) {

@@ -525,6 +525,7 @@ public class ProActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        getActivityComponent().inject(this);
 
         // Restores the store currency and price after recreation. Missing keys fall back to "",
         // the same as the field defaults.

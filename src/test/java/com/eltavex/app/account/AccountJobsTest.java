@@ -1,0 +1,339 @@
+package com.eltavex.app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.create_free.CreateFreeActivity;
+import com.eltavex.app.recover_password_activity.RecoverPasswordActivity;
+import com.eltavex.data.newModel.request.user.UserRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+import stubserver.StubServer;
+
+/** The account and PRO jobs (A1 to A11), each run from the program's start against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static final String DEMO = "demo@cellarfinder.example";
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+        // The stored settings outlive a test (Paper keeps its books): each test starts as a first run.
+        io.paperdb.Paper.book("wsStatesData").destroy();
+        io.paperdb.Paper.book("wsShareData").destroy();
+        CredentialProviderPlayServicesImpl.accountEmail = DEMO;
+        // Credential Manager takes the Play services provider only where no framework service is.
+        ((org.robolectric.shadows.ShadowContextImpl) org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getBaseContext())).removeSystemService(Context.CREDENTIAL_SERVICE);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** A1: a first run shows onboarding; Google sign-in signs the picked account in and asks for its marketing choices. */
+    @Test
+    public void onboardingContinueWithGoogle() throws Exception {
+        Activity onboarding = AppRun.start();
+        assertEquals("com.eltavex.app.onboarding.OnboardingActivity", onboarding.getClass().getName());
+        click(onboarding, "Continue with Google");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(onboarding, "updateNewsFlagsFragment") != null));
+        assertTrue(app().isLoggedIn());
+        assertEquals(DEMO, sessionUser());
+    }
+
+    /** A2: 14 days after onboarding a signed-out user is asked to sign in again; "remind me later" goes on to main. */
+    @Test
+    public void encourageLoginAfterTwoWeeks() throws Exception {
+        Activity main = mainAsGuest();
+        assertEquals("com.eltavex.app.main_activity.MainActivity", main.getClass().getName());
+        setStoredLong("com.eltavex.app_onboarding_shown_timestamp", System.currentTimeMillis() - 15L * 24 * 3600 * 1000);
+        Activity encourage = AppRun.start();
+        assertEquals("com.eltavex.app.onboarding.EncourageLoginActivity", encourage.getClass().getName());
+        click(encourage, "Continue with email");
+        type(encourage, R.id.email_input, DEMO);
+        click(encourage, "Continue");
+        assertTrue(AppRun.waitUntil(() -> findView(encourage, R.id.password_input) != null));
+        type(encourage, R.id.password_input, "demo1234");
+        click(encourage, "Continue");
+        Intent next = AppRun.nextStarted(encourage);
+        assertEquals("com.eltavex.app.main_activity.MainActivity", next.getComponent().getClassName());
+        assertTrue(app().isLoggedIn());
+    }
+
+    /** A3: from the account page, sign in with email and password. */
+    @Test
+    public void signInWithEmailAndPassword() throws Exception {
+        Activity main = mainAsGuest();
+        Activity login = openAccountAndClick(main, "Sign in or create an account");
+        assertEquals("com.eltavex.app.login_activity.LoginActivity", login.getClass().getName());
+        type(login, R.id.password_input, DEMO);
+        click(login, "Continue with email");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(login, "checkPassword") != null));
+        type(login, R.id.password_input, "demo1234");
+        click(login, "Continue");
+        assertTrue(AppRun.waitUntil(login::isFinishing));
+        assertTrue(app().isLoggedIn());
+        assertEquals(DEMO, sessionUser());
+    }
+
+    /** A4: the free-account form creates an account that can then sign in. */
+    @Test
+    public void createFreeAccount() throws Exception {
+        mainAsGuest();
+        // RatingsActivity's sign-up button starts it with this factory.
+        Activity form = AppRun.open(CreateFreeActivity.createIntent(RuntimeEnvironment.getApplication(), "RatingsPage"));
+        type(form, R.id.first_name_input, "Ann");
+        type(form, R.id.last_name_input, "Lee");
+        type(form, R.id.email_input, "ann@example.org");
+        type(form, R.id.password_input, "secret99");
+        click(form, "Create account");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(form, "updateNewsFlagsFragment") != null));
+        assertNotNull(server.store.authenticate("ann@example.org", "secret99"));
+        assertEquals("Ann", server.store.byName("ann@example.org").firstName);
+        assertTrue(app().isLoggedIn());
+    }
+
+    /** A5: "forgot password" in the sign-in dialog mails a new password. */
+    @Test
+    public void forgotPasswordFromSignIn() throws Exception {
+        Activity main = mainAsGuest();
+        Activity login = openAccountAndClick(main, "Sign in or create an account");
+        type(login, R.id.password_input, DEMO);
+        click(login, "Continue with email");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(login, "checkPassword") != null));
+        click(login, "Forgot password?");
+        assertTrue(AppRun.waitUntil(() -> findView(login, R.id.email_field) != null));
+        assertEquals(DEMO, ((TextView) findView(login, R.id.email_field)).getText().toString());
+        clickView(findView(login, R.id.btn_continue));
+        assertTrue(AppRun.waitUntil(() -> !server.store.outbox.isEmpty()));
+        assertEquals(DEMO, server.store.outbox.get(0).get("to").getAsString());
+        assertNull(server.store.authenticate(DEMO, "demo1234"));
+    }
+
+    /** A5: the recover-password screen (nothing starts it) mails a new password. */
+    @Test
+    public void recoverPasswordScreen() throws Exception {
+        mainAsGuest();
+        Activity recover = AppRun.open(new Intent(RuntimeEnvironment.getApplication(), RecoverPasswordActivity.class));
+        type(recover, R.id.email_input, DEMO);
+        clickView(recover.findViewById(R.id.continue_button));
+        assertTrue(AppRun.waitUntil(() -> !server.store.outbox.isEmpty()));
+        assertNull(server.store.authenticate(DEMO, "demo1234"));
+    }
+
+    /** A7: delete the account from the account page; it can't sign in afterwards. */
+    @Test
+    public void deleteAccount() throws Exception {
+        Activity main = signedInMain();
+        Activity delete = openAccountAndClick(main, "Delete account");
+        assertEquals("com.eltavex.app.delete_account.DeleteAccountActivity", delete.getClass().getName());
+        clickView(delete.findViewById(R.id.confirm_check_box));
+        clickView(delete.findViewById(R.id.confirm_button));
+        assertTrue(AppRun.waitUntil(() -> server.store.byName(DEMO) == null));
+        assertFalse(app().isLoggedIn());
+    }
+
+    /** A8: a free user sees the PRO offer; with Play Billing unpaid, buying opens the web PRO page. */
+    @Test
+    public void proOfferFallsBackToWebPage() throws Exception {
+        Activity main = signedInMain();
+        Activity pro = openAccountAndClick(main, "Get PRO");
+        assertEquals("com.eltavex.app.pro_activity.ProActivity", pro.getClass().getName());
+        assertTrue(waitForText(pro, "What PRO users say"));
+        clickView(((com.eltavex.app.pro_activity.ProActivity) pro).binding.continueButton);
+        Intent web = AppRun.nextStarted(pro);
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertTrue(web.getDataString(), web.getDataString().endsWith("/pro"));
+        assertFalse(app().isProAccount());
+    }
+
+    /** A9: the upsell after onboarding opens the PRO offer, and "later" goes on to main. */
+    @Test
+    public void proUpsellAfterOnboarding() throws Exception {
+        Activity onboarding = AppRun.start();
+        click(onboarding, "Continue as guest");
+        Activity upsell = AppRun.open(AppRun.nextStarted(onboarding));
+        assertTrue(waitForText(upsell, "Get PRO"));
+        click(upsell, "Get PRO");
+        Intent pro = AppRun.nextStarted(upsell);
+        assertEquals("com.eltavex.app.pro_activity.ProActivity", pro.getComponent().getClassName());
+        click(upsell, "Maybe later");
+        Intent next = AppRun.nextStarted(upsell);
+        assertEquals("com.eltavex.app.main_activity.MainActivity", next.getComponent().getClassName());
+        assertFalse(app().getShowOnboarding());
+    }
+
+    /** A10: the account page shows the signed-in user, and logout signs out. */
+    @Test
+    public void accountPageLogout() throws Exception {
+        Activity main = signedInMain();
+        clickView(main.findViewById(R.id.account_btn));
+        AppRun.settle();
+        assertTrue(waitForText(main, "Sign out"));
+        assertTrue(AppRun.shownText(root(main)).toString().contains("free (R)"));
+        click(main, "Sign out");
+        click(main, "Sign out");
+        assertTrue(AppRun.waitUntil(() -> !app().isLoggedIn()));
+        assertEquals(server.url(), com.eltavex.data.model.api.ServiceContract.API_SERVER);
+    }
+
+    /** A11: the admin settings open from the account page; the server picker keeps this server. */
+    @Test
+    public void adminSettings() throws Exception {
+        Activity main = signedInMain();
+        Activity admin = openAccountAndClick(main, "Admin settings");
+        assertEquals("com.eltavex.app.admin_activity.AdminActivity", admin.getClass().getName());
+        assertTrue(waitForText(admin, "Admin Settings"));
+        assertEquals(server.url(), com.eltavex.data.model.api.ServiceContract.API_SERVER);
+    }
+
+    // ---- helpers ----
+
+    private static com.eltavex.data.local.PreferencesHelper app() {
+        return (com.eltavex.data.local.PreferencesHelper) AppRun.app().appPreferencesProvider.get();
+    }
+
+    private String sessionUser() {
+        String id = app().getSessionId();
+        return server.store.sessions.get(id) == null ? null : server.store.sessions.get(id).user.username;
+    }
+
+    /** First run as a guest: onboarding, the upsell's "later", then main. */
+    private static Activity mainAsGuest() throws Exception {
+        Activity onboarding = AppRun.start();
+        AppRun.click(onboarding, "Continue as guest");
+        Activity upsell = AppRun.open(AppRun.nextStarted(onboarding));
+        AppRun.click(upsell, "Maybe later");
+        return AppRun.open(AppRun.nextStarted(upsell));
+    }
+
+    private static Activity signedInMain() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        return AppRun.start();
+    }
+
+    /** Opens the account page from home's account button and clicks one of its buttons; returns the screen it starts. */
+    private static Activity openAccountAndClick(Activity main, String button) throws Exception {
+        clickView(main.findViewById(R.id.account_btn));
+        AppRun.settle();
+        click(main, button);
+        Intent next = AppRun.nextStarted(main);
+        assertNotNull("nothing started by " + button, next);
+        return AppRun.open(next);
+    }
+
+    /** The showing dialog's window (whichever fragment owns it), else the activity's. */
+    private static View root(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && ownedBy(dialog, activity)) return dialog.getWindow().getDecorView();
+        return activity.getWindow().getDecorView();
+    }
+
+    private static boolean ownedBy(Dialog dialog, Activity activity) {
+        Context c = dialog.getContext();
+        while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c == activity;
+    }
+
+    private static boolean waitForText(Activity activity, String text) throws InterruptedException {
+        return AppRun.waitUntil(() -> AppRun.shownText(root(activity)).contains(text));
+    }
+
+    /** Clicks the shown view with this text in the showing dialog, else in the activity. */
+    private static void click(Activity activity, String text) throws InterruptedException {
+        View view = find(root(activity), text, true);
+        if (view == null) view = find(root(activity), text, false);
+        if (view == null) throw new AssertionError("no shown view with text \"" + text + "\" in " + AppRun.shownText(root(activity)));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        clickView(view);
+    }
+
+    /** The shown view with this text, a clickable one only when asked (a button before a title that reads the same). */
+    private static View find(View view, String text, boolean clickable) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())
+                && (!clickable || view.isClickable())) return view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text, clickable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void clickView(View v) throws InterruptedException {
+        assertNotNull(v);
+        v.performClick();
+        AppRun.settle();
+    }
+
+    /** The view with this id in the showing dialog, else in the activity. */
+    private static View findView(Activity activity, int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && ownedBy(dialog, activity)) {
+            View v = dialog.findViewById(id);
+            if (v != null && v.isShown()) return v;
+        }
+        return activity.findViewById(id);
+    }
+
+    private static void type(Activity activity, int id, String text) throws InterruptedException {
+        View v = findView(activity, id);
+        assertNotNull("no view " + activity.getResources().getResourceEntryName(id), v);
+        ((TextView) v).setText(text);
+        AppRun.settle();
+    }
+
+    /** The fragment shown under this tag anywhere in the activity's fragment tree. */
+    private static Fragment shownFragment(Activity activity, String tag) {
+        return find(((FragmentActivity) activity).getSupportFragmentManager(), tag);
+    }
+
+    private static Fragment find(FragmentManager fm, String tag) {
+        Fragment f = fm.findFragmentByTag(tag);
+        if (f != null && f.isAdded()) return f;
+        for (Fragment child : fm.getFragments()) {
+            Fragment found = find(child.getChildFragmentManager(), tag);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void setStoredLong(String key, long value) throws Exception {
+        java.lang.reflect.Field f = com.eltavex.data.local.PreferencesHelper.class.getDeclaredField("mWSDataStore");
+        f.setAccessible(true);
+        ((com.eltavex.data.local.WSDataStoreInterface) f.get(app())).putLong(key, value);
+    }
+}
