@@ -152,6 +152,28 @@ public class AccountJobsTest {
         assertNull(server.store.authenticate(DEMO, "demo1234"));
     }
 
+    /** A6: after a purchase (this test answers for Play Billing) the guest completes the PRO profile. */
+    @Test
+    public void completeProfileAfterPurchase() throws Exception {
+        Activity main = mainAsGuest();
+        Activity pro = openAccountAndClick(main, "Get PRO");
+        // Play Billing's purchase callback, with the purchase the store would report.
+        ((com.eltavex.app.pro_activity.ProActivity) pro).onPurchaseCompleted(java.util.Collections.singletonList(new unnamed.PurchaseInfo(
+                new com.android.billingclient.api.Purchase("{\"purchaseToken\":\"tok-a6\",\"productIds\":[\"pro_monthly\"],\"purchaseState\":1}", "sig"))));
+        Intent next = AppRun.nextStarted(pro);
+        assertEquals("com.eltavex.app.complete_profile.CompleteProfileActivity", next.getComponent().getClassName());
+        Activity profile = AppRun.open(next);
+        assertTrue(waitForText(profile, "Complete your profile"));
+        type(profile, R.id.first_name_input, "Pat");
+        type(profile, R.id.last_name_input, "Ro");
+        type(profile, R.id.email_input, "pat@example.org");
+        type(profile, R.id.password_input, "longpass1");
+        clickView(profile.findViewById(R.id.continue_button));
+        assertTrue(AppRun.waitUntil(() -> server.store.authenticate("pat@example.org", "longpass1") != null));
+        assertEquals(1, server.store.byName("pat@example.org").proStatus);
+        assertTrue(app().isProAccount());
+    }
+
     /** A7: delete the account from the account page; it can't sign in afterwards. */
     @Test
     public void deleteAccount() throws Exception {
@@ -216,6 +238,50 @@ public class AccountJobsTest {
         assertEquals("com.eltavex.app.admin_activity.AdminActivity", admin.getClass().getName());
         assertTrue(waitForText(admin, "Admin Settings"));
         assertEquals(server.url(), com.eltavex.data.model.api.ServiceContract.API_SERVER);
+    }
+
+    /** Sign-in errors: an invalid email opens no dialog; a wrong password is refused on the password field. */
+    @Test
+    public void signInErrors() throws Exception {
+        Activity main = mainAsGuest();
+        Activity login = openAccountAndClick(main, "Sign in or create an account");
+        type(login, R.id.password_input, "not-an-email");
+        click(login, "Continue with email");
+        assertEquals("Please enter a valid email address",
+                ((com.google.android.material.textfield.TextInputLayout) login.findViewById(R.id.input_layout)).getError().toString());
+        assertNull(shownFragment(login, "checkPassword"));
+        type(login, R.id.password_input, DEMO);
+        click(login, "Continue with email");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(login, "checkPassword") != null));
+        click(login, "Continue");
+        assertEquals("Please enter your password", passwordError(login));
+        type(login, R.id.password_input, "wrong-one");
+        click(login, "Continue");
+        assertTrue(AppRun.waitUntil(() -> "The email address or password is incorrect.".equals(passwordError(login))));
+        assertFalse(login.isFinishing());
+        assertFalse(app().isLoggedIn());
+    }
+
+    /** A new account with an address already in use is refused, and the form says so. */
+    @Test
+    public void duplicateAccountRefused() throws Exception {
+        mainAsGuest();
+        Activity form = AppRun.open(CreateFreeActivity.createIntent(RuntimeEnvironment.getApplication(), "RatingsPage"));
+        type(form, R.id.first_name_input, "Dem");
+        type(form, R.id.last_name_input, "O");
+        type(form, R.id.email_input, DEMO);
+        type(form, R.id.password_input, "another1");
+        click(form, "Create account");
+        assertTrue(waitForText(form, "An account already uses " + DEMO + "."));
+        assertEquals("This email address is already in use.",
+                ((com.google.android.material.textfield.TextInputLayout) form.findViewById(R.id.email_layout)).getError().toString());
+        assertNull(shownFragment(form, "updateNewsFlagsFragment"));
+        assertEquals("demo1234", server.store.byName(DEMO).password);
+    }
+
+    private static String passwordError(Activity activity) {
+        CharSequence e = ((com.google.android.material.textfield.TextInputLayout) findView(activity, R.id.password_layout)).getError();
+        return e == null ? null : e.toString();
     }
 
     // ---- helpers ----
