@@ -9,8 +9,8 @@ import java.security.NoSuchAlgorithmException;
 /**
  * The update check: GET /android_update.json (UpdateInfo's fields: updateUrl, upgradeInfo,
  * appName, lastForce, serverFlag, serverVersion, serverVersionCode, MD5), the APK it names under
- * /apk/, GET /verify-email?key= for the email validation link ({status, key}: "validated" or
- * "invalid"), and GET /outbox, the mail the server sent (validation links, reset passwords).
+ * /apk/, GET /verification?key= for the email validation link ({status, key}: "0" validated or
+ * "1" expired, as AccountFragment reads it), and GET /outbox, the mail the server sent (validation links, reset passwords).
  */
 public final class UpdateHandler implements Feature {
 
@@ -45,14 +45,14 @@ public final class UpdateHandler implements Feature {
         });
         s.raw("/apk/*", c -> new StubServer.Raw(200, "application/vnd.android.package-archive",
                 apk(c.path.substring("/apk/".length()))));
-        s.raw("/verify-email", c -> {
+        s.raw("/verification", c -> {
             String key = c.query.getOrDefault("key", "");
             Store.User u;
             synchronized (c.server.store) {
                 u = c.server.store.emailKeys.remove(key);
             }
             if (u != null) u.emailValidated = "Y";
-            return StubServer.Raw.json(200, J.obj("status", u != null ? "validated" : "invalid", "key", key));
+            return StubServer.Raw.json(200, J.obj("status", u != null ? "0" : "1", "key", key));
         });
         s.raw("/outbox", c -> {
             com.google.gson.JsonArray a = new com.google.gson.JsonArray();

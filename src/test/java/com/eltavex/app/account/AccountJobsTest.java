@@ -230,6 +230,31 @@ public class AccountJobsTest {
         assertEquals(server.url(), com.eltavex.data.model.api.ServiceContract.API_SERVER);
     }
 
+    /** A10: a new account resends its confirmation email from the account page, and the mailed link confirms the address. */
+    @Test
+    public void accountPageConfirmsEmail() throws Exception {
+        mainAsGuest();
+        Activity form = AppRun.open(CreateFreeActivity.createIntent(RuntimeEnvironment.getApplication(), "RatingsPage"));
+        type(form, R.id.first_name_input, "Kim");
+        type(form, R.id.last_name_input, "Oh");
+        type(form, R.id.email_input, "kim@example.org");
+        type(form, R.id.password_input, "secret99");
+        click(form, "Create account");
+        assertTrue(AppRun.waitUntil(() -> server.store.byName("kim@example.org") != null));
+        Activity main = AppRun.start();
+        clickView(main.findViewById(R.id.account_btn));
+        click(main, "Resend the confirmation email");
+        assertTrue(waitForText(main, "Email sent"));
+        assertEquals("kim@example.org", server.store.outbox.get(server.store.outbox.size() - 1).get("to").getAsString());
+        String link = server.store.outbox.get(server.store.outbox.size() - 1).get("link").getAsString();
+        // The user opens the mailed link; Android hands it to the app's deep-link activity.
+        Activity shown = AppRun.follow(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link))
+                .setClassName(RuntimeEnvironment.getApplication(), "com.eltavex.app.deeplink.WebLinkActivity"));
+        assertEquals("com.eltavex.app.main_activity.MainActivity", shown.getClass().getName());
+        assertTrue(waitForText(shown, "Email confirmed"));
+        assertEquals("Y", server.store.byName("kim@example.org").emailValidated);
+    }
+
     /** A11: the admin settings open from the account page; the server picker keeps this server. */
     @Test
     public void adminSettings() throws Exception {

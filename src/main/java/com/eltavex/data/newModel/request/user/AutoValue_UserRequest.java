@@ -78,8 +78,7 @@ final class AutoValue_UserRequest extends $AutoValue_UserRequest {
     }
 
     /**
-     * Emits only the 19 builder properties. session_id, api_user and api_passwd from UserRequest
-     * are never written by this adapter.
+     * Emits the 19 builder properties, then session_id, api_user and api_passwd from UserRequest.
      */
     @Override
     public void write(JsonWriter jsonWriter, UserRequest object)
@@ -287,6 +286,10 @@ final class AutoValue_UserRequest extends $AutoValue_UserRequest {
         }
         stringAdapter.write(jsonWriter, object.referrer());
       }
+      // The session (or, without one, the API credentials) the request declares.
+      jsonWriter.name("session_id").value(object.sessionId());
+      jsonWriter.name("api_user").value(object.apiUserName());
+      jsonWriter.name("api_passwd").value(object.apiPasswd());
       jsonWriter.endObject();
     }
 
