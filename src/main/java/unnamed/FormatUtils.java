@@ -62,8 +62,9 @@ public final class FormatUtils {
         return inventory <= LOW_STOCK ? R.drawable.ic_stock_low : 0;
     }
 
+    /** The stock text's colour resource: the row bindings hand it to the textColor adapter, which resolves it. */
     public static int getInventoryColor(Context context, int inventory) {
-        return context.getColor(inventory <= LOW_STOCK ? R.color.v2_red : R.color.green_700);
+        return inventory <= LOW_STOCK ? R.color.v2_red : R.color.green_700;
     }
 
     /** "Drink window: 2024-2030", or empty when the offer has none. */

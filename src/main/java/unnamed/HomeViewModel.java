@@ -29,15 +29,18 @@ public class HomeViewModel extends BaseViewModel {
     @Inject
     public HomeViewModel(DataManager dataManager) {
         super(dataManager);
-        refreshLocation();
+        disposables.add(dataManager.getLocalDataManager().getGlobalFilter()
+                .subscribe(filter -> refreshLocation(), Logger4::error));
     }
 
-    /** The ship-to line shows the state for the USA; other locations show no line. */
+    /** The ship-to line shows the state for the USA, kept up with the location filter; other locations show no line. */
     public void refreshLocation() {
         Filters filter = dataManager.getLocalDataManager().getUserSettingFilter();
         boolean usa = Filters.USA.equalsIgnoreCase(filter.getLocation());
-        googleAddress.setValue(usa ? filter.getState() : filter.getLocation());
-        showShipTo.setValue(usa && !TextUtils.isEmpty(filter.getState()));
+        googleAddress.postValue(usa ? filter.getState() : filter.getLocation());
+        showShipTo.postValue(usa && !TextUtils.isEmpty(filter.getState()) && !Filters.ANY.equalsIgnoreCase(filter.getState()));
+        // The home's commerce feed serves the USA and the UK: there its offers show instead of the selections.
+        homeDataLoaded.postValue(usa || Filters.UK.equalsIgnoreCase(filter.getLocation()));
     }
 
     public void setHomeDataLoaded(boolean loaded) {

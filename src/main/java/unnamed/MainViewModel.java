@@ -57,6 +57,11 @@ public class MainViewModel extends BaseViewModel {
                 .subscribe(userType::postValue, Logger4::error));
         disposables.add(dataManager.getGlobalDataCenter().getQuantityInCart()
                 .subscribe(quantityInCart::postValue, Logger4::error));
+        disposables.add(dataManager.getLocalDataManager().getGlobalFilter()
+                .subscribe(filter -> {
+                    locationLabel.postValue(filter.getLocation());
+                    filterValid.postValue(true);
+                }, Logger4::error));
     }
 
     public MutableLiveData<ListType> getSelectedSort() {

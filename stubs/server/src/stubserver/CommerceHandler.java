@@ -22,7 +22,7 @@ public final class CommerceHandler implements Feature {
         s.mobapi("commerce/v1/home", c -> feed(c, "home"));
         s.mobapi("commerce/v1/cart", c -> feed(c, "cart"));
         s.mobapi("commerce/v1/recommendations", c -> feed(c, "recommendations"));
-        // A sponsored offer's click and impression trackers: the hit is all that counts.
+        // A sponsored offer's click and impression trackers (full urls, as the app calls them as given): the hit is all that counts.
         s.raw("/track/*", c -> new StubServer.Raw(200, "text/plain", "ok".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
     }
 
@@ -54,7 +54,7 @@ public final class CommerceHandler implements Feature {
         int start = Math.max(0, c.integer("start_index", 0));
         int limit = Math.max(1, c.integer("limit", 24));
         List<Object> page = new ArrayList<>();
-        for (int i = start; i < Math.min(pool.size(), start + limit); i++) page.add(offer(d, pool.get(i), currency, i == 0 && start == 0));
+        for (int i = start; i < Math.min(pool.size(), start + limit); i++) page.add(offer(d, pool.get(i), currency, i == 0 && start == 0, c.server.url()));
         return J.obj("inventory_id", c.has("inventory_id") ? c.str("inventory_id") : kind + "-" + pool.size(),
                 "merchant_id", c.has("merchant_id") ? c.str("merchant_id") : null,
                 "beverage_types", types,
@@ -63,7 +63,7 @@ public final class CommerceHandler implements Feature {
                         "has_more", start + limit < pool.size()));
     }
 
-    static Map<String, Object> offer(Data d, JsonObject o, String currency, boolean featured) {
+    static Map<String, Object> offer(Data d, JsonObject o, String currency, boolean featured, String base) {
         JsonObject w = d.wines.get(J.s(o, "wine_id"));
         JsonObject m = d.merchants.get(J.s(o, "merchant_id"));
         return J.obj("id", J.s(o, "id"), "wine_name_id", J.s(w, "id"), "wine_name", J.s(w, "name"),
@@ -74,7 +74,7 @@ public final class CommerceHandler implements Feature {
                 "shopify_variant_id", J.s(o, "shopify_variant_id"), "available_for_sale", J.i(o, "qty") > 0,
                 "inventory", J.i(o, "qty"), "critic_score", d.criticScore(w, J.i(o, "vintage")),
                 "is_sponsored", !J.s(m, "sponsor").isEmpty(), "featured", featured,
-                "click_tracker", J.list("/track/click/" + J.s(o, "id")), "imp_tracker", J.list("/track/imp/" + J.s(o, "id")),
+                "click_tracker", J.list(base + "track/click/" + J.s(o, "id")), "imp_tracker", J.list(base + "track/imp/" + J.s(o, "id")),
                 "url", J.s(m, "url") + "/p/" + J.s(o, "sku"));
     }
 }

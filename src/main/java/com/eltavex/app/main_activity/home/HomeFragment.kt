@@ -55,6 +55,7 @@ import unnamed.applyCountryResult
 import unnamed.FirebaseTracker
 import unnamed.FragmentHomeBinding
 import unnamed.HomepanelsViewModel
+import unnamed.HomeViewModel
 import unnamed.ItemCommerceOfferBinding
 import unnamed.ItemHomePannelInfoVerticalBinding
 import unnamed.ItemRecentHomeBinding
@@ -79,6 +80,8 @@ class HomeFragment : BaseFragment() {
     val homepanelViewModel: HomepanelsViewModel by viewModels()
 
     private val filterViewModel: MainViewModel by activityViewModels()
+
+    private val homeViewModel: HomeViewModel by viewModels()
 
     val accountViewModel: RecentSearchViewModel by viewModels()
 
@@ -175,6 +178,7 @@ class HomeFragment : BaseFragment() {
         dataBinding.setErrorViewModel(errorViewModel)
         dataBinding.setCartViewModel(cartViewModel)
         dataBinding.setFilterViewModel(filterViewModel)
+        dataBinding.setHomeViewModel(homeViewModel)
         dataBinding.setLoadingViewModel(loadingViewModel)
         dataBinding.setOfferViewModel(offerViewModel)
 
