@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.eltavex.data.DataManager;
 import com.eltavex.data.FindOfferRequestMaker;
@@ -52,6 +53,8 @@ public class MatchedWineViewModel extends BaseViewModel {
     @Inject
     public MatchedWineViewModel(DataManager dataManager) {
         super(dataManager);
+        // Nothing is searched yet: the screen opens on the recent searches, not on "Searching".
+        ((MutableLiveData<Boolean>) getLoading()).setValue(false);
     }
 
     //region getters
@@ -75,8 +78,9 @@ public class MatchedWineViewModel extends BaseViewModel {
         return offerData;
     }
 
+    /** Each screen gets its own copy of the list, since each marks it in place. */
     public LiveData<List<RecentSearch>> getRecentSearches() {
-        return recentSearches;
+        return Transformations.map(recentSearches, ArrayList::new);
     }
 
     public LiveData<List<WineRating>> getWineRatings() {

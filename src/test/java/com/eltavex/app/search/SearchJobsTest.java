@@ -1,6 +1,7 @@
 package com.eltavex.app.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,10 +9,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
+import com.eltavex.data.model.database.RecentSearch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -83,6 +94,26 @@ public class SearchJobsTest {
         throw new AssertionError("no shown text with \"" + part + "\" in " + AppRun.shownText(activity));
     }
 
+    /** Clicks the view with this text in the newest dialog (an alert has no owner activity to find it by). */
+    private static void clickInDialog(String text) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in " + AppRun.shownText(dialog.getWindow().getDecorView()));
+        view.performClick();
+        AppRun.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void p1TypeaheadFindsWinesProducersAndRegions() throws Exception {
         Activity search = openSearch();
@@ -92,5 +123,75 @@ public class SearchJobsTest {
         clickContaining(search, "Premier Grand Cru Classe");
         Intent product = AppRun.nextStarted(search);
         assertEquals("com.eltavex.app.offer_activity.OfferNewActivity", product.getComponent().getClassName());
+    }
+
+    /** Types a query and presses the keyboard's search key, as the user runs a text search. */
+    private static void submit(Activity activity, String query) throws InterruptedException {
+        EditText box = input(activity.getWindow().getDecorView());
+        box.setText(query);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppRun.settle();
+    }
+
+    /** Swipes a row of the list left: Robolectric can't drag, so the list's touch helper callback gets the swipe. */
+    private static void swipeLeft(RecyclerView list, int position) throws Exception {
+        for (int i = 0; i < list.getItemDecorationCount(); i++) {
+            if (list.getItemDecorationAt(i) instanceof ItemTouchHelper) {
+                Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+                callback.setAccessible(true);
+                ((ItemTouchHelper.Callback) callback.get(list.getItemDecorationAt(i)))
+                        .onSwiped(list.findViewHolderForAdapterPosition(position), ItemTouchHelper.LEFT);
+                AppRun.settle();
+                return;
+            }
+        }
+        throw new AssertionError("the list has no swipe");
+    }
+
+    @Test
+    public void p2RecentSearchesViewAllSwipeAndClear() throws Exception {
+        Activity search = openSearch();
+        String[] queries = {"Margaux", "Cloudy Bay", "Grange", "Perignon", "Whispering", "Lagavulin"};
+        for (String query : queries) submit(search, query);
+        search.findViewById(R.id.clear_button).performClick();
+        assertTrue(AppRun.shownText(search).toString(), AppRun.waitForText(search, "View all"));
+        assertTrue(AppRun.shownText(search).containsAll(Arrays.asList("Lagavulin", "Cloudy Bay")));
+
+        // the newest search is swiped away
+        RecyclerView recent = search.findViewById(R.id.recentSearchRecyclerView);
+        assertEquals("Lagavulin", ((RecentSearch) recent.findViewHolderForAdapterPosition(1).itemView.getTag()).getQueryText());
+        swipeLeft(recent, 1);
+        assertTrue(AppRun.shownText(search).toString(), AppRun.waitForText(search, "Search again"));
+        assertFalse(AppRun.shownText(search).contains("Lagavulin"));
+
+        // six again: all of them in the sheet, then cleared from it
+        submit(search, "Lagavulin");
+        search.findViewById(R.id.clear_button).performClick();
+        AppRun.waitForText(search, "View all");
+        AppRun.click(search, "View all");
+        assertTrue(AppRun.shownText(search).toString(), AppRun.waitForText(search, "Margaux"));
+        AppRun.click(search, "Clear");
+        clickInDialog(search.getString(R.string.delete));
+        assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(search).contains("Margaux")));
+        assertFalse(AppRun.shownText(search).contains("View all"));
+    }
+
+    @Test
+    public void p3BrowseShortcutsOpenEncyclopediaAndStores() throws Exception {
+        Activity search = openSearch();
+        assertTrue(AppRun.waitForText(search, "Browse by"));
+        AppRun.click(search, "Regions");
+        Intent regions = AppRun.nextStarted(search);
+        assertEquals("com.eltavex.app.encyclopedia_activity.EncyclopediaActivity", regions.getComponent().getClassName());
+        assertEquals("regions", regions.getStringExtra(EncyclopediaActivity.EXTRA_CATEGORY));
+        AppRun.open(regions);
+
+        RecyclerView recent = search.findViewById(R.id.recentSearchRecyclerView);
+        recent.scrollToPosition(recent.getAdapter().getItemCount() - 1);
+        AppRun.waitForText(search, "Stores & producers");
+        AppRun.click(search, "Stores & producers");
+        Intent stores = AppRun.nextStarted(search);
+        assertEquals("com.eltavex.app.stores_activity.StoresActivity", stores.getComponent().getClassName());
+        AppRun.open(stores);
     }
 }
