@@ -98,7 +98,7 @@ public final class WineHandler implements Feature {
         if (c.has("zip_code") && !c.str("zip_code").matches("[A-Za-z0-9 -]{3,10}")) {
             body.put("validationFailed", J.obj("location", c.str("location"), "zip_code", "Invalid zip code " + c.str("zip_code")));
         }
-        if (wine == null) return body;
+        if (wine == null) return textSearch(c, body, candidates, vintage, currency);
         String wineId = J.s(wine, "id");
         body.put("vintages", vintages(c, wine, currency));
         body.put("name", name(c, wine, vintage, currency));
@@ -268,6 +268,33 @@ public final class WineHandler implements Feature {
                 "foodWine", J.obj("pairingCategoryId", 1, "groupId", 1, "groupName", J.s(w, "food"), "heading", J.s(w, "food"), "url", "/food/" + J.lower(J.s(w, "food"))),
                 "wineStyles", style(d, w), "priceHistory", ReviewsHandler.priceHistory(d, id, v, currency, c.str("location")),
                 "matched", 1, "offerCount", d.offersFor(id, vintage).size());
+    }
+
+    /** A text search (no single wine): the offers of every wine it finds, and the user's alert on the text. */
+    private Object textSearch(Call c, Map<String, Object> body, List<JsonObject> candidates, int vintage, String currency) {
+        List<Object> list = new ArrayList<>();
+        int total = 0, all = 0;
+        for (JsonObject w : candidates) {
+            Map<String, Object> o = offers(c, w, vintage, currency, c.str("location"), c.yes("include_ship_to_state_yn") ? c.str("state") : "");
+            list.addAll((List<?>) o.get("list"));
+            total += (Integer) o.get("totalOffers");
+            all += (Integer) o.get("totalOffersAll");
+        }
+        Comparator<Object> byPrice = Comparator.comparingDouble(o -> Double.parseDouble((String) ((Map<?, ?>) o).get("priceEbp")));
+        String sort = c.str("offer_sort_order").toUpperCase(Locale.ROOT);
+        list.sort(sort.startsWith("D") || sort.contains("DESC") ? byPrice.reversed() : byPrice);
+        double lo = list.isEmpty() ? 0 : Double.parseDouble((String) ((Map<?, ?>) list.get(0)).get("priceEbp"));
+        double hi = list.isEmpty() ? 0 : Double.parseDouble((String) ((Map<?, ?>) list.get(list.size() - 1)).get("priceEbp"));
+        body.put("offers", J.obj("list", list, "moreOffers", false, "returned", list.size(), "totalOffers", total,
+                "totalOffersAll", all, "returnedOfferHighest", Math.max(hi, lo), "returnedOfferLowest", Math.min(hi, lo), "listPro", new ArrayList<>()));
+        Store.User u = c.user();
+        synchronized (u) {
+            JsonObject alert = null;
+            for (JsonObject a : u.alerts.values()) if (J.s(a, "wine_keywords").equalsIgnoreCase(c.str("name").trim())) alert = a;
+            body.put("wineAlert", J.obj("id", alert == null ? null : J.s(alert, "requested_wine_id"), "count", String.valueOf(u.alerts.size()),
+                    "limit", String.valueOf(AlertHandler.limit(u)), "limitReached", u.alerts.size() >= AlertHandler.limit(u)));
+        }
+        return body;
     }
 
     /** A search for an encyclopedia term (a region, grape or style name) links to its page. */

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
+import com.eltavex.app.search_activity.GeneralSearchLoadingActivity;
 import com.eltavex.data.model.database.RecentSearch;
 
 import org.junit.After;
@@ -193,5 +194,28 @@ public class SearchJobsTest {
         Intent stores = AppRun.nextStarted(search);
         assertEquals("com.eltavex.app.stores_activity.StoresActivity", stores.getComponent().getClassName());
         AppRun.open(stores);
+    }
+
+    /** Signed in on MainActivity, as every job here starts. */
+    private static Activity signedIn() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        return AppRun.start();
+    }
+
+    @Test
+    public void p4QueryJumpsToTheProductOrTheResultList() throws Exception {
+        Activity main = signedIn();
+        // Nothing starts the loading screen: it is opened by its own intent.
+        Activity loading = AppRun.open(GeneralSearchLoadingActivity.createIntent(main, "Chateau Margaux"));
+        Intent product = AppRun.nextStarted(loading);
+        assertEquals("com.eltavex.app.offer_activity.OfferNewActivity", product.getComponent().getClassName());
+        assertTrue(loading.isFinishing());
+
+        loading = AppRun.open(GeneralSearchLoadingActivity.createIntent(main, "France"));
+        Intent list = AppRun.nextStarted(loading);
+        assertEquals("com.eltavex.app.text_search.TextSearchResultActivity", list.getComponent().getClassName());
+        Activity results = AppRun.open(list);
+        assertTrue(AppRun.shownText(results).containsAll(Arrays.asList("Products", "Offers", "Chateau Margaux", "Moet & Chandon Dom Perignon Brut")));
     }
 }
