@@ -13,6 +13,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import stubserver.StubServer;
+import unnamed.AlertOverallDialogFragment;
 
 /** Search jobs (P1-P6, P8) run from the program's start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,5 +219,27 @@ public class SearchJobsTest {
         assertEquals("com.eltavex.app.text_search.TextSearchResultActivity", list.getComponent().getClassName());
         Activity results = AppRun.open(list);
         assertTrue(AppRun.shownText(results).containsAll(Arrays.asList("Products", "Offers", "Chateau Margaux", "Moet & Chandon Dom Perignon Brut")));
+    }
+
+    /** The result list of a text search, reached as the app reaches it: through the loading screen. */
+    private static Activity textSearch(Activity main, String query) throws Exception {
+        Activity loading = AppRun.open(GeneralSearchLoadingActivity.createIntent(main, query));
+        Intent list = AppRun.nextStarted(loading);
+        assertEquals("com.eltavex.app.text_search.TextSearchResultActivity", list.getComponent().getClassName());
+        return AppRun.open(list);
+    }
+
+    @Test
+    public void p5TextResultsOffersFiltersAndAlert() throws Exception {
+        Activity results = textSearch(signedIn(), "France");
+        AppRun.click(results, "Offers");
+        assertTrue(AppRun.shownText(results).toString(), shows(results, "Bottle & Barrel"));
+        results.findViewById(R.id.filterButton).performClick();
+        Intent filters = AppRun.nextStarted(results);
+        assertEquals("com.eltavex.app.wine_filters.filter_general_activity.FilterGeneralActivity", filters.getComponent().getClassName());
+        // the alert menu opens the alert setup on the search text
+        results.findViewById(R.id.menu_alert).performClick();
+        AppRun.settle();
+        assertTrue(((FragmentActivity) results).getSupportFragmentManager().findFragmentByTag("setup alert") instanceof AlertOverallDialogFragment);
     }
 }
