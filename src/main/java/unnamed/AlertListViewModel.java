@@ -179,9 +179,14 @@ public class AlertListViewModel extends BaseViewModel {
         return new MutableLiveData<>(isLoggedIn());
     }
 
-    /** Whether the user is PRO, for the layouts that observe it. */
+    /** Whether the user is PRO, for the layouts that observe it (one holder, read once per view model). */
+    public MutableLiveData<Boolean> proEnabled;
+
     public LiveData<Boolean> getProEnabled() {
-        return new MutableLiveData<>(isPro());
+        if (proEnabled == null) {
+            proEnabled = new MutableLiveData<>(isPro());
+        }
+        return proEnabled;
     }
 
     public boolean isPriceAlert() {

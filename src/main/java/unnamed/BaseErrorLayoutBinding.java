@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout base_error as the data binder mapper builds it: no variables, and no view the code reads. */
-public class BaseErrorLayoutBinding extends ViewDataBinding {
+public class BaseErrorLayoutBinding extends BaseErrorBinding {
 
     public BaseErrorLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);

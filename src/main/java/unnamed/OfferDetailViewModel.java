@@ -443,8 +443,13 @@ public class OfferDetailViewModel extends BaseViewModel {
     }
 
     /** The full name of the wine's region, under its title. */
+    public LiveData<String> regionSubtitleData;
+
     public LiveData<String> getRegionSubtitleData() {
-        return androidx.lifecycle.Transformations.map(offerBodyData,
-                body -> body == null || body.name() == null || body.name().region() == null ? null : body.name().region().full());
+        if (regionSubtitleData == null) {
+            regionSubtitleData = androidx.lifecycle.Transformations.map(offerBodyData,
+                    body -> body == null || body.name() == null || body.name().region() == null ? null : body.name().region().full());
+        }
+        return regionSubtitleData;
     }
 }

@@ -6,11 +6,84 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
 /**
  * The product page header (layout component_offer_header) as OfferNewActivity reads it: the
  * header's views under the names the activity uses.
  */
-public abstract class OfferHeaderBinding extends BaseErrorBinding {
+public abstract class OfferHeaderBinding extends ViewDataBinding {
+
+  @NonNull
+  public final android.widget.ImageView addAlert;
+
+  @NonNull
+  public final android.widget.ImageView addBookmark;
+
+  @NonNull
+  public final android.widget.ImageView addCellar;
+
+  @NonNull
+  public final android.widget.ImageView addRate;
+
+  @NonNull
+  public final android.widget.TextView bottleSizeLabel;
+
+  @NonNull
+  public final android.widget.TextView vintageLabel;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton shopifyButton;
+
+  @NonNull
+  public final android.widget.TextView wineNameView;
+
+  @NonNull
+  public final android.widget.TextView secondaryNameView;
+
+  @NonNull
+  public final android.widget.LinearLayout availabilityLayout;
+
+  @NonNull
+  public final android.widget.TextView merchantNameView;
+
+  @NonNull
+  public final android.widget.ImageView offerTypeIconView;
+
+  @NonNull
+  public final android.widget.ImageView merchantImageView;
+
+  @NonNull
+  public final android.widget.TextView taxStatusView;
+
+  @Bindable
+  protected Boolean mHighestPriceFlag;
+
+  @Bindable
+  protected int position;
+
+  @Bindable
+  protected AccountViewModel2 mClickHandler;
+
+  @Bindable
+  protected String mSearchQuery;
+
+  @Bindable
+  protected WineDetailViewModel mViewModel;
+
+
+  public abstract void setHighestPriceFlag(@Nullable Boolean HighestPriceFlag);
+
+  public abstract void setPosition(int Position);
+
+  public abstract void setClickHandler(@Nullable AccountViewModel2 ClickHandler);
+
+  public abstract void setSearchQuery(@Nullable String SearchQuery);
+
+  public abstract void setViewModel(@Nullable WineDetailViewModel ViewModel);
   public final ImageView alertBadge;
   public final ImageView cellarIcon;
   public final ImageView ratingIcon;
@@ -21,7 +94,21 @@ public abstract class OfferHeaderBinding extends BaseErrorBinding {
   public final ImageView labelImagesButton;
 
   protected OfferHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView addAlert, ImageView addBookmark, ImageView addCellar, ImageView addRate, TextView bottleSizeLabel, TextView vintageLabel, MaterialButton shopifyButton, TextView wineNameView, TextView secondaryNameView, android.widget.LinearLayout availabilityLayout, TextView merchantNameView, ImageView offerTypeIconView, ImageView merchantImageView, TextView taxStatusView) {
-    super(_bindingComponent, _root, _localFieldCount, addAlert, addBookmark, addCellar, addRate, bottleSizeLabel, vintageLabel, shopifyButton, wineNameView, secondaryNameView, availabilityLayout, merchantNameView, offerTypeIconView, merchantImageView, taxStatusView);
+    super(_bindingComponent, _root, _localFieldCount);
+    this.addAlert = addAlert;
+    this.addBookmark = addBookmark;
+    this.addCellar = addCellar;
+    this.addRate = addRate;
+    this.bottleSizeLabel = bottleSizeLabel;
+    this.vintageLabel = vintageLabel;
+    this.shopifyButton = shopifyButton;
+    this.wineNameView = wineNameView;
+    this.secondaryNameView = secondaryNameView;
+    this.availabilityLayout = availabilityLayout;
+    this.merchantNameView = merchantNameView;
+    this.offerTypeIconView = offerTypeIconView;
+    this.merchantImageView = merchantImageView;
+    this.taxStatusView = taxStatusView;
     this.alertBadge = addAlert;
     this.cellarIcon = addCellar;
     this.ratingIcon = addRate;

@@ -1041,8 +1041,13 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     }
 
     /** The featured offer card hides while the wine has no offers. */
+    public LiveData<Boolean> hideOfferCard;
+
     public LiveData<Boolean> getHideOfferCard() {
-        return androidx.lifecycle.Transformations.map(hasOffers, has -> !Boolean.TRUE.equals(has));
+        if (hideOfferCard == null) {
+            hideOfferCard = androidx.lifecycle.Transformations.map(hasOffers, has -> !Boolean.TRUE.equals(has));
+        }
+        return hideOfferCard;
     }
 
     public LiveData<OfferBody> getOfferBody() {
@@ -1123,9 +1128,14 @@ public class WineDetailViewModel extends OfferDetailViewModel {
     }
 
     /** How many user notes the reviews hold. */
+    public LiveData<Integer> ratingCount;
+
     public LiveData<Integer> getRatingCount() {
-        return androidx.lifecycle.Transformations.map(reviewsBody,
-                body -> body == null || body.userNotes() == null ? 0 : body.userNotes().size());
+        if (ratingCount == null) {
+            ratingCount = androidx.lifecycle.Transformations.map(reviewsBody,
+                    body -> body == null || body.userNotes() == null ? 0 : body.userNotes().size());
+        }
+        return ratingCount;
     }
 
     public LiveData<OfferBody> getOffer() {

@@ -82,6 +82,7 @@ public final class WineHandler implements Feature {
             candidates.add(wine);
         }
         int vintage = c.integer("vintage", 0);
+        if (vintage == 1 || vintage == 2) vintage = 0; // the app's "All" vintages
         List<Object> names = new ArrayList<>();
         for (JsonObject w : candidates) names.add(productName(c, w));
         Map<String, Object> body = J.obj(
@@ -89,7 +90,7 @@ public final class WineHandler implements Feature {
                 "searchParas", J.obj("name", c.str("name"), "location", c.str("location"), "bottle_size", c.str("bottle_size"),
                         "zip", c.str("zip_code"), "state", c.str("state"), "include_ship_to_state_yn", c.str("include_ship_to_state_yn", "N"),
                         "price_max", c.has("price_max") ? c.dbl("price_max", 0) : null, "price_min", c.has("price_min") ? c.dbl("price_min", 0) : null,
-                        "zipDistance", c.str("zip_miles"), "vintage", vintage, "offer_type", c.list("offer_type"),
+                        "zipDistance", c.str("zip_miles"), "vintage", c.integer("vintage", 0), "offer_type", c.list("offer_type"),
                         "currency_code", currency, "favorite_yn", c.yes("favorite_yn"), "tax_mode", c.str("tax_mode")),
                 "stopWords", false, "name", null, "offers", null, "validationFailed", null,
                 "matchedSearchTerm", !candidates.isEmpty(), "expandSearchPara", null, "cellar", new ArrayList<>(),

@@ -114,7 +114,7 @@ import unnamed.WineDetailViewModel;
  * five ViewPager2 tabs. createIntent puts every extra that onCreate reads, each with its default.
  */
 @ValueType
-public class OfferNewActivity extends BaseActivity {
+public class OfferNewActivity extends Hilt_OfferNewActivity {
 
     /**
      * Fragment-manager tag for the new-alert dialog that onAlertClick shows.
