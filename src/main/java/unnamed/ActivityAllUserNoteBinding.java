@@ -120,7 +120,8 @@ public class ActivityAllUserNoteBinding extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    // No dirty flags are kept, so every pass rebinds.
+    return true;
   }
 
   @Override

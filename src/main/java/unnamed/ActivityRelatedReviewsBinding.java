@@ -96,7 +96,8 @@ public class ActivityRelatedReviewsBinding extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    // No dirty flags are kept, so every pass rebinds.
+    return true;
   }
 
   @Override

@@ -91,7 +91,8 @@ public class CriticScoreBinding extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    // No dirty flags are kept, so every pass rebinds.
+    return true;
   }
 
   @Override

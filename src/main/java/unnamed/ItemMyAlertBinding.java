@@ -67,7 +67,8 @@ public class ItemMyAlertBinding extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    // No dirty flags are kept, so every pass rebinds.
+    return true;
   }
 
   @Override

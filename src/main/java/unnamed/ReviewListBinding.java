@@ -87,7 +87,8 @@ public class ReviewListBinding extends ViewDataBinding {
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    // No dirty flags are kept, so every pass rebinds.
+    return true;
   }
 
   @Override
