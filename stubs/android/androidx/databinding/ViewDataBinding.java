@@ -36,6 +36,8 @@ public abstract class ViewDataBinding implements Observable {
     private LifecycleOwner mLifecycleOwner;
     private ViewDataBinding mContainingBinding;
     private boolean mPendingRebind;
+    /** A rebind was asked for since the last pass: bindings that keep no dirty flags still run. */
+    private boolean mRebindAsked;
     private boolean mIsExecutingPendingBindings;
     private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
@@ -121,8 +123,11 @@ public abstract class ViewDataBinding implements Observable {
             requestRebind();
             return;
         }
-        if (!hasPendingBindings()) {
-            return;
+        synchronized (this) {
+            if (!hasPendingBindings() && !mRebindAsked) {
+                return;
+            }
+            mRebindAsked = false;
         }
         mIsExecutingPendingBindings = true;
         try {
@@ -150,6 +155,7 @@ public abstract class ViewDataBinding implements Observable {
             return;
         }
         synchronized (this) {
+            mRebindAsked = true;
             if (mPendingRebind) {
                 return;
             }

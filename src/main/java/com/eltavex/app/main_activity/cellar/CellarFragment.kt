@@ -50,7 +50,7 @@ import unnamed.PickerSource
 import unnamed.ProductPickerDialog
 import unnamed.StringUtils
 import org.greenrobot.eventbus.Subscribe
-import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
+import unnamed.ValueConsumer
 import unnamed.VintageFormatter
 import unnamed.ViewHelper
 import unnamed.isEmailVerified
@@ -449,6 +449,8 @@ class CellarFragment : BaseFragment5() {
         override fun accept(list: List<WineInCellar>) {
             setItems(list)
         }
+
+        override fun setData(data: List<WineInCellar>) = setItems(data)
     }
 
     /**
