@@ -16,8 +16,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -95,8 +97,18 @@ public class FavoritesViewModel extends BaseViewModel {
     }
 
     public final void onFavoritesLoaded(UserMerchantBody body) {
-        ArrayList<UserMerchant> list = body.favouriteMerchants() == null
-                ? new ArrayList<>() : new ArrayList<>(body.favouriteMerchants());
+        ArrayList<UserMerchant> list = new ArrayList<>();
+        // A chain's stores (one sibling string) come as one row holding the others as siblings.
+        Map<String, UserMerchant> chains = new HashMap<>();
+        for (UserMerchant merchant : body.favouriteMerchants() == null ? new ArrayList<UserMerchant>() : body.favouriteMerchants()) {
+            UserMerchant chain = TextUtils.isEmpty(merchant.siblingString()) ? null : chains.get(merchant.siblingString());
+            if (chain != null) {
+                chain.addSibling(merchant);
+            } else {
+                list.add(merchant);
+                if (!TextUtils.isEmpty(merchant.siblingString())) chains.put(merchant.siblingString(), merchant);
+            }
+        }
         Collections.sort(list, new UserMerchantComparator());
         allMerchants = list;
         publish();
