@@ -267,16 +267,18 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     fun updateQuantity(nodeId: String, quantity: Int) {
         val id = cartId() ?: return
         setLoading(true, keyCart)
-        disposables.add(cartRepository.addItemToCart(id, nodeId, quantity).subscribe({ mutation ->
-            postCart(mutation.getCartLinesUpdate()?.getCart())
+        disposables.add(cartRepository.addItemToCart(id, nodeId, quantity).subscribe({
+            // The update's answer carries the cart's totals only: the lines are read again.
+            loadCart(true, LoadSource.CART)
         }, { postCartError(it) }))
     }
 
     fun removeItem(nodeId: String) {
         val id = cartId() ?: return
         setLoading(true, keyCart)
-        disposables.add(cartRepository.removeCartLine(id, nodeId).subscribe({ mutation ->
-            postCart(mutation.getCartLinesRemove()?.getCart())
+        disposables.add(cartRepository.removeCartLine(id, nodeId).subscribe({
+            // The update's answer carries the cart's totals only: the lines are read again.
+            loadCart(true, LoadSource.CART)
         }, { postCartError(it) }))
     }
 

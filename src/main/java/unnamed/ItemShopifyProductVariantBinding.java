@@ -74,6 +74,7 @@ public class ItemShopifyProductVariantBinding extends ViewDataBinding {
 
     public void setVariant(@Nullable ShopifyCartProductVariant variant) {
         this.mVariant = variant;
+        requestRebind();
     }
 
     public void setCurrencySymbol(@Nullable String currencySymbol) {

@@ -1,5 +1,7 @@
 package com.eltavex.app.market;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -7,12 +9,16 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.main_activity.shopping_cart.MarketplaceFragment;
 import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
+import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.data.model.api.ServiceContract;
 
 import java.util.Arrays;
@@ -105,14 +111,32 @@ public class MarketJobsTest {
         return front(main).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** D2: the marketplace lists the shop's wines for the chosen place; adding one opens the cart with it. */
+    /**
+     * D2 then D3, in one run (the app keeps the chosen location for the rest of the class): the
+     * marketplace lists the shop's wines for the chosen place and adds one to the cart; the cart
+     * page changes its quantity, opens the store's checkout, and going below one removes the line,
+     * which sends the empty cart back to the marketplace.
+     */
     @Test
-    public void marketplaceListsShopWinesAndAddsToCart() throws Exception {
+    public void marketplaceAddsToCartAndCartChangesQuantityChecksOutAndRemoves() throws Exception {
         Activity main = marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
         AppRun.click(main, "265.00");
         assertTrue(AppRun.waitForText(main, "Dom Perignon Brut 2012"));
         assertTrue(shownFragment(main) instanceof ShopingCartFragment);
         assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("1", "Remove", "Checkout")));
+
+        // The quantity buttons are icons without text: the click goes to the row's increase button.
+        shownFragment(main).requireView().findViewById(R.id.increase_button).performClick();
+        assertTrue(AppRun.waitForText(main, "2"));
+
+        AppRun.click(main, "Checkout");
+        Intent web = AppRun.nextStarted(main);
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(String.valueOf(web.getExtras()).contains("/checkout/"));
+
+        AppRun.click(main, "Remove");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(main) instanceof MarketplaceFragment));
+        assertFalse(AppRun.shownText(main).contains("Dom Perignon Brut 2012"));
     }
 }
