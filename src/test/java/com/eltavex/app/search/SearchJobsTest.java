@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
+import com.eltavex.app.main_activity.search_frag.SearchFragment;
 import com.eltavex.app.search_activity.GeneralSearchLoadingActivity;
+import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.data.model.database.RecentSearch;
 
 import org.junit.After;
@@ -54,13 +56,7 @@ public class SearchJobsTest {
 
     /** A signed-in user on MainActivity opens search from the search bar. */
     private Activity openSearch() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        Activity main = AppRun.start();
-        // A new account is asked for its search location first; the user closes the sheet.
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        if (sheet != null && sheet.isShowing()) sheet.cancel();
-        AppRun.settle();
+        Activity main = signedIn();
         AppRun.click(main, main.getString(R.string.search_wines_producers));
         Intent next = AppRun.nextStarted(main);
         assertEquals("com.eltavex.app.search_activity.SearchActivity", next.getComponent().getClassName());
@@ -202,7 +198,12 @@ public class SearchJobsTest {
     private static Activity signedIn() throws Exception {
         AppRun.start();
         AppRun.signIn();
-        return AppRun.start();
+        Activity main = AppRun.start();
+        // A new account is asked for its search location first; the user closes the sheet.
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) sheet.cancel();
+        AppRun.settle();
+        return main;
     }
 
     @Test
@@ -241,5 +242,26 @@ public class SearchJobsTest {
         results.findViewById(R.id.menu_alert).performClick();
         AppRun.settle();
         assertTrue(((FragmentActivity) results).getSupportFragmentManager().findFragmentByTag("setup alert") instanceof AlertOverallDialogFragment);
+    }
+
+    @Test
+    public void p6HomeSearchTabShowsPopularAndTopWinesAndOpensScanAndMarketplace() throws Exception {
+        FragmentActivity main = (FragmentActivity) signedIn();
+        // Nothing creates the home search tab: it is put on the main screen by its own factory.
+        SearchFragment tab = SearchFragment.Companion.create();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitForText(main, "Collector's cellar"));
+        assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("Cabernet Sauvignon", "Chateau Margaux", "Great wines under $50")));
+
+        AppRun.click(main, "Champagne");
+        Intent search = AppRun.nextStarted(main);
+        assertEquals("Champagne", search.getStringExtra(SearchActivity.EXTRA_QUERY));
+        Activity results = AppRun.open(search);
+        assertTrue(AppRun.shownText(results).toString(), shows(results, "Dom Perignon"));
+
+        tab.mDataBinding.labelScanButton.performClick();
+        assertEquals("com.eltavex.app.label_matching.LabelMatchingActivity", AppRun.nextStarted(main).getComponent().getClassName());
+        tab.mDataBinding.marketplaceButton.performClick();
+        assertEquals("com.eltavex.app.marketplace.MarketplaceActivity", AppRun.nextStarted(main).getComponent().getClassName());
     }
 }

@@ -197,9 +197,9 @@ class SearchFragment : BaseFragment() {
         refreshCategoryHighlight(v.tag as String, false)
     }
 
-    private fun refreshCategoryHighlight(type: String, isPreview: Boolean) {
+    private fun refreshCategoryHighlight(type: String?, isPreview: Boolean) {
         // A null or empty type matches no tag, so every item is drawn unselected.
-        val currentType = if (TextUtils.isEmpty(type)) "" else type
+        val currentType = if (TextUtils.isEmpty(type)) "" else type!!
         updateCategoryItem(
             mDataBinding.discoverCategoryValueDessert,
             currentType,
