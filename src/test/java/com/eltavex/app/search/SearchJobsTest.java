@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,8 @@ import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
 import com.eltavex.app.main_activity.search_frag.SearchFragment;
 import com.eltavex.app.search_activity.GeneralSearchLoadingActivity;
 import com.eltavex.app.search_activity.SearchActivity;
+import com.eltavex.app.wine_filters.filter_general_activity.FilterGeneralActivity;
+import com.eltavex.data.local.Filters;
 import com.eltavex.data.model.database.RecentSearch;
 
 import org.junit.After;
@@ -37,6 +40,7 @@ import java.util.Arrays;
 
 import stubserver.StubServer;
 import unnamed.AlertOverallDialogFragment;
+import unnamed.TextSearchViewModel;
 
 /** Search jobs (P1-P6, P8) run from the program's start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -263,5 +267,24 @@ public class SearchJobsTest {
         assertEquals("com.eltavex.app.label_matching.LabelMatchingActivity", AppRun.nextStarted(main).getComponent().getClassName());
         tab.mDataBinding.marketplaceButton.performClick();
         assertEquals("com.eltavex.app.marketplace.MarketplaceActivity", AppRun.nextStarted(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void filterResultGoesBackToTheCallerButAFreeUserLosesTheProOnlyFavouritesFilter() throws Exception {
+        Activity results = textSearch(signedIn(), "France");
+        TextSearchViewModel search = new ViewModelProvider((FragmentActivity) results).get(TextSearchViewModel.class);
+        Filters before = search.getFilters().getValue();
+        results.findViewById(R.id.filterButton).performClick();
+        FilterGeneralActivity filters = (FilterGeneralActivity) AppRun.open(AppRun.nextStarted(results));
+        // favourite stores only, then the button the screen binds to onApplyClick
+        filters.binding.layoutThree.performClick();
+        assertTrue(filters.binding.getCurrency().filterLiveData.getValue().isShowFavorite());
+        filters.binding.resetButton.performClick();
+        assertTrue(filters.isFinishing());
+        assertTrue(AppRun.waitUntil(() -> search.getFilters().getValue() != before));
+        assertFalse(search.getFilters().getValue().isShowFavorite());
+        assertFalse(results.findViewById(R.id.filterCount).isShown());
+        AppRun.click(results, "Offers");
+        assertTrue(shows(results, "Bottle & Barrel"));
     }
 }
