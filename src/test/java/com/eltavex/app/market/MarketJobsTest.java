@@ -19,7 +19,6 @@ import com.eltavex.R;
 import com.eltavex.app.main_activity.shopping_cart.MarketplaceFragment;
 import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
 import com.eltavex.app.web_activity.WebActivity;
-import com.eltavex.data.model.api.ServiceContract;
 
 import java.util.Arrays;
 
@@ -42,9 +41,7 @@ public class MarketJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.serve();
-        // The stores are settings beside the API host; their keys are provisioned, as nothing in the app fetches them.
-        ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT = server.url();
-        ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK = server.url() + "uk/";
+        // The stores' keys are provisioned, as nothing in the app fetches them.
         AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
         prefs.setShopifyStoreFrontKey("storefront-key");
         prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
