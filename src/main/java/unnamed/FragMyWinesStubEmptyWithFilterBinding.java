@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /** Binding of layout frag_my_wines_stub_empty_with_filter as the data binder mapper builds it: no variables, and no view the code reads. */
-public class FragMyWinesStubEmptyWithFilterBinding extends ViewDataBinding {
+public class FragMyWinesStubEmptyWithFilterBinding extends StubEmptyFilterBinding {
 
     public FragMyWinesStubEmptyWithFilterBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);

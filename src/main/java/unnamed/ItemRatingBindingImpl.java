@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.text.TextUtils;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,8 @@ import com.eltavex.R;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 
 /**
- * The concrete ItemRatingBinding that the data binder mapper builds: views are found by id and the
- * variables are kept as set.
+ * The concrete ItemRatingBinding that the data binder mapper builds: views are found by id, the
+ * variables are kept as set, and each pass writes the row's texts.
  */
 public class ItemRatingBindingImpl extends ItemRatingBinding {
 
@@ -34,6 +36,12 @@ public class ItemRatingBindingImpl extends ItemRatingBinding {
     public ItemRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3], (LinearLayout) bindings[4]);
         setRootTag(root);
+    }
+
+    private void setText(int id, String text) {
+        TextView view = getRoot().findViewById(id);
+        view.setText(text);
+        view.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
     }
 
     @Override
@@ -95,9 +103,10 @@ public class ItemRatingBindingImpl extends ItemRatingBinding {
     public void invalidateAll() {
     }
 
+    /** The adapter writes the variables' fields directly, so every pass rebinds. */
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return true;
     }
 
     @Override
@@ -107,5 +116,9 @@ public class ItemRatingBindingImpl extends ItemRatingBinding {
 
     @Override
     protected void executeBindings() {
+        setText(R.id.rating_text, ratingText);
+        setText(R.id.review_count_text, reviewCount);
+        setText(R.id.score_text, score);
+        setText(R.id.vintage_text, vintage);
     }
 }

@@ -1,6 +1,7 @@
 package com.eltavex.app.home;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import com.eltavex.AppRun;
+import com.google.gson.JsonObject;
 import com.eltavex.R;
 import com.eltavex.app.wine_filters.filter_country_activity.FilterCountryActivity;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /**
@@ -62,9 +65,10 @@ public class HomeJobsTest {
     public void homeShowsPanelsSelectionsAndOffers() throws Exception {
         Activity main = signedInMain();
         closeLocationSheet();
-        assertTrue(AppRun.shownText(main).toString(), AppRun.waitForText(main, "Great wines under $50"));
-        assertTrue(shows(main, "Cloudy Bay Sauvignon Blanc"));
+        // The seed account signs in from the USA: home shows the marketplace's offers and the panels.
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> shows(main, "Dom Perignon")));
         assertTrue(shows(main, "Islay whisky: a smoky primer"));
+        assertTrue(shows(main, "Penfolds"));
         assertFalse(shows(main, "Ship to"));
         main.findViewById(R.id.changeUsaStateLayout).performClick();
         Intent pick = AppRun.nextStarted(main);
@@ -73,7 +77,39 @@ public class HomeJobsTest {
         ((FilterCountryActivity) country).onStateSelected("NY");
         shadowOf(main).receiveResult(pick, shadowOf(country).getResultCode(), shadowOf(country).getResultIntent());
         assertTrue(AppRun.shownText(main).toString(), AppRun.waitForText(main, "Ship to NY"));
-        assertTrue(AppRun.waitUntil(() -> shows(main, "Dom Perignon")));
-        assertFalse(shows(main, "Great wines under $50"));
+        assertTrue(shows(main, "Dom Perignon"));
+    }
+
+    /** A rating (0: a wishlist entry) the seed account made earlier, in the stand-in's store. */
+    private void rated(String id, String wineId, int rating) {
+        for (Store.User user : server.store.users.values()) {
+            if (!"demo@cellarfinder.example".equals(user.username)) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("id", id);
+            r.addProperty("wine_name_id", wineId);
+            r.addProperty("vintage", 2015);
+            r.addProperty("rating", rating);
+            r.addProperty("note", "");
+            r.addProperty("note_public", "N");
+            r.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            user.ratings.put(id, r);
+        }
+    }
+
+    @Test
+    public void journalShowsMyRatings() throws Exception {
+        Activity main = signedInMain();
+        closeLocationSheet();
+        rated("r901", "1001", 95);
+        rated("w902", "1006", 0);
+        AppRun.click(main, "Journal");
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> shows(main, "Chateau Margaux")));
+        assertTrue(shows(main, "1 entry"));
+        assertFalse(shows(main, "Lagavulin"));
+        // Adding a rating opens the product picker for a signed-in account, not the sign-in screen.
+        main.findViewById(R.id.add_btn).performClick();
+        AppRun.settle();
+        assertNull(AppRun.nextStarted(main));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -369,7 +369,7 @@ class JournalFragment : InjectableFragment() {
 
 
     private fun onRatingsLoaded(ratings: List<UserRating>?) {
-        ratingViewModel.reloadRatings()
+        ratingViewModel.refreshRatings()
         // Ratings must be non-null here; a null emission throws.
         wishlistViewModel.setWishlist(ratings!!)
 
@@ -431,7 +431,7 @@ class JournalFragment : InjectableFragment() {
     private fun onRefresh() {
         // The swipe spinner is cleared at once and does not wait for the reload to finish.
         dataBinding.refreshLayout.isRefreshing = false
-        ratingViewModel.refreshRatings()
+        ratingViewModel.reloadRatings()
     }
 
 
