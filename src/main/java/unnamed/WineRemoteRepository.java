@@ -985,11 +985,12 @@ public class WineRemoteRepository {
      * Standard endpoint chain for the home panels.
      */
     /**
-     * The rating sync still goes to the legacy api.php service, whose client is built on first use.
+     * The rating sync still goes to the legacy api.php service, whose client is built on first use
+     * against the same server setting as the other calls.
      */
     public Observable<SyncUserRecord> syncUser(SyncUserAction syncUserAction) {
         if (legacyApiService == null) {
-            legacyApiService = ApiService.ApiServiceFactory.create();
+            legacyApiService = ApiService.ApiServiceFactory.create(com.eltavex.data.model.api.ServiceContract.API_SERVER);
         }
         return legacyApiService.postSyncUser(ApiRequest.create(syncUserAction, preferencesHelper))
                 .map(new ServerResponseFunc<SyncUserRecord>(preferencesHelper, userTypeSetter))
