@@ -7,12 +7,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout frag_my_wines_stub_empty as the data binder mapper builds it: no variables, and no view the code reads. */
-public class FragMyWinesStubEmptyBinding extends ViewDataBinding {
+/** Binding of layout frag_my_wines_stub_empty as the data binder mapper builds it: the rating-mode variable, and the cellar button its base reads. */
+public class FragMyWinesStubEmptyBinding extends StubEmptyBinding {
 
     public FragMyWinesStubEmptyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
+    }
+
+    @Override
+    public void setRatingMode(@Nullable Boolean ratingMode) {
+        this.mRatingMode = ratingMode;
     }
 
     @Override

@@ -11,7 +11,8 @@ import java.util.Locale;
 /**
  * The cellar: cellar/v3/{default, add, edit, delete, recalculate}. Each bottle line is valued at
  * the average offer price of its wine and vintage (in the line's currency) when added, edited or
- * recalculated. List body {summary:{location, product_count, bottle_count, total_value,
+ * recalculated. The list's location is the pricing region: every line is listed, a line added under
+ * another region is marked as a mismatch. List body {summary:{location, product_count, bottle_count, total_value,
  * currency_code, limit_reached}, list:[WineInCellar], products:[...]}; the others {success, message}.
  */
 public final class CellarHandler implements Feature {
@@ -95,7 +96,6 @@ public final class CellarHandler implements Feature {
                 if (c.yes("recalculate")) value(d, e);
                 JsonObject w = d.wines.get(J.s(e, "wine_name_id"));
                 if (w == null) continue;
-                if (!location.isEmpty() && !location.equalsIgnoreCase("all") && !J.s(e, "location").equalsIgnoreCase(location)) continue;
                 if (!Data.matches(d.searchText(w) + " " + J.lower(J.s(e, "notes")), c.str("query"))) continue;
                 int v = J.i(e, "vintage");
                 double unit = d.convert(J.d(e, "unit_price"), J.s(e, "currency_code"), currency);
@@ -109,7 +109,7 @@ public final class CellarHandler implements Feature {
                         "wine_name_display", d.display(w), "bottle_size", J.s(e, "bottle_size"), "quantity", qty,
                         "currency_code", currency, "unit_price", J.price(unit), "total_price", J.price(unit * qty),
                         "image_url", "cdn/images/labels/" + J.s(w, "image_id") + ".jpg", "price_region", J.s(e, "location"),
-                        "price_region_mismatch", "N", "valued_date", J.s(e, "valued_date"), "item_created_date", J.s(e, "item_created_date"),
+                        "price_region_mismatch", location.isEmpty() || J.s(e, "location").equalsIgnoreCase(location) ? "N" : "Y", "valued_date", J.s(e, "valued_date"), "item_created_date", J.s(e, "item_created_date"),
                         "notes", J.s(e, "notes"), "drink_window", vd == null ? null : J.s(vd, "drink_from") + "-" + J.s(vd, "drink_to"),
                         "rating_id", rating == null ? null : J.s(rating, "id"), "wishlist_id", wish == null ? null : J.s(wish, "id"),
                         "rating", rating == null ? 0 : J.i(rating, "rating"), "colour", J.s(w, "colour"),

@@ -1,5 +1,8 @@
 package com.eltavex.app.cellar;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +10,21 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.cellar_activity.CellarUpsertActivity;
+import com.eltavex.app.main_activity.cellar.CellarFragment;
+import com.eltavex.data.newModel.request.user.UserRequest;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+import com.google.gson.JsonObject;
+
+import unnamed.CellarEditBindingBase;
 import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
 
 import org.junit.After;
@@ -18,7 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
+import stubserver.Store;
 import stubserver.StubServer;
 
 /** The cellar, ratings and wishlist jobs (C1 to C10), each from the program's start against the server stand-in. */
@@ -65,6 +84,28 @@ public class CellarJobsTest {
         });
     }
 
+    /** The server's record of the seed account. */
+    private Store.User demo() {
+        return server.store.byName("demo@cellarfinder.example");
+    }
+
+    /** The cellar page inside MainActivity's nav host. */
+    private static CellarFragment cellar(Activity main) {
+        for (Fragment host : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof CellarFragment) return (CellarFragment) f;
+            }
+        }
+        throw new AssertionError("no cellar page");
+    }
+
+    /** Opens the cellar row's "more" sheet and picks an action by its text. */
+    private static void cellarAction(Activity main, String action) throws Exception {
+        main.findViewById(R.id.more_button).performClick();
+        AppRun.settle();
+        AppRun.click(main, action);
+    }
+
     static void dbg(android.view.View v, String ind) {
         String extra = "";
         if (v instanceof androidx.recyclerview.widget.RecyclerView) {
@@ -84,5 +125,97 @@ public class CellarJobsTest {
         assertTrue(AppRun.shownText(main).toString(), shows(main, "Chateau Margaux"));
         // The value: two bottles at the stand-in's average price of the 2015 in US dollars.
         assertTrue(AppRun.shownText(main).containsAll(java.util.Arrays.asList("2 bottles", "1 product", "2,267.60")));
+    }
+
+    @Test
+    public void c2EditACellarWineKeepsItsLine() throws Exception {
+        Activity main = signedIn();
+        addToCellar("1001", 2015, "2");
+        String id = demo().cellar.keySet().iterator().next();
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        main.findViewById(R.id.edit_button).performClick();
+        Intent edit = AppRun.nextStarted(main);
+        assertEquals(CellarUpsertActivity.class.getName(), edit.getComponent().getClassName());
+        Activity upsert = AppRun.open(edit);
+        CellarEditBindingBase form = (CellarEditBindingBase) field(upsert, "_dataBinding");
+        form.quantityPicker.numberInput.setText("5");
+        form.btnSave.performClick();
+        assertTrue(AppRun.waitUntil(upsert::isFinishing));
+        assertEquals(1, demo().cellar.size());
+        assertEquals(5, demo().cellar.get(id).get("quantity").getAsInt());
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "5 bottles"));
+    }
+
+    @Test
+    public void c3RemoveACellarWine() throws Exception {
+        Activity main = signedIn();
+        addToCellar("1001", 2015, "2");
+        addToCellar("1002", 0, "1");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "3 bottles"));
+        cellarAction(main, "Remove from cellar");
+        AppRun.click(main, "Remove");
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "1 bottle"));
+        assertEquals(1, demo().cellar.size());
+    }
+
+    @Test
+    public void c6AddToWishlistFromTheCellarThenOpenThePro() throws Exception {
+        Activity main = signedIn();
+        addToCellar("1001", 2015, "2");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        cellarAction(main, "Add to wishlist");
+        assertTrue(AppRun.waitUntil(() -> !demo().ratings.isEmpty()));
+        JsonObject wish = demo().ratings.values().iterator().next();
+        assertEquals("1001", wish.get("wine_name_id").getAsString());
+        assertEquals(2015, wish.get("vintage").getAsInt());
+        assertEquals(0, wish.get("rating").getAsInt());
+        // The row's sheet now offers to remove it again.
+        cellarAction(main, "Remove from wishlist");
+        assertTrue(AppRun.waitUntil(() -> demo().ratings.isEmpty()));
+    }
+
+    @Test
+    public void freeCellarAtItsLimitOffersProAndProLiftsIt() throws Exception {
+        Activity main = signedIn();
+        for (int i = 0; i < 25; i++) addToCellar("1001", 2015, "1");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "25 bottles"));
+        CellarFragment page = cellar(main);
+        assertEquals(View.GONE, page.dataBinding.addWineButton.getVisibility());
+        assertEquals(View.VISIBLE, page.dataBinding.proButton.getVisibility());
+        // The server refuses a 26th line to a free account.
+        assertFalse(AppRun.app().wineRemoteRepositoryProvider.get().addCellar(UpsertCellarRequest.createAddCellarRequest(
+                "1002", "ANY", 0, "Bottle", "1", "", "USD")).blockingFirst().success());
+        page.dataBinding.proButton.performClick();
+        Intent pro = AppRun.nextStarted(main);
+        assertEquals("com.eltavex.app.pro_activity.ProActivity", pro.getComponent().getClassName());
+        // A subscription through the app's own call makes the account PRO; the cellar takes more.
+        AppRun.app().wineRemoteRepositoryProvider.get().addNewSub(UserRequest.createNewSubAddRequest(
+                "demo@cellarfinder.example", "purchase-token-cellar", "pro_yearly", "29.99", "USD")).blockingFirst();
+        addToCellar("1002", 0, "1");
+        assertEquals(26, demo().cellar.size());
+        AppRun.click(main, "Home");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "26 bottles"));
+        assertEquals(View.VISIBLE, cellar(main).dataBinding.addWineButton.getVisibility());
+        assertEquals(View.GONE, cellar(main).dataBinding.proButton.getVisibility());
+    }
+
+    @Test
+    public void c7WishlistOnTheSavedTab() throws Exception {
+        Activity main = signedIn();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
+                UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 0, "USD")).blockingFirst();
+        AppRun.click(main, "Saved");
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "Cloudy Bay Sauvignon Blanc"));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 }

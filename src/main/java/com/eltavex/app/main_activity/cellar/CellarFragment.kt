@@ -450,7 +450,7 @@ class CellarFragment : BaseFragment5() {
             setItems(list)
         }
 
-        override fun setData(data: List<WineInCellar>) = setItems(data)
+        override fun setData(data: List<WineInCellar>?) = setItems(data)
     }
 
     /**
