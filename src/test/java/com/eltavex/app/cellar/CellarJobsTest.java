@@ -155,7 +155,9 @@ public class CellarJobsTest {
         AppRun.click(main, "Cellar");
         assertTrue(shows(main, "3 bottles"));
         cellarAction(main, "Remove from cellar");
-        AppRun.click(main, "Remove");
+        androidx.appcompat.app.AlertDialog confirm = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.shownText(confirm.getWindow().getDecorView()).contains("Are you sure?"));
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(AppRun.shownText(main).toString(), shows(main, "1 bottle"));
         assertEquals(1, demo().cellar.size());
     }
@@ -210,7 +212,9 @@ public class CellarJobsTest {
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
                 UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 0, "USD")).blockingFirst();
         AppRun.click(main, "Saved");
-        assertTrue(AppRun.shownText(main).toString(), shows(main, "Cloudy Bay Sauvignon Blanc"));
+        boolean ok = shows(main, "Cloudy Bay Sauvignon Blanc");
+        if (!ok) dbg(main.getWindow().getDecorView(), "");
+        assertTrue(AppRun.shownText(main).toString(), ok);
     }
 
     private static Object field(Object owner, String name) throws Exception {
