@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/** Binding of layout frag_my_wines_stub_empty as the data binder mapper builds it: the rating-mode variable, and the cellar button its base reads. */
+/** Binding of layout frag_my_wines_stub_empty as the data binder mapper builds it: no variables, and no view the code reads. */
 public class FragMyWinesStubEmptyBinding extends StubEmptyBinding {
 
     public FragMyWinesStubEmptyBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
