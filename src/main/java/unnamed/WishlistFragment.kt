@@ -64,6 +64,7 @@ class WishlistFragment : BaseFragment() {
         // Every observer uses viewLifecycleOwner and is added from onViewCreated, so each
         // recreated view gets a fresh set and old ones are dropped.
         ratingViewModel.getUserRatings().observe(viewLifecycleOwner, this::onListChanged)
+        ratingViewModel.getRatings().observe(viewLifecycleOwner) { ratingViewModel.refreshRatings() }
         searchViewModel.getSearchText().observe(viewLifecycleOwner, this::onSearchTextChanged)
         wishlistViewModel.getActionEvents("fetchVariantsForWishlist").observe(viewLifecycleOwner, this::onActionDataUpdated)
         ratingViewModel.getResultLiveData("RatingDelete").observe(viewLifecycleOwner, this::showRemovedSnackbar)

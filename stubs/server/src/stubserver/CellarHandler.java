@@ -112,7 +112,7 @@ public final class CellarHandler implements Feature {
                         "price_region_mismatch", location.isEmpty() || J.s(e, "location").equalsIgnoreCase(location) ? "N" : "Y", "valued_date", J.s(e, "valued_date"), "item_created_date", J.s(e, "item_created_date"),
                         "notes", J.s(e, "notes"), "drink_window", vd == null ? null : J.s(vd, "drink_from") + "-" + J.s(vd, "drink_to"),
                         "rating_id", rating == null ? null : J.s(rating, "id"), "wishlist_id", wish == null ? null : J.s(wish, "id"),
-                        "rating", rating == null ? 0 : J.i(rating, "rating"), "colour", J.s(w, "colour"),
+                        "rating", rating == null ? 0 : J.i(rating, "rating"), "colour", String.valueOf(J.i(w, "colour_code")),
                         "critic_score", d.criticScore(w, v), "critic_score_count", WineHandler.criticRows(d, J.s(w, "id"), v).size()));
                 if (!seen.contains(J.s(w, "id"))) {
                     seen.add(J.s(w, "id"));

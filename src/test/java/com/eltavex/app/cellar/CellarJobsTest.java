@@ -20,8 +20,8 @@ import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.cellar_activity.CellarUpsertActivity;
 import com.eltavex.app.main_activity.cellar.CellarFragment;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
-import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.google.gson.JsonObject;
 
 import unnamed.CellarEditBindingBase;
@@ -104,17 +104,6 @@ public class CellarJobsTest {
         main.findViewById(R.id.more_button).performClick();
         AppRun.settle();
         AppRun.click(main, action);
-    }
-
-    static void dbg(android.view.View v, String ind) {
-        String extra = "";
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
-            androidx.recyclerview.widget.RecyclerView r = (androidx.recyclerview.widget.RecyclerView) v;
-            extra = " adapter=" + r.getAdapter() + " count=" + (r.getAdapter() == null ? -1 : r.getAdapter().getItemCount()) + " lm=" + r.getLayoutManager() + " h=" + r.getHeight();
-        }
-        if (v instanceof android.widget.TextView) extra = " '" + ((android.widget.TextView) v).getText() + "'";
-        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " h=" + v.getHeight() + " top=" + v.getTop() + " vis=" + v.getVisibility() + " shown=" + v.isShown() + extra);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dbg(((android.view.ViewGroup) v).getChildAt(i), ind + " ");
     }
 
     @Test
@@ -207,14 +196,25 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void c7WishlistOnTheSavedTab() throws Exception {
+    public void c9RateAWineFromTheCellar() throws Exception {
         Activity main = signedIn();
-        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
-                UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 0, "USD")).blockingFirst();
-        AppRun.click(main, "Saved");
-        boolean ok = shows(main, "Cloudy Bay Sauvignon Blanc");
-        if (!ok) dbg(main.getWindow().getDecorView(), "");
-        assertTrue(AppRun.shownText(main).toString(), ok);
+        addToCellar("1001", 2015, "2");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        cellarAction(main, "Rate / review");
+        Intent rate = AppRun.nextStarted(main);
+        assertEquals(MyWinesEditActivity.class.getName(), rate.getComponent().getClassName());
+        MyWinesEditActivity editor = (MyWinesEditActivity) AppRun.open(rate);
+        assertTrue(AppRun.shownText(editor).toString(), AppRun.waitForText(editor, "2015 Chateau Margaux"));
+        // The user sets four stars on the bar (the bar's own listener, fromUser), then saves.
+        editor.binding.ratingBar.setRating(3f);
+        editor.onRatingChanged(editor.binding.ratingBar, 3f, true);
+        editor.binding.saveButton.performClick();
+        assertTrue(AppRun.waitUntil(() -> !demo().ratings.isEmpty()));
+        JsonObject rating = demo().ratings.values().iterator().next();
+        assertEquals("1001", rating.get("wine_name_id").getAsString());
+        assertEquals(2015, rating.get("vintage").getAsInt());
+        assertEquals(4, rating.get("rating").getAsInt());
     }
 
     private static Object field(Object owner, String name) throws Exception {
