@@ -9,6 +9,10 @@ import com.eltavex.data.model.api.email_verification.EmailVerificationRecord;
 import com.eltavex.data.model.api.label_matching.MatchedWine;
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 import com.eltavex.data.model.api.label_matching.RegionInfo;
+import com.eltavex.data.model.api.sync_user.DataInfo;
+import com.eltavex.data.model.api.sync_user.SyncUserAction;
+import com.eltavex.data.model.api.sync_user.SyncUserRecord;
+import com.eltavex.data.model.api.sync_user.UpdateInfo;
 import com.eltavex.data.newModel.request.alert.AddAlertRequest;
 import com.eltavex.data.newModel.request.alert.DeleteAlertRequest;
 import com.eltavex.data.newModel.request.alert.ListAlertRequest;
@@ -235,6 +239,10 @@ public final class ApiModelTypeAdapterFactory extends ModelTypeAdapterFactory {
         Class<CurrentVersionRequest> $CurrentVersionRequest = CurrentVersionRequest.class;
         if ($CurrentVersionRequest.isAssignableFrom(rawType)) {
             return (TypeAdapter<T>) CurrentVersionRequest.typeAdapter(gson);
+        }
+        Class<DataInfo> $DataInfo = DataInfo.class;
+        if ($DataInfo.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) DataInfo.typeAdapter(gson);
         }
         Class<DeleteAlertBody> $DeleteAlertBody = DeleteAlertBody.class;
         if ($DeleteAlertBody.isAssignableFrom(rawType)) {
@@ -600,9 +608,21 @@ public final class ApiModelTypeAdapterFactory extends ModelTypeAdapterFactory {
         if ($SupermarketData.isAssignableFrom(rawType)) {
             return (TypeAdapter<T>) SupermarketData.typeAdapter(gson);
         }
+        Class<SyncUserAction> $SyncUserAction = SyncUserAction.class;
+        if ($SyncUserAction.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) SyncUserAction.typeAdapter(gson);
+        }
+        Class<SyncUserRecord> $SyncUserRecord = SyncUserRecord.class;
+        if ($SyncUserRecord.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) SyncUserRecord.typeAdapter(gson);
+        }
         Class<TodayInfo> $TodayInfo = TodayInfo.class;
         if ($TodayInfo.isAssignableFrom(rawType)) {
             return (TypeAdapter<T>) TodayInfo.typeAdapter(gson);
+        }
+        Class<UpdateInfo> $UpdateInfo = UpdateInfo.class;
+        if ($UpdateInfo.isAssignableFrom(rawType)) {
+            return (TypeAdapter<T>) UpdateInfo.typeAdapter(gson);
         }
         Class<UpsertCellarRequest> $UpsertCellarRequest = UpsertCellarRequest.class;
         if ($UpsertCellarRequest.isAssignableFrom(rawType)) {

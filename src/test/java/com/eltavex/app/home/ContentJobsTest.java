@@ -1,0 +1,92 @@
+package com.eltavex.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.eltavex.AppRun;
+import com.eltavex.data.DataManager;
+import com.eltavex.data.local.db.table.UserRating;
+import com.eltavex.service.UserRatingSyncService;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import stubserver.StubServer;
+
+/**
+ * The content jobs from the program's start against the server stand-in: rating sync, deep links,
+ * in-app web pages and the encyclopedia.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Activity signedInMain() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        return AppRun.start();
+    }
+
+    /** What the stand-in answers a device that syncs the owner's ratings from point 0. */
+    private String syncedOnServer(String owner) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api.php").openConnection();
+        c.setDoOutput(true);
+        c.setRequestMethod("POST");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"request\":{\"action\":[{\"sync_user\":\"" + owner + "\",\"uuid\":\"other\",\"point\":0}]}}")
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void ratingSyncUploadsUnsyncedRatings() throws Exception {
+        signedInMain();
+        DataManager data = AppRun.app().dataManagerProvider.get();
+        String userId = data.getPreferencesHelper().getUserId();
+        UserRating row = new UserRating();
+        row.userId = userId;
+        row.winenameId = "1001";
+        row.vintage = 2015;
+        row.rating = 93;
+        row.note = "cassis";
+        row.lastUpdated = 1700000000000L;
+        data.getWsAppDatabase().userRatingDao().insertUserRating(row).subscribeOn(Schedulers.io()).blockingAwait();
+        // Started as MyWinesEditActivity.startSyncService starts it.
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), UserRatingSyncService.class);
+        Robolectric.buildService(UserRatingSyncService.class, start).create().startCommand(0, 1);
+        assertTrue(AppRun.waitUntil(() -> data.getWsAppDatabase().userRatingDao()
+                .getUserRatingsByUserIdForSyncing(userId).subscribeOn(Schedulers.io()).blockingGet().isEmpty()));
+        String held = syncedOnServer(userId);
+        assertTrue(held, held.contains("\"winekey\":1001") && held.contains("cassis"));
+    }
+}
