@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 
 import com.eltavex.AppRun;
+import com.eltavex.app.deeplink.WebLinkActivity;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.db.table.UserRating;
 import com.eltavex.service.UserRatingSyncService;
@@ -88,5 +92,24 @@ public class ContentJobsTest {
                 .getUserRatingsByUserIdForSyncing(userId).subscribeOn(Schedulers.io()).blockingGet().isEmpty()));
         String held = syncedOnServer(userId);
         assertTrue(held, held.contains("\"winekey\":1001") && held.contains("cassis"));
+    }
+    @Test
+    public void deepLinkOpensTheFindAndLogsTheReferral() throws Exception {
+        signedInMain();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cellarfinder.example/find/chateau-margaux-margaux-france?referring_site=partner7"))
+                .putExtra(Intent.EXTRA_REFERRER, Uri.parse("https://partner.example/"));
+        // The manifest's deep-link filter picks the activity, as the system would.
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        assertEquals(WebLinkActivity.class.getName(), target.name);
+        link.setComponent(new ComponentName(target.packageName, target.name));
+        Activity front = AppRun.follow(link);
+        assertEquals("com.eltavex.app.offer_activity.OfferNewActivity", front.getClass().getName());
+        assertTrue(AppRun.shownText(front).toString(), AppRun.waitUntil(() -> AppRun.shownText(front).toString().contains("Margaux")));
+        assertTrue(AppRun.waitUntil(() -> {
+            synchronized (server.store) {
+                return server.store.logs.stream().anyMatch(o -> o.get("kind").getAsString().startsWith("affiliatereferral")
+                        && "partner7".equals(o.get("affiliate_ref").getAsString()));
+            }
+        }));
     }
 }
