@@ -2,14 +2,22 @@ package com.eltavex.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
+import com.eltavex.app.main_activity.news_frag.NewsFragment;
+import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.app.deeplink.WebLinkActivity;
 import com.eltavex.data.DataManager;
 import com.eltavex.data.local.db.table.UserRating;
@@ -111,5 +119,37 @@ public class ContentJobsTest {
                         && "partner7".equals(o.get("affiliate_ref").getAsString()));
             }
         }));
+    }
+    /** A site link the app opens from outside, through the manifest's deep-link filter. */
+    private static Activity followLink(String url) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        return AppRun.follow(link.setComponent(new ComponentName(target.packageName, target.name)));
+    }
+
+    @Test
+    public void siteLinkWithoutARouteOpensTheInAppWebPage() throws Exception {
+        signedInMain();
+        Activity web = followLink("https://www.cellarfinder.example/marketplace");
+        assertEquals(WebActivity.class.getName(), web.getClass().getName());
+        WebView view = ((WebActivity) web).binding.webView;
+        assertEquals("https://www.cellarfinder.example/marketplace", shadowOf(view).getLastLoadedUrl());
+    }
+
+    @Test
+    public void newsPanelOpensTheEncyclopedia() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        FragmentActivity main = (FragmentActivity) AppRun.start();
+        // The search-location sheet a first start shows, closed as a user would.
+        if (AppRun.shownText(main).contains("Cancel")) AppRun.click(main, "Cancel");
+        // NewsFragment is placed on MainActivity as NewsJobsTest does: no screen of the app opens it.
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, NewsFragment.newInstance()).commitNow();
+        assertTrue(AppRun.waitForText(main, "Penfolds"));
+        main.findViewById(R.id.regionsButton).performClick();
+        Activity page = AppRun.open(AppRun.nextStarted(main));
+        assertEquals(EncyclopediaActivity.class.getName(), page.getClass().getName());
+        assertEquals("https://www.cellarfinder.example/regions?app=android",
+                shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }
