@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.saved.subs.ChildExcludedMerchantsActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
@@ -89,6 +90,15 @@ public class StoresJobsTest {
         AppRun.settle();
     }
 
+    /** Clicks the shown view with the text inside {@code root} (or its nearest clickable parent). */
+    private static void clickIn(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        assertTrue("\"" + text + "\" not in " + AppRun.shownText(root), view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppRun.settle();
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
@@ -129,5 +139,30 @@ public class StoresJobsTest {
         assertTrue(AppRun.waitUntil(() -> !favourites().contains("m-7")));
         assertEquals(new HashSet<>(Arrays.asList("m-1", "m-2")), new HashSet<>(favourites()));
         assertFalse(AppRun.shownText(chain).contains("Bottle & Barrel Brooklyn"));
+    }
+
+    @Test
+    public void m2ExcludedStoresListOpenAChainAndIncludeAgain() throws Exception {
+        Activity main = signedIn(true);
+        repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("m-1", "m-7", "m-3"))).blockingFirst();
+        AppRun.click(main, "Saved");
+        AppRun.click(main, "Excluded stores");
+        shows(main, "Thames Wine Merchants");
+        assertFalse(AppRun.shownText(main).contains("Bottle & Barrel Brooklyn"));
+
+        AppRun.click(main, "bottle-barrel");
+        Activity chain = AppRun.open(AppRun.nextStarted(main));
+        assertEquals(ChildExcludedMerchantsActivity.class, chain.getClass());
+        shows(chain, "Bottle & Barrel Brooklyn");
+
+        shadowOf(chain).clickMenuItem(R.id.menu_edit);
+        clickIn(((ChildExcludedMerchantsActivity) chain).binding.recyclerView, "Bottle & Barrel Brooklyn");
+        ((ChildExcludedMerchantsActivity) chain).binding.saveButton.performClick();
+        AppRun.settle();
+        clickInDialog("Remove");
+        assertTrue(AppRun.waitUntil(() -> !server.store.byName(USER).excludes.containsKey("m-7")));
+        assertEquals(new HashSet<>(Arrays.asList("m-1", "m-3")), new HashSet<>(server.store.byName(USER).excludes.keySet()));
+        // The row leaves the chain's list; the title keeps the chain's name.
+        assertEquals(1, ((ChildExcludedMerchantsActivity) chain).adapter.getItemCount());
     }
 }
