@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +19,8 @@ import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.main_activity.saved.subs.ChildExcludedMerchantsActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
+import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
+import com.eltavex.app.stores_activity.StoresActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
 
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -164,5 +170,27 @@ public class StoresJobsTest {
         assertEquals(new HashSet<>(Arrays.asList("m-1", "m-3")), new HashSet<>(server.store.byName(USER).excludes.keySet()));
         // The row leaves the chain's list; the title keeps the chain's name.
         assertEquals(1, ((ChildExcludedMerchantsActivity) chain).adapter.getItemCount());
+    }
+
+    @Test
+    public void m4SearchStoresByNameKeepsHistory() throws Exception {
+        Activity main = signedIn(false);
+        // SearchActivity's "stores_producers" shortcut starts the store search with this factory.
+        Activity stores = AppRun.open(StoresActivity.createIntent(main));
+        EditText input = stores.findViewById(R.id.searchInputView);
+        input.requestFocus();
+        input.setText("golden");
+        // The search waits for typing to pause (a debounce on the main looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shows(stores, "Golden Gate Cellars");
+        assertFalse(AppRun.shownText(stores).contains("Thames Wine Merchants"));
+
+        AppRun.click(stores, "Golden Gate Cellars");
+        Intent profile = AppRun.nextStarted(stores);
+        assertEquals(ShopProfileActivity.class.getName(), profile.getComponent().getClassName());
+
+        // The store searched for is among the recent ones when the search opens again.
+        Activity again = AppRun.open(StoresActivity.createIntent(main));
+        shows(again, "Golden Gate Cellars");
     }
 }
