@@ -130,7 +130,7 @@ public final class MerchantHandler implements Feature {
                 "service_ship_to", String.join(",", ships), "service_ship_url", null, "service_online_sales_only", J.d(m, "lat") == 0 ? "Y" : "N",
                 "service_email", J.s(m, "email"), "service_list", null, "service_other", 0,
                 "opening_hours", com.google.gson.JsonParser.parseString(hours), "dispatch_time", "1-2 days", "awards", J.list(),
-                "excluded_yn", exc ? "Y" : "N", "favorite_yn", fav ? "Y" : "N", "sibling_stem", id,
+                "excluded_yn", exc ? "Y" : "N", "favorite_yn", fav ? "Y" : "N", "sibling_stem", m.has("sibling") ? J.s(m, "sibling") : null,
                 "producer_yn", "Producer".equals(J.s(m, "business")) ? "Y" : "N", "producer_name", null, "producer_name_url", null,
                 "producer_image_url", null, "score_min", null, "score_max", null, "price_avg_min", J.price(lo), "price_avg_max", J.price(hi),
                 "wines", wines, "links", J.list(), "description_web_1_txt", J.s(m, "description"), "description_web_1_html", "<p>" + J.s(m, "description") + "</p>",

@@ -37,6 +37,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import stubserver.StubServer;
+import unnamed.GetProFragment;
 import unnamed.WineRemoteRepository;
 
 /**
@@ -192,5 +193,51 @@ public class StoresJobsTest {
         // The store searched for is among the recent ones when the search opens again.
         Activity again = AppRun.open(StoresActivity.createIntent(main));
         shows(again, "Golden Gate Cellars");
+    }
+
+    /** Searches the store by name on the store search and opens its profile, as a user does. */
+    private static Activity profileOf(Activity main, String query, String name) throws Exception {
+        // SearchActivity's "stores_producers" shortcut starts the store search with this factory.
+        Activity stores = AppRun.open(StoresActivity.createIntent(main));
+        EditText input = stores.findViewById(R.id.searchInputView);
+        input.requestFocus();
+        input.setText(query);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shows(stores, name);
+        AppRun.click(stores, name);
+        return AppRun.open(AppRun.nextStarted(stores));
+    }
+
+    @Test
+    public void m5StoreProfileDetailsFavouriteAndExclude() throws Exception {
+        Activity main = signedIn(true);
+        ShopProfileActivity profile = (ShopProfileActivity) profileOf(main, "golden", "Golden Gate Cellars");
+        shows(profile, "USA, California");
+        shows(profile, "Open today");
+
+        profile.binding.favoriteButton.performClick();
+        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("m-2")));
+
+        // Excluding a favourite store moves it from one list to the other.
+        profile.binding.excludeButton.performClick();
+        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("m-2")));
+        assertFalse(server.store.byName(USER).favourites.containsKey("m-2"));
+    }
+
+    @Test
+    public void favouritingAndExcludingAStoreArePro() throws Exception {
+        Activity main = signedIn(false);
+        ShopProfileActivity profile = (ShopProfileActivity) profileOf(main, "golden", "Golden Gate Cellars");
+
+        profile.binding.favoriteButton.performClick();
+        AppRun.settle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("getPro") instanceof GetProFragment);
+        ((GetProFragment) profile.getSupportFragmentManager().findFragmentByTag("getPro")).dismiss();
+        AppRun.settle();
+        profile.binding.excludeButton.performClick();
+        AppRun.settle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("getPro") instanceof GetProFragment);
+        assertTrue(server.store.byName(USER).favourites.isEmpty());
+        assertTrue(server.store.byName(USER).excludes.isEmpty());
     }
 }
