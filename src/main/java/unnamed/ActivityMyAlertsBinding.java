@@ -65,6 +65,11 @@ public class ActivityMyAlertsBinding extends ViewDataBinding {
 
   public void setViewModel(@Nullable AlertListViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    if (ViewModel != null) {
+      // The live tab lists the alerts still watching; the activated tab those that have fired.
+      observeInto(ViewModel.getActiveAlerts(), liveAlertList);
+      observeInto(ViewModel.getLiveAlerts(), activatedAlertList);
+    }
     requestRebind();
   }
 
@@ -95,5 +100,23 @@ public class ActivityMyAlertsBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
+  }
+
+  /** Hands each new list to the list's adapter. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void observeInto(androidx.lifecycle.LiveData<?> data, androidx.recyclerview.widget.RecyclerView list) {
+    androidx.lifecycle.LifecycleOwner owner = getLifecycleOwner();
+    if (data == null || owner == null) {
+      return;
+    }
+    data.observe(owner, value -> {
+      Object adapter = list.getAdapter();
+      if (adapter instanceof ListDataBinder) {
+        ((ListDataBinder) adapter).setData(value);
+      }
+      if (adapter instanceof androidx.recyclerview.widget.RecyclerView.Adapter) {
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) adapter).notifyDataSetChanged();
+      }
+    });
   }
 }

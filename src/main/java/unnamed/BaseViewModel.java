@@ -125,7 +125,8 @@ public abstract class BaseViewModel extends ViewModel {
     public void postLoading(boolean loading, int code) { setLoading(loading, code); }
     public void notifyLoading(boolean loading, int code) { setLoading(loading, code); }
     public void setRefreshing(boolean loading, int code) { setLoading(loading, code); }
-    public void initLoading(boolean loading, int code) { setLoading(loading, code); }
+    /** The first value, set at once: a view model that sets it in its constructor reads it back in the same pass. */
+    public void initLoading(boolean loading, int code) { setLoading(loading, code); loadingLiveData.setValue(loading); }
     public void initLoadingState(boolean loading, int code) { setLoading(loading, code); }
     public void initState(boolean loading, int code) { setLoading(loading, code); }
     public void setDefault(boolean loading, int code) { setLoading(loading, code); }

@@ -37,6 +37,7 @@ public final class AlertHandler implements Feature {
         Store.User u = c.user();
         Data d = c.data();
         String name = c.str("winename").trim();
+        if (name.isEmpty()) name = c.str("match_name").trim(); // a product page opened by wine id names its wine here
         if (name.isEmpty()) throw c.bad("winename is required");
         JsonObject wine = d.wines.get(name);
         if (wine == null) {

@@ -1,6 +1,8 @@
 package com.eltavex.app.product;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -12,7 +14,21 @@ import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 
 import com.eltavex.AppRun;
+import androidx.appcompat.app.AlertDialog;
+
+import com.eltavex.app.cellar_activity.CellarUpsertActivity;
+import com.eltavex.app.common.alert.MyAlertsActivity;
+import com.eltavex.app.common.reviews.wine_critics.WineCriticsActivity;
+import com.eltavex.app.common.reviews.wine_user_notes.WineUserNotesActivity;
+import com.eltavex.app.common.select_vintage.SelectVintageActivity;
+import com.eltavex.app.label_display_activity.LabelDisplayActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.app.offer_activity.price_hst_activity.PriceHstActivity;
+import com.eltavex.app.offer_activity.reviews_frag.related_review_activity.RelatedReviewsActivity;
+import com.eltavex.app.offer_activity.tastingnotes_frag.all_awards_activity.AllAwardsActivity;
+import com.eltavex.app.offer_activity.tastingnotes_frag.all_criticic_activity.AllCriticActivity;
+import com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.AllUserNoteActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
@@ -24,11 +40,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 import com.google.gson.JsonObject;
 
 import stubserver.Store;
+import unnamed.AlertOverallDialogFragment;
+import unnamed.PriceHistoryFragment;
+import unnamed.VintagesFragment;
 import stubserver.StubServer;
 
 /**
@@ -95,6 +115,112 @@ public class ProductJobsTest {
         assertFalse(wishlisted("1001"));
         ((OfferNewActivity) product).binding.content.wishlistIcon.performClick();
         assertTrue(AppRun.waitUntil(() -> wishlisted("1001")));
+    }
+
+    @Test
+    public void p9PriceAlertSetListedAndDeleted() throws Exception {
+        Activity main = signedIn();
+        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
+        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
+
+        // Set: the alert icon opens the alert sheet, whose button creates the alert.
+        product.binding.content.alertBadge.performClick();
+        AppRun.settle();
+        AlertOverallDialogFragment sheet = (AlertOverallDialogFragment) product.getSupportFragmentManager()
+                .findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG);
+        sheet.binding.createAlertButton.performClick();
+        assertTrue(AppRun.waitUntil(() -> alerts().size() == 1));
+
+        // List: the alerts screen (as the account page opens it) shows the wine.
+        // The alert's price is under every offer, so it is live (watching), on the first tab.
+        Activity list = AppRun.open(MyAlertsActivity.createIntent(main));
+        assertTrue(showsPart(list, "Chateau Margaux"));
+
+        // Delete: on the product page the live alert's dialog deletes it.
+        product.binding.content.alertBadge.performClick();
+        AppRun.settle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertTrue(AppRun.waitUntil(() -> alerts().isEmpty()));
+    }
+
+    @Test
+    public void p10AddToCellarAndRateFromProductPage() throws Exception {
+        Activity main = signedIn();
+        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
+        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
+
+        product.binding.content.cellarIcon.performClick();
+        Intent cellar = AppRun.nextStarted(product);
+        assertEquals(CellarUpsertActivity.class.getName(), cellar.getComponent().getClassName());
+        assertTrue(showsPart(AppRun.open(cellar), "Chateau Margaux"));
+
+        product.binding.content.ratingIcon.performClick();
+        Intent rate = AppRun.nextStarted(product);
+        assertEquals(MyWinesEditActivity.class.getName(), rate.getComponent().getClassName());
+        assertTrue(showsPart(AppRun.open(rate), "Chateau Margaux"));
+    }
+
+    @Test
+    public void p11CompareVintagesAndPriceHistory() throws Exception {
+        Activity main = signedIn();
+        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
+        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
+
+        fragment(product, VintagesFragment.class).binding.compareButton.performClick();
+        Activity compare = AppRun.open(AppRun.nextStarted(product));
+        // The 2018 bottle beside the 2015 one, each with its price where the user is.
+        assertTrue(AppRun.waitForText(compare, "$2,400"));
+
+        fragment(product, PriceHistoryFragment.class).binding.priceHistoryButton.performClick();
+        Activity history = AppRun.open(AppRun.nextStarted(product));
+        assertEquals(PriceHstActivity.class, history.getClass());
+    }
+
+    @Test
+    public void p12LabelImagesFullScreen() throws Exception {
+        Activity main = signedIn();
+        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
+        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
+
+        product.binding.content.labelImagesButton.performClick();
+        Activity labels = AppRun.open(AppRun.nextStarted(product));
+        assertEquals(LabelDisplayActivity.class, labels.getClass());
+    }
+
+    @Test
+    public void p14PickAVintage() throws Exception {
+        Activity main = signedIn();
+        // Opened with the factory the label result uses for its vintage pick.
+        Activity pick = AppRun.open(SelectVintageActivity.createIntent(main, 2015));
+        assertTrue(AppRun.waitForText(pick, "2022"));
+        AppRun.click(pick, "2022");
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).getResultCode());
+    }
+
+    /** Waits until some text the activity shows contains the part. */
+    private static boolean showsPart(Activity activity, String part) throws InterruptedException {
+        return AppRun.waitUntil(() -> AppRun.shownText(activity).stream().anyMatch(t -> t.contains(part)));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T fragment(OfferNewActivity product, Class<T> type) throws InterruptedException {
+        // The pager adds its pages as it lays itself out.
+        AppRun.waitUntil(() -> product.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        for (androidx.fragment.app.Fragment f : product.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return (T) f;
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + product.getSupportFragmentManager().getFragments());
+    }
+
+    /** The seed user's alerts on the server. */
+    private java.util.List<JsonObject> alerts() {
+        java.util.List<JsonObject> l = new java.util.ArrayList<>();
+        for (Store.User user : server.store.users.values()) {
+            synchronized (user) {
+                l.addAll(user.alerts.values());
+            }
+        }
+        return l;
     }
 
     /** Whether the seed user's wishlist on the server holds the wine. */
