@@ -91,7 +91,7 @@ class CreateAccountFragment : BaseDialogFragment2() {
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "AccountCreate")
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "CreateContinue")
         viewModel.analytics().logEvent("ws_account_SignIn", bundle)
-        viewModel.createAccount(requireContext(), email, password, firstName, lastName, "N")
+        viewModel.createAccount(requireContext(), email, password, lastName, firstName, "N")
     }
 
     /**

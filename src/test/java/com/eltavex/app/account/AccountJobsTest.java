@@ -72,6 +72,25 @@ public class AccountJobsTest {
         assertEquals(DEMO, sessionUser());
     }
 
+    /** A1: "continue with email" with an address the server doesn't know creates the account in the onboarding dialog. */
+    @Test
+    public void onboardingEmailCreatesAccount() throws Exception {
+        Activity onboarding = AppRun.start();
+        click(onboarding, "Continue with email");
+        type(onboarding, R.id.email_input, "new@example.org");
+        click(onboarding, "Continue");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(onboarding, "createAccount") != null));
+        assertEquals("new@example.org", ((TextView) findView(onboarding, R.id.email_field)).getText().toString());
+        type(onboarding, R.id.first_name_field, "Nia");
+        type(onboarding, R.id.last_name_field, "Ng");
+        type(onboarding, R.id.password_field, "newpass1");
+        clickView(findView(onboarding, R.id.btn_continue));
+        assertTrue(AppRun.waitUntil(() -> shownFragment(onboarding, "updateNewsFlagsFragment") != null));
+        assertEquals("Nia", server.store.byName("new@example.org").firstName);
+        assertNotNull(server.store.authenticate("new@example.org", "newpass1"));
+        assertTrue(app().isLoggedIn());
+    }
+
     /** A2: 14 days after onboarding a signed-out user is asked to sign in again; "remind me later" goes on to main. */
     @Test
     public void encourageLoginAfterTwoWeeks() throws Exception {
@@ -265,6 +284,30 @@ public class AccountJobsTest {
         assertEquals(server.url(), com.eltavex.data.model.api.ServiceContract.API_SERVER);
     }
 
+    /** The PRO gate: a bought subscription hides the PRO offer; signed out, the offer is back and "restore" brings PRO back. */
+    @Test
+    public void proGateAndRestore() throws Exception {
+        Activity main = mainAsGuest();
+        Activity pro = openAccountAndClick(main, "Get PRO");
+        assertFalse(app().isProAccount());
+        // Play Billing's purchase callback, with the purchase the store would report.
+        ((com.eltavex.app.pro_activity.ProActivity) pro).onPurchaseCompleted(java.util.Collections.singletonList(new unnamed.PurchaseInfo(
+                new com.android.billingclient.api.Purchase("{\"purchaseToken\":\"tok-gate\",\"productIds\":[\"pro_monthly\"],\"purchaseState\":1}", "sig"))));
+        assertTrue(AppRun.waitUntil(() -> app().isProAccount()));
+        assertEquals("com.eltavex.app.complete_profile.CompleteProfileActivity", AppRun.nextStarted(pro).getComponent().getClassName());
+        main = AppRun.start();
+        clickView(main.findViewById(R.id.account_btn));
+        assertTrue(waitForText(main, "Sign out"));
+        assertFalse(AppRun.shownText(root(main)).contains("Get PRO"));
+        click(main, "Sign out");
+        click(main, "Sign out");
+        assertTrue(AppRun.waitUntil(() -> !app().isLoggedIn()));
+        assertTrue(waitForText(main, "Get PRO"));
+        click(main, "Restore subscription");
+        assertTrue(AppRun.waitUntil(() -> app().isProAccount()));
+        assertTrue(server.store.sessions.get(app().getSessionId()).user.subscriptionTokens.contains("tok-gate"));
+    }
+
     /** Sign-in errors: an invalid email opens no dialog; a wrong password is refused on the password field. */
     @Test
     public void signInErrors() throws Exception {
@@ -347,9 +390,17 @@ public class AccountJobsTest {
 
     /** The showing dialog's window (whichever fragment owns it), else the activity's. */
     private static View root(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && ownedBy(dialog, activity)) return dialog.getWindow().getDecorView();
-        return activity.getWindow().getDecorView();
+        Dialog dialog = showingDialog(activity);
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    /** The dialog of this activity shown last and still showing, if any. */
+    private static Dialog showingDialog(Activity activity) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing() && ownedBy(shown.get(i), activity)) return shown.get(i);
+        }
+        return null;
     }
 
     private static boolean ownedBy(Dialog dialog, Activity activity) {
@@ -392,8 +443,8 @@ public class AccountJobsTest {
 
     /** The view with this id in the showing dialog, else in the activity. */
     private static View findView(Activity activity, int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && ownedBy(dialog, activity)) {
+        Dialog dialog = showingDialog(activity);
+        if (dialog != null) {
             View v = dialog.findViewById(id);
             if (v != null && v.isShown()) return v;
         }
