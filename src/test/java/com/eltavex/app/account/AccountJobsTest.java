@@ -330,6 +330,25 @@ public class AccountJobsTest {
         assertFalse(app().isLoggedIn());
     }
 
+    /** An expired session: at the next start the app signs the stored account in again, silently. */
+    @Test
+    public void expiredSessionRenewedAtStart() throws Exception {
+        Activity main = mainAsGuest();
+        Activity login = openAccountAndClick(main, "Sign in or create an account");
+        type(login, R.id.password_input, DEMO);
+        click(login, "Continue with email");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(login, "checkPassword") != null));
+        type(login, R.id.password_input, "demo1234");
+        click(login, "Continue");
+        assertTrue(AppRun.waitUntil(login::isFinishing));
+        String before = app().getSessionId();
+        server.store.sessions.clear();
+        setStoredLong("com.eltavex.timestamp", System.currentTimeMillis() - 2L * 3600 * 1000);
+        AppRun.start();
+        assertTrue(AppRun.waitUntil(() -> !before.equals(app().getSessionId()) && DEMO.equals(sessionUser())));
+        assertTrue(app().isLoggedIn());
+    }
+
     /** A new account with an address already in use is refused, and the form says so. */
     @Test
     public void duplicateAccountRefused() throws Exception {
