@@ -70,6 +70,7 @@ public final class LabelHandler implements Feature {
             store.labelImages.put(imageId, image);
         }
         String ocr = J.lower(c.form.getOrDefault("deviceOCR", ""));
+        List<String> ocrWords = java.util.Arrays.asList(ocr.split("[^\\p{Alnum}]+"));
         String currency = d.rates.containsKey(c.form.getOrDefault("currency", "")) ? c.form.get("currency") : "USD";
         List<Object[]> scored = new ArrayList<>();
         for (JsonObject w : d.wines.values()) {
@@ -78,7 +79,7 @@ public final class LabelHandler implements Feature {
             for (String word : words) {
                 if (word.length() < 3) continue;
                 all++;
-                if (ocr.contains(word)) hit++;
+                if (ocrWords.contains(word)) hit++;
             }
             if (hit > 0) scored.add(new Object[]{w, hit * 100 / Math.max(1, all)});
         }

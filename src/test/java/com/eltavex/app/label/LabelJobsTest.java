@@ -1,0 +1,163 @@
+package com.eltavex.app.label;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import androidx.camera.core.ImageCapture;
+
+import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.data.local.Filters;
+import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.internal.MlKitInitProvider;
+import com.google.mlkit.vision.text.Text;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
+import com.google.mlkit.vision.text.TextRecognizerOptionsInterface;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import stubserver.StubServer;
+
+/**
+ * Label matching (L1, L2) from the program's start against the server stand-in: the camera
+ * stand-in delivers the photo a run chooses, and the device's text reading (ML Kit's on-device
+ * module, which the JVM host can't load) reads the text a run says the label carries.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = LabelJobsTest.ShadowTextRecognition.class)
+public class LabelJobsTest {
+
+    /** The device's text reader: it reads {@link #labelText} from any photo. */
+    @Implements(TextRecognition.class)
+    public static class ShadowTextRecognition {
+        static String labelText = "";
+
+        @Implementation
+        public static TextRecognizer getClient(TextRecognizerOptionsInterface options) {
+            return (TextRecognizer) Proxy.newProxyInstance(TextRecognizer.class.getClassLoader(), new Class<?>[]{TextRecognizer.class},
+                    (proxy, method, args) -> method.getName().equals("process")
+                            ? Tasks.forResult(new Text(labelText, Collections.emptyList())) : null);
+        }
+    }
+
+    private static boolean mlKitStarted;
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+        // The host starts the manifest's providers on a device; Robolectric starts none itself.
+        if (!mlKitStarted) Robolectric.setupContentProvider(MlKitInitProvider.class, "com.eltavex.mlkitinitprovider");
+        mlKitStarted = true;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ImageCapture.PICTURE_PROPERTY);
+    }
+
+    /** A label photo: a plain JPEG file a run puts in place. */
+    private static File labelPhoto(File dir) throws Exception {
+        File file = File.createTempFile("label", ".jpg", dir);
+        Bitmap bitmap = Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 190, 170));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file;
+    }
+
+    /**
+     * Signs in, taps MainActivity's camera button, closes the picker the host opens first (it is
+     * started for the gallery) and takes a photo of a label reading {@code text}.
+     */
+    private Activity photographLabel(String text) throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        Activity main = AppRun.start();
+        // The user granted the camera earlier (the system's permission dialog is no view here).
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        System.setProperty(ImageCapture.PICTURE_PROPERTY, labelPhoto(null).getPath());
+        ShadowTextRecognition.labelText = text;
+
+        main.findViewById(R.id.cameraButton).performClick();
+        Activity camera = AppRun.open(AppRun.nextStarted(main));
+        assertEquals("com.eltavex.app.label_matching.LabelMatchingActivity", camera.getClass().getName());
+        ShadowActivity.IntentForResult picker = shadowOf(camera).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(camera).getNextStartedActivity();
+        shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+
+        camera.findViewById(R.id.capture_button).performClick();
+        AppRun.settle();
+        return camera;
+    }
+
+    private static Filters offerFilters(Intent offer) {
+        assertNotNull("no product page started", offer);
+        assertEquals(OfferNewActivity.class.getName(), offer.getComponent().getClassName());
+        return offer.getParcelableExtra(OfferNewActivity.EXTRA_NATIVE_FILTERS);
+    }
+
+    @Test
+    public void l1_aPhotographedLabelOpensTheMatchedWine() throws Exception {
+        Activity camera = photographLabel("PENFOLDS Grange Bin 95 2010 South Australia");
+
+        Filters filters = offerFilters(AppRun.nextStarted(camera));
+        assertEquals("1003", filters.getWinenameId());
+        assertEquals(2010, filters.getVintage());
+        assertTrue(camera.isFinishing());
+        // The stand-in holds the uploaded photo under the record's image id.
+        assertEquals(1, server.store.labelImages.size());
+    }
+
+    @Test
+    public void aLabelNamingTwoWinesOffersBothToChooseFrom() throws Exception {
+        Activity camera = photographLabel("Chateau Margaux 2015");
+
+        assertTrue(AppRun.waitForText(camera, "Chateau d'Esclans Whispering Angel Rose, Cotes de Provence, France"));
+        AppRun.click(camera, "Chateau Margaux, Premier Grand Cru Classe, Margaux");
+        Filters filters = offerFilters(AppRun.nextStarted(camera));
+        assertEquals("1001", filters.getWinenameId());
+        assertEquals(2015, filters.getVintage());
+    }
+
+    @Test
+    public void aLabelNamingNoWineOffersToAddIt() throws Exception {
+        Activity camera = photographLabel("xqzv 2019");
+
+        assertTrue(AppRun.waitForText(camera, "We could not match this label."));
+        AppRun.click(camera, "Add this wine");
+        Intent editor = AppRun.nextStarted(camera);
+        assertEquals("com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity", editor.getComponent().getClassName());
+        assertEquals("img", editor.getStringExtra("com.eltavex.offer.label_image_id").substring(0, 3));
+        assertTrue(camera.isFinishing());
+    }
+}
