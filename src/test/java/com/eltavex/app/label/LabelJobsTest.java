@@ -11,11 +11,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.camera.core.ImageCapture;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.label_matching.gallery_activity.GalleryActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.data.local.Filters;
 import com.google.android.gms.tasks.Tasks;
@@ -43,6 +48,7 @@ import java.lang.reflect.Proxy;
 import java.util.Collections;
 
 import stubserver.StubServer;
+import unnamed.ImageFiles;
 
 /**
  * Label matching (L1, L2) from the program's start against the server stand-in: the camera
@@ -94,11 +100,13 @@ public class LabelJobsTest {
         return file;
     }
 
+    private ShadowActivity.IntentForResult picker;
+
     /**
-     * Signs in, taps MainActivity's camera button, closes the picker the host opens first (it is
-     * started for the gallery) and takes a photo of a label reading {@code text}.
+     * Signs in and taps MainActivity's camera button; the host is started for the gallery, so the
+     * picker opens over the camera ({@link #picker}). The device reads {@code text} on the label.
      */
-    private Activity photographLabel(String text) throws Exception {
+    private Activity openCamera(String text) throws Exception {
         AppRun.start();
         AppRun.signIn();
         Activity main = AppRun.start();
@@ -110,9 +118,15 @@ public class LabelJobsTest {
         main.findViewById(R.id.cameraButton).performClick();
         Activity camera = AppRun.open(AppRun.nextStarted(main));
         assertEquals("com.eltavex.app.label_matching.LabelMatchingActivity", camera.getClass().getName());
-        ShadowActivity.IntentForResult picker = shadowOf(camera).getNextStartedActivityForResult();
+        picker = shadowOf(camera).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
         shadowOf(camera).getNextStartedActivity();
+        return camera;
+    }
+
+    /** Opens the camera, closes the picker and takes a photo of a label reading {@code text}. */
+    private Activity photographLabel(String text) throws Exception {
+        Activity camera = openCamera(text);
         shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
 
         camera.findViewById(R.id.capture_button).performClick();
@@ -159,5 +173,28 @@ public class LabelJobsTest {
         assertEquals("com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity", editor.getComponent().getClassName());
         assertEquals("img", editor.getStringExtra("com.eltavex.offer.label_image_id").substring(0, 3));
         assertTrue(camera.isFinishing());
+    }
+
+    @Test
+    public void l2_aLabelPhotoPickedFromTheGalleryIsMatched() throws Exception {
+        Activity camera = openCamera("Cloudy Bay Sauvignon Blanc 2022");
+        File photo = labelPhoto(ImageFiles.getPictureDirectory(camera));
+
+        shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Filters filters = offerFilters(AppRun.nextStarted(camera));
+        assertEquals("1002", filters.getWinenameId());
+        assertEquals(2022, filters.getVintage());
+
+        // The older gallery screen, which nothing in the build starts (its PhotoActivity stays out):
+        // its grid lists the app's label photos after the "Gallery" tile, and a tap returns the photo.
+        Activity gallery = AppRun.open(GalleryActivity.createIntent(camera));
+        RecyclerView grid = gallery.findViewById(R.id.recyclerView);
+        assertTrue(AppRun.waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2));
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.gridImageView).performClick();
+        assertTrue(gallery.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
+        assertEquals(Uri.fromFile(photo), shadowOf(gallery).getResultIntent().getData());
     }
 }
