@@ -1,6 +1,7 @@
 package com.eltavex.app.label;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,7 +127,10 @@ public class LabelJobsTest {
 
     /** Opens the camera, closes the picker and takes a photo of a label reading {@code text}. */
     private Activity photographLabel(String text) throws Exception {
-        Activity camera = openCamera(text);
+        return capture(openCamera(text));
+    }
+
+    private Activity capture(Activity camera) throws Exception {
         shadowOf(camera).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
 
         camera.findViewById(R.id.capture_button).performClick();
@@ -173,6 +177,20 @@ public class LabelJobsTest {
         assertEquals("com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity", editor.getComponent().getClassName());
         assertEquals("img", editor.getStringExtra("com.eltavex.offer.label_image_id").substring(0, 3));
         assertTrue(camera.isFinishing());
+    }
+
+    @Test
+    public void aFailedUploadShowsTheErrorSheetAndItsCloseLeadsToTheTips() throws Exception {
+        Activity camera = openCamera("Penfolds Grange 2010");
+        server.stop();
+        capture(camera);
+
+        assertTrue(AppRun.waitForText(camera, "Sorry, the requested action could not be completed. Please try again."));
+        // Without an image id there is nothing to add a wine for.
+        assertFalse(AppRun.shownText(camera).contains("Add this wine"));
+        AppRun.click(camera, "Close");
+        assertTrue(AppRun.waitForText(camera, "Try again"));
+        assertTrue(AppRun.shownText(camera).contains("Search by name"));
     }
 
     @Test
