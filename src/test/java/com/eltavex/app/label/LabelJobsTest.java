@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -208,8 +207,6 @@ public class LabelJobsTest {
         Activity gallery = AppRun.open(GalleryActivity.createIntent(camera));
         RecyclerView grid = gallery.findViewById(R.id.recyclerView);
         assertTrue(AppRun.waitUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2));
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 1920);
         grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.gridImageView).performClick();
         assertTrue(gallery.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
