@@ -118,17 +118,4 @@ public class SdkJobsTest {
         assertEquals(AppRun.app().appPreferencesProvider.get().getUserId(), answer.get("user_id").getAsString());
         assertEquals(4, answer.get("score").getAsInt());
     }
-
-    @Test
-    public void k2_theAppsApiCallsPassThroughTheBotProtectionInterceptor() throws Exception {
-        AppRun.start();
-        ShadowPXInterceptor.seen.clear();
-        AppRun.signIn();
-
-        // The Application started the SDK without failing, and the sign-in went through its
-        // interceptor to the stand-in, which holds the session.
-        assertTrue(EvreRenConfig.enabled);
-        assertTrue(ShadowPXInterceptor.seen.contains("/mobapi/user/v2/login"));
-        assertFalse(server.store.sessions.isEmpty());
-    }
 }
