@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
+import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.main_activity.news_frag.NewsFragment;
 import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.app.deeplink.WebLinkActivity;
@@ -151,5 +152,26 @@ public class ContentJobsTest {
         assertEquals(EncyclopediaActivity.class.getName(), page.getClass().getName());
         assertEquals("https://www.cellarfinder.example/regions?app=android",
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
+    /** The screen WebLinkHandleActivity routes a site link to, and the tab it asks for, if any. */
+    private static String routed(String url) throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        Activity handle = AppRun.open(AppRun.nextStarted(AppRun.open(link.setComponent(new ComponentName(target.packageName, target.name)))));
+        Intent next = AppRun.nextStarted(handle);
+        String tag = next.getStringExtra(MainActivity.CURRENT_TAG_EXTRA);
+        return next.getComponent().getShortClassName() + (tag == null ? "" : " " + tag);
+    }
+
+    @Test
+    public void deepLinksRouteByTheirPath() throws Exception {
+        signedInMain();
+        String site = "https://www.cellarfinder.example";
+        assertEquals(".app.encyclopedia_activity.EncyclopediaActivity", routed(site + "/grape-pinot+noir"));
+        assertEquals(".app.main_activity.MainActivity Journal", routed(site + "/biz"));
+        assertEquals(".app.main_activity.MainActivity Home", routed(site + "/verification?code=1"));
+        assertEquals(".app.shop_profile_activity.ShopProfileActivity", routed(site + "/merchant/12?wine_id_F=1001"));
+        // A find link without an alert id goes to the main screen.
+        assertEquals(".app.main_activity.MainActivity", routed(site + "/find?x=1"));
     }
 }
