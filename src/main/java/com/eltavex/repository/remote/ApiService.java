@@ -171,6 +171,7 @@ public interface ApiService {
                 .registerTypeAdapter((Type) Float.class, (Object) new FloatDeserializer())
                 .registerTypeAdapter((Type) Integer.class, (Object) new IntegerDeserializer())
                 .registerTypeAdapter((Type) WineNameDisplay.class, (Object) new WineNameDisplayAdapter())
+                .registerTypeAdapter((Type) com.eltavex.data.newModel.response.common.WineNameDisplay.class, (Object) new com.eltavex.data.model.api.api_response.deserializers.WineNameDisplayDeserializer())
                 .registerTypeAdapter((Type) Price.class, (Object) new PriceAdapter())
                 .create();
 

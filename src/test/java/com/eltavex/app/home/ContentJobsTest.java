@@ -69,11 +69,16 @@ public class ContentJobsTest {
 
     /** What the stand-in answers a device that syncs the owner's ratings from point 0. */
     private String syncedOnServer(String owner) throws Exception {
+        return postSync("\"sync_user\":\"" + owner + "\",\"uuid\":\"other\",\"point\":0");
+    }
+
+    /** Posts one sync action (its fields as JSON members) to the stand-in, as another device would. */
+    private String postSync(String action) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "api.php").openConnection();
         c.setDoOutput(true);
         c.setRequestMethod("POST");
         try (OutputStream out = c.getOutputStream()) {
-            out.write(("{\"request\":{\"action\":[{\"sync_user\":\"" + owner + "\",\"uuid\":\"other\",\"point\":0}]}}")
+            out.write(("{\"request\":{\"action\":[{" + action + "}]}}")
                     .getBytes(StandardCharsets.UTF_8));
         }
         try (InputStream in = c.getInputStream()) {
@@ -173,5 +178,21 @@ public class ContentJobsTest {
         assertEquals(".app.shop_profile_activity.ShopProfileActivity", routed(site + "/merchant/12?wine_id_F=1001"));
         // A find link without an alert id goes to the main screen.
         assertEquals(".app.main_activity.MainActivity", routed(site + "/find?x=1"));
+    }
+    @Test
+    public void ratingSyncBringsDownRatingsFromAnotherDevice() throws Exception {
+        signedInMain();
+        DataManager data = AppRun.app().dataManagerProvider.get();
+        String userId = data.getPreferencesHelper().getUserId();
+        postSync("\"sync_user\":\"" + userId + "\",\"uuid\":\"tablet\",\"point\":0,\"sync_id\":[7],"
+                + "\"rating_type\":[\"RATE_WINE\"],\"rating_key\":[\"1006\"],\"rating_value\":[88],\"vintage\":[2016],"
+                + "\"wine_image_id\":[\"\"],\"rating_timestamp\":[1700000000],\"note\":[\"peaty\"],\"note_public\":[\"N\"],"
+                + "\"unmatched_image_id\":[\"\"],\"wine_name\":[\"\"]");
+        // Started as MyWinesEditActivity.startSyncService starts it.
+        Robolectric.buildService(UserRatingSyncService.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserRatingSyncService.class)).create().startCommand(0, 1);
+        assertTrue(AppRun.waitUntil(() -> data.getWsAppDatabase().userRatingDao().getUserRatingsByUserId(userId)
+                .subscribeOn(Schedulers.io()).blockingFirst().stream()
+                .anyMatch(r -> "1006".equals(r.getWinenameId()) && r.getRating() == 88 && "peaty".equals(r.getNote()))));
     }
 }
