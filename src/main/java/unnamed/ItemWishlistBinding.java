@@ -132,6 +132,7 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
 
   public void setRating(com.eltavex.data.newModel.response.userratings.UserRating value) {
     this.mRating = value;
+    setUserRating(value);
   }
 
   public String getCurrencySymbol() {
@@ -148,6 +149,7 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
 
   public void setImagePath(String value) {
     this.mImagePath = value;
+    setImageUrl(value);
   }
 
   public String getVintageText() {
@@ -156,6 +158,7 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
 
   public void setVintageText(String value) {
     this.mVintageText = value;
+    setSubtitle(value);
   }
 
   public String getWineName() {
@@ -164,6 +167,7 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
 
   public void setWineName(String value) {
     this.mWineName = value;
+    setName(value);
   }
 
   public Boolean getIsUnknown() {

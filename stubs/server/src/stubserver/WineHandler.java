@@ -392,7 +392,7 @@ public final class WineHandler implements Feature {
                 "offerType", J.strings(o.get("offer_type")), "priceEbp", J.price(d.unitPrice(o, currency)),
                 "description", d.display(w) + " " + J.s(o, "vintage"), "caseSize", J.s(o, "pack_size"),
                 "price", J.price(price), "auction", false, "specialOffer", false, "specialOfferId", null, "specialOfferDesc", null,
-                "shopifyVariantId", shop ? J.s(o, "shopify_variant_id") : null, "shopifyCurrency", shop ? J.s(o, "currency") : null,
+                "shopifyVariantId", shop ? J.s(o, "shopify_variant_id").replaceAll(".*/", "") : null, "shopifyCurrency", shop ? J.s(o, "currency") : null,
                 "shopifyInventory", shop ? J.i(o, "qty") : null, "shopifyPrice", shop ? J.price(J.d(o, "price")) : null,
                 "standardDel", "Y", "standardDelivery", "Standard delivery", "standardDeliveryLabel", "Delivery", "isTeaserPro", "N");
     }

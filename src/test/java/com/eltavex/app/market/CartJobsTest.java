@@ -1,0 +1,159 @@
+package com.eltavex.app.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.response.common.WineNameDisplay;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.eltavex.app.product.ProductJobsTest;
+import com.eltavex.app.shopify.MyOrdersActivity;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+
+import stubserver.StubServer;
+import unnamed.AppPreferences;
+
+/** Adding to the Shopify cart, my orders and the wishlist (jobs D4, D5, C7), run from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ProductJobsTest.DeviceWebView.class)
+public class CartJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+        // The stores' keys are provisioned, as nothing in the app fetches them.
+        AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
+        prefs.setShopifyStoreFrontKey("storefront-key");
+        prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
+        prefs.setShopifyAdminKey("admin-key");
+        prefs.setShopifyAdminKeyUK("admin-key-uk");
+        prefs.setMultipassKey("stub-multipass-secret-us");
+        prefs.setMultipassKeyUK("stub-multipass-secret-uk");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Activity signedInMain() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        Activity main = AppRun.start();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) sheet.cancel();
+        AppRun.settle();
+        return main;
+    }
+
+    /** Waits for the text while the clock moves a frame each try, so list rows lay out. */
+    private static boolean shows(Activity activity, String text) throws InterruptedException {
+        return AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(activity).contains(text);
+        });
+    }
+
+    /** The product page as SearchActivity opens it for a tapped result (its list can't be clicked here). */
+    private static Intent productIntent(Activity from, String wineId, String name) {
+        Filters filters = new Filters();
+        filters.setWinenameId(wineId);
+        filters.setWineNameDisplay(WineNameDisplay.create(name));
+        Bundle args = new Bundle();
+        args.putParcelable(OfferNewActivity.EXTRA_NATIVE_FILTERS, filters);
+        args.putInt(OfferNewActivity.EXTRA_COLOUR_CODE, 1);
+        args.putString(OfferNewActivity.EXTRA_DATA_FIELD_SOURCE, "enter-search-product");
+        return OfferNewActivity.createIntent(from, args);
+    }
+
+    /** The quantity of a variant over the server's carts. */
+    private int inCarts(String variantId) {
+        int n = 0;
+        synchronized (server.store) {
+            for (JsonObject cart : server.store.carts.values()) {
+                for (java.util.Map.Entry<String, JsonElement> e : cart.getAsJsonObject("lines").entrySet()) {
+                    JsonObject line = e.getValue().getAsJsonObject();
+                    if (line.get("variant").getAsString().equals(variantId)) n += line.get("quantity").getAsInt();
+                }
+            }
+        }
+        return n;
+    }
+
+    /**
+     * D4 then D5: the product page's matched offer adds the store's bottle to the cart; once the
+     * store's checkout page completes the order, My orders (from the account page) lists it.
+     */
+    @Test
+    public void d4ProductPageAddsToCartAndD5MyOrdersListsTheCheckedOutOrder() throws Exception {
+        Activity main = signedInMain();
+        Activity product = AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
+        assertTrue(AppRun.waitForText(product, "Cloudy Bay Sauvignon Blanc"));
+        ((OfferNewActivity) product).binding.content.matchedOfferButton.performClick();
+        assertTrue(AppRun.waitUntil(() -> inCarts("gid://shopify/ProductVariant/9001") == 1));
+
+        // The checkout web page's Pay button posts its form to .../complete: the test posts it.
+        String token;
+        synchronized (server.store) {
+            token = server.store.carts.values().iterator().next().get("token").getAsString();
+        }
+        HttpURLConnection pay = (HttpURLConnection) new URL(server.url() + "checkout/" + token + "/complete").openConnection();
+        pay.setRequestMethod("POST");
+        pay.setDoOutput(true);
+        pay.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = pay.getOutputStream()) {
+            out.write("email=demo%40cellarfinder.example".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, pay.getResponseCode());
+
+        main.findViewById(R.id.account_btn).performClick();
+        AppRun.settle();
+        AppRun.click(main, "My orders");
+        Intent next = AppRun.nextStarted(main);
+        assertEquals(MyOrdersActivity.class.getName(), next.getComponent().getClassName());
+        Activity orders = AppRun.open(next);
+        assertTrue(AppRun.shownText(orders).toString(), shows(orders, "Cloudy Bay Sauvignon Blanc 2023"));
+    }
+
+    /** C7: the Saved tab lists the wishlist's wine by its name and vintage. */
+    @Test
+    public void c7WishlistShowsItsWine() throws Exception {
+        Activity main = signedInMain();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
+                UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();
+        AppRun.click(main, "Saved");
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "Cloudy Bay Sauvignon Blanc, Marlborough, New Zealand"));
+        // The row shows no store fields for a wine the store doesn't sell (no "null \u2022 ", no "0.00" price).
+        assertFalse(AppRun.shownText(main).toString(), AppRun.shownText(main).contains("null \u2022 "));
+        assertFalse(AppRun.shownText(main).contains("0.00"));
+    }
+}
