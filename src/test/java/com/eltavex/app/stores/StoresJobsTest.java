@@ -8,13 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.saved.subs.ChildExcludedMerchantsActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
+import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
+import com.eltavex.app.stores_activity.StoresActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
 
@@ -25,11 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
 import stubserver.StubServer;
+import unnamed.GetProFragment;
 import unnamed.WineRemoteRepository;
 
 /**
@@ -89,6 +97,15 @@ public class StoresJobsTest {
         AppRun.settle();
     }
 
+    /** Clicks the shown view with the text inside {@code root} (or its nearest clickable parent). */
+    private static void clickIn(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        assertTrue("\"" + text + "\" not in " + AppRun.shownText(root), view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppRun.settle();
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
@@ -129,5 +146,98 @@ public class StoresJobsTest {
         assertTrue(AppRun.waitUntil(() -> !favourites().contains("m-7")));
         assertEquals(new HashSet<>(Arrays.asList("m-1", "m-2")), new HashSet<>(favourites()));
         assertFalse(AppRun.shownText(chain).contains("Bottle & Barrel Brooklyn"));
+    }
+
+    @Test
+    public void m2ExcludedStoresListOpenAChainAndIncludeAgain() throws Exception {
+        Activity main = signedIn(true);
+        repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("m-1", "m-7", "m-3"))).blockingFirst();
+        AppRun.click(main, "Saved");
+        AppRun.click(main, "Excluded stores");
+        shows(main, "Thames Wine Merchants");
+        assertFalse(AppRun.shownText(main).contains("Bottle & Barrel Brooklyn"));
+
+        AppRun.click(main, "bottle-barrel");
+        Activity chain = AppRun.open(AppRun.nextStarted(main));
+        assertEquals(ChildExcludedMerchantsActivity.class, chain.getClass());
+        shows(chain, "Bottle & Barrel Brooklyn");
+
+        shadowOf(chain).clickMenuItem(R.id.menu_edit);
+        clickIn(((ChildExcludedMerchantsActivity) chain).binding.recyclerView, "Bottle & Barrel Brooklyn");
+        ((ChildExcludedMerchantsActivity) chain).binding.saveButton.performClick();
+        AppRun.settle();
+        clickInDialog("Remove");
+        assertTrue(AppRun.waitUntil(() -> !server.store.byName(USER).excludes.containsKey("m-7")));
+        assertEquals(new HashSet<>(Arrays.asList("m-1", "m-3")), new HashSet<>(server.store.byName(USER).excludes.keySet()));
+        // The row leaves the chain's list; the title keeps the chain's name.
+        assertEquals(1, ((ChildExcludedMerchantsActivity) chain).adapter.getItemCount());
+    }
+
+    @Test
+    public void m4SearchStoresByNameKeepsHistory() throws Exception {
+        Activity main = signedIn(false);
+        // SearchActivity's "stores_producers" shortcut starts the store search with this factory.
+        Activity stores = AppRun.open(StoresActivity.createIntent(main));
+        EditText input = stores.findViewById(R.id.searchInputView);
+        input.requestFocus();
+        input.setText("golden");
+        // The search waits for typing to pause (a debounce on the main looper's clock).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shows(stores, "Golden Gate Cellars");
+        assertFalse(AppRun.shownText(stores).contains("Thames Wine Merchants"));
+
+        AppRun.click(stores, "Golden Gate Cellars");
+        Intent profile = AppRun.nextStarted(stores);
+        assertEquals(ShopProfileActivity.class.getName(), profile.getComponent().getClassName());
+
+        // The store searched for is among the recent ones when the search opens again.
+        Activity again = AppRun.open(StoresActivity.createIntent(main));
+        shows(again, "Golden Gate Cellars");
+    }
+
+    /** Searches the store by name on the store search and opens its profile, as a user does. */
+    private static Activity profileOf(Activity main, String query, String name) throws Exception {
+        // SearchActivity's "stores_producers" shortcut starts the store search with this factory.
+        Activity stores = AppRun.open(StoresActivity.createIntent(main));
+        EditText input = stores.findViewById(R.id.searchInputView);
+        input.requestFocus();
+        input.setText(query);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        shows(stores, name);
+        AppRun.click(stores, name);
+        return AppRun.open(AppRun.nextStarted(stores));
+    }
+
+    @Test
+    public void m5StoreProfileDetailsFavouriteAndExclude() throws Exception {
+        Activity main = signedIn(true);
+        ShopProfileActivity profile = (ShopProfileActivity) profileOf(main, "golden", "Golden Gate Cellars");
+        shows(profile, "USA, California");
+        shows(profile, "Open today");
+
+        profile.binding.favoriteButton.performClick();
+        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("m-2")));
+
+        // Excluding a favourite store moves it from one list to the other.
+        profile.binding.excludeButton.performClick();
+        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("m-2")));
+        assertFalse(server.store.byName(USER).favourites.containsKey("m-2"));
+    }
+
+    @Test
+    public void favouritingAndExcludingAStoreArePro() throws Exception {
+        Activity main = signedIn(false);
+        ShopProfileActivity profile = (ShopProfileActivity) profileOf(main, "golden", "Golden Gate Cellars");
+
+        profile.binding.favoriteButton.performClick();
+        AppRun.settle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("getPro") instanceof GetProFragment);
+        ((GetProFragment) profile.getSupportFragmentManager().findFragmentByTag("getPro")).dismiss();
+        AppRun.settle();
+        profile.binding.excludeButton.performClick();
+        AppRun.settle();
+        assertTrue(profile.getSupportFragmentManager().findFragmentByTag("getPro") instanceof GetProFragment);
+        assertTrue(server.store.byName(USER).favourites.isEmpty());
+        assertTrue(server.store.byName(USER).excludes.isEmpty());
     }
 }
