@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
+import unnamed.GetProFragment;
 
 /** Offer filters (P8): the filter screen of the text results and its sub-screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -125,5 +126,18 @@ public class FilterJobsTest {
         // Thames's 880 GBP bottle, now priced in euros
         assertTrue(AppRun.shownText(results).toString(), shows(results, "1,034"));
         assertFalse(AppRun.shownText(results).stream().anyMatch(t -> t.contains("Bottle & Barrel")));
+    }
+
+    @Test
+    public void theFreeUserGetsTheProPageInsteadOfThePriceRange() throws Exception {
+        Activity results = textResults("France");
+        results.findViewById(R.id.filterButton).performClick();
+        FilterGeneralActivity filters = (FilterGeneralActivity) AppRun.open(AppRun.nextStarted(results));
+        filters.binding.layoutSix.performClick();
+        AppRun.settle();
+        assertTrue(filters.getSupportFragmentManager().findFragmentByTag("getPro") instanceof GetProFragment);
+        for (Intent started; (started = shadowOf(filters).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent().getClassName().endsWith("FilterPriceRangeActivity"));
+        }
     }
 }
