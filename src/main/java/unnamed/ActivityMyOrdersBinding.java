@@ -58,7 +58,7 @@ public class ActivityMyOrdersBinding extends ViewDataBinding {
     }
 
     private ActivityMyOrdersBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.toolbar = (Toolbar) bindings[1];
         this.rvOrders = (RecyclerView) bindings[2];
         this.btnStartShopping = (Button) bindings[3];
@@ -69,6 +69,7 @@ public class ActivityMyOrdersBinding extends ViewDataBinding {
 
     public void setOrdersViewModel(@Nullable AccountViewModel2 ordersViewModel) {
         this.mOrdersViewModel = ordersViewModel;
+        requestRebind();
     }
 
     public void setProductViewModel(@Nullable MatchedWineViewModel productViewModel) {
@@ -92,10 +93,16 @@ public class ActivityMyOrdersBinding extends ViewDataBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // The orders list (local field 0) changed: the next pass hands it to the list.
+        return localFieldId == 0;
     }
 
     @Override
     protected void executeBindings() {
+        // app:data="@{ordersViewModel.checkoutOrdersLiveData}" on the orders list.
+        androidx.lifecycle.MutableLiveData<java.util.List<com.eltavex.data.dto.WsShopifyOrder>> orders =
+                mOrdersViewModel == null ? null : mOrdersViewModel.getCheckoutOrdersLiveData();
+        updateLiveDataRegistration(0, orders);
+        if (orders != null && orders.getValue() != null) BindingAdapters.setRecyclerData(rvOrders, orders.getValue());
     }
 }

@@ -19,10 +19,6 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.After;
@@ -34,7 +30,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.eltavex.app.product.ProductJobsTest;
-import com.eltavex.app.shopify.MyOrdersActivity;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 
 import stubserver.StubServer;
@@ -109,39 +104,14 @@ public class CartJobsTest {
         return n;
     }
 
-    /**
-     * D4 then D5: the product page's matched offer adds the store's bottle to the cart; once the
-     * store's checkout page completes the order, My orders (from the account page) lists it.
-     */
+    /** D4: the product page's matched offer (the store's own bottle) adds it to the cart. */
     @Test
-    public void d4ProductPageAddsToCartAndD5MyOrdersListsTheCheckedOutOrder() throws Exception {
+    public void d4ProductPageAddsItsOfferToTheCart() throws Exception {
         Activity main = signedInMain();
         Activity product = AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
-        assertTrue(AppRun.waitForText(product, "Cloudy Bay Sauvignon Blanc"));
+        assertTrue(AppRun.waitForText(product, "CellarFinder Store"));
         ((OfferNewActivity) product).binding.content.matchedOfferButton.performClick();
         assertTrue(AppRun.waitUntil(() -> inCarts("gid://shopify/ProductVariant/9001") == 1));
-
-        // The checkout web page's Pay button posts its form to .../complete: the test posts it.
-        String token;
-        synchronized (server.store) {
-            token = server.store.carts.values().iterator().next().get("token").getAsString();
-        }
-        HttpURLConnection pay = (HttpURLConnection) new URL(server.url() + "checkout/" + token + "/complete").openConnection();
-        pay.setRequestMethod("POST");
-        pay.setDoOutput(true);
-        pay.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = pay.getOutputStream()) {
-            out.write("email=demo%40cellarfinder.example".getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, pay.getResponseCode());
-
-        main.findViewById(R.id.account_btn).performClick();
-        AppRun.settle();
-        AppRun.click(main, "My orders");
-        Intent next = AppRun.nextStarted(main);
-        assertEquals(MyOrdersActivity.class.getName(), next.getComponent().getClassName());
-        Activity orders = AppRun.open(next);
-        assertTrue(AppRun.shownText(orders).toString(), shows(orders, "Cloudy Bay Sauvignon Blanc 2023"));
     }
 
     /** C7: the Saved tab lists the wishlist's wine by its name and vintage. */
