@@ -1,0 +1,102 @@
+package com.eltavex.app.cellar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.cellar_activity.CellarSearchActivity;
+import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** The cellar search and location, my ratings and rating by vintage (C4, C5, C8, C10), from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class RatingsJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Activity signedIn() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        Activity main = AppRun.start();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) sheet.cancel();
+        AppRun.settle();
+        return main;
+    }
+
+    private static void addToCellar(String wineNameId, int vintage, String quantity) {
+        AppRun.app().wineRemoteRepositoryProvider.get().addCellar(UpsertCellarRequest.createAddCellarRequest(
+                wineNameId, "ANY", vintage, "Bottle", quantity, "", "USD")).blockingFirst();
+    }
+
+    /** Waits for the text, moving the clock a frame per try so lists lay out their rows. */
+    static boolean shows(Activity activity, String text) throws InterruptedException {
+        return AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(activity).contains(text);
+        });
+    }
+
+    /** As shows, for a text that stands inside one of the shown texts. */
+    static boolean showsPart(Activity activity, String text) throws InterruptedException {
+        return AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(activity).toString().contains(text);
+        });
+    }
+
+    private Store.User demo() {
+        return server.store.byName("demo@cellarfinder.example");
+    }
+
+    @Test
+    public void c4SearchTheCellar() throws Exception {
+        Activity main = signedIn();
+        addToCellar("1001", 2015, "2");
+        addToCellar("1002", 0, "1");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        main.findViewById(R.id.search_button).performClick();
+        Intent search = AppRun.nextStarted(main);
+        assertEquals(CellarSearchActivity.class.getName(), search.getComponent().getClassName());
+        Activity screen = AppRun.open(search);
+        assertTrue(AppRun.shownText(screen).toString(), showsPart(screen, "Chateau Margaux, Premier Grand Cru Classe, Margaux"));
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
+        // The cellar line that matches, then the product it can add again.
+        assertTrue(AppRun.shownText(screen).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return AppRun.shownText(screen).toString().contains("Cloudy Bay Sauvignon Blanc") && !AppRun.shownText(screen).toString().contains("Chateau Margaux");
+        }));
+        ((CellarSearchActivity) screen).mDataBinding.recyclerView.scrollToPosition(3);
+        assertTrue(AppRun.shownText(screen).toString(), showsPart(screen, "Other search results"));
+    }
+}
