@@ -10,7 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.eltavex.AppRun;
+import com.eltavex.app.main_activity.cellar.CellarFragment;
 import com.eltavex.R;
 import com.eltavex.app.cellar_activity.CellarSearchActivity;
 import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
@@ -64,6 +68,31 @@ public class RatingsJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return AppRun.shownText(activity).contains(text);
         });
+    }
+
+    @Test
+    public void c5ChangeTheCellarPricingLocation() throws Exception {
+        Activity main = signedIn();
+        addToCellar("1001", 2015, "2");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        cellar(main).dataBinding.locationButton.performClick();
+        AppRun.settle();
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "United Kingdom"));
+        AppRun.click(main, "United Kingdom");
+        // The sheet closes, the page names the new location and the list is priced there again.
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "UK"));
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "Chateau Margaux"));
+    }
+
+    /** The cellar page inside MainActivity's nav host. */
+    private static CellarFragment cellar(Activity main) {
+        for (Fragment host : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof CellarFragment) return (CellarFragment) f;
+            }
+        }
+        throw new AssertionError("no cellar page");
     }
 
     /** As shows, for a text that stands inside one of the shown texts. */
