@@ -75,7 +75,7 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         ratingViewModel.setListType(SearchMode.RATING)
         dataBinding.setRatingViewModel(ratingViewModel)
         dataBinding.searchResultsList.adapter = SearchResultAdapter()
-        ratingViewModel.getUserRatings().observe(this) { ratings ->
+        ratingViewModel.getRatings().observe(this) { ratings ->
             ratingViewModel.buildSearchResults(this, ratings, true)
         }
         setupSearchComponent(dataBinding.searchView)

@@ -15,6 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.eltavex.AppRun;
 import com.eltavex.app.main_activity.cellar.CellarFragment;
+import com.eltavex.app.rating.RatingSearchActivity;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.R;
 import com.eltavex.app.cellar_activity.CellarSearchActivity;
 import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
@@ -83,6 +85,34 @@ public class RatingsJobsTest {
         // The sheet closes, the page names the new location and the list is priced there again.
         assertTrue(AppRun.shownText(main).toString(), shows(main, "UK"));
         assertTrue(AppRun.shownText(main).toString(), shows(main, "Chateau Margaux"));
+    }
+
+    /** Rates a wine through the app's own repository (as the rating editor's save does). */
+    private static void rate(String wineNameId, int vintage, int rating) {
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
+                null, wineNameId, vintage, rating, null, null, "", "N", "USD", null, null)).blockingFirst();
+    }
+
+    @Test
+    public void c8MyRatingsInTheJournal() throws Exception {
+        Activity main = signedIn();
+        rate("1001", 2015, 80);
+        rate("1002", 2022, 60);
+        AppRun.click(main, "Journal");
+        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Cloudy Bay Sauvignon Blanc"));
+        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Chateau Margaux"));
+        // The search button on the Journal opens the ratings search.
+        main.findViewById(R.id.search_button).performClick();
+        Intent search = AppRun.nextStarted(main);
+        assertEquals(RatingSearchActivity.class.getName(), search.getComponent().getClassName());
+        Activity screen = AppRun.open(search);
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
+        // The one matching rating stays (its row names the vintage and the rating), the other goes.
+        assertTrue(AppRun.shownText(screen).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String shown = AppRun.shownText(screen).toString();
+            return shown.contains("In your ratings") && shown.contains("2022 ") && !shown.contains("2015 ");
+        }));
     }
 
     /** The cellar page inside MainActivity's nav host. */
