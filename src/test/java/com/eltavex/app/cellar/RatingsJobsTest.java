@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.eltavex.AppRun;
 import com.eltavex.app.main_activity.cellar.CellarFragment;
+import com.eltavex.app.my_wines.my_wines_vintage.MyWinesVintageActivity;
 import com.eltavex.app.rating.RatingSearchActivity;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.R;
@@ -113,6 +114,19 @@ public class RatingsJobsTest {
             String shown = AppRun.shownText(screen).toString();
             return shown.contains("In your ratings") && shown.contains("2022 ") && !shown.contains("2015 ");
         }));
+    }
+
+    @Test
+    public void c10RateByVintage() throws Exception {
+        Activity main = signedIn();
+        rate("1001", 2015, 80);
+        // Nothing in the build starts the vintage picker: it is opened by its own intent.
+        Activity picker = AppRun.open(MyWinesVintageActivity.createIntent(main, "1001", 2015));
+        assertTrue(AppRun.shownText(picker).toString(), showsPart(picker, "2018 "));
+        AppRun.click(picker, "2018 ");
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(2018, shadowOf(picker).getResultIntent().getIntExtra("com.eltavex.offer.wine_vintage", 0));
     }
 
     /** The cellar page inside MainActivity's nav host. */
