@@ -17,6 +17,7 @@ import com.eltavex.AppRun;
 import com.eltavex.app.main_activity.cellar.CellarFragment;
 import com.eltavex.app.my_wines.my_wines_vintage.MyWinesVintageActivity;
 import com.eltavex.app.rating.RatingSearchActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.R;
 import com.eltavex.app.cellar_activity.CellarSearchActivity;
@@ -113,6 +114,26 @@ public class RatingsJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String shown = AppRun.shownText(screen).toString();
             return shown.contains("In your ratings") && shown.contains("2022 ") && !shown.contains("2015 ");
+        }));
+    }
+
+    @Test
+    public void c8DeleteARatingFromTheJournal() throws Exception {
+        Activity main = signedIn();
+        rate("1002", 2022, 60);
+        AppRun.click(main, "Journal");
+        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Cloudy Bay Sauvignon Blanc"));
+        main.findViewById(R.id.badge_image).performClick();
+        Intent edit = AppRun.nextStarted(main);
+        assertEquals(MyWinesEditActivity.class.getName(), edit.getComponent().getClassName());
+        Activity editor = AppRun.open(edit);
+        assertTrue(AppRun.shownText(editor).toString(), showsPart(editor, "Cloudy Bay Sauvignon Blanc"));
+        shadowOf(editor).clickMenuItem(R.id.menuItemDelete);
+        assertTrue(AppRun.waitUntil(() -> demo().ratings.isEmpty()));
+        // The Journal hears of the delete and lists the rating no more.
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return !AppRun.shownText(main).toString().contains("Cloudy Bay Sauvignon Blanc");
         }));
     }
 
