@@ -1,0 +1,196 @@
+package com.eltavex.app.cellar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.eltavex.AppRun;
+import com.eltavex.app.main_activity.cellar.CellarFragment;
+import com.eltavex.app.my_wines.my_wines_vintage.MyWinesVintageActivity;
+import com.eltavex.app.rating.RatingSearchActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+import com.eltavex.R;
+import com.eltavex.app.cellar_activity.CellarSearchActivity;
+import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** The cellar search and location, my ratings and rating by vintage (C4, C5, C8, C10), from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+public class RatingsJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static Activity signedIn() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        Activity main = AppRun.start();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) sheet.cancel();
+        AppRun.settle();
+        return main;
+    }
+
+    private static void addToCellar(String wineNameId, int vintage, String quantity) {
+        AppRun.app().wineRemoteRepositoryProvider.get().addCellar(UpsertCellarRequest.createAddCellarRequest(
+                wineNameId, "ANY", vintage, "Bottle", quantity, "", "USD")).blockingFirst();
+    }
+
+    /** Waits for the text, moving the clock a frame per try so lists lay out their rows. */
+    static boolean shows(Activity activity, String text) throws InterruptedException {
+        return AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(activity).contains(text);
+        });
+    }
+
+    @Test
+    public void c5ChangeTheCellarPricingLocation() throws Exception {
+        Activity main = signedIn();
+        addToCellar("1001", 2015, "2");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        cellar(main).dataBinding.locationButton.performClick();
+        AppRun.settle();
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "United Kingdom"));
+        AppRun.click(main, "United Kingdom");
+        // The sheet closes, the page names the new location and the list is priced there again.
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "UK"));
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "Chateau Margaux"));
+    }
+
+    /** Rates a wine through the app's own repository (as the rating editor's save does). */
+    private static void rate(String wineNameId, int vintage, int rating) {
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
+                null, wineNameId, vintage, rating, null, null, "", "N", "USD", null, null)).blockingFirst();
+    }
+
+    @Test
+    public void c8MyRatingsInTheJournal() throws Exception {
+        Activity main = signedIn();
+        rate("1001", 2015, 80);
+        rate("1002", 2022, 60);
+        AppRun.click(main, "Journal");
+        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Cloudy Bay Sauvignon Blanc"));
+        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Chateau Margaux"));
+        // The search button on the Journal opens the ratings search.
+        main.findViewById(R.id.search_button).performClick();
+        Intent search = AppRun.nextStarted(main);
+        assertEquals(RatingSearchActivity.class.getName(), search.getComponent().getClassName());
+        Activity screen = AppRun.open(search);
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
+        // The one matching rating stays (its row names the vintage and the rating), the other goes.
+        assertTrue(AppRun.shownText(screen).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            String shown = AppRun.shownText(screen).toString();
+            return shown.contains("In your ratings") && shown.contains("2022 ") && !shown.contains("2015 ");
+        }));
+    }
+
+    @Test
+    public void c8DeleteARatingFromTheJournal() throws Exception {
+        Activity main = signedIn();
+        rate("1002", 2022, 60);
+        AppRun.click(main, "Journal");
+        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Cloudy Bay Sauvignon Blanc"));
+        main.findViewById(R.id.badge_image).performClick();
+        Intent edit = AppRun.nextStarted(main);
+        assertEquals(MyWinesEditActivity.class.getName(), edit.getComponent().getClassName());
+        Activity editor = AppRun.open(edit);
+        assertTrue(AppRun.shownText(editor).toString(), showsPart(editor, "Cloudy Bay Sauvignon Blanc"));
+        shadowOf(editor).clickMenuItem(R.id.menuItemDelete);
+        assertTrue(AppRun.waitUntil(() -> demo().ratings.isEmpty()));
+        // The Journal hears of the delete and lists the rating no more.
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return !AppRun.shownText(main).toString().contains("Cloudy Bay Sauvignon Blanc");
+        }));
+    }
+
+    @Test
+    public void c10RateByVintage() throws Exception {
+        Activity main = signedIn();
+        rate("1001", 2015, 80);
+        // Nothing in the build starts the vintage picker: it is opened by its own intent.
+        Activity picker = AppRun.open(MyWinesVintageActivity.createIntent(main, "1001", 2015));
+        assertTrue(AppRun.shownText(picker).toString(), showsPart(picker, "2018 "));
+        AppRun.click(picker, "2018 ");
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(2018, shadowOf(picker).getResultIntent().getIntExtra("com.eltavex.offer.wine_vintage", 0));
+    }
+
+    /** The cellar page inside MainActivity's nav host. */
+    private static CellarFragment cellar(Activity main) {
+        for (Fragment host : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof CellarFragment) return (CellarFragment) f;
+            }
+        }
+        throw new AssertionError("no cellar page");
+    }
+
+    /** As shows, for a text that stands inside one of the shown texts. */
+    static boolean showsPart(Activity activity, String text) throws InterruptedException {
+        return AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(activity).toString().contains(text);
+        });
+    }
+
+    private Store.User demo() {
+        return server.store.byName("demo@cellarfinder.example");
+    }
+
+    @Test
+    public void c4SearchTheCellar() throws Exception {
+        Activity main = signedIn();
+        addToCellar("1001", 2015, "2");
+        addToCellar("1002", 0, "1");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        main.findViewById(R.id.search_button).performClick();
+        Intent search = AppRun.nextStarted(main);
+        assertEquals(CellarSearchActivity.class.getName(), search.getComponent().getClassName());
+        Activity screen = AppRun.open(search);
+        assertTrue(AppRun.shownText(screen).toString(), showsPart(screen, "Chateau Margaux, Premier Grand Cru Classe, Margaux"));
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
+        // The cellar line that matches, then the product it can add again.
+        assertTrue(AppRun.shownText(screen).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return AppRun.shownText(screen).toString().contains("Cloudy Bay Sauvignon Blanc") && !AppRun.shownText(screen).toString().contains("Chateau Margaux");
+        }));
+        ((CellarSearchActivity) screen).mDataBinding.recyclerView.scrollToPosition(3);
+        assertTrue(AppRun.shownText(screen).toString(), showsPart(screen, "Other search results"));
+    }
+}
