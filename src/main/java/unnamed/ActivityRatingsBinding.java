@@ -93,8 +93,17 @@ public class ActivityRatingsBinding extends ViewDataBinding {
     setRootTag(root);
   }
 
+  @SuppressWarnings({"unchecked", "rawtypes"})
   public void setViewModel(@Nullable RatingsViewModel viewModel) {
     this.mViewModel = viewModel;
+    if (viewModel != null && getLifecycleOwner() != null) {
+      // The list shows the view model's filtered ratings.
+      viewModel.getFilteredRatings().observe(getLifecycleOwner(), ratings -> {
+        if (ratingsRecyclerView.getAdapter() instanceof ItemsSetter) {
+          ((ItemsSetter) ratingsRecyclerView.getAdapter()).setItems(ratings);
+        }
+      });
+    }
   }
 
   @Nullable

@@ -30,10 +30,11 @@ public class CommonAdapter<T> extends BaseBindingAdapter<T> {
     }
 
     public void replaceData(List<T> list) {
-        setItems(list);
+        super.setItems(list);
+        mData = items;
     }
 
     public void replaceItems(List<T> list) {
-        setItems(list);
+        replaceData(list);
     }
 }
