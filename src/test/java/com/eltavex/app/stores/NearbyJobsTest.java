@@ -1,0 +1,130 @@
+package com.eltavex.app.stores;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.eltavex.AppRun;
+import com.eltavex.R;
+import com.eltavex.app.stores_activity.StoresActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import stubserver.StubServer;
+
+/**
+ * M3, nearby stores on a list and a map with the merchant-type filter, from the program's start
+ * against the server stand-in, with the device's location set as the system gives it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = NearbyJobsTest.Geocoding.class)
+public class NearbyJobsTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRun.serve();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Signs in and closes the start's location sheet with its cancel button. */
+    private static Activity signedIn() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        Activity main = AppRun.start();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) {
+            sheet.findViewById(R.id.cancel_button).performClick();
+            AppRun.settle();
+        }
+        return main;
+    }
+
+    /** The device is at the point (lower Manhattan), with location granted and the place's address. */
+    private static void deviceAt(double latitude, double longitude, String place) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            Location fix = new Location(provider);
+            fix.setLatitude(latitude);
+            fix.setLongitude(longitude);
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(provider, true);
+            shadowOf(manager).simulateLocation(fix);
+        }
+        Geocoding.place = place;
+    }
+
+    /** The system geocoder, as a device's: the place set for the run, at any point asked. */
+    @Implements(Geocoder.class)
+    public static class Geocoding {
+        static String place;
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.US);
+            address.setFeatureName(place);
+            address.setLocality(place);
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            address.setAddressLine(0, place);
+            return Collections.singletonList(address);
+        }
+    }
+
+    /** Waits (advancing the clock so rows lay out) until the activity shows the text. */
+    private static void shows(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !AppRun.shownText(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue("\"" + text + "\" not in " + AppRun.shownText(activity), AppRun.shownText(activity).contains(text));
+    }
+
+    @Test
+    public void m3NearbyStoresOnAListNearestFirst() throws Exception {
+        Activity main = signedIn();
+        deviceAt(40.7200, -74.0050, "Tribeca");
+        // SearchActivity's "stores_producers" shortcut starts the store search with this factory.
+        Activity stores = AppRun.open(StoresActivity.createIntent(main));
+        shows(stores, "Bottle & Barrel NYC");
+        // Every store with an address, nearest first, the place named as the geocoder gives it.
+        shows(stores, "6 stores nearby");
+        shows(stores, "Tribeca");
+        List<String> shown = AppRun.shownText(stores);
+        assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel NYC") < shown.indexOf("0.2 mi"));
+        assertTrue(shown.toString(), shown.indexOf("0.2 mi") < shown.indexOf("Bottle & Barrel Brooklyn"));
+        assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel Brooklyn") < shown.indexOf("2.5 mi"));
+    }
+}
