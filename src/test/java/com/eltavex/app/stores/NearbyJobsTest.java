@@ -1,6 +1,7 @@
 package com.eltavex.app.stores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -17,6 +19,8 @@ import android.os.Looper;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.nearby_frag.filter.FilterMerchantTypeActivity;
+import com.eltavex.app.main_activity.nearby_frag.filter.NearbyFilterActivity;
 import com.eltavex.app.stores_activity.StoresActivity;
 
 import org.junit.After;
@@ -126,5 +130,37 @@ public class NearbyJobsTest {
         assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel NYC") < shown.indexOf("0.2 mi"));
         assertTrue(shown.toString(), shown.indexOf("0.2 mi") < shown.indexOf("Bottle & Barrel Brooklyn"));
         assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel Brooklyn") < shown.indexOf("2.5 mi"));
+    }
+
+    @Test
+    public void m3MerchantTypeFilterNarrowsTheNearbyStores() throws Exception {
+        Activity main = signedIn();
+        deviceAt(55.9500, -3.1900, "Old Town");
+        // NearbyFragment's filter button starts the filter screen with this factory.
+        NearbyFilterActivity filter = (NearbyFilterActivity) AppRun.open(NearbyFilterActivity.createIntent(main));
+        // The merchant-type row of the layout has no text of its own to click by.
+        filter.binding.Grape.performClick();
+        Intent pick = AppRun.nextStarted(filter);
+        Activity picker = AppRun.open(pick);
+        assertEquals(FilterMerchantTypeActivity.class, picker.getClass());
+        shows(picker, "Specialists");
+        AppRun.click(picker, "Specialists");
+        assertTrue(picker.isFinishing());
+        shadowOf(filter).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppRun.settle();
+        assertEquals("Filter : 1", filter.getSupportActionBar().getTitle().toString());
+        filter.onSupportNavigateUp();
+
+        Activity stores = AppRun.open(StoresActivity.createIntent(main));
+        shows(stores, "1 store nearby");
+        shows(stores, "Edinburgh Whisky Vault");
+        assertFalse(AppRun.shownText(stores).contains("Thames Wine Merchants"));
+
+        // Reset on the filter screen puts every type back (the type is kept in the preferences).
+        NearbyFilterActivity again = (NearbyFilterActivity) AppRun.open(NearbyFilterActivity.createIntent(main));
+        again.binding.Reset.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        assertTrue(again.isFinishing());
+        shows(AppRun.open(StoresActivity.createIntent(main)), "6 stores nearby");
     }
 }
