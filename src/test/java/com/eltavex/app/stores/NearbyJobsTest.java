@@ -16,12 +16,21 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.main_activity.nearby_frag.filter.FilterMerchantTypeActivity;
 import com.eltavex.app.main_activity.nearby_frag.filter.NearbyFilterActivity;
+import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
 import com.eltavex.app.stores_activity.StoresActivity;
+import com.eltavex.data.newModel.response.merchant.Merchant;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,12 +43,14 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
+import unnamed.MapDialogFragment;
 
 /**
  * M3, nearby stores on a list and a map with the merchant-type filter, from the program's start
@@ -162,5 +173,49 @@ public class NearbyJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
         assertTrue(again.isFinishing());
         shows(AppRun.open(StoresActivity.createIntent(main)), "6 stores nearby");
+    }
+
+    @Test
+    public void m3NearbyStoresOnAMapWithAMarkerEach() throws Exception {
+        Activity main = signedIn();
+        deviceAt(40.7200, -74.0050, "Tribeca");
+        AppCompatActivity stores = (AppCompatActivity) AppRun.open(StoresActivity.createIntent(main));
+        shows(stores, "6 stores nearby");
+        // The map button of the layout has no text to click by.
+        find(stores.getWindow().getDecorView(), ExtendedFloatingActionButton.class).performClick();
+        AppRun.settle();
+        MapDialogFragment map = (MapDialogFragment) stores.getSupportFragmentManager().findFragmentByTag("map");
+        assertTrue(AppRun.waitUntil(() -> map.mapView.map != null && stores(map.mapView.map).size() == 6));
+        List<Marker> markers = stores(map.mapView.map);
+        assertEquals("Bottle & Barrel NYC", markers.get(0).getTitle());
+        assertEquals("120 Hudson St", markers.get(0).getSnippet());
+        assertEquals(40.7195, markers.get(0).getPosition().latitude, 0.001);
+        // The searched point has its own marker, at the device's location.
+        assertEquals(7, map.mapView.map.markers.size());
+
+        // A store's marker opens its profile.
+        map.mapView.map.tap(markers.get(1));
+        Intent profile = AppRun.nextStarted(stores);
+        assertEquals(ShopProfileActivity.class.getName(), profile.getComponent().getClassName());
+    }
+
+    /** The markers that stand for stores (the searched point's marker has no store). */
+    private static List<Marker> stores(GoogleMap map) {
+        List<Marker> stores = new ArrayList<>();
+        for (Marker marker : map.markers) {
+            if (marker.getTag() instanceof Merchant) stores.add(marker);
+        }
+        return stores;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
