@@ -10,15 +10,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.eltavex.AppRun;
@@ -41,9 +45,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -197,6 +203,31 @@ public class NearbyJobsTest {
         map.mapView.map.tap(markers.get(1));
         Intent profile = AppRun.nextStarted(stores);
         assertEquals(ShopProfileActivity.class.getName(), profile.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutLocationAccessNoStoresAndTheMapPointsToSettings() throws Exception {
+        Activity main = signedIn();
+        AppCompatActivity stores = (AppCompatActivity) AppRun.open(StoresActivity.createIntent(main));
+        // The screen asks once for the location; the user refuses both.
+        ShadowActivity.PermissionsRequest asked = shadowOf(stores).getLastRequestedPermission();
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        stores.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        AppRun.settle();
+        shows(stores, "0 stores nearby");
+
+        find(stores.getWindow().getDecorView(), ExtendedFloatingActionButton.class).performClick();
+        AppRun.settle();
+        assertEquals(null, stores.getSupportFragmentManager().findFragmentByTag("map"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("No location access"));
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, AppRun.nextStarted(stores).getAction());
+
+        // Asked once: the next visit doesn't ask again.
+        Activity again = AppRun.open(StoresActivity.createIntent(main));
+        assertEquals(null, shadowOf(again).getLastRequestedPermission());
     }
 
     /** The markers that stand for stores (the searched point's marker has no store). */
