@@ -206,6 +206,23 @@ public class NearbyJobsTest {
     }
 
     @Test
+    public void merchantTypeSheetOnTheStoresScreenReloadsTheNearbyStores() throws Exception {
+        Activity main = signedIn();
+        deviceAt(40.7200, -74.0050, "Tribeca");
+        Activity stores = AppRun.open(StoresActivity.createIntent(main));
+        shows(stores, "6 stores nearby");
+        AppRun.click(stores, "All stores");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int i = 0; i < 20 && !AppRun.shownText(sheet).contains("Producers"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+        }
+        AppRun.click(stores, "Producers");
+        shows(stores, "1 store nearby");
+        shows(stores, "Chateau Margaux (Estate)");
+        assertFalse(AppRun.shownText(stores).contains("Bottle & Barrel NYC"));
+    }
+
+    @Test
     public void withoutLocationAccessNoStoresAndTheMapPointsToSettings() throws Exception {
         Activity main = signedIn();
         AppCompatActivity stores = (AppCompatActivity) AppRun.open(StoresActivity.createIntent(main));
