@@ -91,7 +91,7 @@ public class NearbyJobsTest {
         return main;
     }
 
-    /** The device is at the point (lower Manhattan), with location granted and the place's address. */
+    /** The device is at the point, with location granted, and the geocoder names it the place. */
     private static void deviceAt(double latitude, double longitude, String place) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
