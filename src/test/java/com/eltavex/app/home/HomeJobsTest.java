@@ -77,7 +77,8 @@ public class HomeJobsTest {
         ((FilterCountryActivity) country).onStateSelected("NY");
         shadowOf(main).receiveResult(pick, shadowOf(country).getResultCode(), shadowOf(country).getResultIntent());
         assertTrue(AppRun.shownText(main).toString(), AppRun.waitForText(main, "Ship to NY"));
-        assertTrue(shows(main, "Dom Perignon"));
+        // The offers reload for the new state.
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> shows(main, "Dom Perignon")));
     }
 
     /** A rating (0: a wishlist entry) the seed account made earlier, in the stand-in's store. */
