@@ -109,9 +109,22 @@ public final class StubServer {
         }
     }
 
-    /** Starts on the given port (0 = any free port) with data from the given folder (null = default). */
+    /** The port of the last start in this process: the app reads its website's address once per process. */
+    private static int lastPort;
+
+    /**
+     * Starts on the given port (0 = a free port, the last start's again where it is free) with data
+     * from the given folder (null = default).
+     */
     public static StubServer start(int port, Path dataDir) throws IOException {
-        StubServer s = new StubServer(port, dataDir == null ? Data.defaultDir() : dataDir);
+        Path dir = dataDir == null ? Data.defaultDir() : dataDir;
+        StubServer s;
+        try {
+            s = new StubServer(port == 0 ? lastPort : port, dir);
+        } catch (java.net.BindException taken) {
+            s = new StubServer(port, dir);
+        }
+        lastPort = s.port();
         s.http.start();
         return s;
     }

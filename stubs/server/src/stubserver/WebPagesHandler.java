@@ -11,14 +11,17 @@ import java.util.Map;
  * /styles, /critics, /magazine, /producer list a section's entries, each linking to
  * /<section>-<id>; /<section>-<id> (or /<section>/<id>, as the home panels link) shows one entry.
  * Other site pages (awards, food-wine, biz, dept/, m/, vintages, wine-label, technical-wine-terms,
- * sales-tax-rates, merchant-ratings) answer a titled page; an unknown entry is 404.
+ * sales-tax-rates, merchant-ratings, user-terms, policies, app-html/, pro, marketplace, and the home
+ * page /) answer a titled page; an unknown entry is 404.
  */
 public final class WebPagesHandler implements Feature {
     private static final String[] OTHER = {"awards", "food-wine", "biz", "dept/", "m/", "vintages",
-            "wine-label", "technical-wine-terms", "sales-tax-rates", "merchant-ratings"};
+            "wine-label", "technical-wine-terms", "sales-tax-rates", "merchant-ratings", "user-terms", "policies",
+            "app-html/", "pro", "marketplace"};
 
     @Override
     public void register(StubServer s) {
+        s.raw("/", c -> page(200, "Home", "<p><a href=\"/encyclopedia\">Encyclopedia</a></p>"));
         s.raw("/encyclopedia", c -> index());
         for (String section : new String[]{"regions", "grape", "styles", "critics", "magazine", "producer"}) {
             s.raw("/" + section + "*", c -> section(c.server.data, section, c.path.substring(section.length() + 1)));

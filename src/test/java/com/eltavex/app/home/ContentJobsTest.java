@@ -142,6 +142,48 @@ public class ContentJobsTest {
         assertEquals("https://www.cellarfinder.example/marketplace", shadowOf(view).getLastLoadedUrl());
     }
 
+    /** The text of a page as the stand-in answers its address. */
+    private static String fetched(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Clicks the shown view with this text in the dialog shown last. */
+    private static void clickInDialog(String text) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(android.app.Dialog::isShowing).reduce((a, b) -> b).get();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(dialog.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) {
+                v.performClick();
+                AppRun.settle();
+                return;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + AppRun.shownText(dialog.getWindow().getDecorView()));
+    }
+
+    /** H6: the account page's terms of use open in the in-app web page, served by the app's server. */
+    @Test
+    public void accountPageOpensTheTermsInTheWebPage() throws Exception {
+        Activity main = signedInMain();
+        main.findViewById(R.id.account_btn).performClick();
+        AppRun.settle();
+        clickInDialog("Terms of use");
+        Activity web = AppRun.open(AppRun.nextStarted(main));
+        assertEquals(WebActivity.class.getName(), web.getClass().getName());
+        assertTrue(AppRun.waitForText(web, "Terms of use"));
+        String url = shadowOf(((WebActivity) web).binding.webView).getLastLoadedUrl();
+        assertEquals(server.url() + "user-terms", url);
+        assertTrue(fetched(url).contains("<h1>User terms</h1>"));
+    }
+
     @Test
     public void newsPanelOpensTheEncyclopedia() throws Exception {
         AppRun.start();
@@ -155,7 +197,7 @@ public class ContentJobsTest {
         main.findViewById(R.id.regionsButton).performClick();
         Activity page = AppRun.open(AppRun.nextStarted(main));
         assertEquals(EncyclopediaActivity.class.getName(), page.getClass().getName());
-        assertEquals("https://www.cellarfinder.example/regions?app=android",
+        assertEquals(server.url() + "regions?app=android",
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
     /** The screen WebLinkHandleActivity routes a site link to, and the tab it asks for, if any. */

@@ -22,7 +22,7 @@ public class ServiceContract implements ApiContract{
         return "https://api.cellarfinder.example/";
     }
     public static String getEltaVexDomain(){
-        return "https://www.cellarfinder.example";
+        return API_SERVER.startsWith("http") ? API_SERVER.replaceAll("/$", "") : "https://www" + API_SERVER + ".cellarfinder.example";
     }
 
     /**
