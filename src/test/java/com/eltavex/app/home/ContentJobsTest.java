@@ -184,6 +184,40 @@ public class ContentJobsTest {
         assertTrue(fetched(url).contains("<h1>User terms</h1>"));
     }
 
+    /** Whether the web page keeps the link from the WebView, as the WebView asks when a page's link is tapped. */
+    private static boolean tapped(WebActivity web, String url) {
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        return shadowOf(web.binding.webView).getWebViewClient().shouldOverrideUrlLoading(web.binding.webView, request);
+    }
+
+    /** H6: links tapped in a web page: content pages stay in the page, wines and the marketplace open their screens. */
+    @Test
+    public void webPageLinksRouteByTheirPath() throws Exception {
+        signedInMain();
+        // Built with the factory the app's callers use (the account page's terms above).
+        WebActivity web = (WebActivity) AppRun.open(WebActivity.createIntent(RuntimeEnvironment.getApplication(), server.url() + "user-terms"));
+        assertTrue(tapped(web, server.url() + "regions-france"));
+        String page = shadowOf(web.binding.webView).getLastLoadedUrl();
+        assertEquals(server.url() + "regions-france?app=android", page);
+        assertTrue(fetched(page).contains("<h1>France</h1>"));
+        assertTrue(tapped(web, server.url() + "wine-1001-2015-chateau-margaux"));
+        Intent offer = AppRun.nextStarted(web);
+        assertEquals("com.eltavex.app.offer_activity.OfferNewActivity", offer.getComponent().getClassName());
+        assertTrue(String.valueOf(offer.getExtras()), String.valueOf(offer.getExtras()).contains("winenameId='1001'"));
+        assertTrue(tapped(web, server.url() + "marketplace"));
+        assertEquals("com.eltavex.app.marketplace.MarketplaceActivity", AppRun.nextStarted(web).getComponent().getClassName());
+        assertTrue(web.isFinishing());
+        // A page the app has no rule for loads in the WebView itself.
+        assertEquals(false, tapped(web, server.url() + "policies"));
+    }
+
     @Test
     public void newsPanelOpensTheEncyclopedia() throws Exception {
         AppRun.start();
