@@ -66,7 +66,7 @@ public final class RatingsHandler implements Feature {
             r.addProperty("note_public", c.str("note_public", "N"));
             r.addProperty("unmatched_image_id", c.has("unmatched_image_id") ? c.str("unmatched_image_id") : null);
             r.addProperty("unmatched_name", c.has("unmatched_name") ? c.str("unmatched_name") : null);
-            long ts = c.has("rating_timestamp") ? (long) c.dbl("rating_timestamp", 0) : System.currentTimeMillis() / 1000;
+            long ts = c.has("rating_timestamp") ? (long) c.dbl("rating_timestamp", 0) : System.currentTimeMillis();
             r.addProperty("timestamp", ts);
             return J.obj("success", true, "message", (wishlist ? "Wishlist " : "Rating ") + (created ? "added" : "updated"),
                     "ratingId", J.s(r, "id"));

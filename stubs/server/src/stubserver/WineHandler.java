@@ -49,14 +49,15 @@ public final class WineHandler implements Feature {
         return l;
     }
 
-    /** Whether a merchant sits in the asked location ("", "all" = anywhere; country or state). */
+    /** Whether a merchant sits in the asked location ("", "all" = anywhere; country, its code, or state). */
     static boolean inLocation(JsonObject m, String location, String state) {
         String loc = location.trim().toLowerCase(Locale.ROOT);
         String country = J.s(m, "country").toLowerCase(Locale.ROOT);
         boolean ok = loc.isEmpty() || loc.equals("all") || loc.equals("any") || country.equals(loc)
+                || country.equalsIgnoreCase(new Locale("", loc).getDisplayCountry(Locale.ENGLISH))
                 || (loc.equals("usa") || loc.equals("us")) && country.equals("usa")
                 || (loc.equals("uk") || loc.equals("gbr") || loc.equals("gb")) && country.equals("united kingdom")
-                || loc.equals("europe") && (country.equals("united kingdom") || country.equals("france"));
+                || (loc.equals("europe") || loc.equals("eu")) && (country.equals("united kingdom") || country.equals("france"));
         return ok && (state.isEmpty() || J.s(m, "state").equalsIgnoreCase(state)
                 || J.strings(m.get("ships_to")).contains(state.toUpperCase(Locale.ROOT)));
     }
