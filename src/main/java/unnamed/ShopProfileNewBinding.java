@@ -165,7 +165,7 @@ public class ShopProfileNewBinding extends ActivityShopProfileNewBinding {
 
     @Override
     public void setMerchant(@Nullable Merchant merchant) {
-        this.mMerchant = merchant;
+        super.setMerchant(merchant);
     }
 
     @Override

@@ -148,7 +148,7 @@ import unnamed.ViewUtils;
 import unnamed.WebUrls;
 
 @AndroidEntryPoint
-public class ShopProfileActivity extends BaseActivity {
+public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
     public static final String MERCHANT_EXTRA = "com.eltavex.shop_profile.merchant";
     public static final String OFFER_EXTRA = "com.eltavex.shop_profile.offer";
