@@ -271,4 +271,20 @@ public class ContentJobsTest {
                 .subscribeOn(Schedulers.io()).blockingFirst().stream()
                 .anyMatch(r -> "1006".equals(r.getWinenameId()) && r.getRating() == 88 && "peaty".equals(r.getNote()))));
     }
+
+    /** A rating made today is dated today on the Journal (the server's timestamps are in milliseconds). */
+    @Test
+    public void journalDatesARatingByWhenItWasMade() throws Exception {
+        Activity main = signedInMain();
+        if (AppRun.shownText(main).contains("Cancel")) AppRun.click(main, "Cancel");
+        // Rated through the app's own repository, as the rating editor's save does.
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest(
+                null, "1001", 2015, 90, null, null, "", "N", "USD", null, null)).blockingFirst();
+        AppRun.click(main, "Journal");
+        String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return AppRun.shownText(main).contains(today);
+        }));
+    }
 }
