@@ -92,6 +92,7 @@ public final class StubServer {
     private final Map<String, RawEndpoint> raw = new LinkedHashMap<>();
     public final Data data;
     public final Store store;
+    public final BotProtectionHandler botProtection = new BotProtectionHandler();
 
     private StubServer(int port, Path dataDir) throws IOException {
         this.data = Data.load(dataDir);
@@ -104,7 +105,7 @@ public final class StubServer {
                 new WineHandler(), new ReviewsHandler(), new HomeHandler(), new DiscoverHandler(),
                 new MerchantHandler(), new RatingsHandler(), new CellarHandler(), new AlertHandler(),
                 new LabelHandler(), new LogHandler(), new CommerceHandler(), new ShopifyHandler(),
-                new SurveyHandler(dataDir), new SyncHandler(), new WebPagesHandler()}) {
+                new SurveyHandler(dataDir), new SyncHandler(), new WebPagesHandler(), botProtection}) {
             f.register(this);
         }
     }
@@ -148,6 +149,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            botProtection.saw(path, ex.getRequestHeaders().getFirst("X-PX-Token"));
             Endpoint e = mobapi.get(path);
             if (e != null) {
                 send(ex, Raw.json(200, envelope(e, path, body)));
