@@ -34,7 +34,8 @@ class MicroWheelPickerView @JvmOverloads constructor(
      * position differs from it.
      */
     private var selectedIndex = 0
-    var onValueChanged: ((String) -> Unit)? = null
+    private var onValueChanged: ((String) -> Unit)? = null
+    fun setOnValueChanged(onValueChanged: (String) -> Unit) { this.onValueChanged = onValueChanged }
 
     init {
         // Makes every fling settle with one item snapped, which findSnapPosition then reads back.
