@@ -105,7 +105,7 @@ public final class StubServer {
                 new WineHandler(), new ReviewsHandler(), new HomeHandler(), new DiscoverHandler(),
                 new MerchantHandler(), new RatingsHandler(), new CellarHandler(), new AlertHandler(),
                 new LabelHandler(), new LogHandler(), new CommerceHandler(), new ShopifyHandler(),
-                new SurveyHandler(dataDir), new SyncHandler(), new WebPagesHandler(), botProtection}) {
+                new SurveyHandler(dataDir), new TalsanoHandler(dataDir), new SyncHandler(), new WebPagesHandler(), botProtection}) {
             f.register(this);
         }
     }
