@@ -2,7 +2,7 @@ package unnamed
 
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 
-internal class ColorSchemeCallback : ValueCallback<MicroColorScheme>() {
+internal class ColorSchemeCallback : ThemedViewBase<MicroColorScheme>() {
 
     /**
      * Ignores the scheme, so applying colors has no effect through this callback.

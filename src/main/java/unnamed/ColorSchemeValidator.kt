@@ -5,7 +5,7 @@ import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 /**
  * Accepts any scheme, and applying one changes nothing.
  */
-class ColorSchemeValidator : ThemedComponent<MicroColorScheme>() {
+class ColorSchemeValidator : ThemedViewBase<MicroColorScheme>() {
     override fun applyColorScheme(colorScheme: MicroColorScheme) {
         // Nothing to apply for this component.
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.annotation.Nullable;
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme;
 
-public final class MicroColorSchemeHandler extends ThemeConsumer<MicroColorScheme> {
+public final class MicroColorSchemeHandler extends ThemedViewBase<MicroColorScheme> {
   /**
    * Does nothing; any scheme, including null, is ignored.
    */
