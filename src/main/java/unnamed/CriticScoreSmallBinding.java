@@ -10,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
 /** Binding of layout component_critic_score_small, the included small critic score: the variables the rows that include it set. */
 public class CriticScoreSmallBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView scoreText;
+
     @Nullable
     public String mScore;
 
@@ -18,11 +21,13 @@ public class CriticScoreSmallBinding extends ViewDataBinding {
 
     public CriticScoreSmallBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
+        this.scoreText = root.findViewById(com.eltavex.R.id.score_text);
         setRootTag(root);
     }
 
     public void setScore(@Nullable String score) {
         this.mScore = score;
+        requestRebind();
     }
 
     public void setMaxScore(@Nullable String maxScore) {
@@ -40,7 +45,7 @@ public class CriticScoreSmallBinding extends ViewDataBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return true;
     }
 
     @Override
@@ -50,5 +55,6 @@ public class CriticScoreSmallBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        scoreText.setText(mScore);
     }
 }

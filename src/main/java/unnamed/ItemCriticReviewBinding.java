@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.R;
 
-/** Binding for layout item_critic_review: its views by id and its variables. One critic's review. */
+/** Binding for layout item_critic_review: its views by id and its variables. One critic's review: critic, score and tasting note. */
 public class ItemCriticReviewBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout container;
@@ -22,6 +22,9 @@ public class ItemCriticReviewBinding extends ViewDataBinding {
 
   @NonNull
   public final android.widget.TextView scoreText;
+
+  @NonNull
+  public final android.widget.TextView tastingNoteText;
 
   @Bindable
   protected com.eltavex.data.newModel.response.reviews.CriticInfo mCriticInfo;
@@ -34,6 +37,7 @@ public class ItemCriticReviewBinding extends ViewDataBinding {
     this.container = root.findViewById(R.id.container);
     this.criticNameText = root.findViewById(R.id.critic_name_text);
     this.scoreText = root.findViewById(R.id.score_text);
+    this.tastingNoteText = root.findViewById(R.id.tasting_note_text);
   }
 
   @NonNull
@@ -101,5 +105,6 @@ public class ItemCriticReviewBinding extends ViewDataBinding {
     com.eltavex.data.newModel.response.reviews.CriticInfo info = mCriticInfo;
     criticNameText.setText(info == null ? "" : info.criticName());
     scoreText.setText(info == null || info.scoreHigh() == null ? "" : String.valueOf(Math.round(info.scoreHigh())));
+    tastingNoteText.setText(info == null ? "" : info.tastingNote());
   }
 }

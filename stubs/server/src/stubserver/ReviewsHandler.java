@@ -27,6 +27,7 @@ public final class ReviewsHandler implements Feature {
         String id = c.str("wine_name_id");
         if (!d.wines.containsKey(id)) throw new ApiError(ApiError.NOT_FOUND, "unknown wine_name_id " + id);
         int vintage = c.integer("vintage", 0);
+        if (vintage == 1 || vintage == 2) vintage = 0; // the app's "All" vintages, as find/v9/offer reads them
         List<Object> n = new ArrayList<>(), s = new ArrayList<>(), a = new ArrayList<>();
         if (notes) {
             for (JsonObject r : WineHandler.rows(d, "community", id, vintage)) {
@@ -51,8 +52,8 @@ public final class ReviewsHandler implements Feature {
                 JsonObject cr = d.critics.get(J.s(r, "critic_id"));
                 s.add(J.obj("critic_id", J.s(cr, "id"), "critic_name", J.s(cr, "name"), "critic_code", J.s(cr, "code"),
                         "vintage", J.i(r, "vintage"), "score_low", J.d(r, "score_low"), "score_high", J.d(r, "score_high"),
-                        "score_max", J.i(cr, "score_max"), "score_url", "/critic/" + J.s(cr, "id"), "tastingNote", J.s(r, "note"),
-                        "drink_window_low", J.s(r, "drink_low"), "drink_window_high", J.s(r, "drink_high"), "proOnly", "N",
+                        "score_max", J.i(cr, "score_max"), "score_url", "/critic/" + J.s(cr, "id"), "tasting_note", J.s(r, "note"),
+                        "drink_window_low", J.s(r, "drink_low"), "drink_window_high", J.s(r, "drink_high"), "pro_only", "N",
                         "tasted_date", J.s(r, "date"), "note_count", 1, "note_user_count", 0));
             }
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import unnamed.AppPreferences;
 import unnamed.TextRowAdapter;
 
-/** The critics' reviews of one wine: the critic, then the score. */
+/** The critics' reviews of one wine: the critic, then the score and the tasting note. */
 public class TastingNotesAdapter extends TextRowAdapter<CriticInfo> {
 
     public AppPreferences settings;
@@ -27,6 +27,7 @@ public class TastingNotesAdapter extends TextRowAdapter<CriticInfo> {
 
     @Override
     public CharSequence detailOf(CriticInfo critic) {
-        return critic.scoreHigh() == null ? "" : String.valueOf(Math.round(critic.scoreHigh()));
+        String score = critic.scoreHigh() == null ? "" : String.valueOf(Math.round(critic.scoreHigh()));
+        return critic.tastingNote() == null ? score : score + "  " + critic.tastingNote();
     }
 }
