@@ -80,6 +80,15 @@ public class ActivityAllUserNoteBinding extends ViewDataBinding {
 
   public void setViewModel(@Nullable com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.UserNoteViewModel ViewModel) {
     this.mViewModel = ViewModel;
+    if (ViewModel != null && getLifecycleOwner() != null) {
+      // The users' notes go to the list's adapter as they arrive.
+      ViewModel.getUserNotes().observe(getLifecycleOwner(), notes -> {
+        if (recyclerView.getAdapter() instanceof ItemsObserver) {
+          ((ItemsObserver) recyclerView.getAdapter()).onItemsChanged(notes);
+          recyclerView.getAdapter().notifyDataSetChanged();
+        }
+      });
+    }
     requestRebind();
   }
 

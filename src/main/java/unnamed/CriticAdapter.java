@@ -8,7 +8,7 @@ import java.util.List;
  * The critics' reviews on the product page: three rows until expanded. A tapped row becomes the
  * selection, which the page keeps as its tab position.
  */
-public class CriticAdapter extends BaseRecyclerAdapter<CriticInfo> {
+public class CriticAdapter extends BaseRecyclerAdapter<CriticInfo> implements ListDataBinder<List<CriticInfo>> {
 
     public static final int COLLAPSED_COUNT = 3;
 

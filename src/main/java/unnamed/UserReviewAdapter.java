@@ -5,7 +5,7 @@ import com.eltavex.data.newModel.response.reviews.UserNote;
 import java.util.List;
 
 /** The users' notes on the product page: three rows until expanded. */
-public class UserReviewAdapter extends BaseRecyclerAdapter<UserNote> {
+public class UserReviewAdapter extends BaseRecyclerAdapter<UserNote> implements ListDataBinder<List<UserNote>> {
 
     public static final int COLLAPSED_COUNT = 3;
 

@@ -10,8 +10,10 @@ import android.os.Looper;
 
 import com.eltavex.AppRun;
 import com.eltavex.app.common.reviews.wine_critics.WineCriticsActivity;
+import com.eltavex.app.common.reviews.wine_user_notes.WineUserNotesActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_criticic_activity.AllCriticActivity;
+import com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.AllUserNoteActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
@@ -93,5 +95,22 @@ public class ReviewsJobsTest {
         assertTrue(shows(critics, "Wine Advocate"));
         System.out.println("[wine critics] " + AppRun.shownText(critics));
         assertTrue(shows(critics, "A legendary Margaux: violets, cassis and silk."));
+    }
+
+    @Test
+    public void p13UserNotesListed() throws Exception {
+        Activity main = signedIn();
+        OfferNewActivity product = product(main, "1001", "Chateau Margaux");
+        // The reviews tab lists the users' notes.
+        assertTrue(shows(product, "Worth every cent for the anniversary."));
+
+        // Nothing in the app starts the all-notes screens: each is opened by its own factory.
+        Activity all = AppRun.open(AllUserNoteActivity.newIntentWithWine(product, "1001", 2015));
+        assertTrue(shows(all, "Worth every cent for the anniversary."));
+        System.out.println("[all notes] " + AppRun.shownText(all));
+
+        Activity notes = AppRun.open(WineUserNotesActivity.createIntent(product, "1001", "2015"));
+        assertTrue(shows(notes, "Worth every cent for the anniversary."));
+        System.out.println("[wine notes] " + AppRun.shownText(notes));
     }
 }
