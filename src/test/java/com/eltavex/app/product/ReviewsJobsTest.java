@@ -12,6 +12,7 @@ import com.eltavex.AppRun;
 import com.eltavex.app.common.reviews.wine_critics.WineCriticsActivity;
 import com.eltavex.app.common.reviews.wine_user_notes.WineUserNotesActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.app.offer_activity.tastingnotes_frag.all_awards_activity.AllAwardsActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_criticic_activity.AllCriticActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.AllUserNoteActivity;
 import com.eltavex.data.local.Filters;
@@ -112,5 +113,18 @@ public class ReviewsJobsTest {
         Activity notes = AppRun.open(WineUserNotesActivity.createIntent(product, "1001", "2015"));
         assertTrue(shows(notes, "Worth every cent for the anniversary."));
         System.out.println("[wine notes] " + AppRun.shownText(notes));
+    }
+
+    @Test
+    public void p13AwardsListed() throws Exception {
+        Activity main = signedIn();
+        OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
+        assertTrue(shows(product, "International Wine Challenge"));
+        System.out.println("[product awards] " + AppRun.shownText(product));
+
+        // Nothing in the app starts the all-awards screen: it is opened by its own factory.
+        Activity all = AppRun.open(AllAwardsActivity.newIntentWithWine(product, "1002", 2022));
+        assertTrue(shows(all, "International Wine Challenge 2023"));
+        assertTrue(shows(all, "Gold"));
     }
 }
