@@ -248,6 +248,7 @@ public abstract class BaseViewModel extends ViewModel {
     public DataManager getSession() { return getDataManager(); }
     public DataManager dataManager() { return getDataManager(); }
     public DataManager getDependencies() { return getDataManager(); }
+    public DataManager getRepository() { return getDataManager(); }
 
     /** The stored settings and account state of the user. */
     public AppPreferences getPreferencesHelper() {
@@ -267,6 +268,7 @@ public abstract class BaseViewModel extends ViewModel {
     public AppPreferences getSearchFilter() { return getPreferencesHelper(); }
     public AppPreferences getUserAccount() { return getPreferencesHelper(); }
     public AppPreferences currentUser() { return getPreferencesHelper(); }
+    public AppPreferences getSessionManager() { return getPreferencesHelper(); }
 
     public boolean isLoggedIn() {
         return getPreferencesHelper().isLoggedIn();

@@ -297,6 +297,25 @@ public class DiscoverViewModel2 extends BaseViewModel {
         return this.currencyConfig;
     }
 
+    /** The names the discover screen (DiscoverActivity) calls. */
+    public void saveFilters() { publishRequest(); }
+    public LiveData<Boolean> getLocationPermission() { return getLocationReady(); }
+    public LiveData<Boolean> getPriceRefresh() { return getCurrencyReady(); }
+    public void notifyFiltersChanged() { refreshDiscover(); }
+    public void refreshResults() { refreshDiscover(); }
+    public void bindFilters(Context context) { buildFilterChips(context); }
+    public void setLocationFilter(String location, String state) { setLocation(location, state); }
+    public void setNearbyLocation(WsLatLng latLng, String label) { setDeviceLocation(latLng, label); }
+    public void setFilterMode(boolean filterMode) { setFiltersReset(filterMode); }
+    public void clearSelectedFilters() { resetFilters(); }
+    public void beginCategoryChange() { resetPage(); }
+    public void setCategorySelected(boolean selected) { setCategoryChanged(selected); }
+    public String findGrapeId(String categoryValue) { return getGrapeId(categoryValue); }
+    public LiveData<List<FilterValue>> getGrapes() { return getGrapeValues(); }
+    public LiveData<List<FilterValue>> getCountries() { return getCountryValues(); }
+    public LiveData<List<FilterValue>> getRegions() { return getRegionValues(); }
+    public LiveData<List<FilterValue>> getFoodPairings() { return getFoodPairingValues(); }
+
     /**
      * Without a request nothing changes, including merchantFilterOn. Turning the filter off sends
      * "" rather than null.

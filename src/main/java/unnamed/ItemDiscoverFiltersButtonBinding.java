@@ -16,6 +16,10 @@ public class ItemDiscoverFiltersButtonBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton filterButton;
 
+    /** The same button under the name the discover screen binds it by. */
+    @NonNull
+    public final MaterialButton button;
+
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -34,6 +38,7 @@ public class ItemDiscoverFiltersButtonBinding extends ViewDataBinding {
     private ItemDiscoverFiltersButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.filterButton = (MaterialButton) bindings[1];
+        this.button = filterButton;
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -101,6 +101,8 @@ import unnamed.ItemClickableTextBinding;
 import unnamed.FragProDescBinding;
 import unnamed.FragDiscoverFilterSelectBinding;
 import unnamed.ItemMarketplaceWineNameBinding;
+import unnamed.ActivityDiscoverBinding;
+import unnamed.ItemDiscoverWineNameBinding;
 import unnamed.ItemRatingSearchBinding;
 import unnamed.UserRatingBinding;
 import unnamed.MerchantItemBinding2;
@@ -473,6 +475,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_FRAGMYWINESSTUBEMPTYWITHFILTER = 77;
 
   public static final int LAYOUT_FRAGNEWS = 275;
+
+  public static final int LAYOUT_ACTIVITYDISCOVER = 298;
+
+  public static final int LAYOUT_ITEMDISCOVERWINENAME = 299;
 
   public static final int LAYOUT_FRAGPICKPRODUCT = 78;
 
@@ -961,6 +967,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutSwitchIds.put(R.layout.frag_my_wines_stub_empty, LAYOUT_FRAGMYWINESSTUBEMPTY);
     layoutSwitchIds.put(R.layout.frag_my_wines_stub_empty_with_filter, LAYOUT_FRAGMYWINESSTUBEMPTYWITHFILTER);
     layoutSwitchIds.put(R.layout.frag_news, LAYOUT_FRAGNEWS);
+    layoutSwitchIds.put(R.layout.activity_discover, LAYOUT_ACTIVITYDISCOVER);
+    layoutSwitchIds.put(R.layout.item_discover_wine_name, LAYOUT_ITEMDISCOVERWINENAME);
     layoutSwitchIds.put(R.layout.frag_pick_product, LAYOUT_FRAGPICKPRODUCT);
     layoutSwitchIds.put(R.layout.frag_price_history, LAYOUT_FRAGPRICEHISTORY);
     layoutSwitchIds.put(R.layout.frag_pro_desc, LAYOUT_FRAGPRODESC);
@@ -3038,6 +3046,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for frag_news is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDISCOVER: {
+        if ("layout/activity_discover_0".equals(tag)) {
+          return new ActivityDiscoverBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_discover is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMDISCOVERWINENAME: {
+        if ("layout/item_discover_wine_name_0".equals(tag)) {
+          return new ItemDiscoverWineNameBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discover_wine_name is invalid. Received: " + tag);
+      }
       default:
         return null;
     }
@@ -3405,6 +3425,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/frag_my_wines_stub_empty_0", R.layout.frag_my_wines_stub_empty);
       layoutIds.put("layout/frag_my_wines_stub_empty_with_filter_0", R.layout.frag_my_wines_stub_empty_with_filter);
       layoutIds.put("layout/frag_news_0", R.layout.frag_news);
+      layoutIds.put("layout/activity_discover_0", R.layout.activity_discover);
+      layoutIds.put("layout/item_discover_wine_name_0", R.layout.item_discover_wine_name);
       layoutIds.put("layout/frag_pick_product_0", R.layout.frag_pick_product);
       layoutIds.put("layout/frag_price_history_0", R.layout.frag_price_history);
       layoutIds.put("layout/frag_pro_desc_0", R.layout.frag_pro_desc);

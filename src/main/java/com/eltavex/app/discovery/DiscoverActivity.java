@@ -20,6 +20,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.slider.RangeSlider;
 import com.eltavex.R;
 import com.eltavex.app.label_display_activity.LabelDisplayActivity;
+import com.eltavex.app.marketplace.FilterValue;
+import com.eltavex.app.marketplace.LocationPickerDialog;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
@@ -28,7 +30,7 @@ import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
 import com.eltavex.data.newModel.response.discover.DiscoverBody;
 import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 import com.eltavex.geography.map.model.WsLatLng;
-import com.eltavex.viewservice.model.ui.Filters;
+import com.eltavex.data.local.Filters;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -39,17 +41,16 @@ import java.util.Map;
 import unnamed.ActivityDiscoverBinding;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.Connectivity;
-import unnamed.DiscoverViewModel;
-import unnamed.FilterButton;
+import unnamed.NetworkStatus;
+import unnamed.DiscoverViewModel2;
+import unnamed.FilterChip;
 import unnamed.FilterListDialogFragment;
 import unnamed.Analytics;
 import javax.inject.Inject;
 import unnamed.ItemDiscoverFiltersButtonBinding;
 import unnamed.ItemDiscoverWineNameBinding;
-import unnamed.ItemsUpdatable;
-import unnamed.KeywordsDialogFragment;
-import unnamed.LocationDialogFragment;
+import unnamed.ValueConsumer;
+import unnamed.KeywordsFilterFragment;
 import unnamed.LocationViewModel;
 import unnamed.NumberUtils;
 import unnamed.PriceLabelFormatter;
@@ -63,7 +64,7 @@ import unnamed.ViewModelFactory;
 public class DiscoverActivity extends BaseActivity {
 
     public ActivityDiscoverBinding binding;
-    public DiscoverViewModel viewModel;
+    public DiscoverViewModel2 viewModel;
     public LocationViewModel locationViewModel;
 
     @Inject
@@ -81,7 +82,7 @@ public class DiscoverActivity extends BaseActivity {
         // viewModelFactory.
         getComponent().inject(this);
 
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(DiscoverViewModel.class);
+        viewModel = new ViewModelProvider(this, viewModelFactory).get(DiscoverViewModel2.class);
         locationViewModel = new ViewModelProvider(this, viewModelFactory).get(LocationViewModel.class);
 
         locationViewModel.attach(this);
@@ -91,7 +92,7 @@ public class DiscoverActivity extends BaseActivity {
         binding.setViewModel(viewModel);
         binding.setLocationViewModel(locationViewModel);
 
-        setupToolbarButton(binding.backButton,"BACK", true);
+        setupToolbar(binding.backButton,"BACK", true);
 
         getSupportActionBar().setTitle(getString(R.string.discover));
 
@@ -222,7 +223,7 @@ public class DiscoverActivity extends BaseActivity {
         if(requestBuilder != null && !TextUtils.isEmpty(requestBuilder.fullLocationName)) {
             // A location is already set on the request
             viewModel.refreshResults();
-        } else if(Connectivity.isConnected(this)) {
+        } else if(NetworkStatus.isConnected(this)) {
             // Fetch the current location and apply it
             locationViewModel.getLocation().observe(this, this::applyLocation);
         } else {
@@ -519,7 +520,7 @@ public class DiscoverActivity extends BaseActivity {
             Analytics.trackEvent(this,"ws_discover_filters", new HashMap<String, String>() {{
                 put("item_category", "ShowLocation");
             }});
-            new LocationDialogFragment().show(getSupportFragmentManager(), "location");
+            LocationPickerDialog.Factory.newInstance(false).show(getSupportFragmentManager(), "location");
         } else if("grape".equalsIgnoreCase(tag)) {
             Analytics.trackEvent(this,"ws_discover_filters", new HashMap<String, String>() {{
                 put("item_category", "ShowGrapeOrStyle");
@@ -536,7 +537,7 @@ public class DiscoverActivity extends BaseActivity {
             String title = "wine".equalsIgnoreCase(requestBuilder.getCategory()) ? getString(R.string.title_choose_grape) : getString(R.string.title_choose_style);
             // Each list opens with its own index: 0 grapes, 1 countries, 2 regions, 3 food
             // pairings.
-            new FilterListDialogFragment(0, grapes, title).show(getSupportFragmentManager(), "country");
+            FilterListDialogFragment.newInstance(0, new ArrayList<>(grapes), title, false).show(getSupportFragmentManager(), "country");
         } else if("country".equalsIgnoreCase(tag)) {
             Analytics.trackEvent(this,"ws_discover_filters", new HashMap<String, String>() {{
                 put("item_category", "ShowCountry");
@@ -546,7 +547,7 @@ public class DiscoverActivity extends BaseActivity {
                 return;
 
             Collections.sort(countries, (o1, o2) -> compareFilterValues(o1, o2));
-            new FilterListDialogFragment(1, countries, getString(R.string.title_choose_country)).show(getSupportFragmentManager(), "country");
+            FilterListDialogFragment.newInstance(1, new ArrayList<>(countries), getString(R.string.title_choose_country), false).show(getSupportFragmentManager(), "country");
         } else if("region".equalsIgnoreCase(tag)) {
             Analytics.trackEvent(this,"ws_discover_filters", new HashMap<String, String>() {{
                 put("item_category", "ShowRegion");
@@ -556,7 +557,7 @@ public class DiscoverActivity extends BaseActivity {
                 return;
 
             Collections.sort(regions, (o1, o2) -> compareFilterValues(o1, o2));
-            new FilterListDialogFragment(2, regions, getString(R.string.title_choose_region)).show(getSupportFragmentManager(), "region");
+            FilterListDialogFragment.newInstance(2, new ArrayList<>(regions), getString(R.string.title_choose_region), false).show(getSupportFragmentManager(), "region");
         } else if ("foodCategory".equalsIgnoreCase(tag)) {
             Analytics.trackEvent(this,"ws_discover_filters", new HashMap<String, String>() {{
                 put("item_category", "ShowFoodPairing");
@@ -566,12 +567,12 @@ public class DiscoverActivity extends BaseActivity {
                 return;
 
             Collections.sort(foodPairings, (o1, o2) -> compareFilterValues(o1, o2));
-            new FilterListDialogFragment(3, foodPairings, getString(R.string.title_choose_food_pairing)).show(getSupportFragmentManager(), "foodCategory");
+            FilterListDialogFragment.newInstance(3, new ArrayList<>(foodPairings), getString(R.string.title_choose_food_pairing), false).show(getSupportFragmentManager(), "foodCategory");
         } else if ("keywords".equalsIgnoreCase(tag)) {
             Analytics.trackEvent(this,"ws_discover_filters", new HashMap<String, String>() {{
                 put("item_category", "ShowKeywords");
             }});
-            new KeywordsDialogFragment().show(getSupportFragmentManager(), "keywords");
+            KeywordsFilterFragment.newInstance(false).show(getSupportFragmentManager(), "keywords");
         }
     }
 
@@ -599,7 +600,7 @@ public class DiscoverActivity extends BaseActivity {
         activity.logEvent(event, params);
     }
 
-    public static DiscoverViewModel getViewModel(DiscoverActivity activity) {
+    public static DiscoverViewModel2 getViewModel(DiscoverActivity activity) {
         return activity.viewModel;
     }
 
@@ -617,17 +618,17 @@ public class DiscoverActivity extends BaseActivity {
 
     //region Adapters
 
-    public class FilterButtonAdapter extends BaseRecyclerAdapter<FilterButton> implements ItemsUpdatable<List<FilterButton>> {
+    public class FilterButtonAdapter extends BaseRecyclerAdapter<FilterChip> implements ValueConsumer<List<FilterChip>> {
 
 
-        public FilterButtonAdapter(Context context, List<FilterButton> data, int layoutRes) {
+        public FilterButtonAdapter(Context context, List<FilterChip> data, int layoutRes) {
             super(context, data, layoutRes);
         }
 
         @SuppressLint("UseCompatLoadingForDrawables")
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            FilterButton item = items.get(position);
+            FilterChip item = items.get(position);
 
             ItemDiscoverFiltersButtonBinding binding = (ItemDiscoverFiltersButtonBinding) holder.getBinding();
             binding.button.setIcon(DiscoverActivity.this.getDrawable(item.getIconRes()));
@@ -655,13 +656,13 @@ public class DiscoverActivity extends BaseActivity {
         }
 
         @Override
-        public void setItems(List<FilterButton> items) {
+        public void setItems(List<FilterChip> items) {
             // A null update leaves an empty list.
             this.items = items == null ? new ArrayList<>() : items;
         }
     }
 
-    public class WineNameAdapter extends BaseRecyclerAdapter<DiscoveryWineName> implements ItemsUpdatable<List<DiscoveryWineName>> {
+    public class WineNameAdapter extends BaseRecyclerAdapter<DiscoveryWineName> implements ValueConsumer<List<DiscoveryWineName>> {
 
         public WineNameAdapter(Context context, List<DiscoveryWineName> data, int layoutRes) {
             super(context, data, layoutRes);

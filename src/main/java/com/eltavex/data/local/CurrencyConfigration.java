@@ -34,6 +34,15 @@ public class CurrencyConfigration implements Parcelable {
         }
     }
 
+    /** The step count: the top price point of the slider (maxPoint), as the discover screen reads it. */
+    public Integer getSteps() {
+        return maxPoint;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
     @Override
     public int describeContents() {
         return 0;
