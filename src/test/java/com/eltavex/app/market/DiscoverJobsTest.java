@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.eltavex.AppRun;
 import com.eltavex.app.discovery.DiscoverActivity;
@@ -19,14 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import stubserver.StubServer;
+import unnamed.KeywordsFilterFragment;
 
 /** D1: discover wines or spirits by filters (DiscoverActivity), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
 
     private static final String MARGAUX = "Chateau Margaux, Premier Grand Cru Classe, Margaux";
+    private static final String PENFOLDS = "Penfolds Grange Bin 95, South Australia";
     private static final String LAGAVULIN = "Lagavulin 16 Year Old Single Malt Scotch Whisky, Islay, Scotland";
 
     private StubServer server;
@@ -73,6 +79,20 @@ public class DiscoverJobsTest {
 
         AppRun.click(discover, "Wine");
         assertTrue(shows(discover, MARGAUX));
+        assertFalse(AppRun.shownText(discover).contains(LAGAVULIN));
+
+        // The keywords filter: the user types in its dialog and presses the keyboard's Done key.
+        AppRun.click(discover, "Keywords");
+        KeywordsFilterFragment keywords = (KeywordsFilterFragment) ((FragmentActivity) discover).getSupportFragmentManager().findFragmentByTag("keywords");
+        keywords.binding.keywordsInput.setText("Margaux");
+        keywords.binding.keywordsInput.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(discover).contains(PENFOLDS)));
+        assertTrue(shows(discover, MARGAUX));
+        System.out.println("[discover] " + AppRun.shownText(discover));
+
+        AppRun.click(discover, "Reset filters");
+        assertTrue(shows(discover, PENFOLDS));
+        assertTrue(AppRun.shownText(discover).containsAll(Arrays.asList(MARGAUX, "Keywords")));
         assertFalse(AppRun.shownText(discover).contains(LAGAVULIN));
         System.out.println("[discover] " + AppRun.shownText(discover));
     }
