@@ -26,6 +26,7 @@ import com.eltavex.app.main_activity.saved.subs.ChildExcludedMerchantsActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
 import com.eltavex.app.marketplace.LocationPickerDialog;
 import com.eltavex.app.marketplace.MarketplaceActivity;
+import com.eltavex.app.discovery.DiscoverActivity;
 import com.eltavex.app.marketplace.UsStatesPickerDialog;
 import com.eltavex.app.obsolescence_activity.ObsolescenceActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
@@ -207,6 +208,7 @@ public final class AppHiltComponents {
         @Override
         public abstract void injectSavedSearchActivity(SavedSearchActivity instance);
         public abstract void injectMarketplaceActivity(MarketplaceActivity instance);
+        public abstract void injectDiscoverActivity(DiscoverActivity instance);
         public abstract void injectShopProfile(ShopProfileActivity instance);
         public abstract void injectSupermarketListActivity(SupermarketListActivity instance);
         public abstract void injectStoresActivity(StoresActivity instance);

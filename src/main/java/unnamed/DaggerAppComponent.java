@@ -35,6 +35,7 @@ import com.eltavex.app.main_activity.saved.subs.ChildExcludedMerchantsActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
 import com.eltavex.app.marketplace.LocationPickerDialog;
 import com.eltavex.app.marketplace.MarketplaceActivity;
+import com.eltavex.app.discovery.DiscoverActivity;
 import com.eltavex.app.marketplace.UsStatesPickerDialog;
 import unnamed.ProductInfoFragment;
 import unnamed.ProductPickerDialog;
@@ -830,6 +831,10 @@ public final class DaggerAppComponent {
 
     @Override
     public void injectMarketplaceActivity(MarketplaceActivity arg0) {
+    }
+
+    @Override
+    public void injectDiscoverActivity(DiscoverActivity arg0) {
     }
 
     @Override

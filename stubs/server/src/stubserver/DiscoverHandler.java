@@ -13,7 +13,8 @@ import java.util.Map;
  * searchLocation/searchState that passes the filters (productType, productCategory, pricePointMin/
  * Max as indexes of the app's price steps in currencyCode, vintage, keywords, grapeId, regionId/countryId, styleGroupId,
  * marketPlaceOnly, merchantId); body {searchLocation, currencyCode, currencyPriceStep, discovery,
- * filters} (filters only with returnFilters, results unless returnResults is "N").
+ * filters} (filters only with returnFilters, as the app's facets: "display|id", a region's with its country;
+ * results unless returnResults is "N").
  * recommendation/v1/default: wines a merchant offers near price_base (within 30%, else
  * "expanded" to any price), of grape_colour; body {expanded, expanded_desc, wines}.
  */
@@ -30,7 +31,7 @@ public final class DiscoverHandler implements Feature {
         String location = c.str("searchLocation");
         List<Object> results = new ArrayList<>();
         Map<String, Map<String, String>> filters = new LinkedHashMap<>();
-        for (String f : new String[]{"productType", "grapeId", "regionId", "styleGroupId", "vintage"}) filters.put(f, new LinkedHashMap<>());
+        for (String f : new String[]{"productType", "grape_name_id_facet", "country_name_id_facet", "region_name_id_facet", "style_grp_name_id_facet", "vintage"}) filters.put(f, new LinkedHashMap<>());
         for (JsonObject w : d.wines.values()) {
             String id = J.s(w, "id");
             JsonObject region = d.regions.get(J.s(w, "region"));
@@ -54,9 +55,10 @@ public final class DiscoverHandler implements Feature {
             }
             if (best == null) continue;
             filters.get("productType").put(J.s(w, "beverage_type"), J.s(w, "beverage_type"));
-            filters.get("grapeId").put(J.s(w, "grape"), J.s(d.grapes.get(J.s(w, "grape")), "name"));
-            filters.get("regionId").put(J.s(w, "region"), J.s(region, "full"));
-            filters.get("styleGroupId").put(J.s(style, "groupId"), J.s(style, "group"));
+            filters.get("grape_name_id_facet").put(J.s(w, "grape"), J.s(d.grapes.get(J.s(w, "grape")), "name") + "|" + J.s(w, "grape"));
+            filters.get("country_name_id_facet").put(J.s(region, "country"), J.s(region, "country") + "|" + J.s(region, "country"));
+            filters.get("region_name_id_facet").put(J.s(w, "region"), J.s(region, "full") + "|" + J.s(w, "region") + "|" + J.s(region, "country"));
+            filters.get("style_grp_name_id_facet").put(J.s(style, "groupId"), J.s(style, "group") + "|" + J.s(style, "groupId"));
             filters.get("vintage").put(J.s(best, "vintage"), J.s(best, "vintage"));
             results.add(discovery(c, w, best, currency));
         }

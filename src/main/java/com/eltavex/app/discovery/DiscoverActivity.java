@@ -61,7 +61,7 @@ import unnamed.ViewModelFactory;
  * Discover screen: keeps the view model's DiscoverRequestBuilder in step with the price slider,
  * the wine/spirits radios, the style tabs and the filter chips, and lists the resulting wines.
  */
-public class DiscoverActivity extends BaseActivity {
+public class DiscoverActivity extends Hilt_DiscoverActivity {
 
     public ActivityDiscoverBinding binding;
     public DiscoverViewModel2 viewModel;

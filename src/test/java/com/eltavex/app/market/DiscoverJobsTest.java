@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.FragmentActivity;
@@ -33,6 +37,9 @@ public class DiscoverJobsTest {
 
     private static final String MARGAUX = "Chateau Margaux, Premier Grand Cru Classe, Margaux";
     private static final String PENFOLDS = "Penfolds Grange Bin 95, South Australia";
+    private static final String DOM_PERIGNON = "Moet & Chandon Dom Perignon Brut, Champagne, France";
+    private static final String CLOUDY_BAY = "Cloudy Bay Sauvignon Blanc, Marlborough, New Zealand";
+    private static final String WHISPERING_ANGEL = "Chateau d'Esclans Whispering Angel Rose, Cotes de Provence, France";
     private static final String LAGAVULIN = "Lagavulin 16 Year Old Single Malt Scotch Whisky, Islay, Scotland";
 
     private StubServer server;
@@ -55,6 +62,43 @@ public class DiscoverJobsTest {
         });
     }
 
+    /** The texts of the dialog in front (a dialog shown by a fragment has no owner activity). */
+    private static java.util.List<String> dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? AppRun.shownText(dialog.getWindow().getDecorView()) : java.util.Collections.emptyList();
+    }
+
+    /** Clicks the text in the dialog in front. */
+    private static void clickInDialog(String text) throws InterruptedException {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        if (view == null) throw new AssertionError("no dialog shows \"" + text + "\" in " + dialogText());
+        // A row of a dialog's list is clicked through its list, as a tap on it is.
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AbsListView) {
+                AbsListView list = (AbsListView) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                AppRun.settle();
+                return;
+            }
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        AppRun.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** A signed-in user's discover screen; nothing in the app starts it, so it opens by its own intent. */
     private Activity discover() throws Exception {
         AppRun.start();
@@ -66,9 +110,18 @@ public class DiscoverJobsTest {
         return AppRun.open(DiscoverActivity.createIntent(main));
     }
 
+    /** Chooses the search location as the user does: its filter button, then the sheet's entries. */
+    private static void chooseLocation(Activity discover, String shown, String... entries) throws InterruptedException {
+        assertTrue(AppRun.waitUntil(() -> ((DiscoverActivity) discover).viewModel.getFilterChips().getValue() != null));
+        AppRun.click(discover, ((DiscoverActivity) discover).viewModel.getFilterChips().getValue().get(0).getText());
+        for (String entry : entries) clickInDialog(entry);
+        assertTrue(AppRun.shownText(discover).toString(), shows(discover, shown));
+    }
+
     @Test
     public void d1DiscoverShowsWinesThenSpiritsAndResetsFilters() throws Exception {
         Activity discover = discover();
+        chooseLocation(discover, "All countries", "All countries");
         assertTrue(AppRun.shownText(discover).toString(), shows(discover, MARGAUX));
         assertTrue(AppRun.shownText(discover).contains(LAGAVULIN));
 
@@ -94,6 +147,37 @@ public class DiscoverJobsTest {
         assertTrue(shows(discover, PENFOLDS));
         assertTrue(AppRun.shownText(discover).containsAll(Arrays.asList(MARGAUX, "Keywords")));
         assertFalse(AppRun.shownText(discover).contains(LAGAVULIN));
+        System.out.println("[discover] " + AppRun.shownText(discover));
+    }
+
+    /**
+     * The search location and the filter lists from the stand-in's facets: a chosen place keeps the
+     * wines its shops sell, a chosen country narrows the wines and the region list to that
+     * country's regions, and a chosen region narrows the wines again.
+     */
+    @Test
+    public void locationCountryThenRegionNarrowTheWinesAndTheRegionList() throws Exception {
+        Activity discover = discover();
+        // A place the stand-in's shops sell less in: wines no Californian shop offers leave the list.
+        chooseLocation(discover, "USA : CA", "USA", "California");
+        assertTrue(shows(discover, CLOUDY_BAY));
+        assertFalse(AppRun.shownText(discover).contains(MARGAUX));
+        AppRun.click(discover, "Country");
+        assertTrue(dialogText().toString(), dialogText().containsAll(Arrays.asList("France", "New Zealand")));
+        clickInDialog("France");
+        assertTrue(dialogText().isEmpty());
+        assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(discover).contains(CLOUDY_BAY)));
+        assertTrue(AppRun.shownText(discover).toString(), shows(discover, DOM_PERIGNON));
+        assertTrue(AppRun.shownText(discover).containsAll(Arrays.asList(WHISPERING_ANGEL, "France")));
+        System.out.println("[discover] " + AppRun.shownText(discover));
+
+        AppRun.click(discover, "Region");
+        assertTrue(dialogText().toString(), dialogText().contains("Champagne, France"));
+        assertFalse(dialogText().contains("Marlborough, New Zealand"));
+        clickInDialog("Champagne, France");
+        assertTrue(dialogText().isEmpty());
+        assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(discover).contains(WHISPERING_ANGEL)));
+        assertTrue(shows(discover, DOM_PERIGNON));
         System.out.println("[discover] " + AppRun.shownText(discover));
     }
 }
