@@ -1,11 +1,13 @@
 package com.eltavex.app.market;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,9 @@ import android.view.inputmethod.EditorInfo;
 import androidx.fragment.app.FragmentActivity;
 
 import com.eltavex.AppRun;
+import com.eltavex.R;
 import com.eltavex.app.discovery.DiscoverActivity;
+import com.eltavex.app.offer_activity.OfferNewActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,7 +123,7 @@ public class DiscoverJobsTest {
     }
 
     @Test
-    public void d1DiscoverShowsWinesThenSpiritsAndResetsFilters() throws Exception {
+    public void d1DiscoverWinesOrSpiritsByFiltersResetsAndOpensAWine() throws Exception {
         Activity discover = discover();
         chooseLocation(discover, "All countries", "All countries");
         assertTrue(AppRun.shownText(discover).toString(), shows(discover, MARGAUX));
@@ -148,6 +152,12 @@ public class DiscoverJobsTest {
         assertTrue(AppRun.shownText(discover).containsAll(Arrays.asList(MARGAUX, "Keywords")));
         assertFalse(AppRun.shownText(discover).contains(LAGAVULIN));
         System.out.println("[discover] " + AppRun.shownText(discover));
+
+        // A found wine's offers button (an icon without text) opens its product page.
+        ((DiscoverActivity) discover).binding.wineNameList.getChildAt(0).findViewById(R.id.offer_button).performClick();
+        Intent offers = AppRun.nextStarted(discover);
+        assertEquals(OfferNewActivity.class.getName(), offers.getComponent().getClassName());
+        assertTrue(String.valueOf(offers.getExtras()), String.valueOf(offers.getExtras()).contains("1001"));
     }
 
     /**
