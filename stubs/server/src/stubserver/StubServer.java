@@ -92,6 +92,7 @@ public final class StubServer {
     private final Map<String, RawEndpoint> raw = new LinkedHashMap<>();
     public final Data data;
     public final Store store;
+    public final BotProtectionHandler botProtection = new BotProtectionHandler();
 
     private StubServer(int port, Path dataDir) throws IOException {
         this.data = Data.load(dataDir);
@@ -104,14 +105,27 @@ public final class StubServer {
                 new WineHandler(), new ReviewsHandler(), new HomeHandler(), new DiscoverHandler(),
                 new MerchantHandler(), new RatingsHandler(), new CellarHandler(), new AlertHandler(),
                 new LabelHandler(), new LogHandler(), new CommerceHandler(), new ShopifyHandler(),
-                new SurveyHandler(dataDir), new SyncHandler(), new WebPagesHandler()}) {
+                new SurveyHandler(dataDir), new TalsanoHandler(dataDir), new SyncHandler(), new WebPagesHandler(), botProtection}) {
             f.register(this);
         }
     }
 
-    /** Starts on the given port (0 = any free port) with data from the given folder (null = default). */
+    /** The port of the last start in this process: the app reads its website's address once per process. */
+    private static int lastPort;
+
+    /**
+     * Starts on the given port (0 = a free port, the last start's again where it is free) with data
+     * from the given folder (null = default).
+     */
     public static StubServer start(int port, Path dataDir) throws IOException {
-        StubServer s = new StubServer(port, dataDir == null ? Data.defaultDir() : dataDir);
+        Path dir = dataDir == null ? Data.defaultDir() : dataDir;
+        StubServer s;
+        try {
+            s = new StubServer(port == 0 ? lastPort : port, dir);
+        } catch (java.net.BindException taken) {
+            s = new StubServer(port, dir);
+        }
+        lastPort = s.port();
         s.http.start();
         return s;
     }
@@ -148,6 +162,7 @@ public final class StubServer {
         try {
             String path = ex.getRequestURI().getPath();
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            botProtection.saw(path, ex.getRequestHeaders().getFirst("X-PX-Token"));
             Endpoint e = mobapi.get(path);
             if (e != null) {
                 send(ex, Raw.json(200, envelope(e, path, body)));
