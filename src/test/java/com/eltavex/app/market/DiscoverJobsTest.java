@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -21,6 +23,8 @@ import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.discovery.DiscoverActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
+
+import com.google.android.material.slider.RangeSlider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -188,6 +192,42 @@ public class DiscoverJobsTest {
         assertTrue(dialogText().isEmpty());
         assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(discover).contains(WHISPERING_ANGEL)));
         assertTrue(shows(discover, DOM_PERIGNON));
+        System.out.println("[discover] " + AppRun.shownText(discover));
+    }
+
+    /** Drags the upper thumb of the price slider to the step {@code to}, as a finger does. */
+    private static void dragUpperPriceThumb(RangeSlider slider, float to) throws InterruptedException {
+        float from = slider.getValues().get(1);
+        float y = slider.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        float start = xOf(slider, from);
+        slider.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, start, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            float x = start + (xOf(slider, to) - start) * i / 10f;
+            slider.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        slider.dispatchTouchEvent(MotionEvent.obtain(down, down + 120, MotionEvent.ACTION_UP, xOf(slider, to), y, 0));
+        AppRun.settle();
+    }
+
+    private static float xOf(RangeSlider slider, float value) {
+        return slider.getTrackSidePadding() + (value - slider.getValueFrom()) / (slider.getValueTo() - slider.getValueFrom()) * slider.getTrackWidth();
+    }
+
+    /** The price slider: lowering its top narrows the wines to those priced within the range. */
+    @Test
+    public void priceRangeNarrowsTheWines() throws Exception {
+        Activity discover = discover();
+        chooseLocation(discover, "All countries", "All countries");
+        assertTrue(shows(discover, MARGAUX));
+        RangeSlider slider = ((DiscoverActivity) discover).binding.priceSlider;
+        // The stand-in's steps in dollars: 0, 10, 20, 30; up to step 2 is under $30.
+        dragUpperPriceThumb(slider, 2);
+        assertEquals(Arrays.asList(-1f, 2f), slider.getValues());
+        assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(discover).contains(MARGAUX)));
+        assertTrue(AppRun.shownText(discover).toString(), shows(discover, CLOUDY_BAY));
+        assertTrue(AppRun.shownText(discover).contains(WHISPERING_ANGEL));
+        assertFalse(AppRun.shownText(discover).contains(DOM_PERIGNON));
         System.out.println("[discover] " + AppRun.shownText(discover));
     }
 }
