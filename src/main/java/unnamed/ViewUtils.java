@@ -510,6 +510,19 @@ public final class ViewUtils {
         return context.getString(com.eltavex.R.string.rated_1_s, String.valueOf(rating));
     }
 
+    /**
+     * The style icon of a wine's style group. The app's style icons go by beverage, so the group
+     * shows its beverage's icon.
+     */
+    public static int getWineStyleIcon(WineStyleGroup group, String beverageType) {
+        return WineViewHelper.getStyleIcon(beverageType);
+    }
+
+    /** The name the style row shows for a wine's style group, under which its heading follows. */
+    public static String getWineStyleName(Context context, WineStyleGroup group) {
+        return context.getString(com.eltavex.R.string.wine_style);
+    }
+
     /** A rating's icon: the bookmark for 0 (saved), the thumbs down for 1, else the star. */
     public static int getRatingIcon(int rating) {
         if (rating <= 0) {

@@ -20,8 +20,8 @@ import com.eltavex.app.common.reviews.wine_critics.WineCriticsActivity;
 import com.eltavex.app.common.reviews.wine_user_notes.WineUserNotesActivity;
 import com.eltavex.app.common.select_vintage.SelectVintageActivity;
 import com.eltavex.app.label_display_activity.LabelDisplayActivity;
-import com.eltavex.app.my_wines.my_wines_edit.MyWinesEditActivity;
-import com.eltavex.app.offer_activity.OfferActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.search_activity.SearchActivity;
 import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.basics.mvpbase.BaseActivity;
@@ -105,7 +105,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
     }
 
     @Override
-    public void initViewBinding() {
+    public void initBinding() {
         binding = (ActivityResultMatchedBinding) DataBindingUtil.setContentView(this, R.layout.activity_result_matched);
         binding.setActivity(this);
     }
@@ -116,7 +116,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
         // Injection must come before attachView, since presenter is an injected field and is null
         // until then.
-        getGraph().inject(this);
+        getActivityComponent().inject(this);
         presenter.attachView(this);
 
         // binding is used from here on, so initViewBinding must have run by this point.
@@ -223,7 +223,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         updateRatingIcons(true, rating);
         showRateTip(rating);
         binding.invalidateAll();
-        startActivity(MyWinesEditActivity.intentForWine(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(), currentWine.color(),
+        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(), currentWine.color(),
                 mMatchedWineVintage, binding.getImageUrl(), rating, currentWine.grapeName(), true));
     }
 
@@ -481,10 +481,10 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         // with no vintage.
         if (binding.vintageText.getText().toString().matches("\\d{4}")) {
             int year = CommonUtils.parseInt(binding.vintageText.getText().toString(), 2);
-            startActivity(OfferActivity.createIntentForVintage(dataManager.getOfferSettings(), this,
+            startActivity(createIntentForVintage(dataManager.getOfferSettings(), this,
                     currentWine.wineNameId(), currentWine.wineNameDisplay().original(), year, 1));
         } else {
-            startActivity(OfferActivity.createIntent(dataManager.getOfferSettings(), this,
+            startActivity(createIntent(dataManager.getOfferSettings(), this,
                     currentWine.wineNameId(), currentWine.wineNameDisplay().original()));
         }
     }
@@ -493,12 +493,35 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         reportCurrentMatch();
         if (binding.vintageText.getText().toString().matches("\\d{4}")) {
             int year = CommonUtils.parseInt(binding.vintageText.getText().toString(), 2);
-            startActivity(OfferActivity.createTastingNotesIntentForVintage(dataManager.getOfferSettings(), this,
+            startActivity(createTastingNotesIntentForVintage(dataManager.getOfferSettings(), this,
                     currentWine.wineNameId(), currentWine.wineNameDisplay().original(), year, true));
         } else {
-            startActivity(OfferActivity.createTastingNotesIntent(dataManager.getOfferSettings(), this,
+            startActivity(createTastingNotesIntent(dataManager.getOfferSettings(), this,
                     currentWine.wineNameId(), currentWine.wineNameDisplay().original(), true));
         }
+    }
+
+    // The product page (OfferNewActivity) of the shown wine in the forms the two calls above take:
+    // vintage 2 where the label gave none, the match value or tasting notes first.
+    private static Intent createIntentForVintage(boolean isNewOffer, Context context, String wineNameId, String wineName, int vintage, Integer wineMatched) {
+        Bundle bundle = new Bundle();
+        bundle.putString(OfferNewActivity.EXTRA_DATA_FIELD_WINE_NAME_ID, wineNameId);
+        bundle.putString(OfferNewActivity.EXTRA_DATA_FIELD_WINE_NAME_DISPLAY, wineName);
+        bundle.putInt(OfferNewActivity.EXTRA_DATA_FIELD_VINTAGE, vintage);
+        bundle.putInt(OfferNewActivity.EXTRA_WINE_MATCHED, wineMatched);
+        return OfferNewActivity.createIntent(context, bundle);
+    }
+
+    private static Intent createIntent(boolean isNewOffer, Context context, String wineNameId, String wineName) {
+        return createIntentForVintage(isNewOffer, context, wineNameId, wineName, 2, 1);
+    }
+
+    private static Intent createTastingNotesIntentForVintage(boolean isNewOffer, Context context, String wineNameId, String wineName, int vintage, boolean keepFirst) {
+        return createIntentForVintage(isNewOffer, context, wineNameId, wineName, vintage, 1).putExtra(OfferNewActivity.EXTRA_OPEN_TASTING_NOTES_FIRST, keepFirst);
+    }
+
+    private static Intent createTastingNotesIntent(boolean isNewOffer, Context context, String wineNameId, String wineName, boolean keepFirst) {
+        return createTastingNotesIntentForVintage(isNewOffer, context, wineNameId, wineName, 2, keepFirst);
     }
 
     public void OnClickSaveUnknownText(View view) {
@@ -594,7 +617,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
      */
     public void onBookmark(MenuItem item) {
         reportCurrentMatch();
-        startActivity(MyWinesEditActivity.intentForWine(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
+        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
                 currentWine.color(), mMatchedWineVintage, binding.getImageUrl(), 0, currentWine.grapeName(), true));
     }
 
@@ -603,7 +626,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
      */
     public void onRate(MenuItem item) {
         reportCurrentMatch();
-        startActivity(MyWinesEditActivity.intentForWine(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
+        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
                 currentWine.color(), mMatchedWineVintage, binding.getImageUrl(), -1, currentWine.grapeName(), true));
     }
 
