@@ -142,6 +142,7 @@ public class ActivityResultMatchedBinding extends ViewDataBinding {
 
     public void setWine(@Nullable MatchedWine wine) {
         this.mWine = wine;
+        requestRebind();
     }
 
     public MatchedWine getWine() {
@@ -150,6 +151,7 @@ public class ActivityResultMatchedBinding extends ViewDataBinding {
 
     public void setVintage(@Nullable String vintage) {
         this.mVintage = vintage;
+        requestRebind();
     }
 
     public String getVintage() {
@@ -226,5 +228,9 @@ public class ActivityResultMatchedBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        if (mWine != null && mWine.wineNameDisplay() != null) {
+            wineNameText.setText(mWine.wineNameDisplay().primary());
+        }
+        vintageText.setText(mVintage);
     }
 }

@@ -8,6 +8,10 @@ import android.util.Base64;
 import com.eltavex.basics.mvpbase.BasePresenter;
 import com.eltavex.data.DataManager;
 
+import com.google.mlkit.vision.common.InputImage;
+import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
+
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 
@@ -46,6 +50,21 @@ public class PreviewPresenter extends BasePresenter<PreviewView> {
         params.put("country", preferences.getCountryValue());
         params.put("user_id", preferences.getUserName());
         params.put("image", bitmap == null ? "" : encode(bitmap));
+        // The label's text is read on the device first (deviceOCR); where that can't run, the
+        // photo goes without it.
+        try {
+            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
+                    .process(InputImage.fromBitmap(bitmap, 0))
+                    .addOnSuccessListener(text -> send(params, text.getText()))
+                    .addOnFailureListener(e -> send(params, ""));
+        } catch (Throwable e) {
+            Logger4.error(e);
+            send(params, "");
+        }
+    }
+
+    private void send(HashMap<String, String> params, String deviceOcr) {
+        params.put("deviceOCR", deviceOcr);
         disposables.add(dataManager.getRemoteRepository().matchLabel(params)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(record -> {

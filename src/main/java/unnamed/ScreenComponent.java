@@ -87,7 +87,10 @@ public final class ScreenComponent {
                     arguments[i] = instance(parameters[i]);
                 }
                 try {
-                    return constructor.newInstance(arguments);
+                    // As Dagger does, its @Inject fields are set too (a presenter's preferences).
+                    Object built = constructor.newInstance(arguments);
+                    inject(built);
+                    return built;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException("cannot build " + type, e);
                 }

@@ -277,6 +277,7 @@ import unnamed.ActivityRelatedReviewsBinding;
 import unnamed.ActivitySelectVintageBinding;
 import unnamed.ActivityShopifyCartBinding;
 import unnamed.ActivityTextSearchResultBinding;
+import unnamed.ActivityResultMatchedBinding;
 import unnamed.ActivityUnmatchedResultBinding;
 import unnamed.ActivityWineCriticsBinding;
 import unnamed.ActivityWineUserNotesBinding;
@@ -2869,6 +2870,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_related_reviews is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRESULTMATCHED: {
+        if ("layout/activity_result_matched_0".equals(tag)) {
+          return new ActivityResultMatchedBinding(component, view);
+        }
         throw new IllegalArgumentException("The tag for activity_result_matched is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSELECTVINTAGE: {
