@@ -235,5 +235,23 @@ public class LabelPhotoJobsTest {
 
         assertEquals("com.eltavex.app.label_matching.unmatched.UnmatchedResultActivity", result.getClass().getName());
         assertTrue(AppRun.waitForText(result, result.getString(R.string.could_not_match)));
+        // Code 2001 offers to add the wine, under the image id the stand-in gave the photo.
+        assertEquals(View.VISIBLE, result.findViewById(R.id.add_wine_button).getVisibility());
+        result.findViewById(R.id.add_wine_button).performClick();
+        Intent editor = nextScreen(result);
+        assertEquals("com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity", editor.getComponent().getClassName());
+        assertTrue(server.store.labelImages.containsKey(editor.getStringExtra("com.eltavex.offer.label_image_id")));
+    }
+
+    @Test
+    public void aFailedUploadShowsTheUnmatchedScreenWithTheConnectionErrorAndNoAddWine() throws Exception {
+        Activity preview = pickLabel("Penfolds Grange 2010");
+        server.stop();
+        Activity result = identify(preview);
+
+        assertEquals("com.eltavex.app.label_matching.unmatched.UnmatchedResultActivity", result.getClass().getName());
+        assertTrue(preview.isFinishing());
+        assertTrue(AppRun.waitForText(result, result.getString(R.string.check_your_internet)));
+        assertEquals(View.GONE, result.findViewById(R.id.add_wine_button).getVisibility());
     }
 }
