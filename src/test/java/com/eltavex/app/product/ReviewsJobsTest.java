@@ -1,12 +1,17 @@
 package com.eltavex.app.product;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.eltavex.AppRun;
 import com.eltavex.app.common.reviews.wine_critics.WineCriticsActivity;
@@ -24,10 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import stubserver.StubServer;
+import unnamed.ProductReviewsFragment;
+import unnamed.ReviewsTabBinding;
 
 /**
  * Job P13: a wine's critic reviews, user notes, awards and the user's related reviews, from the
@@ -126,5 +134,35 @@ public class ReviewsJobsTest {
         Activity all = AppRun.open(AllAwardsActivity.newIntentWithWine(product, "1002", 2022));
         assertTrue(shows(all, "International Wine Challenge 2023"));
         assertTrue(shows(all, "Gold"));
+    }
+
+    @Test
+    public void vintageWithoutReviewsShowsNone() throws Exception {
+        Activity main = signedIn();
+        OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
+        assertTrue(shows(product, "Zesty lime and passion fruit, crunchy finish."));
+        ProductReviewsFragment tab = reviewsTab(product);
+        assertEquals(View.VISIBLE, ((ReviewsTabBinding) tab.binding).mboundView18.getVisibility());
+
+        // The tab's vintage selector picks 2021, a vintage no critic or user has reviewed.
+        tab.binding.vintageSelector.performClick();
+        AppRun.settle();
+        AppRun.click(product, "2021");
+        assertTrue(AppRun.waitUntil(() -> tab.viewModel.getCritics().isEmpty()));
+        assertTrue(AppRun.waitUntil(() -> AppRun.shownText(product).stream().noneMatch(t -> t.contains("Zesty lime"))));
+        System.out.println("[no reviews] " + AppRun.shownText(product));
+        assertTrue(AppRun.shownText(product).stream().noneMatch(t -> t.contains("Bright and easy")));
+        // Neither list shows: their dividers are gone too.
+        assertEquals(View.GONE, ((ReviewsTabBinding) tab.binding).mboundView18.getVisibility());
+        assertEquals(View.GONE, ((ReviewsTabBinding) tab.binding).mboundView34.getVisibility());
+    }
+
+    /** The product page's reviews tab (the pager keeps every tab attached). */
+    private static ProductReviewsFragment reviewsTab(OfferNewActivity product) throws InterruptedException {
+        AppRun.waitUntil(() -> product.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProductReviewsFragment));
+        for (Fragment f : product.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProductReviewsFragment) return (ProductReviewsFragment) f;
+        }
+        throw new AssertionError("no reviews tab");
     }
 }
