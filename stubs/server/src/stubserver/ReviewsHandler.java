@@ -39,7 +39,7 @@ public final class ReviewsHandler implements Feature {
                     for (JsonObject r : u.ratings.values()) {
                         if (J.s(r, "wine_name_id").equals(id) && J.i(r, "rating") > 0 && "Y".equals(J.s(r, "note_public"))
                                 && (vintage <= 0 || J.i(r, "vintage") == vintage)) {
-                            n.add(J.obj("id", Integer.parseInt(J.s(r, "id").substring(1)), "uuid", J.s(r, "id"), "user_id", u.username.replaceAll("@.*", ""),
+                            n.add(J.obj("id", Integer.parseInt(J.s(r, "id").substring(1)), "uuid", J.s(r, "id"), "user_id", u.id,
                                     "date", new java.text.SimpleDateFormat("dd-MMM-yyyy", java.util.Locale.US).format(new java.util.Date(r.get("timestamp").getAsLong() * 1000)),
                                     "vintage", J.i(r, "vintage"), "text", J.s(r, "note"), "rating_value", RatingsHandler.stars(J.i(r, "rating")), "user_type", "user"));
                         }

@@ -21,6 +21,8 @@ import com.eltavex.app.offer_activity.tastingnotes_frag.all_awards_activity.AllA
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_criticic_activity.AllCriticActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.AllUserNoteActivity;
 import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+import com.eltavex.data.newModel.response.reviews.UserNote;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import org.junit.After;
@@ -32,10 +34,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
 
 import stubserver.StubServer;
 import unnamed.ProductReviewsFragment;
 import unnamed.ReviewsTabBinding;
+import unnamed.UserReviewAdapter;
+import unnamed.VintageFormatter;
 
 /**
  * Job P13: a wine's critic reviews, user notes, awards and the user's related reviews, from the
@@ -90,19 +95,16 @@ public class ReviewsJobsTest {
         OfferNewActivity product = product(main, "1001", "Chateau Margaux");
         // The reviews tab lists each critic with score and tasting note.
         assertTrue(shows(product, "Wine Advocate"));
-        System.out.println("[reviews tab] " + AppRun.shownText(product));
         assertTrue(shows(product, "A legendary Margaux: violets, cassis and silk."));
         assertTrue(shows(product, "19-19.5"));
 
         // Nothing in the app starts the all-critics screens: each is opened by its own factory.
         Activity all = AppRun.open(AllCriticActivity.newIntentWithWine(product, "1001", 2015));
         assertTrue(shows(all, "Jancis Robinson"));
-        System.out.println("[all critics] " + AppRun.shownText(all));
         assertTrue(shows(all, "20  Ethereal and long."));
 
         Activity critics = AppRun.open(WineCriticsActivity.createIntent(product, "1001", "2015"));
         assertTrue(shows(critics, "Wine Advocate"));
-        System.out.println("[wine critics] " + AppRun.shownText(critics));
         assertTrue(shows(critics, "A legendary Margaux: violets, cassis and silk."));
     }
 
@@ -116,11 +118,9 @@ public class ReviewsJobsTest {
         // Nothing in the app starts the all-notes screens: each is opened by its own factory.
         Activity all = AppRun.open(AllUserNoteActivity.newIntentWithWine(product, "1001", 2015));
         assertTrue(shows(all, "Worth every cent for the anniversary."));
-        System.out.println("[all notes] " + AppRun.shownText(all));
 
         Activity notes = AppRun.open(WineUserNotesActivity.createIntent(product, "1001", "2015"));
         assertTrue(shows(notes, "Worth every cent for the anniversary."));
-        System.out.println("[wine notes] " + AppRun.shownText(notes));
     }
 
     @Test
@@ -128,7 +128,6 @@ public class ReviewsJobsTest {
         Activity main = signedIn();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
         assertTrue(shows(product, "International Wine Challenge"));
-        System.out.println("[product awards] " + AppRun.shownText(product));
 
         // Nothing in the app starts the all-awards screen: it is opened by its own factory.
         Activity all = AppRun.open(AllAwardsActivity.newIntentWithWine(product, "1002", 2022));
@@ -150,16 +149,44 @@ public class ReviewsJobsTest {
         AppRun.click(product, "2021");
         assertTrue(AppRun.waitUntil(() -> tab.viewModel.getCritics().isEmpty()));
         assertTrue(AppRun.waitUntil(() -> AppRun.shownText(product).stream().noneMatch(t -> t.contains("Zesty lime"))));
-        System.out.println("[no reviews] " + AppRun.shownText(product));
         assertTrue(AppRun.shownText(product).stream().noneMatch(t -> t.contains("Bright and easy")));
         // Neither list shows: their dividers are gone too.
         assertEquals(View.GONE, ((ReviewsTabBinding) tab.binding).mboundView18.getVisibility());
         assertEquals(View.GONE, ((ReviewsTabBinding) tab.binding).mboundView34.getVisibility());
     }
 
-    /** The product page's reviews tab (the pager keeps every tab attached). */
+    @Test
+    public void ownPublicNoteLeavesUsersNotesForItsVintage() throws Exception {
+        Activity main = signedIn();
+        // A rating with a public note the user made earlier, sent through the app's repository.
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
+                null, "1002", 2022, 80, null, null, "Crisp, my summer pick.", "Y", "USD", null, null)).blockingFirst();
+        OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
+        ProductReviewsFragment tab = reviewsTab(product);
+        // All vintages: the user's note stands among the users' notes, marked as the user's own.
+        assertTrue(shows(product, "Crisp, my summer pick."));
+        assertTrue(AppRun.waitUntil(() -> notes(tab).stream().anyMatch(n -> "Crisp, my summer pick.".equals(n.text()) && n.isMine())));
+
+        // Its own vintage: the user's note leaves the users' notes; the others' stay for theirs.
+        tab.binding.vintageSelector.performClick();
+        AppRun.settle();
+        AppRun.click(product, "2022");
+        assertTrue(AppRun.waitUntil(() -> VintageFormatter.matches(tab.viewModel.getFiltersData().getValue().getVintage(), 2022)
+                && tab.viewModel.getReviewsBody().getValue().userNotes().stream().noneMatch(n -> n.vintage() != 2022)));
+        assertTrue(notes(tab).stream().noneMatch(n -> "Crisp, my summer pick.".equals(n.text())));
+    }
+
+    /** The users' notes the reviews tab lists. */
+    private static List<UserNote> notes(ProductReviewsFragment tab) {
+        return ((UserReviewAdapter) tab.binding.userReviewList.getAdapter()).getItems();
+    }
+
+    /** The product page's reviews tab, once the pager has laid it out (it keeps every tab attached). */
     private static ProductReviewsFragment reviewsTab(OfferNewActivity product) throws InterruptedException {
-        AppRun.waitUntil(() -> product.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProductReviewsFragment));
+        AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return product.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProductReviewsFragment);
+        });
         for (Fragment f : product.getSupportFragmentManager().getFragments()) {
             if (f instanceof ProductReviewsFragment) return (ProductReviewsFragment) f;
         }
