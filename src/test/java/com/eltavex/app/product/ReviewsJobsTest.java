@@ -69,7 +69,10 @@ public class ReviewsJobsTest {
         return AppRun.start();
     }
 
-    /** The product page of a wine, with the extras SearchActivity puts for a product result. */
+    /**
+     * The product page of a wine, with the extras SearchActivity puts when a product result is
+     * tapped (its list can't be clicked in Robolectric, so its own factory call is made here).
+     */
     private static OfferNewActivity product(Activity from, String wineId, String name) throws Exception {
         Filters filters = new Filters();
         filters.setWinenameId(wineId);
@@ -98,7 +101,8 @@ public class ReviewsJobsTest {
         assertTrue(shows(product, "A legendary Margaux: violets, cassis and silk."));
         assertTrue(shows(product, "19-19.5"));
 
-        // Nothing in the app starts the all-critics screens: each is opened by its own factory.
+        // Nothing in the build starts the all-critics screens (WineCriticsActivity's one caller,
+        // the older label result screen, stays out): each is opened by its own factory.
         Activity all = AppRun.open(AllCriticActivity.newIntentWithWine(product, "1001", 2015));
         assertTrue(shows(all, "Jancis Robinson"));
         assertTrue(shows(all, "20  Ethereal and long."));
@@ -115,7 +119,8 @@ public class ReviewsJobsTest {
         // The reviews tab lists the users' notes.
         assertTrue(shows(product, "Worth every cent for the anniversary."));
 
-        // Nothing in the app starts the all-notes screens: each is opened by its own factory.
+        // Nothing in the build starts the all-notes screens (WineUserNotesActivity's one caller,
+        // the older label result screen, stays out): each is opened by its own factory.
         Activity all = AppRun.open(AllUserNoteActivity.newIntentWithWine(product, "1001", 2015));
         assertTrue(shows(all, "Worth every cent for the anniversary."));
 
