@@ -14,12 +14,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.eltavex.AppRun;
+import com.eltavex.R;
 import com.eltavex.app.common.reviews.wine_critics.WineCriticsActivity;
 import com.eltavex.app.common.reviews.wine_user_notes.WineUserNotesActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_awards_activity.AllAwardsActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_criticic_activity.AllCriticActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.AllUserNoteActivity;
+import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.data.newModel.response.reviews.UserNote;
@@ -123,6 +125,11 @@ public class ReviewsJobsTest {
         // the older label result screen, stays out): each is opened by its own factory.
         Activity all = AppRun.open(AllUserNoteActivity.newIntentWithWine(product, "1001", 2015));
         assertTrue(shows(all, "Worth every cent for the anniversary."));
+        // With no rating of the wine on the device, its add button opens the rating editor on it.
+        all.findViewById(R.id.add_to_my_wines_button).performClick();
+        Intent rate = AppRun.nextStarted(all);
+        assertEquals(MyWinesEditActivity.class.getName(), rate.getComponent().getClassName());
+        assertTrue(shows(AppRun.open(rate), "Chateau Margaux"));
 
         Activity notes = AppRun.open(WineUserNotesActivity.createIntent(product, "1001", "2015"));
         assertTrue(shows(notes, "Worth every cent for the anniversary."));
