@@ -174,9 +174,9 @@ public class ReviewsJobsTest {
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
                 null, "1002", 2022, 80, null, null, "Crisp, my summer pick.", "Y", "USD", null, null)).blockingFirst();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
-        ProductReviewsFragment tab = reviewsTab(product);
         // All vintages: the user's note stands among the users' notes, marked as the user's own.
         assertTrue(shows(product, "Crisp, my summer pick."));
+        ProductReviewsFragment tab = reviewsTab(product);
         assertTrue(AppRun.waitUntil(() -> notes(tab).stream().anyMatch(n -> "Crisp, my summer pick.".equals(n.text()) && n.isMine())));
 
         // Its own vintage: the user's note leaves the users' notes; the others' stay for theirs.
