@@ -88,10 +88,12 @@ public class ReviewsJobsTest {
 
     /** Waits, advancing the clock so list rows lay out, until the activity shows the text. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
-        return AppRun.waitUntil(() -> {
+        boolean shown = AppRun.waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return AppRun.shownText(activity).stream().anyMatch(t -> t.contains(text));
         });
+        if (!shown) System.out.println("[not shown: " + text + "] " + AppRun.shownText(activity));
+        return shown;
     }
 
     @Test
