@@ -100,6 +100,7 @@ public class ReviewsJobsTest {
     public void p13CriticReviewsListed() throws Exception {
         Activity main = signedIn();
         OfferNewActivity product = product(main, "1001", "Chateau Margaux");
+        AppRun.click(product, "Tasting notes");
         // The reviews tab lists each critic with score and tasting note.
         assertTrue(shows(product, "Wine Advocate"));
         assertTrue(shows(product, "A legendary Margaux: violets, cassis and silk."));
@@ -120,6 +121,7 @@ public class ReviewsJobsTest {
     public void p13UserNotesListed() throws Exception {
         Activity main = signedIn();
         OfferNewActivity product = product(main, "1001", "Chateau Margaux");
+        AppRun.click(product, "Tasting notes");
         // The reviews tab lists the users' notes.
         assertTrue(shows(product, "Worth every cent for the anniversary."));
 
@@ -141,6 +143,7 @@ public class ReviewsJobsTest {
     public void p13AwardsListed() throws Exception {
         Activity main = signedIn();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
+        AppRun.click(product, "Product info");
         assertTrue(shows(product, "International Wine Challenge"));
 
         // Nothing in the app starts the all-awards screen: it is opened by its own factory.
@@ -153,6 +156,7 @@ public class ReviewsJobsTest {
     public void vintageWithoutReviewsShowsNone() throws Exception {
         Activity main = signedIn();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
+        AppRun.click(product, "Tasting notes");
         assertTrue(shows(product, "Zesty lime and passion fruit, crunchy finish."));
         ProductReviewsFragment tab = reviewsTab(product);
         assertEquals(View.VISIBLE, ((ReviewsTabBinding) tab.binding).mboundView18.getVisibility());
@@ -176,6 +180,7 @@ public class ReviewsJobsTest {
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
                 null, "1002", 2022, 80, null, null, "Crisp, my summer pick.", "Y", "USD", null, null)).blockingFirst();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
+        AppRun.click(product, "Tasting notes");
         // All vintages: the user's note stands among the users' notes, marked as the user's own.
         assertTrue(shows(product, "Crisp, my summer pick."));
         ProductReviewsFragment tab = reviewsTab(product);
