@@ -108,8 +108,12 @@ public class ProductJobsTest {
         Activity product = AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         // Offers by shop, cheapest first, and the other tabs: profile, reviews, vintages, history.
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
-        assertTrue(AppRun.shownText(product).containsAll(Arrays.asList("Golden Gate Cellars",
-                "First growth estate of the Margaux appellation, famed for perfume and finesse.", "Cabernet Sauvignon")));
+        // The pager lays its other tabs out as the clock advances.
+        assertTrue(AppRun.shownText(product).toString(), AppRun.waitUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return AppRun.shownText(product).containsAll(Arrays.asList("Golden Gate Cellars",
+                "First growth estate of the Margaux appellation, famed for perfume and finesse.", "Cabernet Sauvignon"));
+        }));
 
         // Bookmark: the wishlist icon saves the wine to the signed-in user's wishlist.
         assertFalse(wishlisted("1001"));
