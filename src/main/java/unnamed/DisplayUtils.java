@@ -23,12 +23,12 @@ public final class DisplayUtils {
         return rating < 0 ? "" : String.valueOf(rating);
     }
 
-    /** A server timestamp (seconds) as a medium date; none shows as empty. */
+    /** A timestamp in milliseconds as a medium date; none shows as empty. */
     public static String formatDate(Long timestamp) {
         if (timestamp == null) {
             return "";
         }
-        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(timestamp * 1000L));
+        return DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(timestamp));
     }
 
     public static int getDrinkTypeIcon(String drinkType) {

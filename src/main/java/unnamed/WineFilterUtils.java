@@ -22,13 +22,13 @@ public final class WineFilterUtils {
 
     public static String getColorLabel(Context context, String colorCode) {
         switch (colorCode == null ? "-1" : colorCode) {
-            case "1":
-                return context.getString(R.string.filter_color_red);
-            case "2":
-                return context.getString(R.string.filter_color_white);
-            case "3":
-                return context.getString(R.string.filter_color_rose);
             case "0":
+                return context.getString(R.string.filter_color_red);
+            case "1":
+                return context.getString(R.string.filter_color_white);
+            case "2":
+                return context.getString(R.string.filter_color_rose);
+            case "3":
                 return context.getString(R.string.filter_color_other);
             default:
                 return context.getString(R.string.filter_color_any);
@@ -41,9 +41,9 @@ public final class WineFilterUtils {
             return 0;
         }
         switch (colorCode) {
-            case 1:
+            case 0:
                 return R.drawable.ic_grape_red_32_round_bg;
-            case 2:
+            case 1:
                 return R.drawable.ic_grape_white_32_round_bg;
             default:
                 return 0;
