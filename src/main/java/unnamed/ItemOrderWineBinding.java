@@ -50,6 +50,7 @@ public class ItemOrderWineBinding extends ViewDataBinding {
 
     public void setOrderItem(@Nullable WsShopifyOrderItem orderItem) {
         this.mOrderItem = orderItem;
+        requestRebind();
     }
 
     @Override
@@ -74,5 +75,6 @@ public class ItemOrderWineBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        nameText.setText(mOrderItem == null ? null : mOrderItem.getName());
     }
 }
