@@ -142,6 +142,82 @@ public class ContentJobsTest {
         assertEquals("https://www.cellarfinder.example/marketplace", shadowOf(view).getLastLoadedUrl());
     }
 
+    /** The text of a page as the stand-in answers its address. */
+    private static String fetched(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Clicks the shown view with this text in the dialog shown last. */
+    private static void clickInDialog(String text) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(android.app.Dialog::isShowing).reduce((a, b) -> b).get();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(dialog.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText())) {
+                v.performClick();
+                AppRun.settle();
+                return;
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + AppRun.shownText(dialog.getWindow().getDecorView()));
+    }
+
+    /** H6: the account page's terms of use open in the in-app web page, served by the app's server. */
+    @Test
+    public void accountPageOpensTheTermsInTheWebPage() throws Exception {
+        Activity main = signedInMain();
+        main.findViewById(R.id.account_btn).performClick();
+        AppRun.settle();
+        clickInDialog("Terms of use");
+        Activity web = AppRun.open(AppRun.nextStarted(main));
+        assertEquals(WebActivity.class.getName(), web.getClass().getName());
+        assertTrue(AppRun.waitForText(web, "Terms of use"));
+        String url = shadowOf(((WebActivity) web).binding.webView).getLastLoadedUrl();
+        assertEquals(server.url() + "user-terms", url);
+        assertTrue(fetched(url).contains("<h1>User terms</h1>"));
+    }
+
+    /** Whether the web page keeps the link from the WebView, as the WebView asks when a page's link is tapped. */
+    private static boolean tapped(WebActivity web, String url) {
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        return shadowOf(web.binding.webView).getWebViewClient().shouldOverrideUrlLoading(web.binding.webView, request);
+    }
+
+    /** H6: links tapped in a web page: content pages stay in the page, wines and the marketplace open their screens. */
+    @Test
+    public void webPageLinksRouteByTheirPath() throws Exception {
+        signedInMain();
+        // Built with the factory the app's callers use (the account page's terms above).
+        WebActivity web = (WebActivity) AppRun.open(WebActivity.createIntent(RuntimeEnvironment.getApplication(), server.url() + "user-terms"));
+        assertTrue(tapped(web, server.url() + "regions-france"));
+        String page = shadowOf(web.binding.webView).getLastLoadedUrl();
+        assertEquals(server.url() + "regions-france?app=android", page);
+        assertTrue(fetched(page).contains("<h1>France</h1>"));
+        assertTrue(tapped(web, server.url() + "wine-1001-2015-chateau-margaux"));
+        Intent offer = AppRun.nextStarted(web);
+        assertEquals("com.eltavex.app.offer_activity.OfferNewActivity", offer.getComponent().getClassName());
+        assertTrue(String.valueOf(offer.getExtras()), String.valueOf(offer.getExtras()).contains("winenameId='1001'"));
+        assertTrue(tapped(web, server.url() + "marketplace"));
+        assertEquals("com.eltavex.app.marketplace.MarketplaceActivity", AppRun.nextStarted(web).getComponent().getClassName());
+        assertTrue(web.isFinishing());
+        // A page the app has no rule for loads in the WebView itself.
+        assertEquals(false, tapped(web, server.url() + "policies"));
+    }
+
     @Test
     public void newsPanelOpensTheEncyclopedia() throws Exception {
         AppRun.start();
@@ -155,7 +231,7 @@ public class ContentJobsTest {
         main.findViewById(R.id.regionsButton).performClick();
         Activity page = AppRun.open(AppRun.nextStarted(main));
         assertEquals(EncyclopediaActivity.class.getName(), page.getClass().getName());
-        assertEquals("https://www.cellarfinder.example/regions?app=android",
+        assertEquals(server.url() + "regions?app=android",
                 shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
     /** The screen WebLinkHandleActivity routes a site link to, and the tab it asks for, if any. */
@@ -194,5 +270,21 @@ public class ContentJobsTest {
         assertTrue(AppRun.waitUntil(() -> data.getWsAppDatabase().userRatingDao().getUserRatingsByUserId(userId)
                 .subscribeOn(Schedulers.io()).blockingFirst().stream()
                 .anyMatch(r -> "1006".equals(r.getWinenameId()) && r.getRating() == 88 && "peaty".equals(r.getNote()))));
+    }
+
+    /** A rating made today is dated today on the Journal (the server's timestamps are in milliseconds). */
+    @Test
+    public void journalDatesARatingByWhenItWasMade() throws Exception {
+        Activity main = signedInMain();
+        if (AppRun.shownText(main).contains("Cancel")) AppRun.click(main, "Cancel");
+        // Rated through the app's own repository, as the rating editor's save does.
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest(
+                null, "1001", 2015, 90, null, null, "", "N", "USD", null, null)).blockingFirst();
+        AppRun.click(main, "Journal");
+        String today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date());
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return AppRun.shownText(main).contains(today);
+        }));
     }
 }
