@@ -105,16 +105,19 @@ public final class ShopifyHandler implements Feature {
         String cur = currency(J.s(v, "store"));
         int qty = stock.get(J.s(v, "id"));
         Map<String, Object> p = product(v);
-        p.put("variants", edges(List.of(J.obj("__typename", "ProductVariant", "id", J.s(v, "id"), "title", J.s(v, "variant_title"), "sku", J.s(v, "sku")))));
         p.put("images", edges(List.of(J.obj("url", J.s(v, "image")))));
         JsonObject o = offerOf(v);
         Map<String, Object> meta = J.obj("flaviar.bottle_size", o == null ? null : J.s(o, "bottle_size"),
                 "flaviar.volume", J.s(v, "variant_title"), "flaviar.package_unit_volume", o == null ? null : J.s(o, "pack_size"),
                 "flaviar.vintage", o == null || J.i(o, "vintage") <= 1 ? null : J.s(o, "vintage"));
-        return J.obj("_metafields", meta, "__typename", "ProductVariant", "id", J.s(v, "id"), "title", J.s(v, "variant_title"), "sku", J.s(v, "sku"),
+        Map<String, Object> own = J.obj("_metafields", meta, "__typename", "ProductVariant", "id", J.s(v, "id"), "title", J.s(v, "variant_title"), "sku", J.s(v, "sku"),
                 "availableForSale", qty > 0, "quantityAvailable", qty, "inventoryQuantity", qty, "sellableOnlineQuantity", qty,
                 "price", money(discounted(v), cur), "priceV2", money(discounted(v), cur), "compareAtPrice", money(J.d(v, "price"), cur),
-                "image", J.obj("url", J.s(v, "image")), "product", p);
+                "image", J.obj("url", J.s(v, "image")));
+        // The product lists this variant with the same fields (its own product left out).
+        p.put("variants", edges(List.of(new LinkedHashMap<>(own))));
+        own.put("product", p);
+        return own;
     }
 
     // ----- carts

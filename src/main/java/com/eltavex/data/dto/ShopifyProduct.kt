@@ -30,7 +30,7 @@ data class ShopifyProduct(
     }
 
     // UK prices are scaled by a fixed 1.2 factor
-    fun marketPrice(marketPlace: Region): Float {
+    fun marketPrice(marketPlace: Region?): Float {
         if (marketPlace == Region.UK) {
             return price * 1.2f
         }

@@ -37,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+import com.google.android.material.button.MaterialButton;
+
 import stubserver.StubServer;
 import unnamed.AppPreferences;
 
@@ -50,7 +53,6 @@ public class OrdersJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.serve();
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         // The stores' keys are provisioned, as nothing in the app fetches them.
         AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
         prefs.setShopifyStoreFrontKey("storefront-key");
@@ -113,10 +115,7 @@ public class OrdersJobsTest {
         // The tab reads "Shop" or "Cart" by the cart's count: its item is clicked by id.
         main.findViewById(R.id.Cart).performClick();
         AppRun.settle();
-        boolean ok = AppRun.waitForText(main, "Spirits");
-        System.out.println("DEBUG frags " + ((androidx.fragment.app.FragmentActivity) main).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()
-                + " loc=" + AppRun.app().appPreferencesProvider.get().getClass());
-        assertTrue(AppRun.shownText(main).toString(), ok);
+        assertTrue(AppRun.shownText(main).toString(), AppRun.waitForText(main, "Spirits"));
         AppRun.click(main, "ANY");
         clickInSheet("USA");
         clickInSheet("California");
@@ -171,7 +170,6 @@ public class OrdersJobsTest {
         AppRun.click(main, "Checkout");
         Intent web = AppRun.nextStarted(main);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        System.out.println("checkout: " + web.getExtras());
         String url = null;
         for (String k : web.getExtras().keySet()) {
             Object v = web.getExtras().get(k);
@@ -185,5 +183,34 @@ public class OrdersJobsTest {
         assertEquals(MyOrdersActivity.class, orders.getClass());
         assertTrue(AppRun.shownText(orders).toString(), shows(orders, "#1001"));
         assertTrue(AppRun.shownText(orders).toString(), shows(orders, "Dom Perignon Brut 2012"));
+    }
+
+    /** The first shown view of a type under a view. */
+    private static <T extends View> T firstShown(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = firstShown(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** D4: a wishlist wine the store sells shows the store's offer, and its button adds that bottle to the cart. */
+    @Test
+    public void d4WishlistAddsTheStoresBottleToTheCart() throws Exception {
+        Activity main = signedInMain();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
+                UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();
+        AppRun.click(main, "Saved");
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "Cloudy Bay Sauvignon Blanc, Marlborough, New Zealand"));
+        boolean ok = AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return firstShown(main.getWindow().getDecorView(), MaterialButton.class) != null;
+        });
+        assertTrue(ok);
+        firstShown(main.getWindow().getDecorView(), MaterialButton.class).performClick();
+        assertTrue(AppRun.waitUntil(() -> server.store.carts.values().toString().contains("gid://shopify/ProductVariant/9001")));
     }
 }
