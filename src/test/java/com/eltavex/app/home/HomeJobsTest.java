@@ -92,7 +92,7 @@ public class HomeJobsTest {
             r.addProperty("rating", rating);
             r.addProperty("note", "");
             r.addProperty("note_public", "N");
-            r.addProperty("timestamp", System.currentTimeMillis() / 1000);
+            r.addProperty("timestamp", System.currentTimeMillis());
             user.ratings.put(id, r);
         }
     }
