@@ -33,7 +33,6 @@ import com.eltavex.app.product.ProductJobsTest;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 
 import stubserver.StubServer;
-import unnamed.AppPreferences;
 
 /** Adding to the Shopify cart, my orders and the wishlist (jobs D4, D5, C7), run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +44,7 @@ public class CartJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.serve();
-        // The stores' keys are provisioned, as nothing in the app fetches them.
-        AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
-        prefs.setShopifyStoreFrontKey("storefront-key");
-        prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
-        prefs.setShopifyAdminKey("admin-key");
-        prefs.setShopifyAdminKeyUK("admin-key-uk");
-        prefs.setMultipassKey("stub-multipass-secret-us");
-        prefs.setMultipassKeyUK("stub-multipass-secret-uk");
+        MarketJobsTest.provisionStoreKeys();
     }
 
     @After

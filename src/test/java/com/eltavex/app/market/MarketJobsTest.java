@@ -41,7 +41,11 @@ public class MarketJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.serve();
-        // The stores' keys are provisioned, as nothing in the app fetches them.
+        provisionStoreKeys();
+    }
+
+    /** The stores' keys are provisioned, as nothing in the app fetches them. */
+    static void provisionStoreKeys() {
         AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
         prefs.setShopifyStoreFrontKey("storefront-key");
         prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
@@ -91,7 +95,9 @@ public class MarketJobsTest {
     /** The Shop tab of a user without a shop location, the location chosen there (USA, California). */
     private Activity marketplaceInCalifornia() throws Exception {
         Activity main = signedInMain();
-        AppRun.click(main, "Shop");
+        // The tab reads "Shop" or "Cart" by the cart's count: its item is clicked by id.
+        main.findViewById(R.id.Cart).performClick();
+        AppRun.settle();
         assertTrue(AppRun.waitForText(main, "Spirits"));
         AppRun.click(main, "ANY");
         clickInSheet("USA");

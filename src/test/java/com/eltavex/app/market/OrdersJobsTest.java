@@ -41,7 +41,6 @@ import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.google.android.material.button.MaterialButton;
 
 import stubserver.StubServer;
-import unnamed.AppPreferences;
 
 /** My Shopify orders (job D5) and the cart's checkout that makes them, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,14 +52,7 @@ public class OrdersJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.serve();
-        // The stores' keys are provisioned, as nothing in the app fetches them.
-        AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
-        prefs.setShopifyStoreFrontKey("storefront-key");
-        prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
-        prefs.setShopifyAdminKey("admin-key");
-        prefs.setShopifyAdminKeyUK("admin-key-uk");
-        prefs.setMultipassKey("stub-multipass-secret-us");
-        prefs.setMultipassKeyUK("stub-multipass-secret-uk");
+        MarketJobsTest.provisionStoreKeys();
     }
 
     @After
