@@ -34,6 +34,10 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
         @NonNull
         public final TextInputLayout lastNameLayout;
         @NonNull
+        public final TextInputEditText familyNameInput;
+        @NonNull
+        public final TextInputLayout familyNameLayout;
+        @NonNull
         public final TextInputEditText emailInput;
         @NonNull
         public final TextInputLayout emailLayout;
@@ -49,6 +53,8 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
             firstNameLayout = root.findViewById(R.id.first_name_layout);
             lastNameInput = root.findViewById(R.id.last_name_input);
             lastNameLayout = root.findViewById(R.id.last_name_layout);
+            familyNameInput = lastNameInput;
+            familyNameLayout = lastNameLayout;
             emailInput = root.findViewById(R.id.email_input);
             emailLayout = root.findViewById(R.id.email_layout);
             passwordInput = root.findViewById(R.id.password_input);
@@ -88,6 +94,10 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     public final MaterialButton appleSignInButton;
     @NonNull
     public final View loadingView;
+    @NonNull
+    public final View progressView;
+    @NonNull
+    public final View extraSection;
 
     @Bindable
     protected AccountViewModel mAccountViewModel;
@@ -97,6 +107,8 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
     protected boolean mIsCreateAccount;
     @Bindable
     protected Boolean mLoading;
+    @Bindable
+    protected boolean mIsPro;
 
     protected ActivityRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -112,6 +124,8 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
         this.googleSignInButton = _root.findViewById(R.id.google_button);
         this.appleSignInButton = _root.findViewById(R.id.apple_button);
         this.loadingView = _root.findViewById(R.id.loading_view);
+        this.progressView = loadingView;
+        this.extraSection = _root.findViewById(R.id.extra_section);
     }
 
     public void setAccountViewModel(@Nullable AccountViewModel accountViewModel) {
@@ -132,6 +146,10 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
         int visibility = isCreateAccount ? View.VISIBLE : View.GONE;
         googleSignInButton.setVisibility(visibility);
         appleSignInButton.setVisibility(visibility);
+    }
+
+    public void setIsPro(boolean isPro) {
+        this.mIsPro = isPro;
     }
 
     public void setLoading(@Nullable Boolean loading) {

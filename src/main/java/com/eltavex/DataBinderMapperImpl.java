@@ -273,6 +273,8 @@ import unnamed.ActivityGeneralSearchLoadingBinding;
 import unnamed.ActivityMyAlertsBinding;
 import unnamed.ActivityMyWinesVintageBinding;
 import unnamed.ActivityPhotoBinding;
+import unnamed.ActivityOnboardingABinding;
+import unnamed.ActivityOnboardingBBinding;
 import unnamed.ActivityPreviewBinding;
 import unnamed.ActivityRatingsBinding;
 import unnamed.ActivityRelatedReviewsBinding;
@@ -880,6 +882,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_ITEMWINEINCELLAR = 274;
 
+  public static final int LAYOUT_ACTIVITYONBOARDINGA = 276;
+
+  public static final int LAYOUT_ACTIVITYONBOARDINGB = 277;
+
   /**
    * Keyed by R.layout id, valued by LAYOUT_ constant. 230 is the initial capacity and equals the
    * number of puts below; SparseIntArray grows past it if more are added. It keeps keys sorted and
@@ -1141,6 +1147,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutSwitchIds.put(R.layout.activity_my_alerts, LAYOUT_ACTIVITYMYALERTS);
     layoutSwitchIds.put(R.layout.activity_my_wines_vintage, LAYOUT_ACTIVITYMYWINESVINTAGE);
     layoutSwitchIds.put(R.layout.activity_photo, LAYOUT_ACTIVITYPHOTO);
+    layoutSwitchIds.put(R.layout.activity_onboarding_a, LAYOUT_ACTIVITYONBOARDINGA);
+    layoutSwitchIds.put(R.layout.activity_onboarding_b, LAYOUT_ACTIVITYONBOARDINGB);
     layoutSwitchIds.put(R.layout.activity_preview, LAYOUT_ACTIVITYPREVIEW);
     layoutSwitchIds.put(R.layout.activity_ratings, LAYOUT_ACTIVITYRATINGS);
     layoutSwitchIds.put(R.layout.activity_related_reviews, LAYOUT_ACTIVITYRELATEDREVIEWS);
@@ -2900,6 +2908,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public final ViewDataBinding createBinding251To300(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
+      case  LAYOUT_ACTIVITYONBOARDINGA: {
+        if ("layout/activity_onboarding_a_0".equals(tag)) {
+          return new ActivityOnboardingABinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboarding_a is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYONBOARDINGB: {
+        if ("layout/activity_onboarding_b_0".equals(tag)) {
+          return new ActivityOnboardingBBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_onboarding_b is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYSHOPIFYCART: {
         if ("layout/activity_shopify_cart_0".equals(tag)) {
           return new ActivityShopifyCartBinding(component, view);
@@ -3602,6 +3622,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/activity_my_alerts_0", R.layout.activity_my_alerts);
       layoutIds.put("layout/activity_my_wines_vintage_0", R.layout.activity_my_wines_vintage);
       layoutIds.put("layout/activity_photo_0", R.layout.activity_photo);
+      layoutIds.put("layout/activity_onboarding_a_0", R.layout.activity_onboarding_a);
+      layoutIds.put("layout/activity_onboarding_b_0", R.layout.activity_onboarding_b);
       layoutIds.put("layout/activity_preview_0", R.layout.activity_preview);
       layoutIds.put("layout/activity_ratings_0", R.layout.activity_ratings);
       layoutIds.put("layout/activity_related_reviews_0", R.layout.activity_related_reviews);

@@ -94,7 +94,7 @@ class OnboardingAActivity : BaseActivity() {
   private fun onGuestClicked(v: View) {
     // The next screen is started before finish(), so the onboarding screen leaves the back stack
     // and Back does not return to it.
-    startActivity(MainActivity.getStartIntent(this))
+    startActivity(MainActivity.createIntent(this))
 
     mViewModel.getDataManager().setShowOnboarding()
 
@@ -107,7 +107,7 @@ class OnboardingAActivity : BaseActivity() {
   }
 
   private fun onCreateAccountClicked(v: View) {
-    startActivity(CreateFreeActivity.getStartIntent(this, "Onboarding"))
+    startActivity(CreateFreeActivity.createIntent(this, "Onboarding"))
 
     mViewModel.getDataManager().setShowOnboarding()
 
@@ -120,7 +120,7 @@ class OnboardingAActivity : BaseActivity() {
   }
 
   private fun onSignInClicked(v: View) {
-    startActivity(LoginActivity.getStartIntent(this))
+    startActivity(LoginActivity.newIntent(this))
 
     mViewModel.getDataManager().setShowOnboarding()
 

@@ -10,22 +10,24 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
 import com.google.android.material.textfield.TextInputEditText;
 import com.eltavex.R;
 import com.eltavex.basics.mvpbase.BaseActivity;
+import com.eltavex.data.model.api.api_response.exception.ApiException;
+
+import javax.inject.Inject;
 
 import unnamed.ActivityRegistrationBinding;
 import unnamed.DialogUtils;
-import unnamed.IntentUtils;
-import unnamed.RequestException;
+import unnamed.EmailIntents;
+import unnamed.FilterMapper;
 import unnamed.SignUpPresenter;
 import unnamed.SignUpView;
 import unnamed.SpanUtils;
 import unnamed.UiUtils;
-import unnamed.ValidationUtils;
-import unnamed.cy2;
-import unnamed.lg;
-import unnamed.xp3;
 import unnamed.StringUtils;
 
 /**
@@ -36,16 +38,16 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
     public ActivityRegistrationBinding binding;
 
-    @xp3
+    @Inject
     public SignUpPresenter presenter;
 
-    public static Intent createIntent(@cy2 Context packageContext) {
+    public static Intent createIntent(@NonNull Context packageContext) {
         return new Intent(packageContext, SignUpActivity.class);
     }
 
     @Override
     public void inflateLayout() {
-        binding = (ActivityRegistrationBinding) lg.a(this, R.layout.activity_registration);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_registration);
     }
 
     @Override
@@ -58,8 +60,8 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
         getActivityComponent().inject(this);
         presenter.attachView(this);
 
-        setUpToolbar(binding.toolbar, "CLOSE", true);
-        getSupportActionBar().c("");
+        setupToolbar(binding.toolbar, "CLOSE", true);
+        getSupportActionBar().setTitle("");
 
         // This screen always uses the pro form, with the extra section hidden.
         binding.setIsPro(true);
@@ -180,7 +182,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
                 String email = binding.form.emailInput.getText().toString().trim();
 
-                if (!StringUtils.isEmpty((CharSequence) email) && ValidationUtils.isValidEmail(email)) {
+                if (!StringUtils.isEmpty((CharSequence) email) && FilterMapper.isValidEmail(email)) {
 
                     binding.form.emailLayout.setError("");
 
@@ -300,7 +302,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         String email = binding.form.emailInput.getText().toString().trim();
 
-        if (!StringUtils.isEmpty((CharSequence) email) && ValidationUtils.isValidEmail(email)) {
+        if (!StringUtils.isEmpty((CharSequence) email) && FilterMapper.isValidEmail(email)) {
 
             if(!StringUtils.isEmpty(binding.form.emailLayout.getError())) {
                 binding.form.emailLayout.setError("");
@@ -387,10 +389,10 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         // Only RequestException sets the error text. Other throwables make errorText visible with
         // whatever text it already holds.
-        if(error instanceof RequestException) {
+        if(error instanceof ApiException) {
 
-            final RequestException apiError = (RequestException) error;
-            final String message = apiError.getErrorMessage();
+            final ApiException apiError = (ApiException) error;
+            final String message = apiError.getMsg();
 
             if(StringUtils.isEmpty((CharSequence) message)) {
 
@@ -427,7 +429,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
 
-                                    Intent intent = IntentUtils.createEmailIntent(
+                                    Intent intent = EmailIntents.createEmailIntent(
                                             "PRO Signup Email Already in Use",
                                             "[My Purshase Token is "+presenter.getPurchaseToken()+
                                                     "]");
@@ -463,7 +465,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
                                     // The email body carries the purchase token and the server
                                     // message so the request can be matched to this failure.
-                                    Intent intent = IntentUtils.createEmailIntent(
+                                    Intent intent = EmailIntents.createEmailIntent(
                                             "To solve issue",
                                             "[My Purshase Token is "+presenter.getPurchaseToken()+
                                                     "\n"+message+

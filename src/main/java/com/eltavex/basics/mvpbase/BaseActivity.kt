@@ -73,6 +73,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     open fun setUpBinding() {}
 
+    open fun initDataBinding() {}
+
     companion object {
 
         const val FIRST_OPEN_KEY = "BASE_ACTIVITY_FIRST_OPEN"
@@ -212,6 +214,7 @@ abstract class BaseActivity : AppCompatActivity() {
         bindLayout()
         setUpLayout()
         setUpBinding()
+        initDataBinding()
         setupViews()
 
         mWsAnalytics = FirebaseTracker.getInstance(this)

@@ -366,6 +366,41 @@ public class AccountJobsTest {
         assertEquals("demo1234", server.store.byName(DEMO).password);
     }
 
+    /** The older onboarding variants, which nothing opens: A's guest exit goes to main and ends onboarding; B pages through five tabs. */
+    @Test
+    public void olderOnboardingVariants() throws Exception {
+        AppRun.start();
+        assertTrue(app().getShowOnboarding());
+        Activity a = AppRun.open(com.eltavex.app.onboarding_activity.OnboardingAActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        click(a, "Continue as guest");
+        assertEquals("com.eltavex.app.main_activity.MainActivity", AppRun.nextStarted(a).getComponent().getClassName());
+        assertTrue(a.isFinishing());
+        assertFalse(app().getShowOnboarding());
+        Activity b = AppRun.open(com.eltavex.app.onboarding_activity.OnboardingBActivity.Companion.createIntent(RuntimeEnvironment.getApplication()));
+        assertEquals(5, ((com.google.android.material.tabs.TabLayout) b.findViewById(R.id.tab_layout)).getTabCount());
+    }
+
+    /** The older PRO sign-up form, which nothing opens: an empty form is stopped on the device; a filled one registers the purchase's account. */
+    @Test
+    public void olderProSignUp() throws Exception {
+        Activity pro = openAccountAndClick(mainAsGuest(), "Get PRO");
+        ((com.eltavex.app.pro_activity.ProActivity) pro).onPurchaseCompleted(java.util.Collections.singletonList(new unnamed.PurchaseInfo(
+                new com.android.billingclient.api.Purchase("{\"purchaseToken\":\"tok-su\",\"productIds\":[\"pro_monthly\"],\"purchaseState\":1}", "sig"))));
+        assertNotNull(AppRun.nextStarted(pro));
+        Activity form = AppRun.open(com.eltavex.app.sign_up.SignUpActivity.createIntent(RuntimeEnvironment.getApplication()));
+        clickView(form.findViewById(R.id.continue_button));
+        assertEquals("Please enter your first name.",
+                ((com.google.android.material.textfield.TextInputLayout) form.findViewById(R.id.first_name_layout)).getError().toString());
+        type(form, R.id.first_name_input, "Sam");
+        type(form, R.id.last_name_input, "Lee");
+        type(form, R.id.email_input, "Sam@Example.org ");
+        type(form, R.id.password_input, "longpass1");
+        clickView(form.findViewById(R.id.continue_button));
+        assertTrue(waitForText(form, "Account created"));
+        assertEquals("Lee", server.store.authenticate("sam@example.org", "longpass1").lastName);
+        assertEquals("sam@example.org", app().getUserName());
+    }
+
     private static String passwordError(Activity activity) {
         CharSequence e = ((com.google.android.material.textfield.TextInputLayout) findView(activity, R.id.password_layout)).getError();
         return e == null ? null : e.toString();
