@@ -19,6 +19,9 @@ import com.eltavex.app.my_wines.my_wines_vintage.MyWinesVintageActivity;
 import com.eltavex.app.rating.RatingSearchActivity;
 import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
+import com.eltavex.data.DataManager;
+import com.eltavex.data.local.db.table.UserRating;
+import com.eltavex.data.model.database.MyRating;
 import com.eltavex.R;
 import com.eltavex.app.cellar_activity.CellarSearchActivity;
 import com.eltavex.data.newModel.request.cellar.UpsertCellarRequest;
@@ -29,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.time.Duration;
 
@@ -141,13 +146,29 @@ public class RatingsJobsTest {
     public void c10RateByVintage() throws Exception {
         Activity main = signedIn();
         rate("1001", 2015, 80);
+        keepOnDevice("1001", 2015, 80);
         // Nothing in the build starts the vintage picker: it is opened by its own intent.
         Activity picker = AppRun.open(MyWinesVintageActivity.createIntent(main, "1001", 2015));
         assertTrue(AppRun.shownText(picker).toString(), showsPart(picker, "2018 "));
+        // The row of the rated vintage shows the user's rating of it.
+        assertTrue(AppRun.shownText(picker).toString(), shows(picker, "80"));
         AppRun.click(picker, "2018 ");
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(2018, shadowOf(picker).getResultIntent().getIntExtra("com.eltavex.offer.wine_vintage", 0));
+    }
+
+    /** Keeps a rating in the device's table, as the rating sync stores one the server sends. */
+    private static void keepOnDevice(String wineNameId, int vintage, int rating) {
+        DataManager data = AppRun.app().dataManagerProvider.get();
+        MyRating kept = new MyRating();
+        kept.setUserId(data.getUserId());
+        kept.setWinenameId(wineNameId);
+        kept.setVintage(vintage);
+        kept.setRating(rating);
+        kept.setLastUpdated(System.currentTimeMillis());
+        kept.setSynced(1);
+        data.getWsAppDatabase().userRatingDao().insertUserRating(new UserRating(kept)).subscribeOn(Schedulers.io()).blockingAwait();
     }
 
     /** The cellar page inside MainActivity's nav host. */

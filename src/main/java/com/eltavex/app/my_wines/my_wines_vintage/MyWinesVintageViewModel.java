@@ -74,7 +74,7 @@ public class MyWinesVintageViewModel extends BaseViewModel {
                     Logger4.error(error);
                 }));
         compositeDisposable.add(getDataManager().getWsAppDatabase().userRatingDao()
-                .getUserRatingByWineId(getDataManager().getUserId(), wineNameId)
+                .getUserRatingByWineId(wineNameId, getDataManager().getUserId())
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
                 .subscribe(ratings::postValue, Logger4::error));
