@@ -39,6 +39,16 @@ public final class AppRun {
     private AppRun() {
     }
 
+    /** A device's WebView restores nothing from a null state; Robolectric's shadow throws there. */
+    @org.robolectric.annotation.Implements(android.webkit.WebView.class)
+    public static class DeviceWebView extends org.robolectric.shadows.ShadowWebView {
+        @org.robolectric.annotation.Implementation
+        @Override
+        protected android.webkit.WebBackForwardList restoreState(android.os.Bundle inState) {
+            return inState == null ? null : super.restoreState(inState);
+        }
+    }
+
     /** Starts the server stand-in on a free port and points the app at it. */
     public static StubServer serve() throws Exception {
         StubServer server = StubServer.start(0);

@@ -47,18 +47,8 @@ import stubserver.StubServer;
  * in-app web pages and the encyclopedia.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = ContentJobsTest.PlatformWebView.class)
+@org.robolectric.annotation.Config(shadows = AppRun.DeviceWebView.class)
 public class ContentJobsTest {
-
-    /** The WebView restores no state from a null bundle, as the platform's does (Robolectric's throws). */
-    @org.robolectric.annotation.Implements(WebView.class)
-    public static class PlatformWebView extends org.robolectric.shadows.ShadowWebView {
-        @org.robolectric.annotation.Implementation
-        @Override
-        protected android.webkit.WebBackForwardList restoreState(android.os.Bundle inState) {
-            return inState == null ? null : super.restoreState(inState);
-        }
-    }
 
     private StubServer server;
 

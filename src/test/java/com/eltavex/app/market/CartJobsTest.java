@@ -29,14 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import com.eltavex.app.product.ProductJobsTest;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 
 import stubserver.StubServer;
 
 /** Adding to the Shopify cart, my orders and the wishlist (jobs D4, D5, C7), run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ProductJobsTest.DeviceWebView.class)
+@Config(shadows = AppRun.DeviceWebView.class)
 public class CartJobsTest {
 
     private StubServer server;

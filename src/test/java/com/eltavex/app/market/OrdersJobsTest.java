@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.offer_activity.OfferNewActivity;
-import com.eltavex.app.product.ProductJobsTest;
 import com.eltavex.app.shopify.MyOrdersActivity;
 import com.eltavex.app.web_activity.WebActivity;
 import com.eltavex.data.local.Filters;
@@ -44,7 +43,7 @@ import stubserver.StubServer;
 
 /** My Shopify orders (job D5) and the cart's checkout that makes them, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ProductJobsTest.DeviceWebView.class)
+@Config(shadows = AppRun.DeviceWebView.class)
 public class OrdersJobsTest {
 
     private StubServer server;

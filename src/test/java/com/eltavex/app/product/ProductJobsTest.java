@@ -10,8 +10,6 @@ import java.util.Arrays;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.webkit.WebBackForwardList;
-import android.webkit.WebView;
 
 import com.eltavex.AppRun;
 import androidx.appcompat.app.AlertDialog;
@@ -38,10 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowWebView;
 
 import com.google.gson.JsonObject;
 
@@ -55,18 +50,8 @@ import stubserver.StubServer;
  * The product page jobs (P7, P9 to P14), from the program's start against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ProductJobsTest.DeviceWebView.class)
+@Config(shadows = AppRun.DeviceWebView.class)
 public class ProductJobsTest {
-
-    /** A device's WebView restores nothing from a null state; Robolectric's shadow throws there. */
-    @Implements(WebView.class)
-    public static class DeviceWebView extends ShadowWebView {
-        @Implementation
-        @Override
-        protected WebBackForwardList restoreState(Bundle inState) {
-            return inState == null ? null : super.restoreState(inState);
-        }
-    }
 
     private StubServer server;
 

@@ -49,7 +49,7 @@ import unnamed.VintageFormatter;
  * product page's reviews tab and the screens that list them all, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ProductJobsTest.DeviceWebView.class)
+@Config(shadows = AppRun.DeviceWebView.class)
 public class ReviewsJobsTest {
 
     private StubServer server;
