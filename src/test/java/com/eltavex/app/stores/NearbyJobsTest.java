@@ -147,6 +147,8 @@ public class NearbyJobsTest {
         assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel NYC") < shown.indexOf("0.2 mi"));
         assertTrue(shown.toString(), shown.indexOf("0.2 mi") < shown.indexOf("Bottle & Barrel Brooklyn"));
         assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel Brooklyn") < shown.indexOf("2.5 mi"));
+        // With stores listed, neither empty text ("No ... near ...", "No results for ...") shows.
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("No ")));
     }
 
     @Test
