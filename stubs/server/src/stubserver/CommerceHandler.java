@@ -36,7 +36,7 @@ public final class CommerceHandler implements Feature {
             JsonObject w = d.wines.get(J.s(o, "wine_id"));
             JsonObject m = d.merchants.get(J.s(o, "merchant_id"));
             if (!types.isEmpty() && !types.contains(J.s(w, "beverage_type"))) continue;
-            if (c.has("merchant_id") && !J.s(m, "id").replaceAll("\\D", "").equals(c.str("merchant_id")) && !J.s(m, "id").equals(c.str("merchant_id"))) continue;
+            if (c.has("merchant_id") && !J.s(m, "id").equals(c.str("merchant_id"))) continue;
             if (!WineHandler.inLocation(m, c.str("search_location"), "")) continue;
             pool.add(o);
         }

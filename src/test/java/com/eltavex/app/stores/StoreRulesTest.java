@@ -77,10 +77,10 @@ public class StoreRulesTest {
     @Test
     public void aChainsStoresAreRemovedTogether() {
         UserMerchantBody added = repository.fetchUserMerchantAf(
-                UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("m-1", "m-7", "m-2"))).blockingFirst();
+                UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "2"))).blockingFirst();
         assertEquals(3, added.favouriteMerchants().size());
         for (UserMerchant merchant : added.favouriteMerchants()) {
-            if (!merchant.merchantId().equals("m-2")) {
+            if (!merchant.merchantId().equals("2")) {
                 assertEquals("bottle-barrel", merchant.siblingString());
             }
         }
@@ -88,19 +88,19 @@ public class StoreRulesTest {
         // The excluded-stores screens send a grouped row by its sibling key.
         UserMerchantBody removed = repository.userMerchantRf(
                 UserMerchantRequest.createWithSiblingStem(Arrays.asList("bottle-barrel"))).blockingFirst();
-        assertEquals(Arrays.asList("m-2"), ids(removed.favouriteMerchants()));
+        assertEquals(Arrays.asList("2"), ids(removed.favouriteMerchants()));
 
         UserMerchantBody listed = repository.fetchUserMerchantLf(UserMerchantRequest.create()).blockingFirst();
-        assertEquals(Arrays.asList("m-2"), ids(listed.favouriteMerchants()));
+        assertEquals(Arrays.asList("2"), ids(listed.favouriteMerchants()));
     }
 
     @Test
     public void anExcludedChainIsIncludedAgainTogether() {
         repository.fetchUserMerchantAe(
-                UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("m-1", "m-7", "m-3"))).blockingFirst();
+                UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "3"))).blockingFirst();
         UserMerchantBody removed = repository.fetchUserMerchantRe(
                 UserMerchantRequest.createWithSiblingStem(Arrays.asList("bottle-barrel"))).blockingFirst();
-        assertEquals(Arrays.asList("m-3"), ids(removed.excludeMerchants()));
+        assertEquals(Arrays.asList("3"), ids(removed.excludeMerchants()));
     }
 
     @Test
@@ -111,8 +111,8 @@ public class StoreRulesTest {
                 .excludeNoAddress("Y").business("any").resultNum(25).build()).blockingFirst();
         List<Merchant> merchants = body.merchants();
         assertTrue(merchants.size() >= 2);
-        assertEquals("m-7", merchants.get(0).merchantId());
-        assertEquals("m-1", merchants.get(1).merchantId());
+        assertEquals("7", merchants.get(0).merchantId());
+        assertEquals("1", merchants.get(1).merchantId());
     }
 
     @Test

@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
 import android.view.View;
@@ -29,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -125,7 +129,7 @@ public class StoresJobsTest {
     @Test
     public void m1FavouriteStoresListOpenAChainAndRemove() throws Exception {
         Activity main = signedIn(true);
-        repository().fetchUserMerchantAf(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("m-1", "m-7", "m-2"))).blockingFirst();
+        repository().fetchUserMerchantAf(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "2"))).blockingFirst();
         AppRun.click(main, "Saved");
         AppRun.click(main, "Favorite stores");
         // The chain's two stores stand as one row.
@@ -143,15 +147,15 @@ public class StoresJobsTest {
         ((ChildFavoriteMerchantsActivity) chain).binding.removeButton.performClick();
         AppRun.settle();
         clickInDialog("Remove");
-        assertTrue(AppRun.waitUntil(() -> !favourites().contains("m-7")));
-        assertEquals(new HashSet<>(Arrays.asList("m-1", "m-2")), new HashSet<>(favourites()));
+        assertTrue(AppRun.waitUntil(() -> !favourites().contains("7")));
+        assertEquals(new HashSet<>(Arrays.asList("1", "2")), new HashSet<>(favourites()));
         assertFalse(AppRun.shownText(chain).contains("Bottle & Barrel Brooklyn"));
     }
 
     @Test
     public void m2ExcludedStoresListOpenAChainAndIncludeAgain() throws Exception {
         Activity main = signedIn(true);
-        repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("m-1", "m-7", "m-3"))).blockingFirst();
+        repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "3"))).blockingFirst();
         AppRun.click(main, "Saved");
         AppRun.click(main, "Excluded stores");
         shows(main, "Thames Wine Merchants");
@@ -167,8 +171,8 @@ public class StoresJobsTest {
         ((ChildExcludedMerchantsActivity) chain).binding.saveButton.performClick();
         AppRun.settle();
         clickInDialog("Remove");
-        assertTrue(AppRun.waitUntil(() -> !server.store.byName(USER).excludes.containsKey("m-7")));
-        assertEquals(new HashSet<>(Arrays.asList("m-1", "m-3")), new HashSet<>(server.store.byName(USER).excludes.keySet()));
+        assertTrue(AppRun.waitUntil(() -> !server.store.byName(USER).excludes.containsKey("7")));
+        assertEquals(new HashSet<>(Arrays.asList("1", "3")), new HashSet<>(server.store.byName(USER).excludes.keySet()));
         // The row leaves the chain's list; the title keeps the chain's name.
         assertEquals(1, ((ChildExcludedMerchantsActivity) chain).adapter.getItemCount());
     }
@@ -216,12 +220,24 @@ public class StoresJobsTest {
         shows(profile, "Open today");
 
         profile.binding.favoriteButton.performClick();
-        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("m-2")));
+        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("2")));
 
         // Excluding a favourite store moves it from one list to the other.
         profile.binding.excludeButton.performClick();
-        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("m-2")));
-        assertFalse(server.store.byName(USER).favourites.containsKey("m-2"));
+        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("2")));
+        assertFalse(server.store.byName(USER).favourites.containsKey("2"));
+    }
+
+    @Test
+    public void m5SiteLinkToAStoreOpensItsProfile() throws Exception {
+        signedIn(false);
+        // The site's store link (the profile's share path), through the manifest's deep-link filter.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cellarfinder.example/merchant/2-golden-gate-cellars"));
+        ActivityInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo;
+        Activity profile = AppRun.follow(link.setComponent(new ComponentName(target.packageName, target.name)));
+        assertEquals(ShopProfileActivity.class, profile.getClass());
+        shows(profile, "Golden Gate Cellars");
+        shows(profile, "USA, California");
     }
 
     @Test
