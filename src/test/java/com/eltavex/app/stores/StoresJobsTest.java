@@ -194,8 +194,11 @@ public class StoresJobsTest {
         Intent profile = AppRun.nextStarted(stores);
         assertEquals(ShopProfileActivity.class.getName(), profile.getComponent().getClassName());
 
-        // The store searched for is among the recent ones when the search opens again.
+        // The store searched for is among the recent ones when the search opens again, once the
+        // search field is tapped (not before).
         Activity again = AppRun.open(StoresActivity.createIntent(main));
+        assertFalse(AppRun.shownText(again).contains("Golden Gate Cellars"));
+        again.findViewById(R.id.searchInputView).requestFocus();
         shows(again, "Golden Gate Cellars");
     }
 
