@@ -9,6 +9,8 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,6 +126,9 @@ public class MarketJobsTest {
     public void marketplaceAddsToCartAndCartChangesQuantityChecksOutAndRemoves() throws Exception {
         Activity main = marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
+        // The screen draws as a device's does (its price slider checks its thumbs against its range).
+        View root = main.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         AppRun.click(main, "265.00");
         assertTrue(AppRun.waitForText(main, "Dom Perignon Brut 2012"));
         assertTrue(shownFragment(main) instanceof ShopingCartFragment);
