@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * Discover and recommendations. discover/v3/default: the best-priced offer of each wine in
- * searchLocation/searchState that passes the filters (productType, productCategory, pricePointMin/
+ * searchLocation/searchState that passes the filters (productType, productCategory as a category or
+ * a style the app's tabs send (styleValue), pricePointMin/
  * Max as indexes of the app's price steps in currencyCode, vintage, keywords, grapeId, regionId/countryId, styleGroupId,
  * marketPlaceOnly, merchantId); body {searchLocation, currencyCode, currencyPriceStep, discovery,
  * filters} (filters only with returnFilters, as the app's facets: "display|id", a region's with its country;
@@ -37,7 +38,7 @@ public final class DiscoverHandler implements Feature {
             JsonObject region = d.regions.get(J.s(w, "region"));
             JsonObject style = d.styles.get(J.s(w, "style"));
             if (c.has("productType") && !"all".equalsIgnoreCase(c.str("productType")) && !c.str("productType").toLowerCase().startsWith(J.s(w, "beverage_type"))) continue;
-            if (c.has("productCategory") && !J.s(w, "category").equalsIgnoreCase(c.str("productCategory"))) continue;
+            if (c.has("productCategory") && !J.s(w, "category").equalsIgnoreCase(c.str("productCategory")) && !styleValue(w).equals(c.str("productCategory"))) continue;
             if (c.has("grapeId") && !J.s(w, "grape").equals(c.str("grapeId")) || c.has("grapeIdSpirits") && !J.s(w, "grape").equals(c.str("grapeIdSpirits"))) continue;
             if (c.has("regionId") && WineHandler.hierarchy(d, J.s(w, "region")).stream().noneMatch(r -> c.str("regionId").equals(((Map<?, ?>) r).get("id")))) continue;
             if (c.has("countryId") && !J.s(region, "country").equalsIgnoreCase(c.str("countryId"))) continue;
@@ -74,6 +75,14 @@ public final class DiscoverHandler implements Feature {
         boolean withResults = !c.has("returnResults") || c.yes("returnResults");
         return J.obj("searchLocation", location, "currencyCode", currency, "currencyPriceStep", currency.equals("USD") ? 10 : 5,
                 "discovery", withResults ? results : new ArrayList<>(), "filters", filterList);
+    }
+
+    private static final List<String> STYLES = List.of("red", "white", "rose", "sparkling", "dessert", "whiskey", "rum", "brandy", "gin", "vodka");
+
+    /** The app's style value of a wine ("red", "sparkling", "whiskey"): its drink type's first word; other spirits "other". */
+    static String styleValue(JsonObject w) {
+        String first = J.lower(J.s(w, "drink_type")).split(" ")[0].replace("whisky", "whiskey");
+        return STYLES.contains(first) || !"spirit".equals(J.s(w, "beverage_type")) ? first : "other";
     }
 
     /** The app's price steps (CurrencyConfigs): range i runs from STEPS[i] to STEPS[i + 1], the last one open. */

@@ -141,6 +141,11 @@ public class DiscoverJobsTest {
         AppRun.click(discover, "Wine");
         assertTrue(shows(discover, MARGAUX));
         assertFalse(AppRun.shownText(discover).contains(LAGAVULIN));
+        // A style tab narrows the wines to its style, and the red tab brings the reds back.
+        AppRun.click(discover, "White");
+        assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(discover).contains(MARGAUX)));
+        assertTrue(shows(discover, CLOUDY_BAY));
+        AppRun.click(discover, "Red");
 
         // The keywords filter: the user types in its dialog and presses the keyboard's Done key.
         AppRun.click(discover, "Keywords");

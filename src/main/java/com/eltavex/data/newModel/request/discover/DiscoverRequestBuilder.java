@@ -41,8 +41,6 @@ public class DiscoverRequestBuilder implements Parcelable {
     public String marketPlaceOnly;
     public String includeShipToState;
     public String merchantId;
-    /** The style picked within the product type ("red", "whiskey"); the grape id follows from it. */
-    public String categoryValue;
 
 
     public DiscoverRequestBuilder() {
@@ -85,7 +83,6 @@ public class DiscoverRequestBuilder implements Parcelable {
         marketPlaceOnly = source.marketPlaceOnly;
         includeShipToState = source.includeShipToState;
         merchantId = source.getMerchantId();
-        categoryValue = source.getCategoryValue();
 
     }
 
@@ -121,7 +118,6 @@ public class DiscoverRequestBuilder implements Parcelable {
         marketPlaceOnly = in.readString();
         includeShipToState = in.readString();
         merchantId = in.readString();
-        categoryValue = in.readString();
     }
 
     /**
@@ -221,12 +217,13 @@ public class DiscoverRequestBuilder implements Parcelable {
         this.productType = category;
     }
 
+    /** The style picked within the product type ("red", "whiskey"): the product category. */
     public String getCategoryValue() {
-        return categoryValue;
+        return productCategory;
     }
 
     public void setCategoryValue(String categoryValue) {
-        this.categoryValue = categoryValue;
+        this.productCategory = categoryValue;
     }
 
     public String getProductType() {
@@ -405,7 +402,6 @@ public class DiscoverRequestBuilder implements Parcelable {
         dest.writeString(marketPlaceOnly);
         dest.writeString(includeShipToState);
         dest.writeString(merchantId);
-        dest.writeString(categoryValue);
     }
 
     /**
