@@ -30,9 +30,9 @@ import javax.crypto.spec.SecretKeySpec;
  * cartBuyerIdentityUpdate (cart lines keep their attributes, e.g. "_merchant_id"),
  * collection(s), shop, customerAccessTokenCreateWithMultipass (the token is checked and opened
  * with the data set's multipass secret), customer(customerAccessToken) with its orders. Products
- * and variants answer metafields(identifiers:) from the offer with the same sku: custom.
- * state_coverage_list / merchant_key / offer_type and flaviar.bottle_size / vintage / volume /
- * package_unit_volume.
+ * and variants answer metafields(identifiers:) from the offer with the same sku, as the app reads
+ * them: a variant custom.state_coverage_list (a JSON array of states) / merchant_key / offer_type, a
+ * product flaviar.bottle_size / vintage / volume (ml) / package_unit_volume.
  * Admin GraphQL, POST [/uk]/admin/api/{version}/graphql.json: discountNodes, customers(query:
  * "email:..."), productVariants(query: "sku:A OR sku:B"); answers carry extensions.cost.
  * Checkout: the cart's checkoutUrl (GET [/uk]/checkout/{token}) and POST .../complete, which turns
@@ -82,10 +82,9 @@ public final class ShopifyHandler implements Feature {
 
     private Map<String, Object> product(JsonObject v) {
         JsonObject o = offerOf(v);
-        JsonObject m = o == null ? null : server.data.merchants.get(J.s(o, "merchant_id"));
-        Map<String, Object> meta = J.obj("custom.state_coverage_list", m == null ? null : String.join(",", J.strings(m.get("ships_to"))),
-                "custom.merchant_key", m == null ? null : J.s(m, "id"),
-                "custom.offer_type", o == null ? null : String.join(",", J.strings(o.get("offer_type"))));
+        Map<String, Object> meta = J.obj("flaviar.bottle_size", o == null ? null : J.s(o, "bottle_size"),
+                "flaviar.volume", J.s(v, "variant_title").replaceAll("\\D", ""), "flaviar.package_unit_volume", o == null ? null : J.s(o, "pack_size"),
+                "flaviar.vintage", o == null || J.i(o, "vintage") <= 1 ? null : J.s(o, "vintage"));
         return J.obj("_metafields", meta,"__typename", "Product", "id", J.s(v, "product_id"), "title", J.s(v, "title"), "status", "ACTIVE",
                 "handle", J.lower(J.s(v, "title")).replaceAll("[^a-z0-9]+", "-"), "vendor", "CellarFinder Store",
                 "availableForSale", stock.get(J.s(v, "id")) > 0, "featuredImage", J.obj("url", J.s(v, "image")));
@@ -107,9 +106,10 @@ public final class ShopifyHandler implements Feature {
         Map<String, Object> p = product(v);
         p.put("images", edges(List.of(J.obj("url", J.s(v, "image")))));
         JsonObject o = offerOf(v);
-        Map<String, Object> meta = J.obj("flaviar.bottle_size", o == null ? null : J.s(o, "bottle_size"),
-                "flaviar.volume", J.s(v, "variant_title"), "flaviar.package_unit_volume", o == null ? null : J.s(o, "pack_size"),
-                "flaviar.vintage", o == null || J.i(o, "vintage") <= 1 ? null : J.s(o, "vintage"));
+        JsonObject m = o == null ? null : server.data.merchants.get(J.s(o, "merchant_id"));
+        Map<String, Object> meta = J.obj("custom.state_coverage_list", m == null ? null : m.get("ships_to").toString(),
+                "custom.merchant_key", m == null ? null : J.s(m, "id"),
+                "custom.offer_type", o == null ? null : String.join(",", J.strings(o.get("offer_type"))));
         Map<String, Object> own = J.obj("_metafields", meta, "__typename", "ProductVariant", "id", J.s(v, "id"), "title", J.s(v, "variant_title"), "sku", J.s(v, "sku"),
                 "availableForSale", qty > 0, "quantityAvailable", qty, "inventoryQuantity", qty, "sellableOnlineQuantity", qty,
                 "price", money(discounted(v), cur), "priceV2", money(discounted(v), cur), "compareAtPrice", money(J.d(v, "price"), cur),

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import unnamed.AppPreferences;
 
 /** Discover, the marketplace and the Shopify cart (jobs D1 to D5), run from the app's start. */
@@ -146,5 +147,15 @@ public class MarketJobsTest {
         AppRun.click(main, "Remove");
         assertTrue(AppRun.waitUntil(() -> shownFragment(main) instanceof MarketplaceFragment));
         assertFalse(AppRun.shownText(main).contains("Dom Perignon Brut 2012"));
+    }
+
+    /** D4 from the wishlist: the Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */
+    @Test
+    public void wishlistRowShowsTheStoresBottle() throws Exception {
+        Activity main = signedInMain();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
+                UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();
+        AppRun.click(main, "Saved");
+        assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "750ml \u2022 "));
     }
 }
