@@ -9,6 +9,8 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import unnamed.AppPreferences;
 
 /** Discover, the marketplace and the Shopify cart (jobs D1 to D5), run from the app's start. */
@@ -124,6 +127,9 @@ public class MarketJobsTest {
     public void marketplaceAddsToCartAndCartChangesQuantityChecksOutAndRemoves() throws Exception {
         Activity main = marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
+        // The screen draws as a device's does (its price slider checks its thumbs against its range).
+        View root = main.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         AppRun.click(main, "265.00");
         assertTrue(AppRun.waitForText(main, "Dom Perignon Brut 2012"));
         assertTrue(shownFragment(main) instanceof ShopingCartFragment);
@@ -141,5 +147,15 @@ public class MarketJobsTest {
         AppRun.click(main, "Remove");
         assertTrue(AppRun.waitUntil(() -> shownFragment(main) instanceof MarketplaceFragment));
         assertFalse(AppRun.shownText(main).contains("Dom Perignon Brut 2012"));
+    }
+
+    /** D4 from the wishlist: the Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */
+    @Test
+    public void wishlistRowShowsTheStoresBottle() throws Exception {
+        Activity main = signedInMain();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
+                UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();
+        AppRun.click(main, "Saved");
+        assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "750ml \u2022 "));
     }
 }
