@@ -18,7 +18,7 @@ import com.eltavex.R;
  */
 public abstract class EmptySearchItemBinding extends ViewDataBinding {
     @Bindable
-    public String emptyText;
+    public String mEmptyText;
 
     public EmptySearchItemBinding(Object buildableWithBindingInterface, View viewHeirarchy, int waitPeriodTimerMilis) {
         super(buildableWithBindingInterface, viewHeirarchy, waitPeriodTimerMilis);
@@ -26,7 +26,7 @@ public abstract class EmptySearchItemBinding extends ViewDataBinding {
 
     @Nullable
     public String getEmptyText() {
-        return emptyText;
+        return mEmptyText;
     }
 
     @NonNull

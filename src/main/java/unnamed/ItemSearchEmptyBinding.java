@@ -36,7 +36,7 @@ public class ItemSearchEmptyBinding extends EmptySearchItemBinding {
 
   @Override
   public void setEmptyText(@Nullable String text) {
-    this.emptyText = text;
+    this.mEmptyText = text;
     requestRebind();
   }
 
@@ -62,6 +62,6 @@ public class ItemSearchEmptyBinding extends EmptySearchItemBinding {
 
   @Override
   protected void executeBindings() {
-    emptyTextView.setText(emptyText);
+    emptyTextView.setText(mEmptyText);
   }
 }

@@ -123,6 +123,7 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
 
   public void setRating(com.eltavex.data.newModel.response.userratings.UserRating value) {
     this.mRating = value;
+    setUserRating(value);
   }
 
   public String getCurrencySymbol() {
@@ -139,6 +140,7 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
 
   public void setImagePath(String value) {
     this.mImagePath = value;
+    setImageUrl(value);
   }
 
   public String getVintageText() {
@@ -147,6 +149,7 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
 
   public void setVintageText(String value) {
     this.mVintageText = value;
+    setProducer(value);
   }
 
   public String getWineName() {
@@ -155,6 +158,7 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
 
   public void setWineName(String value) {
     this.mWineName = value;
+    setName(value);
   }
 
   public Boolean getIsUnknown() {

@@ -105,6 +105,15 @@ public class SavedJobsTest {
         ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
         assertTrue(AppRun.shownText(screen).toString(), showing(screen,
                 s -> s.contains("In your wishlist") && s.contains("Cloudy Bay Sauvignon Blanc") && !s.contains("Chateau Margaux")));
+        // The wishlist row shows its wine; without a shop product or a rating, neither their size, price nor stars.
+        String row = AppRun.shownText(screen).toString();
+        assertTrue(row, row.indexOf("Cloudy Bay Sauvignon Blanc") > row.indexOf("In your wishlist")
+                && row.indexOf("Cloudy Bay Sauvignon Blanc") < row.indexOf("Other search results")
+                && !row.contains("null \u2022") && !row.contains("0.00") && !row.contains("Rated -1"));
+        // A second search without a match shows the no-match line in place of the rows.
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("zzzz");
+        assertTrue(AppRun.shownText(screen).toString(), showing(screen,
+                s -> s.contains("No matches found in your wishlist") && !s.contains("Cloudy Bay Sauvignon Blanc")));
     }
 
     @Test
