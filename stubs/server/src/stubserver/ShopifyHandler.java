@@ -85,7 +85,8 @@ public final class ShopifyHandler implements Feature {
         JsonObject m = o == null ? null : server.data.merchants.get(J.s(o, "merchant_id"));
         Map<String, Object> meta = J.obj("custom.state_coverage_list", m == null ? null : String.join(",", J.strings(m.get("ships_to"))),
                 "custom.merchant_key", m == null ? null : J.s(m, "id"),
-                "custom.offer_type", o == null ? null : String.join(",", J.strings(o.get("offer_type"))));
+                "custom.offer_type", o == null ? null : String.join(",", J.strings(o.get("offer_type"))),
+                "flaviar.bottle_size", o == null ? null : J.s(o, "bottle_size"));
         return J.obj("_metafields", meta,"__typename", "Product", "id", J.s(v, "product_id"), "title", J.s(v, "title"), "status", "ACTIVE",
                 "handle", J.lower(J.s(v, "title")).replaceAll("[^a-z0-9]+", "-"), "vendor", "CellarFinder Store",
                 "availableForSale", stock.get(J.s(v, "id")) > 0, "featuredImage", J.obj("url", J.s(v, "image")));

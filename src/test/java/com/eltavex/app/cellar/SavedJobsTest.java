@@ -35,6 +35,7 @@ import java.util.List;
 
 import stubserver.Store;
 import stubserver.StubServer;
+import unnamed.AppPreferences;
 
 /** The wishlist's search, order and delete (C7) and the ratings list's search, sort, filter and delete (C8), from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +115,18 @@ public class SavedJobsTest {
         ((EditText) screen.findViewById(R.id.search_edit)).setText("zzzz");
         assertTrue(AppRun.shownText(screen).toString(), showing(screen,
                 s -> s.contains("No matches found in your wishlist") && !s.contains("Cloudy Bay Sauvignon Blanc")));
+    }
+
+    /** A wishlist wine the store sells shows the store's bottle size on its row. */
+    @Test
+    public void c7WishlistRowShowsTheStoresBottle() throws Exception {
+        AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
+        prefs.setShopifyStoreFrontKey("storefront-key");
+        prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
+        Activity main = signedIn();
+        wish("1002", 2023);
+        AppRun.click(main, "Saved");
+        assertTrue(AppRun.shownText(main).toString(), showing(main, s -> s.contains("750ml \u2022 ") && s.contains("In stock")));
     }
 
     @Test
