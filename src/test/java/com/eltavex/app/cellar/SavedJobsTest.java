@@ -35,6 +35,7 @@ import java.util.List;
 
 import stubserver.Store;
 import stubserver.StubServer;
+import unnamed.AppPreferences;
 
 /** The wishlist's search, order and delete (C7) and the ratings list's search, sort, filter and delete (C8), from the program's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +106,27 @@ public class SavedJobsTest {
         ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
         assertTrue(AppRun.shownText(screen).toString(), showing(screen,
                 s -> s.contains("In your wishlist") && s.contains("Cloudy Bay Sauvignon Blanc") && !s.contains("Chateau Margaux")));
+        // The wishlist row shows its wine; without a shop product or a rating, neither their size, price nor stars.
+        String row = AppRun.shownText(screen).toString();
+        assertTrue(row, row.indexOf("Cloudy Bay Sauvignon Blanc") > row.indexOf("In your wishlist")
+                && row.indexOf("Cloudy Bay Sauvignon Blanc") < row.indexOf("Other search results")
+                && !row.contains("null \u2022") && !row.contains("0.00") && !row.contains("Rated -1"));
+        // A second search without a match shows the no-match line in place of the rows.
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("zzzz");
+        assertTrue(AppRun.shownText(screen).toString(), showing(screen,
+                s -> s.contains("No matches found in your wishlist") && !s.contains("Cloudy Bay Sauvignon Blanc")));
+    }
+
+    /** A wishlist wine the store sells shows the store's bottle size on its row. */
+    @Test
+    public void c7WishlistRowShowsTheStoresBottle() throws Exception {
+        AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
+        prefs.setShopifyStoreFrontKey("storefront-key");
+        prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
+        Activity main = signedIn();
+        wish("1002", 2023);
+        AppRun.click(main, "Saved");
+        assertTrue(AppRun.shownText(main).toString(), showing(main, s -> s.contains("750ml \u2022 ") && s.contains("In stock")));
     }
 
     @Test
