@@ -113,7 +113,7 @@ public class CartJobsTest {
                 UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();
         AppRun.click(main, "Saved");
         assertTrue(AppRun.shownText(main).toString(), shows(main, "Cloudy Bay Sauvignon Blanc, Marlborough, New Zealand"));
-        // The row shows no store fields for a wine the store doesn't sell (no "null \u2022 ", no "0.00" price).
+        // The row shows the store's fields as they are, never "null \u2022 " or a "0.00" price.
         assertFalse(AppRun.shownText(main).toString(), AppRun.shownText(main).contains("null \u2022 "));
         assertFalse(AppRun.shownText(main).contains("0.00"));
     }

@@ -131,7 +131,7 @@ public class MarketJobsTest {
         View root = main.getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         AppRun.click(main, "265.00");
-        assertTrue(AppRun.waitForText(main, "Dom Perignon Brut 2012"));
+        assertTrue(AppRun.waitForText(main, "2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
         assertTrue(shownFragment(main) instanceof ShopingCartFragment);
         assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("1", "Remove", "Checkout")));
 
@@ -146,7 +146,7 @@ public class MarketJobsTest {
 
         AppRun.click(main, "Remove");
         assertTrue(AppRun.waitUntil(() -> shownFragment(main) instanceof MarketplaceFragment));
-        assertFalse(AppRun.shownText(main).contains("Dom Perignon Brut 2012"));
+        assertFalse(AppRun.shownText(main).contains("2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
     }
 
     /** D4 from the wishlist: the Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */

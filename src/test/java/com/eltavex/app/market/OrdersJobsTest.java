@@ -157,7 +157,7 @@ public class OrdersJobsTest {
         Activity main = marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
         AppRun.click(main, "265.00");
-        assertTrue(AppRun.waitForText(main, "Dom Perignon Brut 2012"));
+        assertTrue(AppRun.waitForText(main, "2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
         AppRun.click(main, "Checkout");
         Intent web = AppRun.nextStarted(main);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
@@ -173,7 +173,7 @@ public class OrdersJobsTest {
         Activity orders = openAccountAndClick(main, "My orders");
         assertEquals(MyOrdersActivity.class, orders.getClass());
         assertTrue(AppRun.shownText(orders).toString(), shows(orders, "#1001"));
-        assertTrue(AppRun.shownText(orders).toString(), shows(orders, "Dom Perignon Brut 2012"));
+        assertTrue(AppRun.shownText(orders).toString(), shows(orders, "2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
     }
 
     /** The first shown view of a type under a view. */
