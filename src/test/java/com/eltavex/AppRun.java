@@ -66,6 +66,22 @@ public final class AppRun {
                 ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
+    /** A returning user's MainActivity: the seed account signed in, then the app started again. */
+    public static Activity signedInMain() throws Exception {
+        start();
+        signIn();
+        return start();
+    }
+
+    /** As signedInMain, with the search-location sheet a new account is asked first closed by the user. */
+    public static Activity signedInMainSheetClosed() throws Exception {
+        Activity main = signedInMain();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        if (sheet != null && sheet.isShowing()) sheet.cancel();
+        settle();
+        return main;
+    }
+
     /**
      * Signs the server's seed account in as the sign-in screens do (AccountViewModel.login: the
      * session, then the stored credentials), and waits until the app counts the user signed in.

@@ -196,7 +196,7 @@ public class AccountJobsTest {
     /** A7: delete the account from the account page; it can't sign in afterwards. */
     @Test
     public void deleteAccount() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         Activity delete = openAccountAndClick(main, "Delete account");
         assertEquals("com.eltavex.app.delete_account.DeleteAccountActivity", delete.getClass().getName());
         clickView(delete.findViewById(R.id.confirm_check_box));
@@ -208,7 +208,7 @@ public class AccountJobsTest {
     /** A8: a free user sees the PRO offer; with Play Billing unpaid, buying opens the web PRO page. */
     @Test
     public void proOfferFallsBackToWebPage() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         Activity pro = openAccountAndClick(main, "Get PRO");
         assertEquals("com.eltavex.app.pro_activity.ProActivity", pro.getClass().getName());
         assertTrue(waitForText(pro, "What PRO users say"));
@@ -238,7 +238,7 @@ public class AccountJobsTest {
     /** A10: the account page shows the signed-in user, and logout signs out. */
     @Test
     public void accountPageLogout() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         clickView(main.findViewById(R.id.account_btn));
         AppRun.settle();
         assertTrue(waitForText(main, "Sign out"));
@@ -277,7 +277,7 @@ public class AccountJobsTest {
     /** A11: the admin settings open from the account page; the server picker keeps this server. */
     @Test
     public void adminSettings() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         Activity admin = openAccountAndClick(main, "Admin settings");
         assertEquals("com.eltavex.app.admin_activity.AdminActivity", admin.getClass().getName());
         assertTrue(waitForText(admin, "Admin Settings"));
@@ -426,11 +426,6 @@ public class AccountJobsTest {
         return AppRun.open(AppRun.nextStarted(upsell));
     }
 
-    private static Activity signedInMain() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        return AppRun.start();
-    }
 
     /** Opens the account page from home's account button and clicks one of its buttons; returns the screen it starts. */
     private static Activity openAccountAndClick(Activity main, String button) throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 
 import android.content.Intent;
@@ -56,16 +55,6 @@ public class CellarJobsTest {
         server.stop();
     }
 
-    /** A signed-in user on MainActivity; the location sheet of a first start is put away, as a user does with back. */
-    private static Activity signedIn() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        Activity main = AppRun.start();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        if (sheet != null && sheet.isShowing()) sheet.cancel();
-        AppRun.settle();
-        return main;
-    }
 
     /** Adds a bottle line through the app's own repository (as the cellar editor's save does). */
     private static void addToCellar(String wineNameId, int vintage, String quantity) {
@@ -108,7 +97,7 @@ public class CellarJobsTest {
 
     @Test
     public void c1SeeMyCellarAndItsValue() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");
         assertTrue(AppRun.shownText(main).toString(), shows(main, "Chateau Margaux"));
@@ -118,7 +107,7 @@ public class CellarJobsTest {
 
     @Test
     public void c2EditACellarWineKeepsItsLine() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         String id = demo().cellar.keySet().iterator().next();
         AppRun.click(main, "Cellar");
@@ -138,7 +127,7 @@ public class CellarJobsTest {
 
     @Test
     public void c3RemoveACellarWine() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         addToCellar("1002", 0, "1");
         AppRun.click(main, "Cellar");
@@ -153,7 +142,7 @@ public class CellarJobsTest {
 
     @Test
     public void c6AddToWishlistFromTheCellarThenOpenThePro() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");
         assertTrue(shows(main, "Chateau Margaux"));
@@ -170,7 +159,7 @@ public class CellarJobsTest {
 
     @Test
     public void freeCellarAtItsLimitOffersProAndProLiftsIt() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         for (int i = 0; i < 25; i++) addToCellar("1001", 2015, "1");
         AppRun.click(main, "Cellar");
         assertTrue(shows(main, "25 bottles"));
@@ -197,7 +186,7 @@ public class CellarJobsTest {
 
     @Test
     public void c9RateAWineFromTheCellar() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");
         assertTrue(shows(main, "Chateau Margaux"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -31,7 +30,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -56,15 +54,6 @@ public class RatingsJobsTest {
         server.stop();
     }
 
-    private static Activity signedIn() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        Activity main = AppRun.start();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        if (sheet != null && sheet.isShowing()) sheet.cancel();
-        AppRun.settle();
-        return main;
-    }
 
     private static void addToCellar(String wineNameId, int vintage, String quantity) {
         AppRun.app().wineRemoteRepositoryProvider.get().addCellar(UpsertCellarRequest.createAddCellarRequest(
@@ -81,7 +70,7 @@ public class RatingsJobsTest {
 
     @Test
     public void c5ChangeTheCellarPricingLocation() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");
         assertTrue(shows(main, "Chateau Margaux"));
@@ -102,7 +91,7 @@ public class RatingsJobsTest {
 
     @Test
     public void c8MyRatingsInTheJournal() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         rate("1002", 2022, 60);
         AppRun.click(main, "Journal");
@@ -124,7 +113,7 @@ public class RatingsJobsTest {
 
     @Test
     public void c8DeleteARatingFromTheJournal() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         rate("1002", 2022, 60);
         AppRun.click(main, "Journal");
         assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Cloudy Bay Sauvignon Blanc"));
@@ -144,7 +133,7 @@ public class RatingsJobsTest {
 
     @Test
     public void c10RateByVintage() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         keepOnDevice("1001", 2015, 80);
         // Nothing in the build starts the vintage picker: it is opened by its own intent.
@@ -195,7 +184,7 @@ public class RatingsJobsTest {
 
     @Test
     public void c4SearchTheCellar() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         addToCellar("1002", 0, "1");
         AppRun.click(main, "Cellar");

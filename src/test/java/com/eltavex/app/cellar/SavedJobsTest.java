@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -28,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -54,15 +52,6 @@ public class SavedJobsTest {
         server.stop();
     }
 
-    private static Activity signedIn() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        Activity main = AppRun.start();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        if (sheet != null && sheet.isShowing()) sheet.cancel();
-        AppRun.settle();
-        return main;
-    }
 
     /** Saves a wine to the wishlist through the app's own repository (as the product page's heart does). */
     private static void wish(String wineNameId, int vintage) {
@@ -94,7 +83,7 @@ public class SavedJobsTest {
 
     @Test
     public void c7SearchTheWishlist() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         wish("1001", 2015);
         wish("1002", 2022);
         AppRun.click(main, "Saved");
@@ -123,7 +112,7 @@ public class SavedJobsTest {
         AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
         prefs.setShopifyStoreFrontKey("storefront-key");
         prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         wish("1002", 2023);
         AppRun.click(main, "Saved");
         assertTrue(AppRun.shownText(main).toString(), showing(main, s -> s.contains("750ml \u2022 ") && s.contains("In stock")));
@@ -131,7 +120,7 @@ public class SavedJobsTest {
 
     @Test
     public void c7WishlistNewestFirstThenDelete() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         wish("1001", 2015);
         Thread.sleep(1100);
         wish("1002", 2022);
@@ -149,7 +138,7 @@ public class SavedJobsTest {
 
     @Test
     public void c8RatingsListSortAndSearch() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         Thread.sleep(1100);
         rate("1002", 2022, 60);
@@ -187,7 +176,7 @@ public class SavedJobsTest {
 
     @Test
     public void c8DeleteARatingBySwipe() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         Thread.sleep(1100);
         rate("1002", 2022, 60);
@@ -203,7 +192,7 @@ public class SavedJobsTest {
 
     @Test
     public void c8FilterTheRatingsByColour() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         rate("1002", 2022, 60);
         Activity ratings = AppRun.open(RatingsActivity.Companion.createIntent(main));

@@ -62,11 +62,6 @@ public class ContentJobsTest {
         server.stop();
     }
 
-    private static Activity signedInMain() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        return AppRun.start();
-    }
 
     /** What the stand-in answers a device that syncs the owner's ratings from point 0. */
     private String syncedOnServer(String owner) throws Exception {
@@ -89,7 +84,7 @@ public class ContentJobsTest {
 
     @Test
     public void ratingSyncUploadsUnsyncedRatings() throws Exception {
-        signedInMain();
+        AppRun.signedInMain();
         DataManager data = AppRun.app().dataManagerProvider.get();
         String userId = data.getPreferencesHelper().getUserId();
         UserRating row = new UserRating();
@@ -110,7 +105,7 @@ public class ContentJobsTest {
     }
     @Test
     public void deepLinkOpensTheFindAndLogsTheReferral() throws Exception {
-        signedInMain();
+        AppRun.signedInMain();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cellarfinder.example/find/chateau-margaux-margaux-france?referring_site=partner7"))
                 .putExtra(Intent.EXTRA_REFERRER, Uri.parse("https://partner.example/"));
         // The manifest's deep-link filter picks the activity, as the system would.
@@ -136,7 +131,7 @@ public class ContentJobsTest {
 
     @Test
     public void siteLinkWithoutARouteOpensTheInAppWebPage() throws Exception {
-        signedInMain();
+        AppRun.signedInMain();
         Activity web = followLink("https://www.cellarfinder.example/marketplace");
         assertEquals(WebActivity.class.getName(), web.getClass().getName());
         WebView view = ((WebActivity) web).binding.webView;
@@ -173,7 +168,7 @@ public class ContentJobsTest {
     /** H6: the account page's terms of use open in the in-app web page, served by the app's server. */
     @Test
     public void accountPageOpensTheTermsInTheWebPage() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         main.findViewById(R.id.account_btn).performClick();
         AppRun.settle();
         clickInDialog("Terms of use");
@@ -201,7 +196,7 @@ public class ContentJobsTest {
     /** H6: links tapped in a web page: content pages stay in the page, wines and the marketplace open their screens. */
     @Test
     public void webPageLinksRouteByTheirPath() throws Exception {
-        signedInMain();
+        AppRun.signedInMain();
         // Built with the factory the app's callers use (the account page's terms above).
         WebActivity web = (WebActivity) AppRun.open(WebActivity.createIntent(RuntimeEnvironment.getApplication(), server.url() + "user-terms"));
         assertTrue(tapped(web, server.url() + "regions-france"));
@@ -247,7 +242,7 @@ public class ContentJobsTest {
 
     @Test
     public void deepLinksRouteByTheirPath() throws Exception {
-        signedInMain();
+        AppRun.signedInMain();
         String site = "https://www.cellarfinder.example";
         assertEquals(".app.encyclopedia_activity.EncyclopediaActivity", routed(site + "/grape-pinot+noir"));
         assertEquals(".app.main_activity.MainActivity Journal", routed(site + "/biz"));
@@ -258,7 +253,7 @@ public class ContentJobsTest {
     }
     @Test
     public void ratingSyncBringsDownRatingsFromAnotherDevice() throws Exception {
-        signedInMain();
+        AppRun.signedInMain();
         DataManager data = AppRun.app().dataManagerProvider.get();
         String userId = data.getPreferencesHelper().getUserId();
         postSync("\"sync_user\":\"" + userId + "\",\"uuid\":\"tablet\",\"point\":0,\"sync_id\":[7],"
@@ -276,7 +271,7 @@ public class ContentJobsTest {
     /** A rating made today is dated today on the Journal (the server's timestamps are in milliseconds). */
     @Test
     public void journalDatesARatingByWhenItWasMade() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         if (AppRun.shownText(main).contains("Cancel")) AppRun.click(main, "Cancel");
         // Rated through the app's own repository, as the rating editor's save does.
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest(

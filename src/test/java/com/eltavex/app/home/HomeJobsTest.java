@@ -44,11 +44,6 @@ public class HomeJobsTest {
         server.stop();
     }
 
-    private static Activity signedInMain() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        return AppRun.start();
-    }
 
     /** Whether a shown text of the activity contains the part. */
     private static boolean shows(Activity activity, String part) {
@@ -63,7 +58,7 @@ public class HomeJobsTest {
 
     @Test
     public void homeShowsPanelsSelectionsAndOffers() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         closeLocationSheet();
         // The seed account signs in from the USA: home shows the marketplace's offers and the panels.
         assertTrue(AppRun.shownText(main).toString(), AppRun.waitUntil(() -> shows(main, "Dom Perignon")));
@@ -99,7 +94,7 @@ public class HomeJobsTest {
 
     @Test
     public void journalShowsMyRatings() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMain();
         closeLocationSheet();
         rated("r901", "1001", 95);
         rated("w902", "1006", 0);

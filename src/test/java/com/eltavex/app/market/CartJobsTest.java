@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 
@@ -51,15 +49,6 @@ public class CartJobsTest {
         server.stop();
     }
 
-    private static Activity signedInMain() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        Activity main = AppRun.start();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        if (sheet != null && sheet.isShowing()) sheet.cancel();
-        AppRun.settle();
-        return main;
-    }
 
     /** Waits for the text while the clock moves a frame each try, so list rows lay out. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
@@ -98,7 +87,7 @@ public class CartJobsTest {
     /** D4: the product page's matched offer (the store's own bottle) adds it to the cart. */
     @Test
     public void d4ProductPageAddsItsOfferToTheCart() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMainSheetClosed();
         Activity product = AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
         assertTrue(AppRun.waitForText(product, "CellarFinder Store"));
         ((OfferNewActivity) product).binding.content.matchedOfferButton.performClick();
@@ -108,7 +97,7 @@ public class CartJobsTest {
     /** C7: the Saved tab lists the wishlist's wine by its name and vintage. */
     @Test
     public void c7WishlistShowsItsWine() throws Exception {
-        Activity main = signedInMain();
+        Activity main = AppRun.signedInMainSheetClosed();
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
                 UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();
         AppRun.click(main, "Saved");

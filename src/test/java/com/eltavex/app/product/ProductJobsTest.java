@@ -65,12 +65,6 @@ public class ProductJobsTest {
         server.stop();
     }
 
-    /** Signs in and lands on the main screen, as a returning user does. */
-    private static Activity signedIn() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        return AppRun.start();
-    }
 
     /**
      * The product page for a wine, with the extras SearchActivity puts when a product result is
@@ -89,7 +83,7 @@ public class ProductJobsTest {
 
     @Test
     public void p7ProductPageShowsOffersByShop() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         Activity product = AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         // Offers by shop, cheapest first, and the other tabs: profile, reviews, vintages, history.
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
@@ -108,7 +102,7 @@ public class ProductJobsTest {
 
     @Test
     public void p9PriceAlertSetListedAndDeleted() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
@@ -134,7 +128,7 @@ public class ProductJobsTest {
 
     @Test
     public void p10AddToCellarAndRateFromProductPage() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
@@ -151,7 +145,7 @@ public class ProductJobsTest {
 
     @Test
     public void p11CompareVintagesAndPriceHistory() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
@@ -167,7 +161,7 @@ public class ProductJobsTest {
 
     @Test
     public void p12LabelImagesFullScreen() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
@@ -178,7 +172,7 @@ public class ProductJobsTest {
 
     @Test
     public void p14PickAVintage() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         // Opened with the factory the label result uses for its vintage pick.
         Activity pick = AppRun.open(SelectVintageActivity.createIntent(main, 2015));
         assertTrue(AppRun.waitForText(pick, "2022"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -33,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -64,12 +62,6 @@ public class ReviewsJobsTest {
         server.stop();
     }
 
-    /** Signs in and lands on the main screen, as a returning user does. */
-    private static Activity signedIn() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        return AppRun.start();
-    }
 
     /**
      * The product page of a wine, with the extras SearchActivity puts when a product result is
@@ -98,7 +90,7 @@ public class ReviewsJobsTest {
 
     @Test
     public void p13CriticReviewsListed() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = product(main, "1001", "Chateau Margaux");
         AppRun.click(product, "Tasting notes");
         // The reviews tab lists each critic with score and tasting note.
@@ -119,7 +111,7 @@ public class ReviewsJobsTest {
 
     @Test
     public void p13UserNotesListed() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = product(main, "1001", "Chateau Margaux");
         AppRun.click(product, "Tasting notes");
         // The reviews tab lists the users' notes.
@@ -141,7 +133,7 @@ public class ReviewsJobsTest {
 
     @Test
     public void p13AwardsListed() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
         AppRun.click(product, "Product info");
         assertTrue(shows(product, "International Wine Challenge"));
@@ -154,7 +146,7 @@ public class ReviewsJobsTest {
 
     @Test
     public void vintageWithoutReviewsShowsNone() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
         AppRun.click(product, "Tasting notes");
         assertTrue(shows(product, "Zesty lime and passion fruit, crunchy finish."));
@@ -175,7 +167,7 @@ public class ReviewsJobsTest {
 
     @Test
     public void ownPublicNoteLeavesUsersNotesForItsVintage() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMain();
         // A rating with a public note the user made earlier, sent through the app's repository.
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
                 null, "1002", 2022, 80, null, null, "Crisp, my summer pick.", "Y", "USD", null, null)).blockingFirst();

@@ -60,7 +60,7 @@ public class SearchJobsTest {
 
     /** A signed-in user on MainActivity opens search from the search bar. */
     private Activity openSearch() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         AppRun.click(main, main.getString(R.string.search_wines_producers));
         Intent next = AppRun.nextStarted(main);
         assertEquals("com.eltavex.app.search_activity.SearchActivity", next.getComponent().getClassName());
@@ -198,21 +198,10 @@ public class SearchJobsTest {
         AppRun.open(stores);
     }
 
-    /** Signed in on MainActivity, as every job here starts. */
-    private static Activity signedIn() throws Exception {
-        AppRun.start();
-        AppRun.signIn();
-        Activity main = AppRun.start();
-        // A new account is asked for its search location first; the user closes the sheet.
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        if (sheet != null && sheet.isShowing()) sheet.cancel();
-        AppRun.settle();
-        return main;
-    }
 
     @Test
     public void p4QueryJumpsToTheProductOrTheResultList() throws Exception {
-        Activity main = signedIn();
+        Activity main = AppRun.signedInMainSheetClosed();
         // Nothing starts the loading screen: it is opened by its own intent.
         Activity loading = AppRun.open(GeneralSearchLoadingActivity.createIntent(main, "Chateau Margaux"));
         Intent product = AppRun.nextStarted(loading);
@@ -236,7 +225,7 @@ public class SearchJobsTest {
 
     @Test
     public void p5TextResultsOffersFiltersAndAlert() throws Exception {
-        Activity results = textSearch(signedIn(), "France");
+        Activity results = textSearch(AppRun.signedInMainSheetClosed(), "France");
         AppRun.click(results, "Offers");
         assertTrue(AppRun.shownText(results).toString(), shows(results, "Bottle & Barrel"));
         results.findViewById(R.id.filterButton).performClick();
@@ -250,7 +239,7 @@ public class SearchJobsTest {
 
     @Test
     public void p6HomeSearchTabShowsPopularAndTopWinesAndOpensScanAndMarketplace() throws Exception {
-        FragmentActivity main = (FragmentActivity) signedIn();
+        FragmentActivity main = (FragmentActivity) AppRun.signedInMainSheetClosed();
         // Nothing creates the home search tab: it is put on the main screen by its own factory.
         SearchFragment tab = SearchFragment.Companion.create();
         main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
@@ -271,7 +260,7 @@ public class SearchJobsTest {
 
     @Test
     public void filterResultGoesBackToTheCallerButAFreeUserLosesTheProOnlyFavouritesFilter() throws Exception {
-        Activity results = textSearch(signedIn(), "France");
+        Activity results = textSearch(AppRun.signedInMainSheetClosed(), "France");
         TextSearchViewModel search = new ViewModelProvider((FragmentActivity) results).get(TextSearchViewModel.class);
         Filters before = search.getFilters().getValue();
         results.findViewById(R.id.filterButton).performClick();
