@@ -86,9 +86,12 @@ public class StoresJobsTest {
         }
         return main;
     }
-    /** Waits until the activity shows the text; fails with what it shows instead. */
+    /** Waits until the activity shows the text, the clock moving a frame each try so list rows lay out; fails with what it shows instead. */
     private static void shows(Activity activity, String text) throws InterruptedException {
-        assertTrue("\"" + text + "\" not in " + AppRun.shownText(activity), AppRun.waitForText(activity, text));
+        assertTrue("\"" + text + "\" not in " + AppRun.shownText(activity), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(activity).contains(text);
+        }));
     }
 
     /** Clicks the button with the text in the dialog showing (a dialog built on a themed context has no owner activity). */
