@@ -188,7 +188,10 @@ public class ProductJobsTest {
     @SuppressWarnings("unchecked")
     private static <T> T fragment(OfferNewActivity product, Class<T> type) throws InterruptedException {
         // The pager adds its pages as it lays itself out.
-        AppRun.waitUntil(() -> product.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        AppRun.waitUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return product.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance);
+        });
         for (androidx.fragment.app.Fragment f : product.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) return (T) f;
         }
