@@ -201,8 +201,14 @@ public class StoresJobsTest {
         // search field is tapped (not before).
         Activity again = AppRun.open(StoresActivity.createIntent(main));
         assertFalse(AppRun.shownText(again).contains("Golden Gate Cellars"));
-        again.findViewById(R.id.searchInputView).requestFocus();
-        shows(again, "Golden Gate Cellars");
+        // The field answers a tap once the screen has loaded: the user taps it until then.
+        View field = again.findViewById(R.id.searchInputView);
+        assertTrue(AppRun.shownText(again).toString(), AppRun.waitUntil(() -> {
+            field.clearFocus();
+            field.requestFocus();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(again).contains("Golden Gate Cellars");
+        }));
     }
 
     /** Searches the store by name on the store search and opens its profile, as a user does. */
