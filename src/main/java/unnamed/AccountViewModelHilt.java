@@ -1,8 +1,10 @@
 package unnamed;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 // Hilt Bindings
 
-@HiltAggregation(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.eltavex.app.common.account.AccountViewModel_HiltModules.KeyModule")
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "com.eltavex.app.common.account.AccountViewModel_HiltModules.KeyModule")
 public class AccountViewModelHilt {
 
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Empty class; only its annotation linking the fragment entry point to FragmentComponent matters.
  */
-@xb(
+@AggregatedDeps(
         components = "dagger.hilt.android.components.FragmentComponent",
         entryPoints = "com.eltavex.app.label_matching.fragments.CameraFragment_GeneratedInjector"
 )

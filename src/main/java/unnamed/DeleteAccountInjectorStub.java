@@ -1,5 +1,7 @@
 package unnamed;
 
-@AggregatedDependencies(components = "dagger.hilt.android.components.ActivityComponent", entryPoints = "com.eltavex.app.delete_account.DeleteAccountActivity_GeneratedInjector")
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityComponent", entryPoints = "com.eltavex.app.delete_account.DeleteAccountActivity_GeneratedInjector")
 public class DeleteAccountInjectorStub {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-@AggregatedDependencies(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.eltavex.app.wine_filters.FilterSortFragment_GeneratedInjector")
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = "com.eltavex.app.wine_filters.FilterSortFragment_GeneratedInjector")
 public class FilterSortFragmentInjectorStub {
 }

@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /** Base fragment that wraps its context and injects its dependencies through a component manager on attach. */
-public abstract class HiltBaseFragment extends BaseBottomSheetFragment3 implements GeneratedComponentManagerHolder {
+public abstract class HiltBaseFragment extends BaseBottomSheetFragment implements GeneratedComponentManagerHolder {
 
 	/** The ContextWrapper created once for this fragment and returned by {@link #getContext()}. */
 	public ContextWrapper baseContext;

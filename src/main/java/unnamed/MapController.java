@@ -36,4 +36,16 @@ public interface MapController {
     void setSearcherPoint(WsLatLng searcherPoint);
 
     void showAddress(WsLatLng location);
+
+    void onStart();
+
+    void onResume();
+
+    void onPause();
+
+    void onStop();
+
+    void onDestroy();
+
+    void onLowMemory();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /**
  * Tells Hilt that this fragment's generated injector is an entry point of FragmentComponent.
  */
-@AggregatedDependencies(
+@AggregatedDeps(
     components = {"dagger.hilt.android.components.FragmentComponent"},
     entryPoints = {"com.eltavex.app.marketplace.MarketplaceLocationsFragment_GeneratedInjector"}
 )

@@ -73,7 +73,7 @@ public class NearbyMapFragment extends BaseFragment {
 
         mapFragment.onInfoWindowClick(new InfoWindowClickListener() {
             @Override
-            public void onInfoWindowClick(MarkerInfo markerInfo) {
+            public void onMerchantInfoClick(MarkerInfo markerInfo) {
                 // setListener must have been called before the first info window click.
                 listener.onMerchantClick(markerInfo.getMerchant());
             }
@@ -81,7 +81,7 @@ public class NearbyMapFragment extends BaseFragment {
 
         mapFragment.onMapReady(new MapReadyCallback() {
             @Override
-            public void onMapReady(MapController map) {
+            public void onMapControllerReady(MapController map) {
                 // observe the merchant list from the view model
                 viewModel.getMerchants().observe(getViewLifecycleOwner(), this::onMerchantsChanged);
             }
@@ -93,7 +93,7 @@ public class NearbyMapFragment extends BaseFragment {
 
         mapFragment.onCameraMove(new CameraMoveListener() {
             @Override
-            public void onCameraMove(WsLatLng wsLatLng) {
+            public void onCameraIdle(WsLatLng wsLatLng) {
                 // Every camera move publishes the new map centre to the view model as a Location.
                 Location location = new Location("gps");
                 location.setLatitude(wsLatLng.latitude);

@@ -18,7 +18,7 @@ public class ProDescriptionFragment extends BaseFragment {
     public static final String ARG_TITLE = "com.winsearcher.pro_desc_fragment.title";
     @DrawableRes
     public static final int[] FEATURE_ICONS = {R.drawable.ic_price_tags, R.drawable.ic_bottle_glass, R.drawable.ic_filter_bottles};
-    public ProDescFragmentBinding binding;
+    public FragProDescBinding binding;
 
     /**
      * Values travel in the arguments bundle, so they survive fragment re-creation.
@@ -52,7 +52,7 @@ public class ProDescriptionFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.binding = (ProDescFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.frag_pro_desc, container, false);
+        this.binding = (FragProDescBinding) DataBindingUtil.inflate(inflater, R.layout.frag_pro_desc, container, false);
         return this.binding.getRoot();
     }
 }

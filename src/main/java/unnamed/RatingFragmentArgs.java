@@ -19,7 +19,7 @@ public class RatingFragmentArgs implements NavArgs {
         this.values.putAll(argumentsMap);
     }
 
-    public RatingFragmentArgs(HashMap argumentsMap, ArgsMarker marker) {
+    public RatingFragmentArgs(HashMap argumentsMap, Object marker) {
         this(argumentsMap);
     }
 
@@ -147,7 +147,7 @@ public class RatingFragmentArgs implements NavArgs {
         public RatingFragmentArgs build() {
             // The constructor copies the map, so later builder edits do not affect the built
             // arguments.
-            return new RatingFragmentArgs(this.values, ((ArgsMarker)null));
+            return new RatingFragmentArgs(this.values, ((Object)null));
         }
 
         public int getRatingDataType() {

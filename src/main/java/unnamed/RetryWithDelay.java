@@ -3,13 +3,16 @@ package unnamed;
 import com.eltavex.data.model.api.api_response.exception.ApiException;
 import com.eltavex.data.newModel.request.user.UserRequest;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * reruns call while appending a delay to it
  */
-public class RetryWithDelay implements Function8<Observable2<? extends Throwable>, Observable2<?>> {
+public class RetryWithDelay implements Function<Observable<? extends Throwable>, Observable<?>> {
 
     public static final int DEFAULT_MAX_RETRIES = 3;
     public static final int DEFAULT_RETRY_DELAY_MILLIS = 1_000;
@@ -41,21 +44,21 @@ public class RetryWithDelay implements Function8<Observable2<? extends Throwable
     }
 
     @Override
-    public Observable2<?> apply(final Observable2<? extends Throwable> inputObservable) {
+    public Observable<?> apply(final Observable<? extends Throwable> inputObservable) {
         // Errors that are not ApiException, and ApiException with code 403, are passed on at once
         // without touching retryCount.
         return inputObservable
-                .flatMap(new Function8<Throwable, Observable2<?>>() {
+                .flatMap(new Function<Throwable, Observable<?>>() {
                     @Override
-                    public Observable2<?> apply(final Throwable throwable) {
+                    public Observable<?> apply(final Throwable throwable) {
                         if (!(throwable instanceof ApiException)) {
-                            return Observable2.error(throwable);
+                            return Observable.error(throwable);
                         }
 
                         ApiException apiException = (ApiException) throwable;
                         if (apiException.getErrorCode() == 403) {
                             AppLog.debug("Argh! i give up");
-                            return Observable2.error(throwable);
+                            return Observable.error(throwable);
                         }
 
                         // retryCount belongs to this instance and is never reset. With the default
@@ -77,16 +80,16 @@ public class RetryWithDelay implements Function8<Observable2<? extends Throwable
 
                             // errors 4102 and 4104 are passed on without a retry
                             if (apiException.getErrorCode() == 4102 || apiException.getErrorCode() == 4104) {
-                                return Observable2.error(apiException);
+                                return Observable.error(apiException);
                             } else {
                                 AppLog.debug("Retrying in %d ms", retryDelayMillis * retryCount);
                                 // The delay grows linearly with the count. With the defaults, the
                                 // first retry waits 1000 ms and the second 2000 ms.
-                                return Observable2.timer(retryDelayMillis * retryCount, TimeUnit.MILLISECONDS);
+                                return Observable.timer(retryDelayMillis * retryCount, TimeUnit.MILLISECONDS);
                             }
                         }
                         AppLog.debug("Argh! i give up");
-                        return Observable2.error(throwable);
+                        return Observable.error(throwable);
                     }
                 });
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@AggregatedDependencies(
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
         components = "dagger.hilt.android.components.ActivityRetainedComponent",
         modules = "com.eltavex.viewmodel.SelectionsViewModel_HiltModules.KeyModule"
 )

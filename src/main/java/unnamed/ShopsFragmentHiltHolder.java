@@ -1,7 +1,9 @@
 package unnamed;
 
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
 /** Aggregates the generated Hilt injector of ShopsFragment. */
-@HiltAggregatedDeps(
+@AggregatedDeps(
     components = "dagger.hilt.android.components.FragmentComponent",
     entryPoints = "com.eltavex.app.main_activity.cart.ShopsFragment_GeneratedInjector")
 public class ShopsFragmentHiltHolder {}

@@ -1,6 +1,8 @@
 package unnamed;
 
-@HiltComponentDefinition(
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
     components = {"dagger.hilt.android.components.ActivityRetainedComponent"},
     modules = "com.eltavex.app.shop_profile_activity.SupermarketListViewModel_HiltModules.KeyModule"
 )
