@@ -16,6 +16,6 @@ public class ClassicBuiltinMapper implements Function1 {
     */
    @Override
    public Object invoke(Object o) {
-      return ClassicBuiltinSpecialProperties.a((CallableMemberDescriptor) o);
+      return ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName((CallableMemberDescriptor) o);
    }
 }

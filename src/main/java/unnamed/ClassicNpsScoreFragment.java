@@ -23,7 +23,7 @@ import java.util.List;
  * Shows the eleven 0–10 score buttons of an NPS question; views exist only between onCreateView
  * and view destruction.
  */
-public class ClassicNpsScoreFragment extends ValueCallback<ClassicColorScheme> {
+public class ClassicNpsScoreFragment extends ResultWrapper<ClassicColorScheme> {
 
     /**
      * The same key is used to store the survey point in newInstance and to read it back in

@@ -129,7 +129,7 @@ public class ClassicSmileyScaleFragment extends BaseSurveyFragment<ClassicColorS
                 public void onDebouncedClick(View v) {
                     // The answers map is read at tap time, so this uses whatever map is current
                     // when the icon is pressed.
-                    AnswerUtils.submitAnswer(answers.get(key), answerHandler);
+                    AnswerUtils.submitAnswer(answers.get(key), answerListener);
                 }
             });
         }

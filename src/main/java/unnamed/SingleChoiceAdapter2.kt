@@ -7,12 +7,12 @@ class SingleChoiceAdapter2(
 ) : BaseRecyclerAdapter<String>(dataSet, layoutId) {
     var selectedValue = ""
 
-    var items = emptyList<String>()
+    var titles = emptyList<String>()
 
-    override fun bindViewHolder(holder: AlertViewHolder, position: Int) {
-        val binding = holder.binding as ItemOptionBinding
-        // The title comes from items, which must be at least as long as dataSet or indexing fails.
-        val title = items[position]
+    override fun bindItem(holder: BindingViewHolder, position: Int) {
+        val binding = holder.binding as ItemOptionBinding2
+        // The title comes from titles, which must be at least as long as dataSet or indexing fails.
+        val title = titles[position]
         val id = dataSet[position]
 
         binding.subtitleView.text = title

@@ -17,7 +17,7 @@ import com.talsano.surveys.entities.survey.theme.ClassicColorScheme;
  * Shows a single submit button whose label comes from the fragment arguments and whose colors
  * follow the classic color scheme.
  */
-public class SubmitFragment extends BaseFragment<ClassicColorScheme>{
+public class SubmitFragment extends ResultWrapper<ClassicColorScheme>{
 
     public static final String ARG_SUBMIT = "submit";
     public Button submitButton;
@@ -36,13 +36,13 @@ public class SubmitFragment extends BaseFragment<ClassicColorScheme>{
     }
 
     @Override
-    public void setupActions(@Nullable Bundle savedInstanceState) {
+    public void configureContent(@Nullable Bundle savedInstanceState) {
         // Taps go through the debounced listener; each accepted tap calls toaster.show with a null
         // argument.
-        submitButton.setOnClickListener(new DebouncedOnClickListener() {
+        submitButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
-                toaster.show(null);
+                answerListener.onAnswer(null);
             }
         });
         // getArguments() is non-null only when the fragment was built through newInstance.

@@ -17,7 +17,7 @@ import com.talsano.surveys.infrastructure.network.SurveyAnswer;
 import java.util.Collections;
 import java.util.List;
 
-public class TextQuestionFragment extends ThemedQuestionFragment<ClassicColorScheme> {
+public class TextQuestionFragment extends BaseSurveyFragment<ClassicColorScheme> {
     /**
      * Must match the literal key that newInstance uses when storing the survey point.
      */
