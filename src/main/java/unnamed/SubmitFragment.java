@@ -37,8 +37,8 @@ public class SubmitFragment extends ResultWrapper<ClassicColorScheme>{
 
     @Override
     public void configureContent(@Nullable Bundle savedInstanceState) {
-        // Taps go through the debounced listener; each accepted tap calls toaster.show with a null
-        // argument.
+        // Taps go through the debounced listener; each accepted tap sends the answer listener a null
+        // answer.
         submitButton.setOnClickListener(new DebouncedClickListener() {
             @Override
             public void onDebouncedClick(View v) {
