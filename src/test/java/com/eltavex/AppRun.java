@@ -57,6 +57,12 @@ public final class AppRun {
         ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK = server.url() + "uk/";
         // Remote Config outlives a test: no minimum version unless a test sets one.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("android_min_supported_version", ""));
+        // So does EventBus: a program start has a new bus. The old one keeps the last test's screens
+        // subscribed, and a main-thread post still queued when Robolectric cleared the main looper
+        // leaves its poster waiting for that message, so no later background post reached a screen.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         return server;
     }
 

@@ -87,7 +87,8 @@ public class ProductJobsTest {
         Activity product = AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         // Offers by shop, cheapest first, and the other tabs: profile, reviews, vintages, history.
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
-        // The pager lays its other tabs out as the clock advances.
+        // The pager lays its other tabs out as the clock advances, the profile's as a user taps it.
+        ((OfferNewActivity) product).binding.tabLayout.getTabAt(OfferNewActivity.TAB_PROFILE).view.performClick();
         assertTrue(AppRun.shownText(product).toString(), AppRun.waitUntil(() -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             return AppRun.shownText(product).containsAll(Arrays.asList("Golden Gate Cellars",
@@ -149,12 +150,12 @@ public class ProductJobsTest {
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
-        fragment(product, VintagesFragment.class).binding.compareButton.performClick();
+        fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES).binding.compareButton.performClick();
         Activity compare = AppRun.open(AppRun.nextStarted(product));
         // The 2018 bottle beside the 2015 one, each with its price where the user is.
         assertTrue(AppRun.waitForText(compare, "$2,400"));
 
-        fragment(product, PriceHistoryFragment.class).binding.priceHistoryButton.performClick();
+        fragment(product, PriceHistoryFragment.class, OfferNewActivity.TAB_PRICE_HISTORY).binding.priceHistoryButton.performClick();
         Activity history = AppRun.open(AppRun.nextStarted(product));
         assertEquals(PriceHstActivity.class, history.getClass());
     }
@@ -186,8 +187,9 @@ public class ProductJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T fragment(OfferNewActivity product, Class<T> type) throws InterruptedException {
-        // The pager adds its pages as it lays itself out.
+    private static <T> T fragment(OfferNewActivity product, Class<T> type, int tab) throws InterruptedException {
+        // A user taps the page's tab; the pager adds its pages as it lays itself out.
+        product.binding.tabLayout.getTabAt(tab).view.performClick();
         AppRun.waitUntil(() -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             return product.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance);

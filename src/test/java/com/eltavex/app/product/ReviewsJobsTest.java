@@ -192,8 +192,9 @@ public class ReviewsJobsTest {
         return ((UserReviewAdapter) tab.binding.userReviewList.getAdapter()).getItems();
     }
 
-    /** The product page's reviews tab, once the pager has laid it out (it keeps every tab attached). */
+    /** The product page's reviews tab, as a user taps it, once the pager has laid it out. */
     private static ProductReviewsFragment reviewsTab(OfferNewActivity product) throws InterruptedException {
+        product.binding.tabLayout.getTabAt(OfferNewActivity.TAB_TASTING_NOTES).view.performClick();
         AppRun.waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return product.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProductReviewsFragment);
