@@ -1,4 +1,3 @@
 package unnamed;
 
-@AnnotationMarker
 public @interface MarkerAnnotation3 {}

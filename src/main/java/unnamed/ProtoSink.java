@@ -8,7 +8,7 @@ public final class ProtoSink {
   /**
    * The argument is never read, so any value, including null, is accepted.
    */
-  public static void discard(com.google.protobuf.x value) {
+  public static void discard(com.google.protobuf.ExtensionRegistryLite value) {
   }
 
 }

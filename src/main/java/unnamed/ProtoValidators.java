@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ProtoValidators {
     // Performs no checks.
-    public static void validate(final com.google.protobuf.x message) {
+    public static void validate(final com.google.protobuf.ExtensionRegistryLite message) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class ProtobufSink {
 
     /** A no-op method that accepts a protobuf message and does nothing with it. */
-    public static void consume(com.google.protobuf.x message) {
+    public static void consume(com.google.protobuf.ExtensionRegistryLite message) {
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 public final class ProtobufUtils {
 
     // does nothing with the given message
-    public static void checkMessage(com.google.protobuf.x message){
+    public static void checkMessage(com.google.protobuf.ExtensionRegistryLite message){
     }
 }

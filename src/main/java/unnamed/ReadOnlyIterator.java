@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 
-@IteratorMarker
 public abstract class ReadOnlyIterator implements Iterator {
     @Override
     @Deprecated

@@ -18,7 +18,7 @@ fun decompress(response: Response): Response {
     // Responses without a body, such as HEAD or 204, are returned untouched.
     if (!response.promisesBody()) return response
 
-    val originalBody = response.body
+    val originalBody = response.body!!
     var decompressedResponse = response
 
     decompressedResponse.header("Content-Encoding")?.run {

@@ -8,5 +8,5 @@ import com.google.android.material.tabs.TabLayout
 internal abstract class TabBinding internal constructor() {
   abstract fun tabLayout(): TabLayout
 
-  abstract fun onTabSelectedListener(): TabLayout.i
+  abstract fun onTabSelectedListener(): TabLayout.OnTabSelectedListener
 }

@@ -80,7 +80,7 @@ public final class TextFormatEscaper {
         });
     }
 
-    public static String escapeByteString(final com.google.crypto.tink.shaded.protobuf.k byteString) {
+    public static String escapeByteString(final com.google.crypto.tink.shaded.protobuf.ByteString byteString) {
         return escapeBytes(new ByteSequence() {
             @Override
             public int size() {
@@ -89,13 +89,13 @@ public final class TextFormatEscaper {
 
             @Override
             public byte byteAt(int offset) {
-                return byteString.f(offset);
+                return byteString.byteAt(offset);
             }
         });
     }
 
     public static String escapeText(String input) {
-        return escapeByteString(com.google.crypto.tink.shaded.protobuf.k.v(input));
+        return escapeByteString(com.google.crypto.tink.shaded.protobuf.ByteString.copyFromUtf8(input));
     }
 
     /**

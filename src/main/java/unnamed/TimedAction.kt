@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.ByteString
+
 /**
  * timeoutMillis is optional and null by default; block yields the ByteString.
  */

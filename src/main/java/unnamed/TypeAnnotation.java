@@ -11,7 +11,6 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Kept at runtime for both Java and Kotlin reflection, and allowed only on classes.
  */
-@AnnotationMarker
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 @kotlin.annotation.Retention(AnnotationRetention.RUNTIME)

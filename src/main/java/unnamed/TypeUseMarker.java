@@ -12,7 +12,6 @@ import kotlin.annotation.AnnotationTarget;
  * SOURCE retention means this marker never reaches class files or runtime reflection. It applies
  * only to type uses, in both Java and Kotlin.
  */
-@NullabilityQualifier
 @Retention(RetentionPolicy.SOURCE)
 @Target({ElementType.TYPE_USE})
 @kotlin.annotation.Retention(AnnotationRetention.SOURCE)

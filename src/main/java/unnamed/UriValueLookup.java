@@ -14,8 +14,7 @@ public final class UriValueLookup {
         this.mapsByUri = mapsByUri;
     }
 
-    @GuardedMarker
-    public final String findValue(@GuardedMarker Uri uri, @GuardedMarker String ignoredFirst, @GuardedMarker String ignoredSecond, String key) {
+    public final String findValue(Uri uri, String ignoredFirst, String ignoredSecond, String key) {
         SimpleArrayMap valuesByKey = null;
         if (uri != null) {
             String uriText = uri.toString();
