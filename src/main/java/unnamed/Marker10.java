@@ -1,5 +1,3 @@
 package unnamed;
 
-@ComponentAnnotation
-@ConfigAnnotation
 public interface Marker10 {}

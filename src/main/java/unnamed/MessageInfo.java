@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Describes a message by kind code, proto2 flag and default instance.
  */
@@ -8,5 +10,5 @@ public interface MessageInfo {
 
   boolean isProto2();
 
-  DefaultMessage getDefaultInstance();
+  MessageLite getDefaultInstance();
 }

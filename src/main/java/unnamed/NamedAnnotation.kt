@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerialInfo
+
 /**
  * Usable only on properties; carries an array of names.
  */
-@PropertyInfo
-@ExperimentalApi
+@SerialInfo
+@ExperimentalSerializationApi
 @Target(AnnotationTarget.PROPERTY)
 annotation class NamedAnnotation(val names: Array<String>)

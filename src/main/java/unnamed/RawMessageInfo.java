@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Class to describe message structure using a descriptor string, default instance and array with
  * field objects.
  */
 public final class RawMessageInfo implements MessageInfo {
-  public final DefaultMessage defaultInstance;
+  public final MessageLite defaultInstance;
   public final String encodedInfo;
   public final Object[] objects;
   public final int flags;
 
   public RawMessageInfo(
-      DefaultMessage defaultInstance, String encodedInfo, Object[] objects) {
+      MessageLite defaultInstance, String encodedInfo, Object[] objects) {
     this.defaultInstance = defaultInstance;
     this.encodedInfo = encodedInfo;
     this.objects = objects;
@@ -50,7 +52,7 @@ public final class RawMessageInfo implements MessageInfo {
   }
 
   @Override
-  public DefaultMessage getDefaultInstance() {
+  public MessageLite getDefaultInstance() {
     return defaultInstance;
   }
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
+
 public class ReversedStringIterator(
-    private val descriptor: TypeDescriptor,
+    private val descriptor: SerialDescriptor,
 ) : Iterator<String> {
     private var remaining = descriptor.elementsCount
 
