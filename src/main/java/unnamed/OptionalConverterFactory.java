@@ -8,7 +8,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Optional;
 
+import okhttp3.ResponseBody;
 import org.codehaus.mojo.animal_sniffer.IgnoreJRERequirement;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * A converter factory that wraps the delegate converter's result in an {@link Optional}.
@@ -20,7 +23,6 @@ public final class OptionalConverterFactory extends Converter.Factory {
         return new OptionalConverterFactory();
     }
 
-    @GuardedMarker
     @Override
     public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         // Returning null lets Retrofit try other factories for types that are not Optional.

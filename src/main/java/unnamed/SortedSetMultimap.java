@@ -5,6 +5,10 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.SortedSet;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Multimap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 /** A {@code Multimap} whose {@code get} method returns a {@link SortedSet}. */
 @GwtCompatible
 public interface SortedSetMultimap<K, V> extends Multimap<K, V> {
@@ -12,7 +16,7 @@ public interface SortedSetMultimap<K, V> extends Multimap<K, V> {
    * Returns the key's values as a sorted set, ordered by valueComparator().
    */
   @Override
-  SortedSet<V> get(@RequiredValue K key);
+  SortedSet<V> get(K key);
 
   @CanIgnoreReturnValue
   @Override
@@ -20,7 +24,7 @@ public interface SortedSetMultimap<K, V> extends Multimap<K, V> {
 
   @CanIgnoreReturnValue
   @Override
-  SortedSet<V> replaceValues(@RequiredValue K key, Iterable<? extends V> values);
+  SortedSet<V> replaceValues(K key, Iterable<? extends V> values);
 
   @Override
   Map<K, Collection<V>> asMap();

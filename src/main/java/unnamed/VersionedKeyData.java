@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Key message that exposes its version number and its value.
  */
-public interface VersionedKeyData extends TinkProtobufMessage {
+public interface VersionedKeyData extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
 
     int getVersion();
 
-    com.google.crypto.tink.shaded.protobuf.k getValue();
+    com.google.crypto.tink.shaded.protobuf.ByteString getValue();
 }

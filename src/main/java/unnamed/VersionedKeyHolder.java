@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Exposes an object's protobuf form through toProto, plus an integer version.
  */
-public interface VersionedKeyHolder extends MessageOrBuilder2 {
-    com.google.crypto.tink.shaded.protobuf.k toProto();
+public interface VersionedKeyHolder extends com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
+    com.google.crypto.tink.shaded.protobuf.ByteString toProto();
     int getVersion();
 
 }
