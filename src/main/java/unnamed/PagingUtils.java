@@ -10,10 +10,10 @@ import com.google.android.gms.common.data.Freezable;
 import java.util.ArrayList;
 
 public final class PagingUtils {
-    @Sj1 @NonNull
+    @NonNull
     public static final String NEXT_PAGE_TOKEN_KEY = "next_page_token";
 
-    @Sj1 @NonNull
+    @NonNull
     public static final String PREV_PAGE_TOKEN_KEY = "prev_page_token";
 
     @NonNull

@@ -5,13 +5,12 @@ package unnamed;
  *
  * @param <V> The result type
  */
-@CrossPlatform
 public interface ResultCallback<V> {
 
   /**
    * Invoked with the result of the computation when it is successful.
    */
-  void onSuccess(@NullableValue V result);
+  void onSuccess(V result);
 
   /**
    * Invoked when the computation fails.

@@ -1,13 +1,13 @@
 package unnamed;
 
+import com.google.common.annotations.Beta;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import java.io.IOException;
 
-@ElementTypesAreNonnullByDefault
 @Beta
 public interface ResultSource<T> {
     @CanIgnoreReturnValue
     boolean isValid(String str) throws IOException;
 
-    @ParametricNullness
     T getResult();
 }
