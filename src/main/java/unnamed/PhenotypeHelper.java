@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.util.Log;
+import com.google.common.base.Optional;
 
 /**
  * Helper for phenotype gms module.
@@ -15,7 +16,7 @@ public final class PhenotypeHelper {
    * Volatile so the unlocked fast path sees a result published under the lock. It is computed once
    * per process and never cleared.
    */
-  public static volatile CachedOptional cachedResult = CachedOptional.absent();
+  public static volatile Optional cachedResult = Optional.absent();
   public static final Object lock = new Object();
 
   public static boolean shouldUsePhenotype(Context context, Uri uri) {
@@ -64,7 +65,7 @@ public final class PhenotypeHelper {
       }
       // Every early exit from check caches false. The result is not recomputed later, even if GMS
       // changes while the process runs.
-      cachedResult = CachedOptional.of(isPhenotypeProviderGmsCore);
+      cachedResult = Optional.of(isPhenotypeProviderGmsCore);
     }
     return (Boolean) cachedResult.get();
   }

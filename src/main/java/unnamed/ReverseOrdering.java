@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
 import java.io.Serializable;
 
-public final class ReverseOrdering extends SortOrder implements Serializable {
-    public final SortOrder forwardOrdering;
+public final class ReverseOrdering extends Ordering implements Serializable {
+    public final Ordering forwardOrdering;
 
-    public ReverseOrdering(SortOrder forwardOrdering) {
+    public ReverseOrdering(Ordering forwardOrdering) {
         this.forwardOrdering = forwardOrdering;
     }
 
@@ -13,7 +14,7 @@ public final class ReverseOrdering extends SortOrder implements Serializable {
      * Reversing again returns the original ordering instance, not a new wrapper.
      */
     @Override
-    public final SortOrder reverse() {
+    public final Ordering reverse() {
         return forwardOrdering;
     }
 

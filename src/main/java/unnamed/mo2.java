@@ -2,17 +2,19 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
 public interface mo2<T, Z> {
 
-  boolean b(@NonNull T source, @NonNull DecodeOptions options) throws IOException;
+  boolean b(@NonNull T source, @NonNull Options options) throws IOException;
 
   /**
    * May return null, so callers must check the result.
    */
   @Nullable
-  fo2<Z> a(@NonNull T fis, int width, int height, @NonNull DecodeOptions options)
+  Resource<Z> a(@NonNull T fis, int width, int height, @NonNull Options options)
       throws IOException;
 }

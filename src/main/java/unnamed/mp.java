@@ -3,23 +3,25 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.Nullable;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Stores the request passed to setRequest. Every lifecycle callback is a no-op, so subclasses
  * override only what they need.
  */
 @Deprecated
-public abstract class mp<Z> implements Z63<Z> {
-  private hn2 request;
+public abstract class mp<Z> implements Target<Z> {
+  private Request request;
 
   @Override
   @Nullable
-  public hn2 getRequest() {
+  public Request getRequest() {
     return request;
   }
 
   @Override
-  public void setRequest(@Nullable hn2 request) {
+  public void setRequest(@Nullable Request request) {
     this.request = request;
   }
 
