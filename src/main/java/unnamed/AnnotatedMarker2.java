@@ -3,6 +3,4 @@ package unnamed;
 /**
  * Has no members and carries only its annotations.
  */
-@ComponentAnnotation
-@ConfigAnnotation
 public interface AnnotatedMarker2 {}

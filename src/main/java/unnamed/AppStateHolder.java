@@ -1,6 +1,5 @@
 package unnamed;
 
-@SingletonScope
 @RetainedTypeMarker
 public final class AppStateHolder {
     public static String label = "";

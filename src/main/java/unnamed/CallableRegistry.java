@@ -6,7 +6,6 @@ import java.util.concurrent.Callable;
 
 public final class CallableRegistry {
 
-	@MarkerAnnotation3
 	public final Map<String, Callable<?>> callables;
 
 	/**

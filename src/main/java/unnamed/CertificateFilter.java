@@ -7,6 +7,5 @@ import java.security.cert.X509Certificate;
  */
 public interface CertificateFilter {
 
-  @ResultQualifier
-  X509Certificate pinCertificate(@InputQualifier X509Certificate certificate);
+  X509Certificate pinCertificate(X509Certificate certificate);
 }

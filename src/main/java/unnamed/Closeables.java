@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.annotations.Beta;
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,9 +9,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 @Beta
-@ElementTypesAreNonnullByDefault
 public final class Closeables {
-  @MarkerAnnotation3
   public static final Logger logger = Logger.getLogger(Closeables.class.getName());
 
   /**

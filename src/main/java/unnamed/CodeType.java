@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * The encoding codes to use for a node. Each type has one code for inner nodes and one for leaf
  * nodes.
  */
 @GwtCompatible
-@NonnullByDefault
 public enum CodeType {
   /**
    * All four codes must be distinct across constants. fromCode returns the first match, so a

@@ -1,26 +1,27 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds a fixed coroutine context; toString prints it as CoroutineScope(coroutineContext=...).
  */
 public final class ContextScope implements CoroutineContextProvider {
-    @NonNull2
+    @NonNull
     public final CoroutineContext context;
 
-    public ContextScope(@NonNull2 CoroutineContext context) {
+    public ContextScope(@NonNull CoroutineContext context) {
         this.context = context;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public CoroutineContext getCoroutineContext()  {
         return context;
     }
 
     @Override
-    @NonNull2
+    @NonNull
     public String toString() {
         return "CoroutineScope(coroutineContext=" + getCoroutineContext() + ')';
     }

@@ -6,6 +6,5 @@ public interface CoroutineContextProvider {
     /**
      * Implementations must never return null, per the annotation.
      */
-    @NotNullable
     CoroutineContext getCoroutineContext();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.annotation.KeepForSdk;
 import android.database.CharArrayBuffer;
 import android.net.Uri;
 
@@ -12,18 +13,18 @@ import com.google.android.gms.common.data.DataHolder;
  * A cursor-like view of one row of a DataHolder. rowIndex is the overall position, and
  * windowRowIndex is the window that holds that row.
  */
-@InternalApi
+@KeepForSdk
 public abstract class DataHolderRow
 {
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public final DataHolder dataHolder;
-    @InternalApi
+    @KeepForSdk
     public int rowIndex;
     public int windowRowIndex;
 
-    @InternalApi
+    @KeepForSdk
     public DataHolderRow(@NonNull DataHolder dataholder, int position)
     {
         // The holder must be non-null. The starting position is range-checked by moveToPosition.
@@ -31,14 +32,14 @@ public abstract class DataHolderRow
         moveToPosition(position);
     }
 
-    @InternalApi
+    @KeepForSdk
     public void copyStringToBuffer(@NonNull String column, @NonNull CharArrayBuffer buffer)
     {
         dataHolder.zac(column, rowIndex, windowRowIndex, buffer);
     }
 
     @Override
-    @InternalApi
+    @KeepForSdk
     public boolean equals(@Nullable Object obj)
     {
 label0:
@@ -58,51 +59,51 @@ label0:
         return true;
     }
 
-    @InternalApi
+    @KeepForSdk
     public boolean getBoolean(@NonNull String column)
     {
         return dataHolder.getBoolean(column, rowIndex, windowRowIndex);
     }
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public byte[] getByteArray(@NonNull String column)
     {
         return dataHolder.getByteArray(column, rowIndex, windowRowIndex);
     }
 
-    @InternalApi
+    @KeepForSdk
     public int getPosition()
     {
         return rowIndex;
     }
 
-    @InternalApi
+    @KeepForSdk
     public double getDouble(@NonNull String column)
     {
         return dataHolder.zaa(column, rowIndex, windowRowIndex);
     }
 
-    @InternalApi
+    @KeepForSdk
     public float getFloat(@NonNull String column)
     {
         return dataHolder.zab(column, rowIndex, windowRowIndex);
     }
 
-    @InternalApi
+    @KeepForSdk
     public int getInteger(@NonNull String column)
     {
         return dataHolder.getInteger(column, rowIndex, windowRowIndex);
     }
 
-    @InternalApi
+    @KeepForSdk
     public long getLong(@NonNull String column)
     {
         return dataHolder.getLong(column, rowIndex, windowRowIndex);
     }
 
     @Override
-    @InternalApi
+    @KeepForSdk
     public int hashCode()
     {
         // Hashes the same three values that equals compares, so equal rows have equal hashes.
@@ -111,33 +112,33 @@ label0:
         });
     }
 
-    @InternalApi
+    @KeepForSdk
     @NonNull
     public String getString(@NonNull String column)
     {
         return dataHolder.getString(column, rowIndex, windowRowIndex);
     }
 
-    @InternalApi
+    @KeepForSdk
     public boolean hasColumn(@NonNull String column)
     {
         return dataHolder.hasColumn(column);
     }
 
-    @InternalApi
+    @KeepForSdk
     public boolean isNull(@NonNull String column)
     {
         return dataHolder.hasNull(column, rowIndex, windowRowIndex);
     }
 
-    @InternalApi
+    @KeepForSdk
     public boolean isDataValid()
     {
         // This becomes false once the holder is closed.
         return !dataHolder.isClosed();
     }
 
-    @InternalApi
+    @KeepForSdk
     @Nullable
     public Uri getUri(@NonNull String column)
     {

@@ -3,8 +3,5 @@ package unnamed;
 /**
  * Interface with no methods. It only carries the three marker annotations.
  */
-@InterfaceMarker
-@DeclarationMarker
-@ApiMarker
 public interface DefaultMarker {
 }

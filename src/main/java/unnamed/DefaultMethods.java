@@ -15,7 +15,6 @@ public final class DefaultMethods {
      * Cached after the first lookup. Concurrent first calls may each run getLookupConstructor and
      * store an equivalent constructor.
      */
-    @KP1
     public static Constructor<MethodHandles.Lookup> lookupConstructor;
 
     /**
@@ -28,10 +27,9 @@ public final class DefaultMethods {
      * @return the return value as a result of invoking the default method
      * @throws Throwable anything thrown by {@code Lookup.invoke*}
      */
-    @KP1
     @IgnoreJRERequirement
     public static Object invokeDefaultMethod(
-            Method method, Class<?> declaringClass, Object object, @KP1 Object[] args)
+            Method method, Class<?> declaringClass, Object object, Object[] args)
             throws Throwable {
         // Read once into a local so the null check and the use see the same value.
         final Constructor<MethodHandles.Lookup> lookupConstructor = DefaultMethods.lookupConstructor;

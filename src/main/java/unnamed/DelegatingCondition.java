@@ -4,7 +4,6 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
 
-@ElementTypesAreNonnullByDefault
 public abstract class DelegatingCondition implements Condition {
   @Override
   public void await() throws InterruptedException {

@@ -6,7 +6,6 @@ import kotlin.jvm.JvmField;
  * Mathematical constants for double-precision floating-point values.
  */
 public final class DoubleConstants {
-    @NotNullMarker
     public static final DoubleConstants instance = new DoubleConstants();
 
     /** The distance from 1.0 to the next larger double. */

@@ -8,8 +8,6 @@ import org.json.JSONObject;
 /**
  * Holds the external transaction token read from a JSON string.
  */
-@InternalApi
-@ResponseModel
 public final class ExternalTransactionToken {
     public final String token;
 

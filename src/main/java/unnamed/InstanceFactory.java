@@ -1,7 +1,6 @@
 package unnamed;
 
 /** Creates new instances from a given argument. */
-@FactoryAnnotation
 public interface InstanceFactory {
 
   /**

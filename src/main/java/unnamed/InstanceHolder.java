@@ -4,7 +4,6 @@ package unnamed;
  * Everything is static, so the view model and its key live outside any instance.
  */
 @RetainedTypeMarker
-@SingletonScope
 public final class InstanceHolder {
 
     @InjectedField

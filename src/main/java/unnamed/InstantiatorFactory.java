@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.objenesis.instantiator.ObjectInstantiator;
+
 /**
- * Supplies an Instantiator typed to the requested class, so callers get T without casting.
+ * Supplies an ObjectInstantiator typed to the requested class, so callers get T without casting.
  */
 public interface InstantiatorFactory {
 
-   <T> Instantiator<T> newInstantiatorOf(Class<T> type);
+   <T> ObjectInstantiator<T> newInstantiatorOf(Class<T> type);
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.errorprone.annotations.CompatibleWith;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.DoNotMock;
+import com.google.common.annotations.GwtCompatible;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -12,13 +16,13 @@ import java.util.Set;
 @GwtCompatible
 public interface KeyValueMultimap<K, V> {
 
-  boolean containsEntry(@TypeParameterName("K") Object key, @TypeParameterName("V") Object value);
+  boolean containsEntry(@CompatibleWith("K") Object key, @CompatibleWith("V") Object value);
 
   void clear();
 
-  boolean containsKey(@TypeParameterName("K") Object key);
+  boolean containsKey(@CompatibleWith("K") Object key);
 
-  boolean containsValue(@TypeParameterName("V") Object value);
+  boolean containsValue(@CompatibleWith("V") Object value);
 
   /**
    * Gives one entry per key-value pair, so a key with three values appears three times.
@@ -28,7 +32,7 @@ public interface KeyValueMultimap<K, V> {
   @Override
   boolean equals(Object obj);
 
-  Collection<V> get(@RequiredValue K key);
+  Collection<V> get(K key);
 
   @Override
   int hashCode();
@@ -48,22 +52,22 @@ public interface KeyValueMultimap<K, V> {
    * The returned flag tells whether the collection changed. Callers may ignore it.
    */
   @CanIgnoreReturnValue
-  boolean put(@RequiredValue K key, @RequiredValue V value);
+  boolean put(K key, V value);
 
   @CanIgnoreReturnValue
-  boolean putAll(@RequiredValue K key, Iterable<? extends V> values);
+  boolean putAll(K key, Iterable<? extends V> values);
 
   @CanIgnoreReturnValue
   boolean putAllMultimap(KeyValueMultimap<? extends K, ? extends V> multimap);
 
   @CanIgnoreReturnValue
-  boolean remove(@TypeParameterName("K") Object key, @TypeParameterName("V") Object value);
+  boolean remove(@CompatibleWith("K") Object key, @CompatibleWith("V") Object value);
 
   @CanIgnoreReturnValue
-  Collection<V> removeAll(@TypeParameterName("K") Object key);
+  Collection<V> removeAll(@CompatibleWith("K") Object key);
 
   @CanIgnoreReturnValue
-  Collection<V> replaceValues(@RequiredValue K key, Iterable<? extends V> values);
+  Collection<V> replaceValues(K key, Iterable<? extends V> values);
 
   int size();
 
