@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
@@ -18,7 +21,7 @@ public final class CancellableTask implements Callable<Void>, Disposable {
     static {
         // A sentinel that is never run. Slots are compared against it by identity to mark
         // disposal.
-        DISPOSED = new FutureTask<Void>(NoOpTasks.EMPTY_RUNNABLE, null);
+        DISPOSED = new FutureTask<Void>(Functions.EMPTY_RUNNABLE, null);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.HashMap
+import javax.annotation.concurrent.ThreadSafe
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 /**
@@ -19,7 +20,7 @@ class CopyOnWriteMap<K : Any, V : Any> {
 
     // Typed as Any so that the field matches the updater's value class.
     @Volatile
-    private var current: Any = MapUtils.emptyMap<K, V>()
+    private var current: Any = emptyMap<K, V>()
 
     fun getOrCompute(key: K, producer: (K) -> V): V {
         do {

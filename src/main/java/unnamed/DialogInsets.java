@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.material.R;
+import com.google.android.material.internal.ThemeEnforcement;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
@@ -25,24 +27,24 @@ public class DialogInsets {
           @NonNull Context context, @AttrRes int insetAttr, int defaultStyle) {
     // Theme values win, and each missing attribute falls back to the Material default dimension.
     TypedArray attributes =
-            ThemeHelper.obtainStyledAttributes(
-                    context, null, MaterialR.styleable.MaterialAlertDialog, insetAttr, defaultStyle);
+            ThemeEnforcement.obtainStyledAttributes(
+                    context, null, R.styleable.MaterialAlertDialog, insetAttr, defaultStyle);
     int start =
             attributes.getDimensionPixelSize(
-                    MaterialR.styleable.MaterialAlertDialog_backgroundInsetStart,
-                    context.getResources().getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_start));
+                    R.styleable.MaterialAlertDialog_backgroundInsetStart,
+                    context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_start));
     int top =
             attributes.getDimensionPixelSize(
-                    MaterialR.styleable.MaterialAlertDialog_backgroundInsetTop,
-                    context.getResources().getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_top));
+                    R.styleable.MaterialAlertDialog_backgroundInsetTop,
+                    context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_top));
     int end =
             attributes.getDimensionPixelSize(
-                    MaterialR.styleable.MaterialAlertDialog_backgroundInsetEnd,
-                    context.getResources().getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_end));
+                    R.styleable.MaterialAlertDialog_backgroundInsetEnd,
+                    context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_end));
     int bottom =
             attributes.getDimensionPixelSize(
-                    MaterialR.styleable.MaterialAlertDialog_backgroundInsetBottom,
-                    context.getResources().getDimensionPixelSize(MaterialR.dimen.mtrl_alert_dialog_background_inset_bottom));
+                    R.styleable.MaterialAlertDialog_backgroundInsetBottom,
+                    context.getResources().getDimensionPixelSize(R.dimen.mtrl_alert_dialog_background_inset_bottom));
     // Recycled only after all four reads. The array must not be used afterwards.
     attributes.recycle();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.size.Dimension;
+import androidx.annotation.NonNull;
 import kotlin.jvm.functions.Function0;
 
 public final class DimensionValueKt {
@@ -7,7 +9,7 @@ public final class DimensionValueKt {
     /**
      * Returns the pixel value of a pixel dimension, else the value of {@code reference}.
      */
-    public static final int resolve(@NonNull2 Dimension $this$resolve, @NonNull2 Function0<Integer> reference) {
+    public static final int resolve(@NonNull Dimension $this$resolve, @NonNull Function0<Integer> reference) {
         // reference is invoked only for non-pixel dimensions. Its Integer result is unboxed, so a
         // null result throws a NullPointerException.
         if ($this$resolve instanceof Dimension.Pixels) {
@@ -22,7 +24,7 @@ public final class DimensionValueKt {
      *
      * @param $this$fromPixels the number of physical pixels.
      **/
-    @NonNull2
+    @NonNull
     public static final Dimension.Pixels fromPixels(@androidx.annotation.Px int $this$fromPixels) {
         // The value is wrapped as given, with no range check.
         return new Dimension.Pixels($this$fromPixels);

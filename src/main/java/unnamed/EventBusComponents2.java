@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.greenrobot.eventbus.android.AndroidComponents;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
@@ -21,9 +22,9 @@ public class EventBusComponents2 {
     /**
      * Any failure, including a missing class, yields null instead of an exception.
      */
-    public static EventBusComponents createAndroidComponents() {
+    public static AndroidComponents createAndroidComponents() {
         try {
-            return (EventBusComponents) Class.forName(ANDROID_COMPONENTS_IMPL_CLASS).getConstructor(new Class[0]).newInstance(new Object[0]);
+            return (AndroidComponents) Class.forName(ANDROID_COMPONENTS_IMPL_CLASS).getConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (Throwable e) {
             return null;
         }
