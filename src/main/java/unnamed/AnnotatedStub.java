@@ -1,5 +1,4 @@
 package unnamed;
 
-@ScopedBy(ActivityScope.class)
 public class AnnotatedStub {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.Initializable;
 import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
@@ -54,7 +59,7 @@ public class BitmapResource implements Resource<Bitmap>, Initializable {
 
     @Override
     public int getSize() {
-        return ImageUtils.getBitmapByteSize(bitmap);
+        return Util.getBitmapByteSize(bitmap);
     }
 
     @Override

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.collections.ByteIterator;
+import com.google.protobuf.ByteString;
 import java.util.NoSuchElementException;
 
 /**
- * An iterator over a {@link ByteSource} that iterates one byte at a time.
+ * An iterator over a {@link ByteString} that iterates one byte at a time.
  */
 public final class ByteSourceIterator extends ByteIterator {
 
-    public final ByteSource source;
+    public final ByteString source;
 
     public int position = 0;  // index of the next byte that would be returned
     public final int length;
 
-    public ByteSourceIterator(ByteSource source) {
+    public ByteSourceIterator(ByteString source) {
         this.source = source;
         // The size is read once, so later changes to the source's size are not seen by this
         // iterator.

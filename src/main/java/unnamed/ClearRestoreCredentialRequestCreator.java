@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -14,9 +15,9 @@ public final class ClearRestoreCredentialRequestCreator implements Parcelable.Cr
     public static void write(ClearRestoreCredentialRequest clearRestoreCredentialRequest, Parcel out, int flags) {
         // The returned header position must be passed to finishObjectHeader, which closes the
         // object after field 1, the request bundle.
-        int a = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeBundle(out, 1, clearRestoreCredentialRequest.getRequestBundle(), false);
-        ParcelWriter.finishObjectHeader(out, a);
+        int a = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeBundle(out, 1, clearRestoreCredentialRequest.getRequestBundle(), false);
+        SafeParcelWriter.finishObjectHeader(out, a);
     }
 
     @NonNull

@@ -1,28 +1,36 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Supplier;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Turns a completion into a single value, or into an error when that value is null.
  */
 public final class CompletableToSingle<T> extends Single<T> {
     public final T completionValue;
-    public final ResourceSupplier<? extends T> completionValueSupplier;
+    public final Supplier<? extends T> completionValueSupplier;
     public final CompletableSource source;
 
-    public CompletableToSingle(CompletableSource source, ResourceSupplier<? extends T> resourceSupplier, T completionValue) {
+    public CompletableToSingle(CompletableSource source, Supplier<? extends T> resourceSupplier, T completionValue) {
         this.source = source;
         this.completionValue = completionValue;
         this.completionValueSupplier = resourceSupplier;
     }
 
     @Override
-    public void subscribeActual(final Observer2<? super T> observer2) {
+    public void subscribeActual(final SingleObserver<? super T> observer2) {
         this.source.subscribe(new ToSingleObserver(observer2));
     }
 
-    public final class ToSingleObserver implements Observer3 {
-        public final Observer2<? super T> downstream;
+    public final class ToSingleObserver implements CompletableObserver {
+        public final SingleObserver<? super T> downstream;
 
-        public ToSingleObserver(Observer2<? super T> observer2) {
+        public ToSingleObserver(SingleObserver<? super T> observer2) {
             this.downstream = observer2;
         }
 
@@ -37,7 +45,7 @@ public final class CompletableToSingle<T> extends Single<T> {
         public void onComplete() {
             T value;
             CompletableToSingle<T> completableToSingle = CompletableToSingle.this;
-            ResourceSupplier<? extends T> resourceSupplier = completableToSingle.completionValueSupplier;
+            Supplier<? extends T> resourceSupplier = completableToSingle.completionValueSupplier;
             // The supplier, if present, takes precedence over the fixed value and is called again
             // on every completion.
             if (resourceSupplier != null) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import okhttp3.Route;
+import okhttp3.Protocol;
+import okhttp3.Handshake;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.net.Socket;
 
 /**
@@ -12,7 +17,7 @@ public interface ConnectionHandle {
     @NotNull
     Protocol protocol();
 
-    @CanBeNull
+    @Nullable
     Handshake handshake();
 
     @NotNull

@@ -1,5 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableCount;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.fuseable.FuseToObservable;
+
 /**
  * Count the total number of items emitted by the source Observable and emit only
  * this value via a Single.
@@ -18,27 +29,27 @@ public final class CountSingle<T> extends Single<Long> implements FuseToObservab
     }
 
     @Override
-    public void subscribeActual(Observer2<? super Long> t) {
+    public void subscribeActual(SingleObserver<? super Long> t) {
         source.subscribe(new CountObserver(t));
     }
 
     @Override
-    public Observable2<Long> fuseToObservable() {
-        return RxJavaPlugins.onAssembly(new CountObservable<>(source));
+    public Observable<Long> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new ObservableCount<>(source));
     }
 
     /**
      * Counts every onNext and reports the total once, on completion. A source that completes
      * without items yields 0.
      */
-    public static final class CountObserver implements Observer4<Object>, Disposable {
-        public final Observer2<? super Long> downstream;
+    public static final class CountObserver implements Observer<Object>, Disposable {
+        public final SingleObserver<? super Long> downstream;
 
         public Disposable upstream;
 
         public long count;
 
-        public CountObserver(Observer2<? super Long> downstream) {
+        public CountObserver(SingleObserver<? super Long> downstream) {
             this.downstream = downstream;
         }
 

@@ -1,20 +1,25 @@
 package unnamed;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.util.EndConsumerHelper;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds the upstream Disposable atomically, so dispose can run from any thread.
  */
-public abstract class DisposableObserverBase<T> implements Observer4<T>, Disposable {
+public abstract class DisposableObserverBase<T> implements Observer<T>, Disposable {
     public final AtomicReference<Disposable> upstream = new AtomicReference();
 
     public void onStart() {
     }
 
     @Override
-    public final void onSubscribe(@ParameterQualifier Disposable d) {
+    public final void onSubscribe(@NonNull Disposable d) {
         // onStart runs only when validate accepts d.
-        if(DisposableHelper2.validate(this.upstream, d, this.getClass())) {
+        if(EndConsumerHelper.setOnce(this.upstream, d, this.getClass())) {
             this.onStart();
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableIgnoreElements;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.internal.fuseable.FuseToObservable;
+
 /**
  * Completes or fails along with the source and drops every item.
  */
@@ -60,6 +70,6 @@ public final class IgnoreElementsCompletable<T> extends Completable implements F
     @Override
     public Observable<T> fuseToObservable() {
         // The fused form behaves the same: an Observable that emits no items and only terminates.
-        return RxJavaPlugins.onAssembly(new IgnoreElementsObservable<>(this.source));
+        return RxJavaPlugins.onAssembly(new ObservableIgnoreElements<>(this.source));
     }
 }

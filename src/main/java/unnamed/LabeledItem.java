@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.StringValue;
+
 /**
  * An item with a display label and an id.
  */
