@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.collect.Lists;
+import com.google.common.collect.Ordering;
+import com.google.common.annotations.Beta;
+import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.ImmutableList;
 
 import java.io.Serializable;
@@ -11,7 +15,6 @@ import java.util.List;
 public final class AllEqualOrdering extends Ordering<Object> implements Serializable {
    public static final AllEqualOrdering INSTANCE = new AllEqualOrdering();
    @Beta
-   @ElementTypesAreNonnullByDefault
    public static final long SERIAL_VERSION_ID = 0L;
 
    /**
@@ -23,7 +26,7 @@ public final class AllEqualOrdering extends Ordering<Object> implements Serializ
    }
 
    public <E> List<E> sortedCopy(Iterable<E> iterable) {
-      return ListSorter.newArrayList(iterable);
+      return Lists.newArrayList(iterable);
    }
 
    public <E> ImmutableList<E> immutableSortedCopy(Iterable<E> iterable) {
