@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationResumeState extends ContinuationFailure {
+public final class ContinuationResumeState extends CompletedExceptionally {
 
     public static final AtomicIntegerFieldUpdater resumedUpdater;
 
@@ -19,7 +22,7 @@ public final class ContinuationResumeState extends ContinuationFailure {
     // the field name must match the name looked up by the updater
     private volatile int _resumed$volatile;
 
-    public ContinuationResumeState(@NonNull2 final Continuation<?> cont, @Nullable2 final Throwable throwable, final boolean recoverStackTrace) {
+    public ContinuationResumeState(@NonNull final Continuation<?> cont, @Nullable final Throwable throwable, final boolean recoverStackTrace) {
         // A null cause becomes a CancellationException naming the continuation, so the stored
         // cause is never null.
         super(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -7,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the current LockFreeListCore, which starts at capacity 8. When a core reports it cannot
+ * Holds the current LockFreeTaskQueueCore, which starts at capacity 8. When a core reports it cannot
  * serve a call, cur is advanced to cur.next() and the call is retried on the new core.
  */
 public class LockFreeList<E> {
@@ -23,7 +26,7 @@ public class LockFreeList<E> {
     }
 
     public LockFreeList(boolean flag) {
-        setCur(new LockFreeListCore<>(8, flag));
+        setCur(new LockFreeTaskQueueCore<>(8, flag));
     }
 
     public static final AtomicReferenceFieldUpdater getCurUpdater() {
@@ -31,20 +34,20 @@ public class LockFreeList<E> {
     }
 
     public final boolean isClosed() {
-        return ((LockFreeListCore) getCur()).isClosed();
+        return ((LockFreeTaskQueueCore) getCur()).isClosed();
     }
 
     public final boolean isEmptyOrClosed() {
-        return ((LockFreeListCore) getCur()).isEmpty();
+        return ((LockFreeTaskQueueCore) getCur()).isEmpty();
     }
 
     public final int size() {
-        return ((LockFreeListCore) getCur()).size();
+        return ((LockFreeTaskQueueCore) getCur()).getSize();
     }
 
     public final void close() {
         while (true) {
-            LockFreeListCore cur = (LockFreeListCore) getCur();
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) getCur();
             if (cur.close()) {
                 return;
             }
@@ -54,9 +57,9 @@ public class LockFreeList<E> {
         }
     }
 
-    @NonNull2
-    public final <R> List<R> mapAll(@NonNull2 Function1<? super E, ? extends R> function1) {
-        return ((LockFreeListCore) getCur()).map(function1);
+    @NonNull
+    public final <R> List<R> mapAll(@NonNull Function1<? super E, ? extends R> function1) {
+        return ((LockFreeTaskQueueCore) getCur()).map(function1);
     }
 
     // passes the updater's current value to the action over and over
@@ -66,9 +69,9 @@ public class LockFreeList<E> {
         }
     }
 
-    public final boolean tryAddLast(@NonNull2 E element) {
+    public final boolean tryAddLast(@NonNull E element) {
         while (true) {
-            LockFreeListCore<E> cur = (LockFreeListCore) getCur();
+            LockFreeTaskQueueCore<E> cur = (LockFreeTaskQueueCore) getCur();
             int result = cur.addLast(element);
             // From addLast, 0 means added, 1 means move on to the next core and retry, and 2
             // returns false.
@@ -83,14 +86,14 @@ public class LockFreeList<E> {
         }
     }
 
-    @Nullable2
+    @Nullable
     public final E removeFirstOrNull() {
         while (true) {
-            LockFreeListCore<E> cur = (LockFreeListCore) getCur();
+            LockFreeTaskQueueCore<E> cur = (LockFreeTaskQueueCore) getCur();
             Object s = cur.removeFirstOrNull();
             // FROZEN means this core is being replaced. Any other value, including null, is the
             // result.
-            if (s != LockFreeListCore.FROZEN) {
+            if (s != LockFreeTaskQueueCore.REMOVE_FROZEN) {
                 return (E) s;
             }
             CUR_UPDATER.compareAndSet(this, cur, cur.next());
