@@ -38,9 +38,6 @@ public abstract class ItemCellarSearchBinding extends ViewDataBinding {
   @Bindable
   protected String mUserNote;
 
-  @Bindable
-  protected String mCurrencySymbol;
-
   protected ItemCellarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardLayout, ImageView editBtn, LinearLayout productLayout, LinearLayout wishlistRatingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardLayout = cardLayout;
@@ -58,11 +55,11 @@ public abstract class ItemCellarSearchBinding extends ViewDataBinding {
 
   @Nullable
   public String getCurrencySymbol() {
-    return mCurrencySymbol;
+    return mUserNote;
   }
 
   public void setCurrencySymbol(@Nullable String currencySymbol) {
-    this.mCurrencySymbol = currencySymbol;
+    setUserNote(currencySymbol);
   }
 
   public abstract void setCellar(@Nullable WineInCellar Cellar);
