@@ -12,7 +12,7 @@ public abstract class BaseTabFragment extends BaseFragment5 {
     public View contentView;
     public View emptyView;
 
-    /** The two halves of a tab's header (VintagesFragment). */
+    /** The content and empty views under the names VintagesFragment sets them by. */
     public View leftView;
     public View rightView;
 
@@ -26,12 +26,16 @@ public abstract class BaseTabFragment extends BaseFragment5 {
 
     public void showContent() {
         setVisible(emptyView, false);
+        setVisible(rightView, false);
         setVisible(contentView, true);
+        setVisible(leftView, true);
     }
 
     public void showEmpty() {
         setVisible(contentView, false);
+        setVisible(leftView, false);
         setVisible(emptyView, true);
+        setVisible(rightView, true);
     }
 
     public void showEmptyView() {

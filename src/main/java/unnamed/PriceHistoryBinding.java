@@ -30,7 +30,7 @@ public abstract class PriceHistoryBinding extends ViewDataBinding {
   public final LinearLayout mainLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout noDataLayout;
 
   @NonNull
   public final TextView priceHisTitle;
@@ -50,14 +50,14 @@ public abstract class PriceHistoryBinding extends ViewDataBinding {
   @Bindable
   protected WineDetailViewModel mViewModel;
 
-  protected PriceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView becomeProText, LineChart chart, LinearLayout chartLayout, LinearLayout fullScreen, LinearLayout mainLayout, LinearLayout contentLayout, TextView priceHisTitle, TextView vintageText, LinearLayout showChart, TextView textView2, NestedScrollView scrollView) {
+  protected PriceHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView becomeProText, LineChart chart, LinearLayout chartLayout, LinearLayout fullScreen, LinearLayout mainLayout, LinearLayout noDataLayout, TextView priceHisTitle, TextView vintageText, LinearLayout showChart, TextView textView2, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.becomeProText = becomeProText;
     this.chart = chart;
     this.chartLayout = chartLayout;
     this.fullScreen = fullScreen;
     this.mainLayout = mainLayout;
-    this.contentLayout = contentLayout;
+    this.noDataLayout = noDataLayout;
     this.priceHisTitle = priceHisTitle;
     this.vintageText = vintageText;
     this.showChart = showChart;
@@ -67,7 +67,8 @@ public abstract class PriceHistoryBinding extends ViewDataBinding {
     this.chartContainer = chartLayout;
     this.chartLabel = textView2;
     this.priceHistoryButton = fullScreen;
-    this.emptyLayout = showChart;
+    this.contentLayout = mainLayout;
+    this.emptyLayout = noDataLayout;
   }
 
   // The names PriceHistoryFragment reads the same views under
@@ -75,6 +76,7 @@ public abstract class PriceHistoryBinding extends ViewDataBinding {
   public final LinearLayout chartContainer;
   public final TextView chartLabel;
   public final LinearLayout priceHistoryButton;
+  public final LinearLayout contentLayout;
   public final LinearLayout emptyLayout;
 
   @Nullable
