@@ -106,6 +106,15 @@ public class CellarJobsTest {
     }
 
     @Test
+    public void c1AnEmptyCellarShowsNoValue() throws Exception {
+        Activity main = AppRun.signedInMainSheetClosed();
+        AppRun.click(main, "Cellar");
+        assertTrue(AppRun.waitUntil(() -> ((unnamed.CellarSummaryBinding) cellar(main).dataBinding).emptyLayout.getVisibility() == View.VISIBLE));
+        System.out.println("PROBE emptycellar " + AppRun.shownText(main));
+        assertFalse(AppRun.shownText(main).toString(), AppRun.shownText(main).stream().anyMatch(t -> t.startsWith("Valued")));
+    }
+
+    @Test
     public void c2EditACellarWineKeepsItsLine() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");

@@ -238,6 +238,13 @@ public class StoresJobsTest {
         profile.binding.excludeButton.performClick();
         assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("2")));
         assertFalse(server.store.byName(USER).favourites.containsKey("2"));
+        // Once recorded, the profile offers only the way back, and its progress text is gone.
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitForText(profile, "Include store"));
+        System.out.println("PROBE profile " + AppRun.shownText(profile));
+        for (String other : Arrays.asList("Exclude store", "Add to favorites", "Remove from favorites", "Excluding")) {
+            assertFalse(other, AppRun.shownText(profile).contains(other));
+        }
+        assertFalse(AppRun.shownText(profile).toString().contains("null stores"));
     }
 
     @Test
