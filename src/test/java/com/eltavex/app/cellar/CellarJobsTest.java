@@ -110,7 +110,6 @@ public class CellarJobsTest {
         Activity main = AppRun.signedInMainSheetClosed();
         AppRun.click(main, "Cellar");
         assertTrue(AppRun.waitUntil(() -> ((unnamed.CellarSummaryBinding) cellar(main).dataBinding).emptyLayout.getVisibility() == View.VISIBLE));
-        System.out.println("PROBE emptycellar " + AppRun.shownText(main));
         assertFalse(AppRun.shownText(main).toString(), AppRun.shownText(main).stream().anyMatch(t -> t.startsWith("Valued")));
     }
 

@@ -194,7 +194,6 @@ public class RatingsJobsTest {
         assertEquals(CellarSearchActivity.class.getName(), search.getComponent().getClassName());
         Activity screen = AppRun.open(search);
         assertTrue(AppRun.shownText(screen).toString(), showsPart(screen, "Chateau Margaux, Premier Grand Cru Classe, Margaux"));
-        System.out.println("PROBE cellarsearch " + AppRun.shownText(screen));
         assertTrue(AppRun.shownText(screen).toString(), showsPart(screen, "Est. value $"));
         ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
         // The cellar line that matches, then the product it can add again.

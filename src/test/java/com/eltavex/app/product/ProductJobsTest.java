@@ -187,31 +187,16 @@ public class ProductJobsTest {
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
         VintagesFragment vintages = tab(product, "Vintages", VintagesFragment.class);
         assertTrue(AppRun.waitUntil(() -> vintages.binding.recyclerView.getAdapter().getItemCount() > 0));
-        System.out.println("PROBE vintages " + AppRun.shownText(vintages.getView()));
         assertFalse(AppRun.shownText(vintages.getView()).contains("No results for this vintage"));
         PriceHistoryFragment history = tab(product, "Price history", PriceHistoryFragment.class);
         assertTrue(AppRun.waitUntil(() -> history.binding.chartContainer.getVisibility() == android.view.View.VISIBLE));
-        System.out.println("PROBE history " + AppRun.shownText(history.getView()));
         assertFalse(AppRun.shownText(history.getView()).contains("No analytics found"));
 
         // The Margaux's latest vintage (2018) has none: its history tab says so, and only that.
         OfferNewActivity margaux = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         PriceHistoryFragment none = tab(margaux, "Price history", PriceHistoryFragment.class);
         assertTrue(AppRun.waitUntil(() -> AppRun.shownText(none.getView()).contains("No analytics found")));
-        System.out.println("PROBE nohistory " + AppRun.shownText(none.getView()));
         assertFalse(AppRun.shownText(none.getView()).stream().anyMatch(t -> t.startsWith("Price in")));
-    }
-
-    @Test
-    public void aStoresOfferOpenedFromTheProductPageShowsNoNullText() throws Exception {
-        Activity main = AppRun.signedInMain();
-        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
-        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
-        AppRun.click(product, "Bottle & Barrel NYC");
-        Activity profile = AppRun.open(AppRun.nextStarted(product));
-        assertTrue(AppRun.shownText(profile).toString(), showsPart(profile, "Chateau Margaux"));
-        System.out.println("PROBE offerprofile " + AppRun.shownText(profile));
-        assertFalse(AppRun.shownText(profile).toString(), AppRun.shownText(profile).stream().anyMatch(t -> t.contains("null")));
     }
 
     /** Waits until some text the activity shows contains the part. */

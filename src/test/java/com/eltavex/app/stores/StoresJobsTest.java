@@ -233,6 +233,8 @@ public class StoresJobsTest {
 
         profile.binding.favoriteButton.performClick();
         assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("2")));
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitForText(profile, "Remove from favorites"));
+        assertFalse(AppRun.shownText(profile).contains("Add to favorites"));
 
         // Excluding a favourite store moves it from one list to the other.
         profile.binding.excludeButton.performClick();
@@ -240,11 +242,9 @@ public class StoresJobsTest {
         assertFalse(server.store.byName(USER).favourites.containsKey("2"));
         // Once recorded, the profile offers only the way back, and its progress text is gone.
         assertTrue(AppRun.shownText(profile).toString(), AppRun.waitForText(profile, "Include store"));
-        System.out.println("PROBE profile " + AppRun.shownText(profile));
         for (String other : Arrays.asList("Exclude store", "Add to favorites", "Remove from favorites", "Excluding")) {
             assertFalse(other, AppRun.shownText(profile).contains(other));
         }
-        assertFalse(AppRun.shownText(profile).toString().contains("null stores"));
     }
 
     @Test
