@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import io.reactivex.rxjava3.functions.Cancellable;
+import kotlinx.coroutines.Job;
+
 /**
  * A [Cancellable] that cancels the supplied target.
  */
 public final class DisposableCancel implements Cancellable {
-    @NonNull2 public final DisposableHelper3 target;
+    @NonNull public final Job target;
 
     /**
      * Constructor.
      *
      * @param target The target to cancel.
      */
-    public DisposableCancel(@NonNull2 DisposableHelper3 target) {
+    public DisposableCancel(@NonNull Job target) {
         this.target = target;
     }
 
@@ -20,6 +24,6 @@ public final class DisposableCancel implements Cancellable {
      */
     @Override
     public void cancel() {
-        DisposableHelper3.DefaultImpls.cancel$default(target, null, 1, null);
+        target.cancel(null);
     }
 }

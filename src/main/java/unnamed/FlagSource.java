@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Single;
+
 /** A data object that can check if flags are enabled. */
 public interface FlagSource {
   /**

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Receives a load's outcome: failures go to onLoadFailed, successes to onResourceReady.
@@ -9,7 +11,7 @@ public interface LoadCallback {
 
   void onLoadFailed(GlideException e);
 
-  void onResourceReady(LoadedResource<?> resource, SourceType dataSource, boolean isLoadedFromAlternateCacheKey);
+  void onResourceReady(Resource<?> resource, DataSource dataSource, boolean isLoadedFromAlternateCacheKey);
 
   Object getResult();
 
