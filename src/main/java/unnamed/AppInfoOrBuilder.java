@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read accessors shared by the message and its builder.
  */
-public interface AppInfoOrBuilder extends MessageOrBuilder {
+public interface AppInfoOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasFlag();
 
@@ -11,15 +13,15 @@ public interface AppInfoOrBuilder extends MessageOrBuilder {
 
     boolean hasVersionName();
 
-    com.google.protobuf.k getSignature();
+    com.google.protobuf.ByteString getSignature();
 
     String getPackageName();
 
-    com.google.protobuf.k getInstallerBytes();
+    com.google.protobuf.ByteString getInstallerBytes();
 
     boolean hasInstaller();
 
     String getInstaller();
 
-    com.google.protobuf.k getSignatureBytes();
+    com.google.protobuf.ByteString getSignatureBytes();
 }

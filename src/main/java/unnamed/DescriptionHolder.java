@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Exposes the description both as a string and in a byte form.
  */
-public interface DescriptionHolder extends MessageOrBuilder {
+public interface DescriptionHolder extends MessageLiteOrBuilder {
   /**
    * @return The description.
    */
@@ -11,6 +13,6 @@ public interface DescriptionHolder extends MessageOrBuilder {
   /**
    * @return The bytes for description.
    */
-  com.google.protobuf.k
+  com.google.protobuf.ByteString
       getDescriptionBytes();
 }
