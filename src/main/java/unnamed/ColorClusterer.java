@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.RestrictTo;
+import com.google.android.material.color.utilities.PointProvider;
+import com.google.android.material.color.utilities.PointProviderLab;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -40,7 +42,7 @@ public final class ColorClusterer {
         LinkedHashMap pixelToCount = new LinkedHashMap();
         double[][] points = new double[inputPixels.length][];
         int[] pixels = new int[inputPixels.length];
-        ColorSpace colorSpace = new LabColorSpace();
+        PointProvider colorSpace = new PointProviderLab();
         int pointCount = 0;
         for (int i = 0; i < inputPixels.length; i++) {
             int inputPixel = inputPixels[i];
