@@ -13,7 +13,9 @@ import java.util.Map;
 /**
  * Merchants and the user's stores: merchant/v6/default (by merchant_id, or near latitude /
  * longitude, filtered by query and business, nearest first, result_num at most; body
- * {returned_merchants, merchants:[Merchant]}; business "any" filters nothing) and usermerchant/v1/{af, ae, rf, re, lf, le, la}
+ * {returned_merchants, merchants:[Merchant]}; business "any" filters nothing; service_other is the
+ * store's number of offers; redirect_wine_id, an offer's id or a wine's id, brings that offer as
+ * redirect_wine, whose supermarket_data lists the chain's stores offering it) and usermerchant/v1/{af, ae, rf, re, lf, le, la}
  * (add / remove / list favourite or excluded stores, la = both; merchant_id and sibling are comma
  * lists, a sibling key standing for every store of its chain; body {favourite_list, exclude_list}
  * of {date, sibling, merchant_id, merchant}, sibling being the store's chain key, else its id).
@@ -91,7 +93,8 @@ public final class MerchantHandler implements Feature {
         Object redirect = null;
         if (c.has("redirect_wine_id")) {
             for (JsonObject o : offers) {
-                if (!J.s(o, "wine_id").equals(c.str("redirect_wine_id"))) continue;
+                // The offer path sends the offer's id (its digits), a store link the wine's id.
+                if (!J.s(o, "id").replaceAll("\\D", "").equals(c.str("redirect_wine_id")) && !J.s(o, "wine_id").equals(c.str("redirect_wine_id"))) continue;
                 JsonObject w = d.wines.get(J.s(o, "wine_id"));
                 boolean shop = o.has("shopify_variant_id");
                 redirect = J.obj("id", Integer.parseInt(J.s(o, "id").replaceAll("\\D", "")), "redirect_url", J.s(m, "url") + "/p/" + J.s(o, "sku"),
@@ -103,7 +106,7 @@ public final class MerchantHandler implements Feature {
                         "shopify_price", shop ? J.price(J.d(o, "price")) : null, "shopify_variant_id", shop ? J.s(o, "shopify_variant_id") : null,
                         "tax_status", J.s(m, "tax_status"), "standard_delivery", "Standard delivery", "standard_delivery_label", "Delivery",
                         "price_ebp", J.price(d.unitPrice(o, currency)), "is_special_offer", false, "special_offer_desc", null,
-                        "supermarket_data", null, "offer_type", J.strings(o.get("offer_type")), "shopify_currency", shop ? J.s(o, "currency") : null,
+                        "supermarket_data", supermarkets(c, m, o), "offer_type", J.strings(o.get("offer_type")), "shopify_currency", shop ? J.s(o, "currency") : null,
                         "itemGroupId", J.s(w, "id"), "itemId", J.s(o, "sku"));
                 break;
             }
@@ -128,7 +131,7 @@ public final class MerchantHandler implements Feature {
                 "star", (float) J.d(m, "rating"), "ships_to_your_location", ships.contains(c.str("redirect_state").toUpperCase(Locale.ROOT)) ? "Y" : "N",
                 "servicerefresh", null, "service_summary", J.s(m, "description"), "service_del_type", "Courier", "service_del_condition", null,
                 "service_ship_to", String.join(",", ships), "service_ship_url", null, "service_online_sales_only", J.d(m, "lat") == 0 ? "Y" : "N",
-                "service_email", J.s(m, "email"), "service_list", null, "service_other", 0,
+                "service_email", J.s(m, "email"), "service_list", null, "service_other", offers.size(),
                 "opening_hours", com.google.gson.JsonParser.parseString(hours), "dispatch_time", "1-2 days", "awards", J.list(),
                 "excluded_yn", exc ? "Y" : "N", "favorite_yn", fav ? "Y" : "N", "sibling_stem", m.has("sibling") ? J.s(m, "sibling") : null,
                 "producer_yn", "Producer".equals(J.s(m, "business")) ? "Y" : "N", "producer_name", null, "producer_name_url", null,
@@ -143,6 +146,27 @@ public final class MerchantHandler implements Feature {
                 "type_business_primary_id", J.i(m, "business_id"), "type_business_primary", J.s(m, "business"),
                 "type_business_secondary", J.list(), "type_other_services", J.list(), "show_discover_yn", "Y",
                 "marketplace_yn", m.get("marketplace").getAsBoolean());
+    }
+
+    /**
+     * The stores of the offer's chain (its sibling key) that offer the same wine, vintage and bottle
+     * size, with their prices and the average; null for a store of no chain.
+     */
+    private static Object supermarkets(Call c, JsonObject m, JsonObject offer) {
+        if (!m.has("sibling")) return null;
+        Data d = c.data();
+        List<Object> stores = new ArrayList<>();
+        double sum = 0;
+        for (JsonObject o : d.offers) {
+            JsonObject s = d.merchants.get(J.s(o, "merchant_id"));
+            if (!J.s(o, "wine_id").equals(J.s(offer, "wine_id")) || J.i(o, "vintage") != J.i(offer, "vintage")
+                    || !J.s(o, "bottle_size").equals(J.s(offer, "bottle_size")) || s == null || !sibling(s).equals(sibling(m))) continue;
+            double p = d.unitPrice(o, c.currency());
+            sum += p;
+            stores.add(J.obj("merchant", J.s(s, "name"), "city", J.s(s, "city"), "region", J.s(s, "state"),
+                    "country", J.s(s, "country"), "price", J.price(p)));
+        }
+        return J.obj("offer_count", stores.size(), "offer_price_avg", J.price(sum / stores.size()), "stores", stores);
     }
 
     private Object userMerchant(Call c, String op) throws ApiError {

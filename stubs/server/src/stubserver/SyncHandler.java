@@ -18,6 +18,8 @@ import java.util.Map;
  * image) and vintage; every stored change takes the next point. The answer is the legacy
  * ApiResponse envelope with one record {point, data: [{sync_id}] (the uploads taken),
  * updates: [ratings changed after the device's point by other uploads]}. A rating of -1 deletes.
+ * The owner's account ratings (userratings) are among them: one newer than the sync's own comes
+ * down as an update too.
  */
 public final class SyncHandler implements Feature {
 
@@ -43,6 +45,14 @@ public final class SyncHandler implements Feature {
         int now;
         synchronized (this) {
             Map<String, JsonObject> ratings = ratingsByOwner.computeIfAbsent(owner, k -> new LinkedHashMap<>());
+            Store.User account = c.server.store.users.get(owner);
+            if (account != null) {
+                synchronized (account) {
+                    for (JsonObject a : account.ratings.values()) {
+                        if (J.i(a, "rating") > 0) mirror(ratings, a);
+                    }
+                }
+            }
             JsonArray ids = action.getAsJsonArray("sync_id");
             for (int i = 0; ids != null && i < ids.size(); i++) {
                 JsonObject r = new JsonObject();
@@ -74,6 +84,33 @@ public final class SyncHandler implements Feature {
         }
         Map<String, Object> record = J.obj("point", now, "data", data, "updates", updates);
         return reply(0, null, "sync_user", record);
+    }
+
+    /**
+     * An account's rating made through userratings (RatingsHandler) is one of the same ratings: when
+     * it is newer than what the sync holds for its wine and vintage, it takes its place and the next
+     * point.
+     */
+    private void mirror(Map<String, JsonObject> ratings, JsonObject a) {
+        String wineKey = J.s(a, "wine_name_id");
+        String key = (wineKey.isEmpty() ? "u:" + J.s(a, "unmatched_image_id") : wineKey) + "|" + J.i(a, "vintage");
+        String seconds = String.format(java.util.Locale.ROOT, "%.3f", a.get("timestamp").getAsLong() / 1000.0);
+        JsonObject held = ratings.get(key);
+        if (held != null && !J.s(held, "rating_timestamp").isEmpty()
+                && Double.parseDouble(J.s(held, "rating_timestamp")) >= Double.parseDouble(seconds)) return;
+        JsonObject r = new JsonObject();
+        r.addProperty("winekey", wineKey);
+        r.addProperty("type", "RATE_WINE");
+        r.addProperty("rating", RatingsHandler.stars(J.i(a, "rating")));
+        r.addProperty("vintage", J.i(a, "vintage"));
+        r.addProperty("wine_image_id", "");
+        r.addProperty("rating_timestamp", seconds);
+        r.addProperty("note", J.s(a, "note"));
+        r.addProperty("note_public", J.s(a, "note_public"));
+        r.addProperty("unmatched_image_id", J.s(a, "unmatched_image_id"));
+        r.addProperty("wine_name", J.s(a, "unmatched_name"));
+        r.addProperty("point", ++point);
+        ratings.put(key, r);
     }
 
     private static String at(JsonObject action, String list, int i) {

@@ -124,8 +124,8 @@ public final class WineHandler implements Feature {
             body.put("cellar", cellar);
             body.put("cellarLimitReached", u.proStatus != 1 && u.cellar.size() >= CellarHandler.FREE_LIMIT);
             JsonObject alert = null;
-            for (JsonObject a : u.alerts.values()) if (J.s(a, "requested_wine_id").equals(wineId)) alert = a;
-            body.put("wineAlert", J.obj("id", alert == null ? null : J.s(alert, "id"), "count", String.valueOf(u.alerts.size()),
+            for (JsonObject a : u.alerts.values()) if (J.s(a, "wine_id").equals(wineId)) alert = a;
+            body.put("wineAlert", J.obj("id", alert == null ? null : J.s(alert, "requested_wine_id"), "count", String.valueOf(u.alerts.size()),
                     "limit", String.valueOf(AlertHandler.limit(u)), "limitReached", u.alerts.size() >= AlertHandler.limit(u)));
         }
         return body;

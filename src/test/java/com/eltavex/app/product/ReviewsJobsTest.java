@@ -20,7 +20,9 @@ import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_awards_activity.AllAwardsActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_criticic_activity.AllCriticActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.AllUserNoteActivity;
+import com.eltavex.app.offer_activity.reviews_frag.related_review_activity.RelatedReviewsActivity;
 import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
+import com.eltavex.data.DataManager;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.data.newModel.response.reviews.UserNote;
@@ -30,12 +32,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
 
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.eltavex.service.UserRatingSyncService;
 import stubserver.StubServer;
 import unnamed.ProductReviewsFragment;
 import unnamed.ReviewsTabBinding;
@@ -142,6 +147,24 @@ public class ReviewsJobsTest {
         Activity all = AppRun.open(AllAwardsActivity.newIntentWithWine(product, "1002", 2022));
         assertTrue(shows(all, "International Wine Challenge 2023"));
         assertTrue(shows(all, "Gold"));
+    }
+
+    @Test
+    public void p13RelatedReviewsListTheRatingsTheSyncBrings() throws Exception {
+        Activity main = AppRun.signedInMain();
+        // A rating the user made of the wine, sent through the app's repository as the rating editor does.
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
+                null, "1002", 2022, 80, null, null, "Crisp, my summer pick.", "Y", "USD", null, null)).blockingFirst();
+        // The rating sync brings it to the device; the screens that start the sync stay out of the
+        // build, so it is started as they start it.
+        Robolectric.buildService(UserRatingSyncService.class).create().startCommand(0, 1);
+        DataManager data = AppRun.app().dataManagerProvider.get();
+        assertTrue(AppRun.waitUntil(() -> !data.getWsAppDatabase().userRatingDao().getUserRatingByWineId("1002", data.getUserId())
+                .subscribeOn(Schedulers.io()).blockingFirst().isEmpty()));
+
+        // Nothing in the app starts the related reviews screen: it is opened by its own factory.
+        Activity related = AppRun.open(RelatedReviewsActivity.createIntent(main, "Cloudy Bay Sauvignon Blanc", "1002", 2022));
+        assertTrue(shows(related, "Crisp, my summer pick."));
     }
 
     @Test

@@ -147,6 +147,9 @@ public class NearbyJobsTest {
         assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel NYC") < shown.indexOf("0.2 mi"));
         assertTrue(shown.toString(), shown.indexOf("0.2 mi") < shown.indexOf("Bottle & Barrel Brooklyn"));
         assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel Brooklyn") < shown.indexOf("2.5 mi"));
+        // Each row counts the store's offers (Bottle & Barrel NYC has six).
+        assertTrue(shown.toString(), shown.indexOf("6 items") > shown.indexOf("Bottle & Barrel NYC")
+                && shown.indexOf("6 items") < shown.indexOf("Bottle & Barrel Brooklyn"));
         // With stores listed, neither empty text ("No ... near ...", "No results for ...") shows.
         assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.startsWith("No ")));
     }

@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import android.view.View;
@@ -22,7 +23,12 @@ import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.main_activity.saved.subs.ChildExcludedMerchantsActivity;
 import com.eltavex.app.main_activity.saved.subs.ChildFavoriteMerchantsActivity;
+import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
+import com.eltavex.app.shop_profile_activity.SupermarketListActivity;
+import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.response.common.WineNameDisplay;
+import com.google.gson.JsonObject;
 import com.eltavex.app.stores_activity.StoresActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
@@ -238,6 +244,50 @@ public class StoresJobsTest {
         profile.binding.excludeButton.performClick();
         assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("2")));
         assertFalse(server.store.byName(USER).favourites.containsKey("2"));
+    }
+
+    @Test
+    public void m5ChainStoreOfferListsAllItsStores() throws Exception {
+        // A data set whose chain has more stores offering the wine: Brooklyn and two more branches.
+        branchOffer("7", 33.50);
+        branchOffer("8", 36.00);
+        branchOffer("9", 32.00);
+        Activity main = signedIn(false);
+        Filters filters = new Filters();
+        filters.setWinenameId("1002");
+        filters.setWineNameDisplay(WineNameDisplay.create("Cloudy Bay Sauvignon Blanc"));
+        Bundle args = new Bundle();
+        args.putParcelable(OfferNewActivity.EXTRA_NATIVE_FILTERS, filters);
+        args.putString(OfferNewActivity.EXTRA_DATA_FIELD_SOURCE, "enter-search-product");
+        Activity product = AppRun.open(OfferNewActivity.createIntent(main, args));
+        shows(product, "Bottle & Barrel NYC");
+
+        // The offer's store opens its profile, which lists the chain's stores offering the wine.
+        AppRun.click(product, "Bottle & Barrel NYC");
+        Activity profile = AppRun.open(AppRun.nextStarted(product));
+        shows(profile, "Show all stores");
+        AppRun.click(profile, "Show all stores");
+        Activity all = AppRun.open(AppRun.nextStarted(profile));
+        assertEquals(SupermarketListActivity.class, all.getClass());
+        shows(all, "Bottle & Barrel Store 9, New York");
+    }
+
+    /** Adds a branch of the bottle-barrel chain (store 7 is one already) offering Cloudy Bay 2023. */
+    private void branchOffer(String id, double price) {
+        JsonObject store = server.data.merchants.get(id);
+        if (store == null) {
+            store = server.data.merchants.get("7").deepCopy();
+            store.addProperty("id", id);
+            store.addProperty("name", "Bottle & Barrel Store " + id);
+            store.addProperty("lat", 40.75 + Integer.parseInt(id) / 100.0);
+            server.data.merchants.put(id, store);
+        }
+        JsonObject offer = server.data.offer("o-5").deepCopy();
+        offer.addProperty("id", "o-" + id + "05");
+        offer.addProperty("merchant_id", id);
+        offer.addProperty("price", price);
+        offer.addProperty("sku", "BB" + id + "-CB-2023");
+        server.data.offers.add(offer);
     }
 
     @Test
