@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -56,6 +57,7 @@ import unnamed.WineRemoteRepository;
  * store's profile.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppRun.DeviceWebView.class)
 public class StoresJobsTest {
 
     private static final String USER = "demo@cellarfinder.example";
@@ -260,16 +262,16 @@ public class StoresJobsTest {
         args.putParcelable(OfferNewActivity.EXTRA_NATIVE_FILTERS, filters);
         args.putString(OfferNewActivity.EXTRA_DATA_FIELD_SOURCE, "enter-search-product");
         Activity product = AppRun.open(OfferNewActivity.createIntent(main, args));
-        shows(product, "Bottle & Barrel NYC");
+        shows(product, "Bottle & Barrel Store 9");
 
         // The offer's store opens its profile, which lists the chain's stores offering the wine.
-        AppRun.click(product, "Bottle & Barrel NYC");
+        AppRun.click(product, "Bottle & Barrel Store 9");
         Activity profile = AppRun.open(AppRun.nextStarted(product));
         shows(profile, "Show all stores");
         AppRun.click(profile, "Show all stores");
         Activity all = AppRun.open(AppRun.nextStarted(profile));
         assertEquals(SupermarketListActivity.class, all.getClass());
-        shows(all, "Bottle & Barrel Store 9, New York");
+        shows(all, "Bottle & Barrel NYC, New York");
     }
 
     /** Adds a branch of the bottle-barrel chain (store 7 is one already) offering Cloudy Bay 2023. */
