@@ -101,7 +101,7 @@ public final class SyncHandler implements Feature {
         JsonObject r = new JsonObject();
         r.addProperty("winekey", wineKey);
         r.addProperty("type", "RATE_WINE");
-        r.addProperty("rating", RatingsHandler.stars(J.i(a, "rating")));
+        r.addProperty("rating", J.i(a, "rating"));
         r.addProperty("vintage", J.i(a, "vintage"));
         r.addProperty("wine_image_id", "");
         r.addProperty("rating_timestamp", seconds);
