@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.annotations.Beta;
+import com.google.common.graph.EndpointPair;
+import com.google.common.graph.Network;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
 @Beta
 public interface MutableNetwork<N, E> extends Network<N, E> {
 
@@ -10,7 +15,7 @@ public interface MutableNetwork<N, E> extends Network<N, E> {
     boolean removeEdge(E edge);
 
     @CanIgnoreReturnValue
-    boolean addEdge(NodePair<N> nodePair, E edge);
+    boolean addEdge(EndpointPair<N> nodePair, E edge);
 
     @CanIgnoreReturnValue
     boolean addEdge(N nodeU, N nodeV, E edge);

@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import androidx.annotation.MainThread;
 
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
