@@ -1,11 +1,16 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableScalarXMap;
+import io.reactivex.rxjava3.operators.ScalarSupplier;
+
 /**
  * Returns a constant value.
  *
  * @param <T> the value type
  */
-public final class SingleJust<T> extends Observable2<T> implements ScalarSupplier<T>  {
+public final class SingleJust<T> extends Observable<T> implements ScalarSupplier<T>  {
 
     public final T value;
 
@@ -23,8 +28,8 @@ public final class SingleJust<T> extends Observable2<T> implements ScalarSupplie
      * emitted.
      */
     @Override
-    public void subscribeActual(Observer4<? super T> observer) {
-        ScalarValues.ScalarDisposable<T> sc = new ScalarValues.ScalarDisposable<T>(observer, value);
+    public void subscribeActual(Observer<? super T> observer) {
+        ObservableScalarXMap.ScalarDisposable<T> sc = new ObservableScalarXMap.ScalarDisposable<T>(observer, value);
         observer.onSubscribe(sc);
         sc.run();
     }
