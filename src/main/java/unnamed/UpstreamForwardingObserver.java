@@ -1,22 +1,26 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Stores the upstream in a shared reference and forwards success and error signals to the downstream observer.
  */
-public final class UpstreamForwardingObserver<T> implements ResultObserver<T> {
+public final class UpstreamForwardingObserver<T> implements SingleObserver<T> {
 
     public final AtomicReference<Disposable> upstream;
-    public final ResultObserver<? super T> downstream;
+    public final SingleObserver<? super T> downstream;
 
-    public UpstreamForwardingObserver(AtomicReference<Disposable> upstream, ResultObserver<? super T> downstream) {
+    public UpstreamForwardingObserver(AtomicReference<Disposable> upstream, SingleObserver<? super T> downstream) {
         this.upstream = upstream;
         this.downstream = downstream;
     }
 
     @Override
-    public void setUpstream(Disposable upstream) {
+    public void onSubscribe(Disposable upstream) {
         DisposableHelper.replace(this.upstream, upstream);
     }
 
