@@ -12,7 +12,7 @@ public abstract class IndexedListIterator extends ReadOnlyListIterator {
     public abstract Object get(int i);
 
     public IndexedListIterator(int i, int i2) {
-        IndexChecker.checkIndex(i2, i, "index");
+        com.google.common.base.Preconditions.checkPositionIndex(i2, i, "index");
         this.size = i;
         this.position = i2;
     }

@@ -207,16 +207,16 @@ public class ProductJobsTest {
         Activity main = AppRun.signedInMain();
         // The Cloudy Bay's latest vintage has a price history.
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
-        VintagesFragment vintages = tab(product, "Vintages", VintagesFragment.class);
+        VintagesFragment vintages = fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES);
         assertTrue(AppRun.waitUntil(() -> vintages.binding.recyclerView.getAdapter().getItemCount() > 0));
         assertFalse(AppRun.shownText(vintages.getView()).contains("No results for this vintage"));
-        PriceHistoryFragment history = tab(product, "Price history", PriceHistoryFragment.class);
+        PriceHistoryFragment history = fragment(product, PriceHistoryFragment.class, OfferNewActivity.TAB_PRICE_HISTORY);
         assertTrue(AppRun.waitUntil(() -> history.binding.chartContainer.getVisibility() == android.view.View.VISIBLE));
         assertFalse(AppRun.shownText(history.getView()).contains("No analytics found"));
 
         // The Margaux's latest vintage (2018) has none: its history tab says so, and only that.
         OfferNewActivity margaux = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
-        PriceHistoryFragment none = tab(margaux, "Price history", PriceHistoryFragment.class);
+        PriceHistoryFragment none = fragment(margaux, PriceHistoryFragment.class, OfferNewActivity.TAB_PRICE_HISTORY);
         assertTrue(AppRun.waitUntil(() -> AppRun.shownText(none.getView()).contains("No analytics found")));
         assertFalse(AppRun.shownText(none.getView()).stream().anyMatch(t -> t.startsWith("Price in")));
     }
@@ -224,15 +224,6 @@ public class ProductJobsTest {
     /** Waits until some text the activity shows contains the part. */
     private static boolean showsPart(Activity activity, String part) throws InterruptedException {
         return AppRun.waitUntil(() -> AppRun.shownText(activity).stream().anyMatch(t -> t.contains(part)));
-    }
-
-    /** Taps the product page's tab with this title and returns its page once the pager has it. */
-    private static <T> T tab(OfferNewActivity product, String title, Class<T> type) throws InterruptedException {
-        for (int i = 0; i < product.binding.tabLayout.getTabCount(); i++) {
-            com.google.android.material.tabs.TabLayout.Tab tab = product.binding.tabLayout.getTabAt(i);
-            if (title.contentEquals(tab.getText())) tab.view.performClick();
-        }
-        return fragment(product, type);
     }
 
     @SuppressWarnings("unchecked")
