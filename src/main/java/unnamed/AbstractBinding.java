@@ -17,16 +17,16 @@ public abstract class AbstractBinding extends ViewDataBinding {
   public final ImageView locationFlag;
 
   @Bindable
-  protected String currencyCode;
+  protected String mCurrencyCode;
 
   @Bindable
-  protected String detailText;
+  protected String mDetailText;
 
   @Bindable
-  protected Merchant merchant;
+  protected Merchant mMerchant;
 
   @Bindable
-  protected Supermarket supermarket;
+  protected Supermarket mSupermarket;
 
   protected AbstractBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView locationFlag) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -16,10 +16,10 @@ public abstract class AbstractProductPriceBinding extends ViewDataBinding {
   public final TextView priceText;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
 
   @Bindable
-  protected Price price;
+  protected Price mPrice;
 
   protected AbstractProductPriceBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView priceText) {
     super(_bindingComponent, _root, _localFieldCount);

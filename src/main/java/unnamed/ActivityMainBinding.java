@@ -45,7 +45,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final BottomNavigationView bottomNavigation;
 
   @Bindable
-  protected MainViewModel viewModel;
+  protected MainViewModel mViewModel;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout rootLayout, FrameLayout contentContainer, FragmentContainerView mainNavGraphContainer, LinearLayout bottomContainer, LinearLayout searchBar, LinearLayout searchButton, TextView searchHint, MaterialButton cameraButton, BottomNavigationView bottomNavigation) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -64,6 +64,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
   @Nullable
   public MainViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 }

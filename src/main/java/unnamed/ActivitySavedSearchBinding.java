@@ -45,7 +45,7 @@ public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  protected RatingSearchViewModel ratingModel;
+  protected RatingSearchViewModel mRatingModel;
 
   protected ActivitySavedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, IncludedViewModel searchView, Toolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -115,7 +115,7 @@ public abstract class ActivityStoresBinding extends ViewDataBinding {
   public final MaterialButton clearSearchButton;
 
   @Bindable
-  protected MerchantNearbyViewModel viewModel;
+  protected MerchantNearbyViewModel mViewModel;
 
   protected ActivityStoresBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, LinearLayout contentLayout, FlexboxLayout flexboxLayout, ExtendedFloatingActionButton floatingActionButton, MaterialButton locationButton, MaterialButton locationPermissionSettingBtn, CoordinatorLayout coordinatorLayout, RecyclerView historyRecyclerView, MaterialButton merchantTypeButton, LinearLayout noNearbyLayout, LinearLayout defaultLayout, LinearLayout nearbyLayout, RecyclerView nearbyRecyclerView, LinearLayout noLocationLayout, LinearLayout locationLayout, EditText searchInputView, RecyclerView searchResultsRecyclerView, MaterialButton searchModeButton, LinearLayout searchContentLayout, Toolbar toolbar, LinearLayout searchLoadingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -154,7 +154,7 @@ public abstract class ActivityStoresBinding extends ViewDataBinding {
 
   @Nullable
   public MerchantNearbyViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable MerchantNearbyViewModel viewModel);

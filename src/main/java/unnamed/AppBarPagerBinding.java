@@ -54,7 +54,7 @@ public class AppBarPagerBinding extends FragmentSavedBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MainViewModel viewModel = this.viewModel;
+        MainViewModel viewModel = this.mViewModel;
         // 11 is 1 | 2 | 8: the list type data changed, the view model was set, or everything was
         // invalidated.
         long dirtyViewModel = dirtyFlags & 11L;
@@ -114,7 +114,7 @@ public class AppBarPagerBinding extends FragmentSavedBinding {
 
     @Override
     public void setViewModel(@Nullable MainViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -127,7 +127,7 @@ public class AppBarPagerBinding extends FragmentSavedBinding {
     @Override
     public void setRatingListener(@Nullable RatingSearchViewModel ratingListener) {
         // No dirty bit is set and no rebind is requested, so nothing is rebound for this variable.
-        this.ratingListener = ratingListener;
+        this.mRatingListener = ratingListener;
     }
 
     public final boolean onViewModelDataChanged(LiveData<ListType> listTypeData, int fieldId) {

@@ -67,25 +67,25 @@ public abstract class BaseBinding2 extends ViewDataBinding {
   protected boolean priceLoaded;
 
   @Bindable
-  protected String searchTerm;
+  protected String mSearchTerm;
 
   @Bindable
-  protected ProUpgradeViewModel viewModel;
+  protected ProUpgradeViewModel mViewModel;
 
   @Bindable
-  protected String monthlyPrice;
+  protected String mMonthlyPrice;
 
   @Bindable
-  protected String extraText;
+  protected String mExtraText;
 
   @Bindable
-  protected AccountViewModel loadingState;
+  protected AccountViewModel mLoadingState;
 
   @Bindable
-  protected String extraLabel;
+  protected String mExtraLabel;
 
   @Bindable
-  protected boolean isPro;
+  protected boolean mIsPro;
 
   protected BaseBinding2(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton upgradeButton, AppBarLayout appBarLayout, ImageView bgImageView, TextView signInText, CoordinatorLayout coordinatorLayout, TextView privacyLayout, RecyclerView proUserSaysList, RecyclerView questionsList, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

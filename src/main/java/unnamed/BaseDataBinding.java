@@ -11,7 +11,7 @@ import com.eltavex.data.newModel.response.homepanel.ItemInfo;
 /** Binding base for layout item_home_pannel_info_horizontal: the views ItemInfoBinding is built with and its variables. */
 public abstract class BaseDataBinding extends ViewDataBinding {
   @Bindable
-  protected ItemInfo itemInfo;
+  protected ItemInfo mItemInfo;
 
   protected BaseDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -34,7 +34,7 @@ public abstract class BaseDataBinding2 extends ViewDataBinding {
   public final com.google.android.material.textfield.TextInputLayout passwordLayout;
 
   @Bindable
-  protected Boolean mloading;
+  protected Boolean mLoading;
 
   protected BaseDataBinding2(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.material.textfield.TextInputEditText email, com.google.android.material.textfield.TextInputLayout emailLayout, com.google.android.material.textfield.TextInputEditText familyName, com.google.android.material.textfield.TextInputLayout familyNameLayout, com.google.android.material.textfield.TextInputEditText firstName, com.google.android.material.textfield.TextInputLayout firstNameLayout, com.google.android.material.textfield.TextInputEditText password, com.google.android.material.textfield.TextInputLayout passwordLayout) {
     super(_bindingComponent, _root, _localFieldCount);

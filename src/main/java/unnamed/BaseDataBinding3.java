@@ -41,13 +41,13 @@ public abstract class BaseDataBinding3 extends ViewDataBinding {
   public final TextView wineNameText;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   @Bindable
-  protected String currency;
+  protected String mCurrency;
 
   @Bindable
-  protected DiscoveryWineName wineName;
+  protected DiscoveryWineName mWineName;
 
   protected BaseDataBinding3(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton buyButton, MaterialCardView cardView, LinearLayout priceLayout, LinearLayout ratingLayout, LinearLayout wineInfoLayout, MaterialCardView wineLabelImageLayout, LinearLayout wineNameLayout, TextView wineNameText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -22,7 +22,7 @@ public abstract class BaseListLayoutBinding extends ViewDataBinding {
   public final RecyclerView listView;
 
   @Bindable
-  protected MerchantNearbyViewModel viewModel;
+  protected MerchantNearbyViewModel mViewModel;
 
   protected BaseListLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton closeBtn, CoordinatorLayout rootView, RecyclerView listView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -104,31 +104,31 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
   }
 
   @Bindable
-  protected boolean showBanner;
+  protected boolean mShowBanner;
 
   @Bindable
-  protected WineDetailViewModel viewModel;
+  protected WineDetailViewModel mViewModel;
 
   @Bindable
-  protected com.eltavex.data.local.Filters filters;
+  protected com.eltavex.data.local.Filters mFilters;
 
   @Bindable
-  protected com.eltavex.data.newModel.response.find.offer.OfferBody offer;
+  protected com.eltavex.data.newModel.response.find.offer.OfferBody mOffer;
 
   @Bindable
-  protected boolean compact;
+  protected boolean mCompact;
 
   @Bindable
-  protected boolean showOffers;
+  protected boolean mShowOffers;
 
   @Bindable
-  protected Integer filterCount;
+  protected Integer mFilterCount;
 
   @Bindable
-  protected AccountViewModel2 secondaryViewModel;
+  protected AccountViewModel2 mSecondaryViewModel;
 
   @Bindable
-  protected java.lang.String subtitle;
+  protected java.lang.String mSubtitle;
 
   protected BaseOfferListBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, BaseErrorBinding errorBinding, LinearLayout buttonsLayout, CollapsingToolbarLayout collapsingToolbar, LinearLayout errorLayout, LinearLayout offersLayout, TextView filterButtonNum, FrameLayout loadingContainer, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, LinearLayout titleLayout, Toolbar toolbar, TextView toolbarPrimary, TextView toolbarSecondary, ViewPager2 viewPager, OfferHeaderBinding offerHeader) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -165,7 +165,7 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
 
   @Nullable
   public WineDetailViewModel getWineDetailViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public void setOfferBody(@Nullable com.eltavex.data.newModel.response.find.offer.OfferBody Offer) {
@@ -174,7 +174,7 @@ public abstract class BaseOfferListBinding extends ViewDataBinding {
 
   @Nullable
   public com.eltavex.data.newModel.response.find.offer.OfferBody getOfferBody() {
-    return offer;
+    return mOffer;
   }
 
   public void setOffersVisible(boolean ShowOffers) {

@@ -46,13 +46,13 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
   public final SearchView searchView;
 
   @Bindable
-  protected LocationViewModel searchViewModel;
+  protected LocationViewModel mSearchViewModel;
 
   @Bindable
-  protected String searchText;
+  protected String mSearchText;
 
   @Bindable
-  protected AddressHistoryViewModel addressViewModel;
+  protected AddressHistoryViewModel mAddressViewModel;
 
   protected BaseSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton closeBtn, LinearLayout locationView, TextView queryText, CoordinatorLayout searchBox, TextView primaryText, LinearLayout addressHistoryList, RecyclerView searchResultsList, LinearLayout filterLayout, RecyclerView contentLayout, SearchView searchView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -62,7 +62,7 @@ public abstract class BaseWineSearchResultsBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  protected MatchedWineViewModel viewModel;
+  protected MatchedWineViewModel mViewModel;
 
   protected BaseWineSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout stopWordLayout, LinearLayout findSearchResultLayout, TextView messageView, NoWinesFoundBinding noWinesFound, RecyclerView offersRecyclerView, RecyclerView nameListRecyclerView, TabLayout productsOffersTablayout, RecyclerView recentSearchRecyclerView, LinearLayout recentSearchRecyclerViewLayout, CoordinatorLayout rootLayout, IncludedViewModel searchView, LinearLayout searchResultLayout, RecyclerView searchResultsRecyclerView, TextView stopWordDetailText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -21,16 +21,16 @@ public abstract class BindingBase extends ViewDataBinding {
   public final LinearLayout vintageLine;
 
   @Bindable
-  protected Boolean availableValue;
+  protected Boolean mAvailableValue;
 
   @Bindable
-  protected UserRating userRating;
+  protected UserRating mUserRating;
 
   @Bindable
-  protected String statusValue;
+  protected String mStatusValue;
 
   @Bindable
-  protected Vintage vintageValue;
+  protected Vintage mVintageValue;
 
   protected BindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView ratingText, LinearLayout vintageLine) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -164,8 +164,8 @@ public class CartItemBinding extends ItemVariantCartBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ShopifyCartProductVariant variant = this.variant;
-        String productTitle = this.productTitle;
+        ShopifyCartProductVariant variant = this.mVariant;
+        String productTitle = this.mProductTitle;
         String productName;
         String bottleSize;
         String discountTitle;
@@ -304,7 +304,7 @@ public class CartItemBinding extends ItemVariantCartBinding {
 
     @Override
     public void setProductTitle(@Nullable String productTitle) {
-        this.productTitle = productTitle;
+        this.mProductTitle = productTitle;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -315,7 +315,7 @@ public class CartItemBinding extends ItemVariantCartBinding {
 
     @Override
     public void setVariant(@Nullable ShopifyCartProductVariant variant) {
-        this.variant = variant;
+        this.mVariant = variant;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

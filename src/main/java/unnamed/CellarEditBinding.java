@@ -61,7 +61,7 @@ public class CellarEditBinding extends CellarEditBindingBase {
         @Override
         public void onChange() {
             String text = TextViewBindingAdapter.getTextString(CellarEditBinding.this.notesEditText);
-            CellarViewModel viewModel = CellarEditBinding.this.viewModel;
+            CellarViewModel viewModel = CellarEditBinding.this.mViewModel;
             if (viewModel != null) {
                 LiveData<CellarUpsertArgs> editItemLiveData = viewModel.getEditItemLiveData();
                 if (editItemLiveData != null) {
@@ -165,7 +165,7 @@ public class CellarEditBinding extends CellarEditBindingBase {
 
     @Override
     public void setViewModel(@Nullable CellarViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // 0x8 falls in both the 0x19 and 0x1c masks, so a new view model refreshes the edit
             // item and loading views but not the watcher.
@@ -249,7 +249,7 @@ public class CellarEditBinding extends CellarEditBindingBase {
         WineNameDisplay viewModelDataEditItemWineNameDisplay = null;
         CellarUpsertArgs viewModelDataEditItem = null;
         String viewModelDataEditItemWineNameDisplayPrimary = null;
-        CellarViewModel viewModel = this.viewModel;
+        CellarViewModel viewModel = this.mViewModel;
         String viewModelDataEditItemWineNameDisplaySecondary = null;
         String viewModelDataEditItemNotes = null;
         String viewModelDataEditItemVintageToStringViewGetRootContext = null;

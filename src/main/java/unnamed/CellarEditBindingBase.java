@@ -42,7 +42,7 @@ public abstract class CellarEditBindingBase extends ViewDataBinding {
   public final TextView vintageText;
 
   @Bindable
-  protected CellarViewModel viewModel;
+  protected CellarViewModel mViewModel;
 
   protected CellarEditBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView bottleSizeText, TextInputEditText notesEditText, TextInputLayout editTextLayout, CoordinatorLayout coordinator, ComponentNumberPickerBinding quantityPicker, MaterialButton btnSave, Toolbar toolbar, TextView vintageText) {
     super(_bindingComponent, _root, _localFieldCount);

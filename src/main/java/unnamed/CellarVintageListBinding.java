@@ -59,7 +59,7 @@ public class CellarVintageListBinding extends CellarVintageListBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        CellarViewModel model = this.viewModel;
+        CellarViewModel model = this.mViewModel;
         long vintagesDirty = flags & 21L;
         List<Vintage> vintages = null;
         LiveData<List<Vintage>> vintagesData = null;
@@ -97,17 +97,17 @@ public class CellarVintageListBinding extends CellarVintageListBindingBase {
 
     @Override
     public void setSearchQuery(@Nullable String searchQuery) {
-        this.searchQuery = searchQuery;
+        this.mSearchQuery = searchQuery;
     }
 
     @Override
     public void setIsLoading(@Nullable Boolean isLoading) {
-        this.isLoading = isLoading;
+        this.mIsLoading = isLoading;
     }
 
     @Override
     public void setViewModel(@Nullable CellarViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 4L;
         }

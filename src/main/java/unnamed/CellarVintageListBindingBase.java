@@ -31,13 +31,13 @@ public abstract class CellarVintageListBindingBase extends ViewDataBinding {
   public final FrameLayout title;
 
   @Bindable
-  protected String searchQuery;
+  protected String mSearchQuery;
 
   @Bindable
-  protected Boolean isLoading;
+  protected Boolean mIsLoading;
 
   @Bindable
-  protected CellarViewModel viewModel;
+  protected CellarViewModel mViewModel;
 
   protected CellarVintageListBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ImageView butClose, LinearLayout contentLayout, LinearLayout linearLayout2, FrameLayout title) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -14,7 +14,7 @@ public abstract class CloseButtonBinding extends ViewDataBinding {
   public final ImageView closeBtn;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   protected CloseButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeBtn) {
     super(_bindingComponent, _root, _localFieldCount);

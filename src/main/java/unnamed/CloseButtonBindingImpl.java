@@ -56,7 +56,7 @@ public class CloseButtonBindingImpl extends CloseButtonBinding {
       j = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    String str2 = this.imageUrl;
+    String str2 = this.mImageUrl;
     // Mask 3 covers bit 1 (imageUrl set) and bit 2 (full invalidate); either one reloads the icon
     // image.
     if ((j & 3) != 0) {
@@ -82,7 +82,7 @@ public class CloseButtonBindingImpl extends CloseButtonBinding {
 
   @Override
   public void setImageUrl(@Nullable String str) {
-    this.imageUrl = str;
+    this.mImageUrl = str;
     synchronized (this) {
       this.mDirtyFlags |= 1;
     }

@@ -124,9 +124,9 @@ public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        CommerceOffer offer = this.offer;
-        Region wineInfo = this.wineInfo;
-        String imageUrl = this.imageUrl;
+        CommerceOffer offer = this.mOffer;
+        Region wineInfo = this.mWineInfo;
+        String imageUrl = this.mImageUrl;
         long offerDirty = dirtyFlags & 9L;
         String priceString;
         int stockIconId;
@@ -318,7 +318,7 @@ public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
 
     @Override
     public void setOffer(@Nullable CommerceOffer offer) {
-        this.offer = offer;
+        this.mOffer = offer;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -328,7 +328,7 @@ public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
 
     @Override
     public void setWineInfo(@Nullable Region wineInfo) {
-        this.wineInfo = wineInfo;
+        this.mWineInfo = wineInfo;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -338,7 +338,7 @@ public class CommerceOfferItemBinding extends ItemCommerceOfferForCartBinding {
 
     @Override
     public void setImageUrl(@Nullable String imageUrl) {
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }

@@ -15,16 +15,16 @@ public abstract class DataBindingBase2 extends ViewDataBinding {
   public final TextView descriptionView;
 
   @Bindable
-  protected String description;
+  protected String mDescription;
 
   @Bindable
-  protected Drawable imageDrawable;
+  protected Drawable mImageDrawable;
 
   @Bindable
-  protected int position;
+  protected int mPosition;
 
   @Bindable
-  protected float rating;
+  protected float mRating;
 
   protected DataBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, TextView descriptionView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -84,7 +84,7 @@ public class DiscoverSectionBinding extends YouMayLikeBinding {
             this.mDirtyFlags = 0L;
         }
         List<DiscoveryWineName> listDiscoveryWineNames = null;
-        DiscoverViewModel discoverViewModel = this.viewModel;
+        DiscoverViewModel discoverViewModel = this.mViewModel;
         long j2 = j & 7;
         int i = 0;
         if (j2 != 0) {
@@ -155,7 +155,7 @@ public class DiscoverSectionBinding extends YouMayLikeBinding {
 
     @Override // unnamed.YouMayLikeBinding
     public void setViewModel(@Nullable DiscoverViewModel discoverViewModel) {
-        this.viewModel = discoverViewModel;
+        this.mViewModel = discoverViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

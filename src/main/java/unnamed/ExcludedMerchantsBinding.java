@@ -149,7 +149,7 @@ public class ExcludedMerchantsBinding extends FragmentExcludedMerchantsBinding {
 
     @Override
     public void setAllowSelectAll(@Nullable Boolean bln) {
-        this.allowSelectAll = bln;
+        this.mAllowSelectAll = bln;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -159,7 +159,7 @@ public class ExcludedMerchantsBinding extends FragmentExcludedMerchantsBinding {
 
     @Override
     public void setShowEmptyState(@Nullable Boolean bln) {
-        this.showEmptyState = bln;
+        this.mShowEmptyState = bln;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -169,7 +169,7 @@ public class ExcludedMerchantsBinding extends FragmentExcludedMerchantsBinding {
 
     @Override
     public void setSelectAllChecked(@Nullable Boolean bln) {
-        this.selectAllChecked = bln;
+        this.mSelectAllChecked = bln;
         synchronized (this) {
             this.dirtyFlags |= 8;
         }
@@ -189,9 +189,9 @@ public class ExcludedMerchantsBinding extends FragmentExcludedMerchantsBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean bln = this.allowSelectAll;
-        Boolean bln2 = this.showEmptyState;
-        Boolean bln3 = this.selectAllChecked;
+        Boolean bln = this.mAllowSelectAll;
+        Boolean bln2 = this.mShowEmptyState;
+        Boolean bln3 = this.mSelectAllChecked;
         boolean z = false;
         if ((j & 18) != 0) {
             // A null allowSelectAll counts as false, which disables the button and colors its text

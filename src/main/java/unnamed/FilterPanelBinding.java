@@ -27,7 +27,7 @@ public abstract class FilterPanelBinding extends ViewDataBinding {
   public final TextInputLayout priceInputLayout;
 
   @Bindable
-  protected AlertListViewModel viewModel;
+  protected AlertListViewModel mViewModel;
 
   protected FilterPanelBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowIcon, TextView doneButton, TextInputEditText priceInput, TextInputLayout priceInputLayout) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -61,7 +61,7 @@ public class FilterPanelBindingImpl extends FilterPanelBinding {
       j = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    AlertListViewModel alertListViewModel = this.viewModel;
+    AlertListViewModel alertListViewModel = this.mViewModel;
     int i = 0;
     String str = null;
     String str2;
@@ -168,7 +168,7 @@ public class FilterPanelBindingImpl extends FilterPanelBinding {
 
   @Override
   public void setViewModel(@Nullable AlertListViewModel alertListViewModel) {
-    this.viewModel = alertListViewModel;
+    this.mViewModel = alertListViewModel;
     synchronized (this) {
       this.mDirtyFlags |= 2;
     }

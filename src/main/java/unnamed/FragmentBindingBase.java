@@ -28,13 +28,13 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected CellarViewModel viewModel;
+  protected CellarViewModel mViewModel;
 
   @Bindable
-  protected Boolean loading;
+  protected Boolean mLoading;
 
   @Bindable
-  protected Boolean isEnabled;
+  protected Boolean mIsEnabled;
 
   protected FragmentBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView butClose, LinearLayout contentLayout, FrameLayout title, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -49,6 +49,6 @@ public abstract class FragmentBindingBase extends ViewDataBinding {
   public abstract void setLoading(@Nullable Boolean loading);
 
   public void setIsEnabled(@Nullable Boolean isEnabled) {
-    this.isEnabled = isEnabled;
+    this.mIsEnabled = isEnabled;
   }
 }

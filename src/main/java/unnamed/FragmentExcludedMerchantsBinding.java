@@ -57,19 +57,19 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   public final LoadingOverlayView emptyLayout;
 
   @Bindable
-  protected Boolean savedSearch;
+  protected Boolean mSavedSearch;
 
   @Bindable
-  protected Boolean hasSelection;
+  protected Boolean mHasSelection;
 
   @Bindable
-  protected Boolean allowSelectAll;
+  protected Boolean mAllowSelectAll;
 
   @Bindable
-  protected Boolean showEmptyState;
+  protected Boolean mShowEmptyState;
 
   @Bindable
-  protected Boolean selectAllChecked;
+  protected Boolean mSelectAllChecked;
 
   protected FragmentExcludedMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView bottomBar, CheckBox selectAllCheckBox, LoadingOverlayView emptyState, LinearLayout listLayout, RecyclerView merchantList, FrameLayout checkBoxFrame, Button actionButton, LinearLayout selectAllLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -95,12 +95,12 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   public abstract void setSelectAllChecked(@Nullable Boolean bln);
 
   public void setSavedSearch(boolean savedSearch) {
-    this.savedSearch = savedSearch;
+    this.mSavedSearch = savedSearch;
     requestRebind();
   }
 
   public void setHasSelection(boolean hasSelection) {
-    this.hasSelection = hasSelection;
+    this.mHasSelection = hasSelection;
     requestRebind();
   }
 

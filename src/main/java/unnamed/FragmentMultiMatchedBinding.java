@@ -22,7 +22,7 @@ public abstract class FragmentMultiMatchedBinding extends ViewDataBinding {
   public final LinearLayout wineListLayout;
 
   @Bindable
-  protected com.eltavex.data.model.api.label_matching.MatchedWineRecord record;
+  protected com.eltavex.data.model.api.label_matching.MatchedWineRecord mRecord;
 
   protected FragmentMultiMatchedBinding(Object _bindingComponent, View _root, int _localFieldCount, CoordinatorLayout rootLayout, RecyclerView recyclerView, LinearLayout wineListLayout) {
     super(_bindingComponent, _root, _localFieldCount);

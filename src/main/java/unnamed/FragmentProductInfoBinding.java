@@ -52,7 +52,7 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  protected WineDetailViewModel viewModel;
+  protected WineDetailViewModel mViewModel;
 
   protected FragmentProductInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView awardsList, TextView awardsSeeMoreBtn, ImageView awardsSeeMoreBtnIcon, LinearLayout awardsSeeMoreLayout, WineOfferDetailBindingBase generalInformation, RecyclerView learnMoreList, LinearLayout noInformationContainer, LinearLayout generalInformationContainer, TextView vedioNewsCaption, WebView vedioWebView, LinearLayout videoLayout, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -92,7 +92,7 @@ public abstract class FragmentProductInfoBinding extends ViewDataBinding {
 
   @Nullable
   public WineDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable WineDetailViewModel wineDetailViewModel);

@@ -55,7 +55,7 @@ public abstract class FragmentProductReviewsBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView reviewsRecyclerView;
 
   @Bindable
-  protected WineDetailViewModel viewModel;
+  protected WineDetailViewModel mViewModel;
 
   protected FragmentProductReviewsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView aggregateText, com.google.android.material.button.MaterialButton btnRecommended, com.google.android.material.button.MaterialButton btnMyRatings, androidx.recyclerview.widget.RecyclerView criticsRecyclerView, unnamed.CriticsOverallBinding criticsOverallBinding, android.widget.TextView criticsSeeMoreBtn, android.widget.ImageView criticsSeeMoreBtnIcon, android.widget.LinearLayout criticsSeeMoreBtnLayout, unnamed.MyReviewBinding mcontainedBinding, androidx.appcompat.widget.AppCompatRatingBar myRatingBar, unnamed.ReviewsOverallBinding reviewsOverallBinding, android.widget.TextView reviewsSeeMoreBtn, android.widget.ImageView reviewsSeeMoreBtnIcon, android.widget.LinearLayout reviewsSeeMoreBtnLayout, androidx.recyclerview.widget.RecyclerView reviewsRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -106,7 +106,7 @@ public abstract class FragmentProductReviewsBinding extends ViewDataBinding {
 
   @Nullable
   public WineDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   public abstract void setViewModel(@Nullable WineDetailViewModel viewModel);

@@ -46,10 +46,10 @@ public abstract class FragmentSavedBinding extends ViewDataBinding {
   public final CoordinatorLayout mainLayout;
 
   @Bindable
-  protected MainViewModel viewModel;
+  protected MainViewModel mViewModel;
 
   @Bindable
-  protected RatingSearchViewModel ratingListener;
+  protected RatingSearchViewModel mRatingListener;
 
   protected FragmentSavedBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton materialButton, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, Toolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -117,7 +117,7 @@ public class FragmentVintageBinding extends VintageBindingBase  {
 
     @Override
     public void setViewModel(@Nullable VintageViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 2;
         }
@@ -160,7 +160,7 @@ public class FragmentVintageBinding extends VintageBindingBase  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VintageViewModel viewModel = this.viewModel;
+        VintageViewModel viewModel = this.mViewModel;
         boolean vintagesEmpty = true;
         List<Vintage> livedataListValue = null;
         int emptyContainerVisibility = View.VISIBLE;

@@ -43,13 +43,13 @@ public abstract class ItemCommerceOfferBinding extends ViewDataBinding {
   public final MaterialButton showMoreButton;
 
   @Bindable
-  protected CommerceOffer offer;
+  protected CommerceOffer mOffer;
 
   @Bindable
-  protected Region pricing;
+  protected Region mPricing;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   protected ItemCommerceOfferBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addToCardLayout, MaterialButton priceButton, MaterialButton loadMoreBtn, LinearLayout loadMoreBtnLayout, MaterialCardView productLayout) {
     super(_bindingComponent, _root, _localFieldCount);

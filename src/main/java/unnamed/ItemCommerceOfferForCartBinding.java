@@ -23,13 +23,13 @@ public abstract class ItemCommerceOfferForCartBinding extends ViewDataBinding {
   public final LinearLayout productLayout;
 
   @Bindable
-  protected CommerceOffer offer;
+  protected CommerceOffer mOffer;
 
   @Bindable
-  protected Region wineInfo;
+  protected Region mWineInfo;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   protected ItemCommerceOfferForCartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout addToCardLayout, MaterialButton priceButton, LinearLayout productLayout) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,17 +47,17 @@ public abstract class ItemCommerceOfferForCartBinding extends ViewDataBinding {
   /** The names CartFragment binds an offer row by. */
   @Nullable
   public CommerceOffer getOffer() {
-    return offer;
+    return mOffer;
   }
 
   @Nullable
   public String getImageUrl() {
-    return imageUrl;
+    return mImageUrl;
   }
 
   @Nullable
   public Region getRegion() {
-    return wineInfo;
+    return mWineInfo;
   }
 
   public void setRegion(@Nullable Region region) {

@@ -74,11 +74,11 @@ public class ItemDetailsBinding extends ItemDetailsBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String title = this.title;
-        final String subtitle = this.subtitle;
-        final int titleColor = this.titleColor;
-        final Drawable icon = this.icon;
-        final int textColor = this.textColor;
+        final String title = this.mTitle;
+        final String subtitle = this.mSubtitle;
+        final int titleColor = this.mTitleColor;
+        final Drawable icon = this.mIcon;
+        final int textColor = this.mTextColor;
         // 0x21 is the title bit or the full-invalidation bit 0x20. Every mask below includes 0x20.
         final long n = dirtyFlags & 0x21L;
         int titleVisibility = 0;
@@ -181,7 +181,7 @@ public class ItemDetailsBinding extends ItemDetailsBindingBase {
 
     @Override
     public void setTitle(@Nullable final String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             // Each setter marks only its own bit, so executeBindings updates just the dependent
             // views.
@@ -193,7 +193,7 @@ public class ItemDetailsBinding extends ItemDetailsBindingBase {
 
     @Override
     public void setSubtitle(@Nullable final String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -203,7 +203,7 @@ public class ItemDetailsBinding extends ItemDetailsBindingBase {
 
     @Override
     public void setTitleColor(final int titleColor) {
-        this.titleColor = titleColor;
+        this.mTitleColor = titleColor;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -213,7 +213,7 @@ public class ItemDetailsBinding extends ItemDetailsBindingBase {
 
     @Override
     public void setIcon(@Nullable final Drawable icon) {
-        this.icon = icon;
+        this.mIcon = icon;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }
@@ -223,7 +223,7 @@ public class ItemDetailsBinding extends ItemDetailsBindingBase {
 
     @Override
     public void setTextColor(final int textColor) {
-        this.textColor = textColor;
+        this.mTextColor = textColor;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }

@@ -18,19 +18,19 @@ public abstract class ItemDetailsBindingBase extends ViewDataBinding {
   public final TextView subtitleView;
 
   @Bindable
-  protected String title;
+  protected String mTitle;
 
   @Bindable
-  protected String subtitle;
+  protected String mSubtitle;
 
   @Bindable
-  protected int titleColor;
+  protected int mTitleColor;
 
   @Bindable
-  protected Drawable icon;
+  protected Drawable mIcon;
 
   @Bindable
-  protected int textColor;
+  protected int mTextColor;
 
   protected ItemDetailsBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, TextView subtitleView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -37,13 +37,13 @@ public abstract class ItemDiscoverSuggestionBinding extends ViewDataBinding {
   public final TextView primaryNameTextView;
 
   @Bindable
-  protected String currencyCode;
+  protected String mCurrencyCode;
 
   @Bindable
-  protected DiscoveryWineName wineName;
+  protected DiscoveryWineName mWineName;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   protected ItemDiscoverSuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView wineCard, LinearLayout merchantLayout, FlexboxLayout ratingLayout, LinearLayout wineInfoLayout, MaterialCardView wineLabelImageLayout, LinearLayout wineNameLayout, TextView primaryNameTextView) {
     super(_bindingComponent, _root, _localFieldCount);

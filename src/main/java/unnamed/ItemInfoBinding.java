@@ -80,7 +80,7 @@ public class ItemInfoBinding extends BaseDataBinding {
             this.dirtyFlags = 0;
         }
         // Read once so every view in this pass sees the same item.
-        ItemInfo itemInfo = this.itemInfo;
+        ItemInfo itemInfo = this.mItemInfo;
         boolean introNull = false;
         String intro = null;
         if( ( dirty & 3 ) != 0 ) {
@@ -193,7 +193,7 @@ public class ItemInfoBinding extends BaseDataBinding {
     @Override
     public void setItemInfo(@Nullable ItemInfo itemInfo) {
         // Stored before the flag is set, so the binding pass it requests reads the new item.
-        this.itemInfo = itemInfo;
+        this.mItemInfo = itemInfo;
         synchronized(this) {
             dirtyFlags |= 0x1;
         }

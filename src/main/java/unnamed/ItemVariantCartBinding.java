@@ -58,10 +58,10 @@ public abstract class ItemVariantCartBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @Bindable
-  protected String productTitle;
+  protected String mProductTitle;
 
   @Bindable
-  protected ShopifyCartProductVariant variant;
+  protected ShopifyCartProductVariant mVariant;
 
   protected ItemVariantCartBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout bottleSizeVintageLayout, TextView removeButton, ComponentNumberPickerBinding numberPicker, LinearLayout offerLayout, LinearLayout operationsLayout, TextView totalPriceText, LinearLayout discountLayout, MaterialCardView popContainer, LinearLayout priceLayout, ImageView offerIcon, TextView bottleSizeText, ImageView wineImage, MaterialCardView wineLabelImageCard, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -91,7 +91,7 @@ public abstract class ItemVariantCartBinding extends ViewDataBinding {
   /** The names CartFragment binds a cart line by. */
   @Nullable
   public ShopifyCartProductVariant getVariant() {
-    return variant;
+    return mVariant;
   }
 
   @Nullable

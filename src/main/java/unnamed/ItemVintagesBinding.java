@@ -24,22 +24,22 @@ public abstract class ItemVintagesBinding extends ViewDataBinding {
   public final LinearLayout vintageLine;
 
   @Bindable
-  protected Boolean inCellar;
+  protected Boolean mInCellar;
 
   @Bindable
-  protected String note;
+  protected String mNote;
 
   @Bindable
-  protected UserRating rating;
+  protected UserRating mRating;
 
   @Bindable
-  protected Vintage vintage;
+  protected Vintage mVintage;
 
   @Bindable
-  protected String vintageInfo;
+  protected String mVintageInfo;
 
   @Bindable
-  protected String currencySymbol;
+  protected String mCurrencySymbol;
 
   protected ItemVintagesBinding(Object _bindingComponent, View _root, int _localFieldCount, View bottomLine, TextView vintageText, LinearLayout vintageLine) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -58,10 +58,10 @@ public abstract class ItemVintagesBinding extends ViewDataBinding {
 
   /** Kept for the row's layout; the row formats its vintage label and price from the vintage itself. */
   public void setVintageInfo(@Nullable String vintageInfo) {
-    this.vintageInfo = vintageInfo;
+    this.mVintageInfo = vintageInfo;
   }
 
   public void setCurrencySymbol(@Nullable String currencySymbol) {
-    this.currencySymbol = currencySymbol;
+    this.mCurrencySymbol = currencySymbol;
   }
 }

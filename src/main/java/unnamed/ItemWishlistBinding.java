@@ -27,31 +27,31 @@ public abstract class ItemWishlistBinding extends ViewDataBinding {
   public final LinearLayout productLayout;
 
   @Bindable
-  protected String heading;
+  protected String mHeading;
 
   @Bindable
-  protected UserRating userRating;
+  protected UserRating mUserRating;
 
   @Bindable
-  protected String name;
+  protected String mName;
 
   @Bindable
-  protected Region region;
+  protected Region mRegion;
 
   @Bindable
-  protected String priceNote;
+  protected String mPriceNote;
 
   @Bindable
-  protected Boolean favorite;
+  protected Boolean mFavorite;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   @Bindable
-  protected String currencyCode;
+  protected String mCurrencyCode;
 
   @Bindable
-  protected String subtitle;
+  protected String mSubtitle;
 
   @NonNull
   public final MaterialButton addToCartButton;

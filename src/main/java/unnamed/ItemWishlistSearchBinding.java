@@ -23,31 +23,31 @@ public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
   public final LinearLayout productLayout;
 
   @Bindable
-  protected String subtitle;
+  protected String mSubtitle;
 
   @Bindable
-  protected UserRating userRating;
+  protected UserRating mUserRating;
 
   @Bindable
-  protected String name;
+  protected String mName;
 
   @Bindable
-  protected Region currencyFormat;
+  protected Region mCurrencyFormat;
 
   @Bindable
-  protected String label;
+  protected String mLabel;
 
   @Bindable
-  protected Boolean favorite;
+  protected Boolean mFavorite;
 
   @Bindable
-  protected String producer;
+  protected String mProducer;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   @Bindable
-  protected String code;
+  protected String mCode;
 
   @NonNull
   public final LinearLayout addToCartButton;

@@ -55,7 +55,7 @@ public class ListLayoutBinding extends BaseListLayoutBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-      MerchantNearbyViewModel viewModelData0 = viewModel;
+      MerchantNearbyViewModel viewModelData0 = mViewModel;
 
     LiveData<List<NameValue>> viewModelDataList = null;
       List<NameValue> viewModelDataListGet = null;
@@ -113,7 +113,7 @@ public class ListLayoutBinding extends BaseListLayoutBinding {
 
   @Override
   public void setViewModel(@Nullable MerchantNearbyViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized (this) {
       dirtyFlags |= 2;
     }

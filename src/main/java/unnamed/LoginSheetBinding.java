@@ -101,7 +101,7 @@ public class LoginSheetBinding extends LoginSheetBindingBase {
     @Override
     public void setViewModel(@Nullable AccountViewModel ViewModel) {
         // The model is stored before the dirty bit is set, so the next pass reads the new one.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -139,7 +139,7 @@ public class LoginSheetBinding extends LoginSheetBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AccountViewModel viewModel = this.viewModel;
+        AccountViewModel viewModel = this.mViewModel;
         Boolean viewModelLoadingGetValue = null;
         LiveData<Boolean> viewModelLoading = null;
         int viewModelLoadingViewVISIBLEViewGONE = 0;

@@ -26,7 +26,7 @@ public abstract class LoginSheetBindingBase extends ViewDataBinding {
   public final TextInputEditText emailField;
 
   @Bindable
-  protected AccountViewModel viewModel;
+  protected AccountViewModel mViewModel;
 
   protected LoginSheetBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView arrowIcon, MaterialButton btnContinue, ImageView closeButton, TextInputEditText emailField) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -98,7 +98,7 @@ public class MainBinding extends ActivityMainBinding {
 
     @Override
     public void setViewModel(@Nullable MainViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

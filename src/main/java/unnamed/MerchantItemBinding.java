@@ -95,10 +95,10 @@ public class MerchantItemBinding extends AbstractBinding {
             this.dirtyFlags = 0;
         }
 
-        String currencyCode = this.currencyCode;
-        Merchant merchant = this.merchant;
-        Supermarket supermarket = this.supermarket;
-        String detailText = this.detailText;
+        String currencyCode = this.mCurrencyCode;
+        Merchant merchant = this.mMerchant;
+        Supermarket supermarket = this.mSupermarket;
+        String detailText = this.mDetailText;
         String taxStatus = null;
         // 18 = merchant bit 2 + full-refresh bit 16. A null merchant leaves taxStatus null, which
         // clears the text.
@@ -172,7 +172,7 @@ public class MerchantItemBinding extends AbstractBinding {
 
     @Override
     public void setCurrencyCode(@Nullable String currencyCode) {
-        this.currencyCode = currencyCode;
+        this.mCurrencyCode = currencyCode;
         synchronized(this) {
             this.dirtyFlags |= 1;
         }
@@ -184,7 +184,7 @@ public class MerchantItemBinding extends AbstractBinding {
 
     @Override
     public void setDetailText(@Nullable String detailText) {
-        this.detailText = detailText;
+        this.mDetailText = detailText;
         synchronized(this) {
             this.dirtyFlags |= 8;
         }
@@ -200,7 +200,7 @@ public class MerchantItemBinding extends AbstractBinding {
 
     @Override
     public void setMerchant(@Nullable Merchant merchant) {
-        this.merchant = merchant;
+        this.mMerchant = merchant;
         synchronized(this) {
             this.dirtyFlags |= 2;
         }
@@ -211,7 +211,7 @@ public class MerchantItemBinding extends AbstractBinding {
 
     @Override
     public void setSupermarket(@Nullable Supermarket supermarket) {
-        this.supermarket = supermarket;
+        this.mSupermarket = supermarket;
         synchronized(this) {
             this.dirtyFlags |= 4;
         }

@@ -339,7 +339,7 @@ public class MerchantSearchBinding extends ActivityStoresBinding {
     public void setViewModel(@Nullable MerchantNearbyViewModel viewModel) {
         // Bit 12 is part of every mask, so a new or null view model re-reads and re-registers all
         // twelve LiveData fields.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -356,7 +356,7 @@ public class MerchantSearchBinding extends ActivityStoresBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MerchantNearbyViewModel viewModel = this.viewModel;
+        MerchantNearbyViewModel viewModel = this.mViewModel;
         String title;
         int progressLayoutVisibility;
         boolean notRefreshing;

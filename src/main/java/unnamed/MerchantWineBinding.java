@@ -99,10 +99,10 @@ public class MerchantWineBinding extends MerchantWineBindingBase {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        WineInMerchant merchant = this.merchant;
-        EmailFormViewModel viewModel = this.viewModel;
-        String email = this.email;
-        String name = this.name;
+        WineInMerchant merchant = this.mMerchant;
+        EmailFormViewModel viewModel = this.mViewModel;
+        String email = this.mEmail;
+        String name = this.mName;
         int containerVisibility = 0;
         String priceText;
         int priceColor;
@@ -272,7 +272,7 @@ public class MerchantWineBinding extends MerchantWineBindingBase {
 
     @Override
     public void setName(@Nullable String value) {
-        this.name = value;
+        this.mName = value;
         synchronized(this) {
             this.mDirtyFlags |= 0x10;
         }
@@ -282,7 +282,7 @@ public class MerchantWineBinding extends MerchantWineBindingBase {
 
     @Override
     public void setEmail(@Nullable String value) {
-        this.email = value;
+        this.mEmail = value;
         synchronized(this) {
             this.mDirtyFlags |= 8;
         }
@@ -300,7 +300,7 @@ public class MerchantWineBinding extends MerchantWineBindingBase {
 
     @Override
     public void setViewModel(@Nullable EmailFormViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4;
         }
@@ -310,7 +310,7 @@ public class MerchantWineBinding extends MerchantWineBindingBase {
 
     @Override
     public void setMerchant(@Nullable WineInMerchant merchant) {
-        this.merchant = merchant;
+        this.mMerchant = merchant;
         synchronized(this) {
             this.mDirtyFlags |= 0x2;
         }

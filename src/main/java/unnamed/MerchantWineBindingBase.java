@@ -32,16 +32,16 @@ public abstract class MerchantWineBindingBase extends ViewDataBinding {
   public final LinearLayout sheetContainer;
 
   @Bindable
-  protected String name;
+  protected String mName;
 
   @Bindable
-  protected String email;
+  protected String mEmail;
 
   @Bindable
-  protected EmailFormViewModel viewModel;
+  protected EmailFormViewModel mViewModel;
 
   @Bindable
-  protected WineInMerchant merchant;
+  protected WineInMerchant mMerchant;
 
   protected MerchantWineBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnSubmit, ImageView butClose, TextInputLayout editTextLayout, TextInputEditText notes, LinearLayout sheetContainer) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -63,7 +63,7 @@ public abstract class OfferHeaderBinding extends ViewDataBinding {
   protected Boolean mHighestPriceFlag;
 
   @Bindable
-  protected int position;
+  protected int mPosition;
 
   @Bindable
   protected AccountViewModel2 mClickHandler;

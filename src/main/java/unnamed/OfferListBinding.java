@@ -182,12 +182,12 @@ public class OfferListBinding extends BaseOfferListBinding {
     public void setShowBanner(boolean ShowBanner) {
         // Only stores the value. Unlike the other setters, it sets no dirty bit and requests no
         // rebind.
-        this.showBanner = ShowBanner;
+        this.mShowBanner = ShowBanner;
     }
 
     @Override
     public void setViewModel(@Nullable WineDetailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Dirty bits for variables: 0x40 viewModel, 0x80 filters, 0x200 compact, 0x400
             // showOffers, 0x800 filterCount, 0x1000 secondaryViewModel, 0x2000 subtitle.
@@ -199,7 +199,7 @@ public class OfferListBinding extends BaseOfferListBinding {
 
     @Override
     public void setFilters(@Nullable com.eltavex.data.local.Filters Filters) {
-        this.filters = Filters;
+        this.mFilters = Filters;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -209,12 +209,12 @@ public class OfferListBinding extends BaseOfferListBinding {
 
     @Override
     public void setOffer(@Nullable com.eltavex.data.newModel.response.find.offer.OfferBody Offer) {
-        this.offer = Offer;
+        this.mOffer = Offer;
     }
 
     @Override
     public void setCompact(boolean Compact) {
-        this.compact = Compact;
+        this.mCompact = Compact;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -224,7 +224,7 @@ public class OfferListBinding extends BaseOfferListBinding {
 
     @Override
     public void setShowOffers(boolean ShowOffers) {
-        this.showOffers = ShowOffers;
+        this.mShowOffers = ShowOffers;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -234,7 +234,7 @@ public class OfferListBinding extends BaseOfferListBinding {
 
     @Override
     public void setFilterCount(@Nullable Integer FilterCount) {
-        this.filterCount = FilterCount;
+        this.mFilterCount = FilterCount;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -244,7 +244,7 @@ public class OfferListBinding extends BaseOfferListBinding {
 
     @Override
     public void setSecondaryViewModel(@Nullable AccountViewModel2 SecondaryViewModel) {
-        this.secondaryViewModel = SecondaryViewModel;
+        this.mSecondaryViewModel = SecondaryViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -254,7 +254,7 @@ public class OfferListBinding extends BaseOfferListBinding {
 
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -354,13 +354,13 @@ public class OfferListBinding extends BaseOfferListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        WineDetailViewModel viewModel = this.viewModel;
-        Filters filters = this.filters;
-        boolean compact = this.compact;
-        boolean showOffers = this.showOffers;
-        Integer filterCount = this.filterCount;
-        AccountViewModel2 secondaryVM = this.secondaryViewModel;
-        String subtitle = this.subtitle;
+        WineDetailViewModel viewModel = this.mViewModel;
+        Filters filters = this.mFilters;
+        boolean compact = this.mCompact;
+        boolean showOffers = this.mShowOffers;
+        Integer filterCount = this.mFilterCount;
+        AccountViewModel2 secondaryVM = this.mSecondaryViewModel;
+        String subtitle = this.mSubtitle;
         // 0x5055 covers all, secondaryViewModel, viewModel and local slots 0, 2 and 4. Those are
         // the inputs to the loading state.
         long loadingFlags = dirtyFlags & 0x5055L;

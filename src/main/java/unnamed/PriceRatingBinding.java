@@ -83,9 +83,9 @@ public class PriceRatingBinding extends DataBindingBase2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String description = this.description;
-        final float rating = this.rating;
-        final Drawable imageDrawable = this.imageDrawable;
+        final String description = this.mDescription;
+        final float rating = this.mRating;
+        final Drawable imageDrawable = this.mImageDrawable;
         // 0x11: description changed, 0x12: rating changed, 0x14: image changed
         final long descriptionChanged = dirtyFlags & 0x11L;
         // Starts at View.GONE (8). It becomes VISIBLE (0) only for a negative rating. The
@@ -181,7 +181,7 @@ public class PriceRatingBinding extends DataBindingBase2 {
     
     @Override
     public void setDescription(@Nullable final String description) {
-        this.description = description;
+        this.mDescription = description;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -192,7 +192,7 @@ public class PriceRatingBinding extends DataBindingBase2 {
     
     @Override
     public void setImageDrawable(@Nullable final Drawable imageDrawable) {
-        this.imageDrawable = imageDrawable;
+        this.mImageDrawable = imageDrawable;
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
@@ -203,12 +203,12 @@ public class PriceRatingBinding extends DataBindingBase2 {
     @Override
     public void setPosition(final int position) {
         // Stored without a dirty bit, so a change to position alone never triggers a rebind.
-        this.position = position;
+        this.mPosition = position;
     }
     
     @Override
     public void setRating(final float rating) {
-        this.rating = rating;
+        this.mRating = rating;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }

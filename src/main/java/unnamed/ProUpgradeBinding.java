@@ -191,7 +191,7 @@ public class ProUpgradeBinding extends BaseBinding2 {
 
   @Override
   public void setSearchTerm(@Nullable String SearchTerm) {
-    this.searchTerm = SearchTerm;
+    this.mSearchTerm = SearchTerm;
     synchronized(this) {
         dirtyFlags |= 0x10L;
     }
@@ -201,7 +201,7 @@ public class ProUpgradeBinding extends BaseBinding2 {
 
   @Override
   public void setViewModel(@Nullable ProUpgradeViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
         dirtyFlags |= 0x20L;
     }
@@ -211,7 +211,7 @@ public class ProUpgradeBinding extends BaseBinding2 {
 
   @Override
   public void setMonthlyPrice(@Nullable String MonthlyPrice) {
-    this.monthlyPrice = MonthlyPrice;
+    this.mMonthlyPrice = MonthlyPrice;
     synchronized(this) {
         dirtyFlags |= 0x40L;
     }
@@ -224,12 +224,12 @@ public class ProUpgradeBinding extends BaseBinding2 {
    */
   @Override
   public void setExtraText(@Nullable String ExtraText) {
-    this.extraText = ExtraText;
+    this.mExtraText = ExtraText;
   }
 
   @Override
   public void setLoadingState(@Nullable AccountViewModel LoadingState) {
-    this.loadingState = LoadingState;
+    this.mLoadingState = LoadingState;
     synchronized(this) {
         dirtyFlags |= 0x100L;
     }
@@ -240,12 +240,12 @@ public class ProUpgradeBinding extends BaseBinding2 {
   @Override
   public void setExtraLabel(@Nullable String ExtraLabel) {
     // Like setExtraText, this stores the value without scheduling a rebind.
-    this.extraLabel = ExtraLabel;
+    this.mExtraLabel = ExtraLabel;
   }
 
   @Override
   public void setIsPro(boolean IsPro) {
-    this.isPro = IsPro;
+    this.mIsPro = IsPro;
     synchronized(this) {
         dirtyFlags |= 0x400L;
     }
@@ -321,11 +321,11 @@ public class ProUpgradeBinding extends BaseBinding2 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    final String searchTerm = this.searchTerm;
-    final ProUpgradeViewModel viewModel = this.viewModel;
-    final String monthlyPrice = this.monthlyPrice;
-    final AccountViewModel loadingState = this.loadingState;
-    final boolean isPro = this.isPro;
+    final String searchTerm = this.mSearchTerm;
+    final ProUpgradeViewModel viewModel = this.mViewModel;
+    final String monthlyPrice = this.mMonthlyPrice;
+    final AccountViewModel loadingState = this.mLoadingState;
+    final boolean isPro = this.mIsPro;
     // Set when the search term changed or on a full refresh.
     long searchTermFlags = dirtyFlags & 0x810L;
     Spanned noText = null;

@@ -226,12 +226,12 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setSubtitle(@Nullable String subtitle) {
-        this.subtitle = subtitle;
+        this.mSubtitle = subtitle;
     }
 
     @Override
     public void setUserRating(@Nullable UserRating userRating) {
-        this.userRating = userRating;
+        this.mUserRating = userRating;
         synchronized (this) {
             // Bit 2 marks the user rating. Every view derived from it is masked with 0x202.
             this.dirtyFlags |= 2;
@@ -242,7 +242,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setName(@Nullable String name) {
-        this.name = name;
+        this.mName = name;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -252,7 +252,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setCurrencyFormat(@Nullable Region currencyFormat) {
-        this.currencyFormat = currencyFormat;
+        this.mCurrencyFormat = currencyFormat;
         synchronized (this) {
             // Bit 8 marks the currency format. It feeds the store text and the market price (mask
             // 0x208 or 0x20a).
@@ -264,7 +264,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setLabel(@Nullable String label) {
-        this.label = label;
+        this.mLabel = label;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -274,7 +274,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setFavorite(@Nullable Boolean favorite) {
-        this.favorite = favorite;
+        this.mFavorite = favorite;
         synchronized (this) {
             // Bit 32 marks favorite. It drives only the average label's visibility (mask 0x220).
             this.dirtyFlags |= 32;
@@ -285,7 +285,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setProducer(@Nullable String producer) {
-        this.producer = producer;
+        this.mProducer = producer;
         synchronized (this) {
             // Bit 256 marks the producer (mask 0x300).
             this.dirtyFlags |= 256;
@@ -296,7 +296,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setImageUrl(@Nullable String imageUrl) {
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             // Bit 64 marks the image URL (mask 0x240).
             this.dirtyFlags |= 64;
@@ -307,7 +307,7 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
 
     @Override
     public void setCode(@Nullable String code) {
-        this.code = code;
+        this.mCode = code;
     }
 
     @Override
@@ -319,13 +319,13 @@ public class ProductDetailBinding extends ItemWishlistSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserRating userRating = this.userRating;
-        String name = this.name;
-        Region currencyFormat = this.currencyFormat;
-        String label = this.label;
-        Boolean favorite = this.favorite;
-        String imageUrl = this.imageUrl;
-        String producer = this.producer;
+        UserRating userRating = this.mUserRating;
+        String name = this.mName;
+        Region currencyFormat = this.mCurrencyFormat;
+        String label = this.mLabel;
+        Boolean favorite = this.mFavorite;
+        String imageUrl = this.mImageUrl;
+        String producer = this.mProducer;
         boolean averageMissing = true;
         int goneVisibility = 8;
         boolean averagePriceMissing = false;

@@ -203,12 +203,12 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Override
     public void setHeading(@Nullable String Heading) {
-        this.heading = Heading;
+        this.mHeading = Heading;
     }
 
     @Override
     public void setUserRating(@Nullable UserRating UserRating) {
-        this.userRating = UserRating;
+        this.mUserRating = UserRating;
         // Takes the lock because executeBindings reads and clears dirtyFlags under the same
         // monitor.
         synchronized (this) {
@@ -220,7 +220,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Override
     public void setName(@Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized (this) {
             dirtyFlags |= 4;
         }
@@ -230,7 +230,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Override
     public void setRegion(@Nullable Region Region) {
-        this.region = Region;
+        this.mRegion = Region;
         synchronized (this) {
             dirtyFlags |= 8;
         }
@@ -240,7 +240,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Override
     public void setPriceNote(@Nullable String PriceNote) {
-        this.priceNote = PriceNote;
+        this.mPriceNote = PriceNote;
         synchronized (this) {
             dirtyFlags |= 16;
         }
@@ -250,7 +250,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Override
     public void setFavorite(@Nullable Boolean Favorite) {
-        this.favorite = Favorite;
+        this.mFavorite = Favorite;
         synchronized (this) {
             dirtyFlags |= 32;
         }
@@ -260,7 +260,7 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Override
     public void setImageUrl(@Nullable String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized (this) {
             dirtyFlags |= 64;
         }
@@ -270,12 +270,12 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
 
     @Override
     public void setCurrencyCode(@Nullable String CurrencyCode) {
-        this.currencyCode = CurrencyCode;
+        this.mCurrencyCode = CurrencyCode;
     }
 
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized (this) {
             dirtyFlags |= 256;
         }
@@ -293,13 +293,13 @@ public class ProductItemBinding2 extends ItemWishlistBinding {
             this.dirtyFlags = 0;
         }
 
-        UserRating userRating = this.userRating;
-        String name = this.name;
-        Region region = this.region;
-        String priceNote = this.priceNote;
-        Boolean favorite = this.favorite;
-        String imageUrl = this.imageUrl;
-        String subtitle = this.subtitle;
+        UserRating userRating = this.mUserRating;
+        String name = this.mName;
+        Region region = this.mRegion;
+        String priceNote = this.mPriceNote;
+        Boolean favorite = this.mFavorite;
+        String imageUrl = this.mImageUrl;
+        String subtitle = this.mSubtitle;
         boolean noAveragePrice = true;
         int gone = 8;
         boolean hideAveragePrice = false;

@@ -155,9 +155,9 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        CommerceOffer offer = this.offer;
-        Region pricing = this.pricing;
-        String imageUrl = this.imageUrl;
+        CommerceOffer offer = this.mOffer;
+        Region pricing = this.mPricing;
+        String imageUrl = this.mImageUrl;
         // 9 = offer bit 1 | full-rebind bit 8.
         long offerFlags = dirtyFlags & 9L;
         String priceDisplay;
@@ -366,7 +366,7 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
 
     @Override
     public void setOffer(@Nullable CommerceOffer value) {
-        this.offer = value;
+        this.mOffer = value;
         synchronized (this) {
             pendingFlags |= 1L;
         }
@@ -377,7 +377,7 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
     @Override
     public void setPricing(@Nullable Region value) {
         // Id 89 must match the id in setVariable.
-        this.pricing = value;
+        this.mPricing = value;
         synchronized (this) {
             pendingFlags |= 2L;
         }
@@ -388,7 +388,7 @@ public class ProductOfferItemBinding extends ItemCommerceOfferBinding {
     @Override
     public void setImageUrl(@Nullable String value) {
         // Id 181 must match the id in setVariable.
-        this.imageUrl = value;
+        this.mImageUrl = value;
         synchronized (this) {
             pendingFlags |= 4L;
         }

@@ -55,8 +55,8 @@ public class ProductPriceBinding extends AbstractProductPriceBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = this.title;
-        Price price = this.price;
+        String title = this.mTitle;
+        Price price = this.mPrice;
         String priceFormatString = null;
 
         // Mask 6 is price or full rebind. With flags 4, both the title (mask 5) and the price are
@@ -98,7 +98,7 @@ public class ProductPriceBinding extends AbstractProductPriceBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -109,7 +109,7 @@ public class ProductPriceBinding extends AbstractProductPriceBinding {
 
     @Override
     public void setPrice(@Nullable Price price) {
-        this.price = price;
+        this.mPrice = price;
         synchronized (this) {
             dirtyFlags |= 2;
         }

@@ -196,7 +196,7 @@ public class ReviewsAwardsBinding extends FragmentProductInfoBinding {
 
     @Override // FragmentProductInfoBinding
     public void setViewModel(@Nullable WineDetailViewModel wineDetailViewModel) {
-        this.viewModel = wineDetailViewModel;
+        this.mViewModel = wineDetailViewModel;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
@@ -213,7 +213,7 @@ public class ReviewsAwardsBinding extends FragmentProductInfoBinding {
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        WineDetailViewModel wineDetailViewModel = this.viewModel;
+        WineDetailViewModel wineDetailViewModel = this.mViewModel;
         List<LearnMoreBlockInfo> learnMoreBlocks;
         ArrayList<AwardInfo> arrayListAwards = null;
         int seeMoreVisibility = 0;

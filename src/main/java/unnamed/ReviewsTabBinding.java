@@ -280,7 +280,7 @@ public class ReviewsTabBinding extends FragmentProductReviewsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WineDetailViewModel viewModel = this.viewModel;
+        WineDetailViewModel viewModel = this.mViewModel;
         boolean totalRatingNull;
         boolean userRatingNull;
         int userRatingValue;
@@ -1065,7 +1065,7 @@ public class ReviewsTabBinding extends FragmentProductReviewsBinding {
      */
     @Override
     public void setViewModel(@Nullable WineDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }

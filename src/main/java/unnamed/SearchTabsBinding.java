@@ -93,7 +93,7 @@ public class SearchTabsBinding extends ActivitySavedSearchBinding {
 
 	@Override
 	public void setRatingModel(@Nullable RatingSearchViewModel ratingModel) {
-		this.ratingModel = ratingModel;
+		this.mRatingModel = ratingModel;
 	}
 
 	@Override

@@ -93,12 +93,12 @@ public class SectionWineBinding extends SectionWineItemBinding {
 
     @Override
     public void setLabel(@Nullable String label) {
-        this.label = label;
+        this.mLabel = label;
     }
 
     @Override
     public void setSection(@Nullable SectionWine section) {
-        this.section = section;
+        this.mSection = section;
         synchronized (this) {
             // Unlike setLabel, this marks the binding dirty and requests a rebind.
             this.mDirtyFlags |= 1;
@@ -123,7 +123,7 @@ public class SectionWineBinding extends SectionWineItemBinding {
             this.mDirtyFlags = 0;
         }
         Price avgPrice = null;
-        SectionWine sectionWine = this.section;
+        SectionWine sectionWine = this.mSection;
         boolean priceNull = false;
         boolean priceEmpty = false;
         int imageId = 0;

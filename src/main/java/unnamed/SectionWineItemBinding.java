@@ -16,10 +16,10 @@ public abstract class SectionWineItemBinding extends ViewDataBinding {
   public final ImageView image;
 
   @Bindable
-  protected String label;
+  protected String mLabel;
 
   @Bindable
-  protected SectionWine section;
+  protected SectionWine mSection;
 
   protected SectionWineItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);

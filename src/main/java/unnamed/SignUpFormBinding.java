@@ -96,7 +96,7 @@ public class SignUpFormBinding extends BaseDataBinding2 {
 
 	@Override
 	public void setLoading(@Nullable Boolean Loading) {
-		this.mloading = Loading;
+		this.mLoading = Loading;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public abstract class ViewBindingBase2 extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected WineDetailViewModel viewModel;
+  protected WineDetailViewModel mViewModel;
 
   protected ViewBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, ImageView butClose, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);

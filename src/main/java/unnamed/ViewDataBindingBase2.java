@@ -22,7 +22,7 @@ public abstract class ViewDataBindingBase2 extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @Bindable
-  protected VintageViewModel viewModel;
+  protected VintageViewModel mViewModel;
 
   protected ViewDataBindingBase2(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton vintageButton, MaterialButton secondVintageButton, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);

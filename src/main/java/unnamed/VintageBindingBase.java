@@ -18,7 +18,7 @@ public abstract class VintageBindingBase extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @Bindable
-  protected VintageViewModel viewModel;
+  protected VintageViewModel mViewModel;
 
   protected VintageBindingBase(Object _bindingComponent, View _root, int _localFieldCount, ImageView butClose, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -376,7 +376,7 @@ public class VintageComparisonBinding extends ViewDataBindingBase2 {
 
     @Override
     public void setViewModel(@Nullable VintageViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // 0x4 lies in both side masks, so a new view model rebuilds both vintages and
             // re-registers both LiveData sources.
@@ -440,7 +440,7 @@ public class VintageComparisonBinding extends ViewDataBindingBase2 {
             dirtyFlags2 = this.dirtyFlags2;
             this.dirtyFlags2 = 0;
         }
-        VintageViewModel viewModel = this.viewModel;
+        VintageViewModel viewModel = this.mViewModel;
 
         VintageComparisonInfo primaryInfo = null;
         String primaryLocation = null;

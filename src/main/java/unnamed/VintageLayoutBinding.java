@@ -174,7 +174,7 @@ public class VintageLayoutBinding extends FragmentBindingBase {
             currentDirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        CellarViewModel vintagesVm = this.viewModel;
+        CellarViewModel vintagesVm = this.mViewModel;
         int vintagesLoadingViewVisibility;
         String findFilterLocationId;
         boolean isAnyLocation;
@@ -286,7 +286,7 @@ public class VintageLayoutBinding extends FragmentBindingBase {
 
     @Override
     public void setViewModel(@Nullable CellarViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 16 makes every LiveData be re-read and re-registered against the new view model.
             this.dirtyFlags |= 16L;
@@ -298,7 +298,7 @@ public class VintageLayoutBinding extends FragmentBindingBase {
     @Override
     public void setLoading(@Nullable Boolean loading) {
         // Only stores the value. No dirty bit is set and no rebind is requested.
-        this.loading = loading;
+        this.mLoading = loading;
     }
 
 }

@@ -111,7 +111,7 @@ public class VintageLineBinding extends BindingBase {
 
     @Override
     public void setAvailable(@Nullable Boolean available) {
-        availableValue = available;
+        mAvailableValue = available;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class VintageLineBinding extends BindingBase {
 
     @Override
     public void setRating(@Nullable UserRating rating) {
-        userRating = rating;
+        mUserRating = rating;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class VintageLineBinding extends BindingBase {
 
     @Override
     public void setStatusText(@Nullable String statusText) {
-        statusValue = statusText;
+        mStatusValue = statusText;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -144,7 +144,7 @@ public class VintageLineBinding extends BindingBase {
 
     @Override
     public void setVintage(@Nullable Vintage vintage) {
-        vintageValue = vintage;
+        mVintageValue = vintage;
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
@@ -169,10 +169,10 @@ public class VintageLineBinding extends BindingBase {
             this.dirtyFlags = 0;
         }
 
-        Boolean availableValue = this.availableValue;
-        UserRating rating = this.userRating;
-        String statusText = this.statusValue;
-        Vintage vintage = this.vintageValue;
+        Boolean availableValue = this.mAvailableValue;
+        UserRating rating = this.mUserRating;
+        String statusText = this.mStatusValue;
+        Vintage vintage = this.mVintageValue;
 
         // 0x19 is available, vintage and full rebind. Vintage is included because the unselected
         // colors depend on vintage.available().

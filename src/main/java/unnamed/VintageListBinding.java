@@ -91,7 +91,7 @@ public class VintageListBinding extends ViewBindingBase2 {
 
         boolean b;
 
-        OfferDetailViewModel offerDetailViewModel = this.viewModel;
+        OfferDetailViewModel offerDetailViewModel = this.mViewModel;
         boolean b3 = false;
         LiveData<OfferBody> liveData = null;
         OfferBody value = null;
@@ -182,7 +182,7 @@ public class VintageListBinding extends ViewBindingBase2 {
 
     @Override
     public void setViewModel(@Nullable WineDetailViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -163,7 +163,7 @@ public class WineDetailBinding extends BaseDataBinding3 {
     }
     @Override
     public void setImageUrl(@Nullable String ImageUrl) {
-        this.imageUrl = ImageUrl;
+        this.mImageUrl = ImageUrl;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -172,7 +172,7 @@ public class WineDetailBinding extends BaseDataBinding3 {
     }
     @Override
     public void setCurrency(@Nullable String Currency) {
-        this.currency = Currency;
+        this.mCurrency = Currency;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -181,7 +181,7 @@ public class WineDetailBinding extends BaseDataBinding3 {
     }
     @Override
     public void setWineName(@Nullable DiscoveryWineName WineName) {
-        this.wineName = WineName;
+        this.mWineName = WineName;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -202,9 +202,9 @@ public class WineDetailBinding extends BaseDataBinding3 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String wineImageUrlArg = imageUrl;
-        String currencyArg = currency;
-        DiscoveryWineName wineNameArg = wineName;
+        String wineImageUrlArg = mImageUrl;
+        String currencyArg = mCurrency;
+        DiscoveryWineName wineNameArg = mWineName;
         long wineNameDirty = dirtyFlags & 0xcL;
         String taxStatusArg;
         String bottleSizeArg;

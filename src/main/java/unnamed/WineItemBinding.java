@@ -147,7 +147,7 @@ public class WineItemBinding extends ItemDiscoverSuggestionBinding {
 
     @Override
     public void setCurrencyCode(@Nullable String currencyCode) {
-        this.currencyCode = currencyCode;
+        this.mCurrencyCode = currencyCode;
         // The bit is set under the lock, so either the current executeBindings pass or a later one
         // sees it.
         synchronized (this) {
@@ -159,7 +159,7 @@ public class WineItemBinding extends ItemDiscoverSuggestionBinding {
 
     @Override
     public void setWineName(@Nullable DiscoveryWineName wineName) {
-        this.wineName = wineName;
+        this.mWineName = wineName;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -169,7 +169,7 @@ public class WineItemBinding extends ItemDiscoverSuggestionBinding {
 
     @Override
     public void setImageUrl(@Nullable String imageUrl) {
-        this.imageUrl = imageUrl;
+        this.mImageUrl = imageUrl;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -197,9 +197,9 @@ public class WineItemBinding extends ItemDiscoverSuggestionBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String currencyCode = this.currencyCode;
-        DiscoveryWineName wineName = this.wineName;
-        String imageUrl = this.imageUrl;
+        String currencyCode = this.mCurrencyCode;
+        DiscoveryWineName wineName = this.mWineName;
+        String imageUrl = this.mImageUrl;
         long dirtyFlags10 = dirtyFlags & 0xaL;
         String bottleSize;
         String primaryWineNameString;

@@ -68,7 +68,7 @@ public class WineListBinding2 extends FragmentMultiMatchedBinding {
 		}
 		java.lang.String returnedWinesText = null;
 
-		MatchedWineRecord record = this.record;
+		MatchedWineRecord record = this.mRecord;
 
 		if ((dirtyFlags & 0x3L) != 0) {
 
@@ -120,7 +120,7 @@ public class WineListBinding2 extends FragmentMultiMatchedBinding {
 
 	@Override
 	public void setRecord(@Nullable com.eltavex.data.model.api.label_matching.MatchedWineRecord Record) {
-		this.record = Record;
+		this.mRecord = Record;
 		synchronized(this) {
 			this.dirtyFlags |= 0x1L;
 		}

@@ -242,8 +242,8 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety
-                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
-                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
+                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.mDiscoverViewModel;
+                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.mOfferDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
                     if (offerDataHolderOfferBodyData != null) {
@@ -272,7 +272,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             }
             case 2: {
                 // localize variables for thread safety
-                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
+                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.mOfferDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
                     if (offerDataHolderOfferBodyData != null) {
@@ -292,8 +292,8 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             }
             case 3: {
                 // localize variables for thread safety
-                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
-                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
+                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.mDiscoverViewModel;
+                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.mOfferDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
                     if (offerDataHolderOfferBodyData != null) {
@@ -319,7 +319,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             }
             case 4: {
                 // localize variables for thread safety
-                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
+                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.mOfferDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
                     if (offerDataHolderOfferBodyData != null) {
@@ -338,8 +338,8 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             // Same action as case 1; two layouts share the region navigation.
             case 5: {
                 // localize variables for thread safety
-                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.discoverViewModel;
-                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.offerDataHolder;
+                DiscoverViewModel2 discoverViewModel = WineOfferDetailBinding.this.mDiscoverViewModel;
+                OfferDetailViewModel offerDataHolder = WineOfferDetailBinding.this.mOfferDataHolder;
                 if (offerDataHolder != null) {
                     LiveData<OfferBody> offerDataHolderOfferBodyData = offerDataHolder.getOfferBodyData();
                     if (offerDataHolderOfferBodyData != null) {
@@ -378,7 +378,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
             this.dirtyFlags = 0L;
         }
         // localize variables for thread safety
-        OfferDetailViewModel offerDataHolder = this.offerDataHolder;
+        OfferDetailViewModel offerDataHolder = this.mOfferDataHolder;
         String currencySymbol = null;
         List<RegionInProductName> regionHierarchy = null;
         List<String> highlights;
@@ -815,7 +815,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
      */
     @Override
     public void setOfferDataHolder(@Nullable unnamed.WineDetailViewModel OfferDataHolder) {
-        this.offerDataHolder = OfferDataHolder;
+        this.mOfferDataHolder = OfferDataHolder;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -829,7 +829,7 @@ public class WineOfferDetailBinding extends WineOfferDetailBindingBase implement
      */
     @Override
     public void setDiscoverViewModel(@Nullable unnamed.DiscoverViewModel2 DiscoverViewModel) {
-        this.discoverViewModel = DiscoverViewModel;
+        this.mDiscoverViewModel = DiscoverViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }

@@ -73,10 +73,10 @@ public abstract class WineOfferDetailBindingBase extends ViewDataBinding {
   public final android.widget.LinearLayout wineStyleLinkLayout;
 
   @Bindable
-  protected unnamed.WineDetailViewModel offerDataHolder;
+  protected unnamed.WineDetailViewModel mOfferDataHolder;
 
   @Bindable
-  protected unnamed.DiscoverViewModel2 discoverViewModel;
+  protected unnamed.DiscoverViewModel2 mDiscoverViewModel;
 
   protected WineOfferDetailBindingBase(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView aboutProductRecycler, androidx.recyclerview.widget.RecyclerView analyticalDataRecycler, androidx.recyclerview.widget.RecyclerView environmentalAttributesRecycler, android.widget.ImageView foodIcon, unnamed.ProducerOfferBinding producerProfile, android.widget.ImageView grapeIcon, android.widget.LinearLayout grapeLinkLayout, android.widget.LinearLayout regionLinkLayout, android.widget.LinearLayout hignlightSpaceSupport, androidx.recyclerview.widget.RecyclerView otherWinesRecyclerView, android.widget.ImageView priceIcon, android.widget.LinearLayout priceOriginalLayout, android.widget.TextView priceTitle, androidx.recyclerview.widget.RecyclerView productionAttributesRecycler, android.widget.ImageView drinkTypeIcon, androidx.recyclerview.widget.RecyclerView highlightsRecycler, android.widget.LinearLayout wineNameDescriptionSeeMoreBtn, android.widget.ImageView wineNameDescriptionSeeMoreBtnIcon, android.widget.LinearLayout wineNameDescriptionSeeMoreBtnLayout, android.widget.TextView wineNameDescriptionSeeMoreBtnText, android.widget.LinearLayout wineStyleLinkLayout) {
     super(_bindingComponent, _root, _localFieldCount);

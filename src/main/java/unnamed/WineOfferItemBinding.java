@@ -198,7 +198,7 @@ public class WineOfferItemBinding extends OfferHeaderBinding  {
     }
     @Override
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
     @Override
     public void setClickHandler(@Nullable AccountViewModel2 ClickHandler) {

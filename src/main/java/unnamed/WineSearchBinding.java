@@ -139,7 +139,7 @@ public class WineSearchBinding extends BaseSearchBinding {
     public void setSearchViewModel(@Nullable final LocationViewModel SearchViewModel) {
         // The field is written before the flag, so the pass that sees 0x40 also sees the new
         // model. The other two setters follow the same order.
-        this.searchViewModel = SearchViewModel;
+        this.mSearchViewModel = SearchViewModel;
         synchronized (this) {
             dirtyFlags |= 0x40L;
         }
@@ -149,7 +149,7 @@ public class WineSearchBinding extends BaseSearchBinding {
 
     @Override
     public void setSearchText(@Nullable final String SearchText) {
-        this.searchText = SearchText;
+        this.mSearchText = SearchText;
         synchronized (this) {
             dirtyFlags |= 0x80L;
         }
@@ -159,7 +159,7 @@ public class WineSearchBinding extends BaseSearchBinding {
 
     @Override
     public void setAddressViewModel(@Nullable final AddressHistoryViewModel AddressViewModel) {
-        this.addressViewModel = AddressViewModel;
+        this.mAddressViewModel = AddressViewModel;
         synchronized (this) {
             dirtyFlags |= 0x100L;
         }
@@ -273,9 +273,9 @@ public class WineSearchBinding extends BaseSearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final LocationViewModel searchViewModel = this.searchViewModel;
-        final String searchText = this.searchText;
-        final AddressHistoryViewModel addressViewModel = this.addressViewModel;
+        final LocationViewModel searchViewModel = this.mSearchViewModel;
+        final String searchText = this.mSearchText;
+        final AddressHistoryViewModel addressViewModel = this.mAddressViewModel;
         List<AddressHistory> addressHistoryListViewModelValue = null;
         Spanned textFromHtml;
         int locationViewVisibility;

@@ -169,7 +169,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
 
     @Override
     public void setViewModel(@Nullable MatchedWineViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x20 marks a new view model. All three data masks include it, so every LiveData is
             // read and registered again.
@@ -265,7 +265,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        MatchedWineViewModel viewModel = this.viewModel;
+        MatchedWineViewModel viewModel = this.mViewModel;
         StopWordData offerDataStopWordData = null;
         boolean offerDataStopWordDataNull = false;
         int textSearchingVisibility = 0;

@@ -104,9 +104,9 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UserRating userRating = this.rating;
-        String noteText = this.note;
-        Vintage currentVintage = this.vintage;
+        UserRating userRating = this.mRating;
+        String noteText = this.mNote;
+        Vintage currentVintage = this.mVintage;
         // Rating-related bits (rating changed or full rebind).
         long ratingDirty = dirtyFlags & 0x12L;
         boolean ratingMissing;
@@ -368,12 +368,12 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
     public void setInCellar(@Nullable Boolean inCellar) {
         // Sets no dirty bit and requests no rebind. executeBindings reads the vintage's own
         // inCellar instead.
-        this.inCellar = inCellar;
+        this.mInCellar = inCellar;
     }
 
     @Override
     public void setNote(@Nullable String note) {
-        this.note = note;
+        this.mNote = note;
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
@@ -384,7 +384,7 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
 
     @Override
     public void setRating(@Nullable UserRating userRating) {
-        this.rating = userRating;
+        this.mRating = userRating;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -394,7 +394,7 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
 
     @Override
     public void setVintage(@Nullable Vintage vintage) {
-        this.vintage = vintage;
+        this.mVintage = vintage;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }

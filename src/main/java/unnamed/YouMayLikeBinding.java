@@ -22,7 +22,7 @@ public abstract class YouMayLikeBinding extends ViewDataBinding {
   public final NestedScrollView scrollView;
 
   @Bindable
-  protected DiscoverViewModel viewModel;
+  protected DiscoverViewModel mViewModel;
 
   protected YouMayLikeBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ImageView closeBtn, NestedScrollView scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
