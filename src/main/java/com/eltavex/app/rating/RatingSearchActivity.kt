@@ -151,6 +151,7 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         private fun bindRatingItem(holder: BindingViewHolder, rating: UserRating) {
             val binding = holder.getBinding<ViewDataBinding>() as RatingSearchItemBinding
             binding.setUserRating(rating)
+            binding.setUserName(rating.wineNameDisplay)
             binding.setVintage(VintageFormatter.format(rating.vintage, holder.itemView.context))
             binding.setRating(rating.rating?.toString())
             holder.itemView.setOnClickListener {

@@ -126,6 +126,33 @@ public class CellarJobsTest {
     }
 
     @Test
+    public void c2PickAVintageInTheCellarEditor() throws Exception {
+        Activity main = AppRun.signedInMainSheetClosed();
+        addToCellar("1001", 2015, "2");
+        AppRun.click(main, "Cellar");
+        assertTrue(shows(main, "Chateau Margaux"));
+        main.findViewById(R.id.edit_button).performClick();
+        Activity upsert = AppRun.open(AppRun.nextStarted(main));
+        CellarEditBindingBase form = (CellarEditBindingBase) field(upsert, "_dataBinding");
+        form.vintageText.performClick();
+        AppRun.settle();
+        // The picker names where it prices and lists the wine's vintages; a tap sets one.
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppRun.shownText(picker).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return AppRun.shownText(picker).toString().contains("2018");
+        }));
+        assertFalse(AppRun.shownText(picker).toString(), AppRun.shownText(picker).toString().contains("null"));
+        for (View v : picker.getTouchables()) {
+            if (AppRun.shownText(v).toString().contains("2018")) {
+                v.performClick();
+                break;
+            }
+        }
+        assertTrue(form.vintageText.getText().toString(), AppRun.waitUntil(() -> form.vintageText.getText().toString().contains("2018")));
+    }
+
+    @Test
     public void c3RemoveACellarWine() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");

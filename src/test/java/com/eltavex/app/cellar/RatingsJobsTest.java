@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -108,6 +109,26 @@ public class RatingsJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             String shown = AppRun.shownText(screen).toString();
             return shown.contains("In your ratings") && shown.contains("2022 ") && !shown.contains("2015 ");
+        }));
+    }
+
+    @Test
+    public void c8SearchRowsNameTheWine() throws Exception {
+        Activity main = AppRun.signedInMainSheetClosed();
+        rate("1002", 2022, 60);
+        AppRun.click(main, "Journal");
+        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Cloudy Bay Sauvignon Blanc"));
+        main.findViewById(R.id.search_button).performClick();
+        Activity screen = AppRun.open(AppRun.nextStarted(main));
+        ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
+        // The rating's row names the wine beside its vintage and the user's rating.
+        assertTrue(AppRun.shownText(screen).toString(), AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            for (View card : screen.getWindow().getDecorView().getTouchables()) {
+                String row = AppRun.shownText(card).toString();
+                if (row.contains("You rated") && row.contains("Cloudy Bay Sauvignon Blanc")) return true;
+            }
+            return false;
         }));
     }
 
