@@ -16,7 +16,7 @@ class VintageFilterAdapter(
     private var items: List<Vintage>,
     private val layoutId: Int,
     private val onClick: (Any) -> Unit
-) : RecyclerView.Adapter<VintageFilterAdapter.VintageHolder>() {
+) : RecyclerView.Adapter<VintageFilterAdapter.VintageHolder>(), ListDataBinder<List<Vintage>?> {
 
     private var selectedVintage: Int = 1
 
@@ -26,6 +26,8 @@ class VintageFilterAdapter(
         items = list ?: emptyList()
         notifyDataSetChanged()
     }
+
+    override fun setData(data: List<Vintage>?) = setItems(data)
 
     fun setSelectedVintage(vintage: Int) {
         selectedVintage = vintage

@@ -53,6 +53,8 @@ public final class AppRun {
     public static StubServer serve() throws Exception {
         StubServer server = StubServer.start(0);
         ServiceContract.API_SERVER = server.url();
+        ServiceContract.UPDATE_URL = server.url() + "android_update.json";
+        ServiceContract.LABEL_ENDPOINT = server.url() + "label/";
         ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT = server.url();
         ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK = server.url() + "uk/";
         // Remote Config outlives a test: no minimum version unless a test sets one.

@@ -143,6 +143,23 @@ public class AccountJobsTest {
         assertTrue(app().isLoggedIn());
     }
 
+    /** A4: the sheet after sign-up names its four choices, its button and its note. */
+    @Test
+    public void signUpChoicesSayWhatTheyAre() throws Exception {
+        mainAsGuest();
+        Activity form = AppRun.open(CreateFreeActivity.createIntent(RuntimeEnvironment.getApplication(), "RatingsPage"));
+        type(form, R.id.first_name_input, "Ann");
+        type(form, R.id.last_name_input, "Lee");
+        type(form, R.id.email_input, "ann@example.org");
+        type(form, R.id.password_input, "secret99");
+        click(form, "Create account");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(form, "updateNewsFlagsFragment") != null));
+        java.util.List<String> shown = AppRun.shownText(shownFragment(form, "updateNewsFlagsFragment").requireView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Wine news and articles", "New features of the app",
+                "Offers from our partners", "Our offers and discounts", "Save my choices")));
+        assertTrue(shown.toString(), shown.toString().contains("privacy policy"));
+    }
+
     /** A5: "forgot password" in the sign-in dialog mails a new password. */
     @Test
     public void forgotPasswordFromSignIn() throws Exception {
@@ -272,6 +289,15 @@ public class AccountJobsTest {
         assertEquals("com.eltavex.app.main_activity.MainActivity", shown.getClass().getName());
         assertTrue(waitForText(shown, "Email confirmed"));
         assertEquals("Y", server.store.byName("kim@example.org").emailValidated);
+    }
+
+    /** A10: "Check for update" on the account page offers the server's newer version. */
+    @Test
+    public void accountPageChecksForUpdate() throws Exception {
+        Activity main = mainAsGuest();
+        clickView(main.findViewById(R.id.account_btn));
+        click(main, "Check for update");
+        assertTrue(AppRun.shownText(root(main)).toString(), waitForText(main, "Bug fixes and a faster search."));
     }
 
     /** A11: the admin settings open from the account page; the server picker keeps this server. */
