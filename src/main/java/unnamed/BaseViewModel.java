@@ -296,5 +296,5 @@ public abstract class BaseViewModel extends ViewModel {
         return Schedulers.io();
     }
 
-    public Scheduler designatedScheduler() { return ioScheduler(); }
+    public Scheduler designatedScheduler() { return Schedulers.single(); }
 }
