@@ -181,7 +181,8 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         }
         val count = cart.getTotalQuantity() ?: 0
         cartLiveData.postValue(
-            ShopifyCart(cart.getId().toString(), cart.getCheckoutUrl() ?: "", count, 0.0, null, null, null, false, itemsGroup)
+            ShopifyCart(cart.getId().toString(), cart.getCheckoutUrl() ?: "", count, 0.0, cart.getCost()?.getSubtotalAmount(),
+                cart.getCost()?.getTotalAmount(), cart.getCost()?.getCheckoutChargeAmount(), false, itemsGroup)
         )
         cartCountLiveData.postValue(count)
         setLoading(false, keyCart)

@@ -448,6 +448,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
 
     public void setHideFilters(boolean hideFilters) {
         this.hideFilters = hideFilters;
+        priceFilterVisible.setValue(!hideFilters);
     }
 
     public LiveData<List<FilterValue>> getFoodGroupValues() {
@@ -638,8 +639,10 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     /** The price filter shows unless the screen hides its filters. */
+    private final MutableLiveData<Boolean> priceFilterVisible = new MutableLiveData<>(true);
+
     public LiveData<Boolean> isPriceFilterVisible() {
-        return new MutableLiveData<>(!hideFilters);
+        return priceFilterVisible;
     }
 
     /** The price markers show for marketplace results. */

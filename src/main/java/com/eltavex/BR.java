@@ -228,4 +228,6 @@ public class BR {
   public static final int wineNameDisplay = 112;
 
   public static final int wineRecord = 113;
+
+  public static final int userViewModel = 114;
 }

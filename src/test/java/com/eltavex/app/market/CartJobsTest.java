@@ -12,7 +12,9 @@ import android.os.Looper;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
 import com.eltavex.app.offer_activity.OfferNewActivity;
+import com.eltavex.app.shopify.ShopifyCartActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import com.google.gson.JsonElement;
@@ -41,6 +43,9 @@ public class CartJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.serve();
+        // The stored settings outlive a test (Paper keeps its books): each test starts as a new user.
+        io.paperdb.Paper.book("wsStatesData").destroy();
+        io.paperdb.Paper.book("wsShareData").destroy();
         MarketJobsTest.provisionStoreKeys();
     }
 
@@ -105,5 +110,20 @@ public class CartJobsTest {
         // The row shows the store's fields as they are, never "null \u2022 " or a "0.00" price.
         assertFalse(AppRun.shownText(main).toString(), AppRun.shownText(main).contains("null \u2022 "));
         assertFalse(AppRun.shownText(main).contains("0.00"));
+    }
+
+    /** D3: ShopifyCartActivity, opened by its own intent while the cart holds two bottles, lists them. */
+    @Test
+    public void d3ShopifyCartActivityListsTheCart() throws Exception {
+        Activity main = MarketJobsTest.marketplaceInCalifornia();
+        assertTrue(shows(main, "265.00"));
+        AppRun.click(main, "265.00");
+        assertTrue(AppRun.waitUntil(() -> MarketJobsTest.shownFragment(main) instanceof ShopingCartFragment));
+        MarketJobsTest.shownFragment(main).requireView().findViewById(R.id.increase_button).performClick();
+        assertTrue(AppRun.waitUntil(() -> inCarts("gid://shopify/ProductVariant/9002") == 2));
+
+        Activity cart = AppRun.open(ShopifyCartActivity.Companion.createIntent(main));
+        assertTrue(AppRun.shownText(cart).toString(), shows(cart, "2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
+        assertTrue(AppRun.shownText(cart).containsAll(java.util.Arrays.asList("2", "Continue shopping", "Checkout")));
     }
 }

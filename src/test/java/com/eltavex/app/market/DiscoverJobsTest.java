@@ -201,7 +201,7 @@ public class DiscoverJobsTest {
     }
 
     /** Drags the upper thumb of the price slider to the step {@code to}, as a finger does. */
-    private static void dragUpperPriceThumb(RangeSlider slider, float to) throws InterruptedException {
+    static void dragUpperPriceThumb(RangeSlider slider, float to) throws InterruptedException {
         float from = slider.getValues().get(1);
         float y = slider.getHeight() / 2f;
         long down = SystemClock.uptimeMillis();

@@ -18,8 +18,10 @@ import android.widget.TextView;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.cart.CartFragment;
 import com.eltavex.app.main_activity.shopping_cart.MarketplaceFragment;
 import com.eltavex.app.main_activity.shopping_cart.ShopingCartFragment;
+import com.eltavex.app.marketplace.MarketplaceActivity;
 import com.eltavex.app.web_activity.WebActivity;
 
 import java.util.Arrays;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
+import unnamed.FragMarketplaceBinding;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import unnamed.AppPreferences;
 
@@ -44,6 +47,9 @@ public class MarketJobsTest {
     @Before
     public void setUp() throws Exception {
         server = AppRun.serve();
+        // The stored settings outlive a test (Paper keeps its books): each test starts as a new user.
+        io.paperdb.Paper.book("wsStatesData").destroy();
+        io.paperdb.Paper.book("wsShareData").destroy();
         provisionStoreKeys();
     }
 
@@ -84,7 +90,7 @@ public class MarketJobsTest {
         return null;
     }
 
-    private Activity signedInMain() throws Exception {
+    private static Activity signedInMain() throws Exception {
         AppRun.start();
         AppRun.signIn();
         Activity main = AppRun.start();
@@ -96,7 +102,7 @@ public class MarketJobsTest {
     }
 
     /** The Shop tab of a user without a shop location, the location chosen there (USA, California). */
-    private Activity marketplaceInCalifornia() throws Exception {
+    static Activity marketplaceInCalifornia() throws Exception {
         Activity main = signedInMain();
         // The tab reads "Shop" or "Cart" by the cart's count: its item is clicked by id.
         main.findViewById(R.id.Cart).performClick();
@@ -113,7 +119,7 @@ public class MarketJobsTest {
         return (FragmentActivity) main;
     }
 
-    private static Fragment shownFragment(Activity main) {
+    static Fragment shownFragment(Activity main) {
         return front(main).getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
@@ -147,6 +153,61 @@ public class MarketJobsTest {
         AppRun.click(main, "Remove");
         assertTrue(AppRun.waitUntil(() -> shownFragment(main) instanceof MarketplaceFragment));
         assertFalse(AppRun.shownText(main).contains("2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
+    }
+
+    /** D2: lowering the price slider's top narrows the marketplace; the Spirits tab lists the shop's spirits. */
+    @Test
+    public void d2PriceSliderNarrowsAndSpiritsTabSwitches() throws Exception {
+        Activity main = marketplaceInCalifornia();
+        assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
+        View root = main.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        FragMarketplaceBinding screen = ((MarketplaceFragment) shownFragment(main)).mDataBinding;
+        // The steps in dollars: 0, 10, 20, 30, 50; up to step 3 is under $50: the shop's $31 wine and $45 whisky.
+        DiscoverJobsTest.dragUpperPriceThumb(screen.priceRangeSlider, 3);
+        assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(main).contains("Moet & Chandon Dom Perignon Brut, Champagne, France")));
+        assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "$45.00"));
+        assertEquals(2, screen.wineNamesRecyclerView.getAdapter().getItemCount());
+
+        AppRun.click(main, "Spirits");
+        assertTrue(AppRun.waitUntil(() -> screen.wineNamesRecyclerView.getAdapter().getItemCount() == 1));
+        assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "Lagavulin 16 Year Old Single Malt Scotch Whisky, Islay, Scotland"));
+    }
+
+    /** D3: the cart page's "Continue shopping" opens the marketplace screen, which lists the shop's wines. */
+    @Test
+    public void d3ContinueShoppingReturnsToTheMarketplace() throws Exception {
+        Activity main = marketplaceInCalifornia();
+        assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
+        View root = main.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        AppRun.click(main, "265.00");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(main) instanceof ShopingCartFragment));
+
+        AppRun.click(main, "Continue shopping");
+        Intent next = AppRun.nextStarted(main);
+        assertEquals(MarketplaceActivity.class.getName(), next.getComponent().getClassName());
+        Activity marketplace = AppRun.open(next);
+        assertTrue(AppRun.shownText(marketplace).toString(), DiscoverJobsTest.shows(marketplace, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
+    }
+
+    /** D3: back in the app in California, the Cart tab is the cart page: the added bottle, its quantity and the total. */
+    @Test
+    public void d3CartTabListsTheAddedBottle() throws Exception {
+        Activity marketplace = marketplaceInCalifornia();
+        assertTrue(AppRun.waitForText(marketplace, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
+        View root = marketplace.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        AppRun.click(marketplace, "265.00");
+        assertTrue(AppRun.waitUntil(() -> shownFragment(marketplace) instanceof ShopingCartFragment));
+
+        Activity main = AppRun.start();
+        main.findViewById(R.id.Cart).performClick();
+        AppRun.settle();
+        assertTrue(shownFragment(main) instanceof CartFragment);
+        // The store's total: the bottle's $265.00 less its 10% discount, with the store's sales tax.
+        assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "Total $259.67"));
+        assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("2012 Moet & Chandon Dom Perignon Brut, Champagne, France", " (1 item)")));
     }
 
     /** D4 from the wishlist: the Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */
