@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 import unnamed.FragMarketplaceBinding;
+import com.eltavex.data.local.LocalDataManager;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import unnamed.AppPreferences;
 
@@ -104,6 +105,10 @@ public class MarketJobsTest {
     /** The Shop tab of a user without a shop location, the location chosen there (USA, California). */
     static Activity marketplaceInCalifornia() throws Exception {
         Activity main = signedInMain();
+        // The app's first start may already have taken the device's country as the search location.
+        LocalDataManager local = AppRun.app().localDataManagerProvider.get();
+        local.updateGolobalFilter(local.getDefaultFilters());
+        AppRun.settle();
         // The tab reads "Shop" or "Cart" by the cart's count: its item is clicked by id.
         main.findViewById(R.id.Cart).performClick();
         AppRun.settle();
@@ -124,10 +129,9 @@ public class MarketJobsTest {
     }
 
     /**
-     * D2 then D3, in one run (the app keeps the chosen location for the rest of the class): the
-     * marketplace lists the shop's wines for the chosen place and adds one to the cart; the cart
-     * page changes its quantity, opens the store's checkout, and going below one removes the line,
-     * which sends the empty cart back to the marketplace.
+     * D2 then D3, in one run: the marketplace lists the shop's wines for the chosen place and adds
+     * one to the cart; the cart page changes its quantity, opens the store's checkout, and going
+     * below one removes the line, which sends the empty cart back to the marketplace.
      */
     @Test
     public void marketplaceAddsToCartAndCartChangesQuantityChecksOutAndRemoves() throws Exception {
@@ -163,11 +167,12 @@ public class MarketJobsTest {
         View root = main.getWindow().getDecorView();
         root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         FragMarketplaceBinding screen = ((MarketplaceFragment) shownFragment(main)).mDataBinding;
-        // The steps in dollars: 0, 10, 20, 30, 50; up to step 3 is under $50: the shop's $31 wine and $45 whisky.
+        // The steps in dollars: 0, 10, 20, 30, 50; up to step 3 is under $50 a bottle: the shop's $31 wine, its
+        // six-pack at $20 a bottle and its $45 whisky.
         DiscoverJobsTest.dragUpperPriceThumb(screen.priceRangeSlider, 3);
         assertTrue(AppRun.waitUntil(() -> !AppRun.shownText(main).contains("Moet & Chandon Dom Perignon Brut, Champagne, France")));
         assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "$45.00"));
-        assertEquals(2, screen.wineNamesRecyclerView.getAdapter().getItemCount());
+        assertEquals(3, screen.wineNamesRecyclerView.getAdapter().getItemCount());
 
         AppRun.click(main, "Spirits");
         assertTrue(AppRun.waitUntil(() -> screen.wineNamesRecyclerView.getAdapter().getItemCount() == 1));
