@@ -241,18 +241,18 @@ public class StoresJobsTest {
 
         profile.binding.favoriteButton.performClick();
         assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("2")));
-        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitForText(profile, "Remove from favorites"));
-        assertFalse(AppRun.shownText(profile).contains("Add to favorites"));
+        // The two buttons change in turn: wait until the profile shows the one, not the other.
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> AppRun.shownText(profile).contains("Remove from favorites")
+                && !AppRun.shownText(profile).contains("Add to favorites")));
 
         // Excluding a favourite store moves it from one list to the other.
         profile.binding.excludeButton.performClick();
         assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("2")));
         assertFalse(server.store.byName(USER).favourites.containsKey("2"));
         // Once recorded, the profile offers only the way back, and its progress text is gone.
-        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitForText(profile, "Include store"));
-        for (String other : Arrays.asList("Exclude store", "Add to favorites", "Remove from favorites", "Excluding")) {
-            assertFalse(other, AppRun.shownText(profile).contains(other));
-        }
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> AppRun.shownText(profile).contains("Include store")
+                && Arrays.asList("Exclude store", "Add to favorites", "Remove from favorites", "Excluding").stream()
+                        .noneMatch(AppRun.shownText(profile)::contains)));
     }
 
     @Test
