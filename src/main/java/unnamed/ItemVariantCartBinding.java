@@ -85,9 +85,6 @@ public abstract class ItemVariantCartBinding extends ViewDataBinding {
 
   public abstract void setVariant(@Nullable ShopifyCartProductVariant variant);
 
-  @Nullable
-  protected String currencySymbol;
-
   /** The names CartFragment binds a cart line by. */
   @Nullable
   public ShopifyCartProductVariant getVariant() {
@@ -96,11 +93,12 @@ public abstract class ItemVariantCartBinding extends ViewDataBinding {
 
   @Nullable
   public String getCurrencySymbol() {
-    return currencySymbol;
+    return mProductTitle;
   }
 
+  /** The row's price prefix: the binding reads it as its productTitle variable. */
   public void setCurrencySymbol(@Nullable String currencySymbol) {
-    this.currencySymbol = currencySymbol;
+    setProductTitle(currencySymbol);
   }
 
   public ComponentNumberPickerBinding getQuantityBinding() {

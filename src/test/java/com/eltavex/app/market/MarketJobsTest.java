@@ -212,7 +212,7 @@ public class MarketJobsTest {
         assertTrue(shownFragment(main) instanceof CartFragment);
         // The store's total: the bottle's $265.00 less its 10% discount, with the store's sales tax.
         assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "Total $259.67"));
-        assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("2012 Moet & Chandon Dom Perignon Brut, Champagne, France", " (1 item)")));
+        assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("2012 Moet & Chandon Dom Perignon Brut, Champagne, France", " (1 item)", "$ 238.50")));
     }
 
     /** D4 from the wishlist: the Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */
