@@ -12,7 +12,7 @@ import com.eltavex.R;
 
 /**
  * The concrete ComponentNumberPickerBinding that the data binder mapper builds: views are found by id and the
- * variables are kept as set.
+ * value is shown in the number input.
  */
 public class NumberPickerBinding extends ComponentNumberPickerBinding {
 
@@ -29,14 +29,21 @@ public class NumberPickerBinding extends ComponentNumberPickerBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
+    private long mDirtyFlags = -1;
+
     public NumberPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (EditText) bindings[2], (ImageView) bindings[3]);
         setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void setValue(@Nullable String str) {
         this.value = str;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -46,11 +53,17 @@ public class NumberPickerBinding extends ComponentNumberPickerBinding {
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
     }
 
     @Override
@@ -60,5 +73,13 @@ public class NumberPickerBinding extends ComponentNumberPickerBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(numberInput, value);
+        }
     }
 }
