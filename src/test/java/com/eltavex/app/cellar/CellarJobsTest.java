@@ -125,6 +125,7 @@ public class CellarJobsTest {
         assertEquals(CellarUpsertActivity.class.getName(), edit.getComponent().getClassName());
         Activity upsert = AppRun.open(edit);
         CellarEditBindingBase form = (CellarEditBindingBase) field(upsert, "_dataBinding");
+        assertEquals("2", form.quantityPicker.numberInput.getText().toString());
         form.quantityPicker.numberInput.setText("5");
         form.btnSave.performClick();
         assertTrue(AppRun.waitUntil(upsert::isFinishing));
