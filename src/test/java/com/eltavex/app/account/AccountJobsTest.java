@@ -138,26 +138,14 @@ public class AccountJobsTest {
         type(form, R.id.password_input, "secret99");
         click(form, "Create account");
         assertTrue(AppRun.waitUntil(() -> shownFragment(form, "updateNewsFlagsFragment") != null));
-        assertNotNull(server.store.authenticate("ann@example.org", "secret99"));
-        assertEquals("Ann", server.store.byName("ann@example.org").firstName);
-        assertTrue(app().isLoggedIn());
-    }
-
-    /** A4: the sheet after sign-up names its four choices, its button and its note. */
-    @Test
-    public void signUpChoicesSayWhatTheyAre() throws Exception {
-        mainAsGuest();
-        Activity form = AppRun.open(CreateFreeActivity.createIntent(RuntimeEnvironment.getApplication(), "RatingsPage"));
-        type(form, R.id.first_name_input, "Ann");
-        type(form, R.id.last_name_input, "Lee");
-        type(form, R.id.email_input, "ann@example.org");
-        type(form, R.id.password_input, "secret99");
-        click(form, "Create account");
-        assertTrue(AppRun.waitUntil(() -> shownFragment(form, "updateNewsFlagsFragment") != null));
+        // The sheet after sign-up names its four choices, its button and its note.
         java.util.List<String> shown = AppRun.shownText(shownFragment(form, "updateNewsFlagsFragment").requireView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Wine news and articles", "New features of the app",
                 "Offers from our partners", "Our offers and discounts", "Save my choices")));
         assertTrue(shown.toString(), shown.toString().contains("privacy policy"));
+        assertNotNull(server.store.authenticate("ann@example.org", "secret99"));
+        assertEquals("Ann", server.store.byName("ann@example.org").firstName);
+        assertTrue(app().isLoggedIn());
     }
 
     /** A5: "forgot password" in the sign-in dialog mails a new password. */

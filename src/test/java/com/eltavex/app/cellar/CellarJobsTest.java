@@ -126,23 +126,6 @@ public class CellarJobsTest {
         Activity upsert = AppRun.open(edit);
         CellarEditBindingBase form = (CellarEditBindingBase) field(upsert, "_dataBinding");
         assertEquals("2", form.quantityPicker.numberInput.getText().toString());
-        form.quantityPicker.numberInput.setText("5");
-        form.btnSave.performClick();
-        assertTrue(AppRun.waitUntil(upsert::isFinishing));
-        assertEquals(1, demo().cellar.size());
-        assertEquals(5, demo().cellar.get(id).get("quantity").getAsInt());
-        assertTrue(AppRun.shownText(main).toString(), shows(main, "5 bottles"));
-    }
-
-    @Test
-    public void c2PickAVintageInTheCellarEditor() throws Exception {
-        Activity main = AppRun.signedInMainSheetClosed();
-        addToCellar("1001", 2015, "2");
-        AppRun.click(main, "Cellar");
-        assertTrue(shows(main, "Chateau Margaux"));
-        main.findViewById(R.id.edit_button).performClick();
-        Activity upsert = AppRun.open(AppRun.nextStarted(main));
-        CellarEditBindingBase form = (CellarEditBindingBase) field(upsert, "_dataBinding");
         form.vintageText.performClick();
         AppRun.settle();
         // The picker names where it prices and lists the wine's vintages; a tap sets one.
@@ -159,6 +142,13 @@ public class CellarJobsTest {
             }
         }
         assertTrue(form.vintageText.getText().toString(), AppRun.waitUntil(() -> form.vintageText.getText().toString().contains("2018")));
+        form.quantityPicker.numberInput.setText("5");
+        form.btnSave.performClick();
+        assertTrue(AppRun.waitUntil(upsert::isFinishing));
+        assertEquals(1, demo().cellar.size());
+        assertEquals(5, demo().cellar.get(id).get("quantity").getAsInt());
+        assertEquals(2018, demo().cellar.get(id).get("vintage").getAsInt());
+        assertTrue(AppRun.shownText(main).toString(), shows(main, "5 bottles"));
     }
 
     @Test

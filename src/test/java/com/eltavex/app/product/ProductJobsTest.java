@@ -120,25 +120,7 @@ public class ProductJobsTest {
         Activity list = AppRun.open(MyAlertsActivity.createIntent(main));
         assertTrue(showsPart(list, "Chateau Margaux"));
 
-        // Delete: on the product page the live alert's dialog deletes it.
-        product.binding.content.alertBadge.performClick();
-        AppRun.settle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertTrue(AppRun.waitUntil(() -> alerts().isEmpty()));
-    }
-
-    @Test
-    public void p9ReopenedWineOffersItsLiveAlert() throws Exception {
-        Activity main = AppRun.signedInMain();
-        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
-        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
-        product.binding.content.alertBadge.performClick();
-        AppRun.settle();
-        ((AlertOverallDialogFragment) product.getSupportFragmentManager().findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG))
-                .binding.createAlertButton.performClick();
-        assertTrue(AppRun.waitUntil(() -> alerts().size() == 1));
-
-        // Opened again, the page offers the wine's live alert, not a new one: its dialog deletes it.
+        // Delete: opened again, the page offers the wine's live alert, not a new one: its dialog deletes it.
         OfferNewActivity again = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(again, "Bottle & Barrel NYC"));
         again.binding.content.alertBadge.performClick();
