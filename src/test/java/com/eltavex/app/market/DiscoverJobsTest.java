@@ -120,7 +120,11 @@ public class DiscoverJobsTest {
 
     /** Chooses the search location as the user does: its filter button, then the sheet's entries. */
     private static void chooseLocation(Activity discover, String shown, String... entries) throws InterruptedException {
-        assertTrue(AppRun.waitUntil(() -> ((DiscoverActivity) discover).viewModel.getFilterChips().getValue() != null));
+        // The chips come with the discover answer; the clock moves a frame each try, as the screen's waits do.
+        assertTrue(AppRun.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return ((DiscoverActivity) discover).viewModel.getFilterChips().getValue() != null;
+        }));
         AppRun.click(discover, ((DiscoverActivity) discover).viewModel.getFilterChips().getValue().get(0).getText());
         for (String entry : entries) clickInDialog(entry);
         assertTrue(AppRun.shownText(discover).toString(), shows(discover, shown));
