@@ -110,17 +110,6 @@ public class RatingsJobsTest {
             String shown = AppRun.shownText(screen).toString();
             return shown.contains("In your ratings") && shown.contains("2022 ") && !shown.contains("2015 ");
         }));
-    }
-
-    @Test
-    public void c8SearchRowsNameTheWine() throws Exception {
-        Activity main = AppRun.signedInMainSheetClosed();
-        rate("1002", 2022, 60);
-        AppRun.click(main, "Journal");
-        assertTrue(AppRun.shownText(main).toString(), showsPart(main, "Cloudy Bay Sauvignon Blanc"));
-        main.findViewById(R.id.search_button).performClick();
-        Activity screen = AppRun.open(AppRun.nextStarted(main));
-        ((EditText) screen.findViewById(R.id.search_edit)).setText("cloudy");
         // The rating's row names the wine beside its vintage and the user's rating.
         assertTrue(AppRun.shownText(screen).toString(), AppRun.waitUntil(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

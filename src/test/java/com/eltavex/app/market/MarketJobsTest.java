@@ -179,24 +179,7 @@ public class MarketJobsTest {
         assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "Lagavulin 16 Year Old Single Malt Scotch Whisky, Islay, Scotland"));
     }
 
-    /** D3: the cart page's "Continue shopping" opens the marketplace screen, which lists the shop's wines. */
-    @Test
-    public void d3ContinueShoppingReturnsToTheMarketplace() throws Exception {
-        Activity main = marketplaceInCalifornia();
-        assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
-        View root = main.getWindow().getDecorView();
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        AppRun.click(main, "265.00");
-        assertTrue(AppRun.waitUntil(() -> shownFragment(main) instanceof ShopingCartFragment));
-
-        AppRun.click(main, "Continue shopping");
-        Intent next = AppRun.nextStarted(main);
-        assertEquals(MarketplaceActivity.class.getName(), next.getComponent().getClassName());
-        Activity marketplace = AppRun.open(next);
-        assertTrue(AppRun.shownText(marketplace).toString(), DiscoverJobsTest.shows(marketplace, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
-    }
-
-    /** D3: back in the app in California, the Cart tab is the cart page: the added bottle, its quantity and the total. */
+    /** D3: back in the app in California, the Cart tab is the cart page: the added bottle, its quantity and the total; the cart page's Continue shopping. */
     @Test
     public void d3CartTabListsTheAddedBottle() throws Exception {
         Activity marketplace = marketplaceInCalifornia();
@@ -213,6 +196,13 @@ public class MarketJobsTest {
         // The store's total: the bottle's $265.00 less its 10% discount, with the store's sales tax.
         assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "Total $259.67"));
         assertTrue(AppRun.shownText(main).containsAll(Arrays.asList("2012 Moet & Chandon Dom Perignon Brut, Champagne, France", " (1 item)", "$ 238.50")));
+
+        // The cart page's "Continue shopping" opens the marketplace screen, which lists the shop's wines.
+        AppRun.click(marketplace, "Continue shopping");
+        Intent next = AppRun.nextStarted(marketplace);
+        assertEquals(MarketplaceActivity.class.getName(), next.getComponent().getClassName());
+        Activity again = AppRun.open(next);
+        assertTrue(AppRun.shownText(again).toString(), DiscoverJobsTest.shows(again, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
     }
 
     /** D4 from the wishlist: the Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */
