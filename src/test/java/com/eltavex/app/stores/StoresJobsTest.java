@@ -239,16 +239,19 @@ public class StoresJobsTest {
         shows(profile, "USA, California");
         shows(profile, "Open today");
 
-        profile.binding.favoriteButton.performClick();
-        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("2")));
+        AppRun.click(profile, "Add to favorites");
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("2")));
         // The two buttons change in turn: wait until the profile shows the one, not the other.
         assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> AppRun.shownText(profile).contains("Remove from favorites")
                 && !AppRun.shownText(profile).contains("Add to favorites")));
 
-        // Excluding a favourite store moves it from one list to the other.
-        profile.binding.excludeButton.performClick();
-        assertTrue(AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("2")));
-        assertFalse(server.store.byName(USER).favourites.containsKey("2"));
+        // A favourite store offers only its removal; once removed, the store can be excluded.
+        AppRun.click(profile, "Remove from favorites");
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> !server.store.byName(USER).favourites.containsKey("2")));
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> AppRun.shownText(profile).contains("Exclude store")
+                && !AppRun.shownText(profile).contains("Remove from favorites")));
+        AppRun.click(profile, "Exclude store");
+        assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> server.store.byName(USER).excludes.containsKey("2")));
         // Once recorded, the profile offers only the way back, and its progress text is gone.
         assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> AppRun.shownText(profile).contains("Include store")
                 && Arrays.asList("Exclude store", "Add to favorites", "Remove from favorites", "Excluding").stream()
