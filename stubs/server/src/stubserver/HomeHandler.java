@@ -99,7 +99,7 @@ public final class HomeHandler implements Feature {
         body.put("styles", wanted(c, "styles") ? styles : null);
         body.put("discover", wanted(c, "discover") ? d.home.get("discover") : null);
         body.put("news", wanted(c, "news") ? items(c, "news") : null);
-        int day = LocalDate.now().getDayOfYear();
+        int day = LocalDate.now(c.server.clock).getDayOfYear();
         body.put("item_of_the_day", J.obj(
                 "awardcritic", today(pick(items(c, "critics"), day)), "region", today(pick(items(c, "regions"), day)),
                 "grape", today(pick(items(c, "grapes"), day)), "producer", today(pick(items(c, "producers"), day)),

@@ -93,6 +93,8 @@ public final class StubServer {
     public final Data data;
     public final Store store;
     public final BotProtectionHandler botProtection = new BotProtectionHandler();
+    /** The clock the items of the day follow. */
+    public java.time.Clock clock = java.time.Clock.systemDefaultZone();
 
     private StubServer(int port, Path dataDir) throws IOException {
         this.data = Data.load(dataDir);

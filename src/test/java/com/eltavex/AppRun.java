@@ -52,6 +52,8 @@ public final class AppRun {
     /** Starts the server stand-in on a free port and points the app at it. */
     public static StubServer serve() throws Exception {
         StubServer server = StubServer.start(0);
+        // The items of the day change with the date: the tests see the day they were written for.
+        server.clock = java.time.Clock.fixed(java.time.Instant.parse("2026-12-15T12:00:00Z"), java.time.ZoneOffset.UTC);
         ServiceContract.API_SERVER = server.url();
         ServiceContract.UPDATE_URL = server.url() + "android_update.json";
         ServiceContract.LABEL_ENDPOINT = server.url() + "label/";
