@@ -48,8 +48,12 @@ public class DiscoverViewModel2 extends BaseViewModel {
     public final int globalFilterId;
     public static final String DO_DISCOVER = "doDiscover";
     public Disposable discoverDisposable;
-    /** The staged subscription's step: 1 facets asked, 2 global request synced, 3 filter synced. */
-    public final BehaviorSubject<Integer> filterStage = BehaviorSubject.createDefault(0);
+    /**
+     * The staged subscription's step: 1 facets asked, 2 global request synced, 3 filter synced. It
+     * holds no step before the constructor's 1, so its subscriber starts one discover request
+     * subscription, not two.
+     */
+    public final BehaviorSubject<Integer> filterStage = BehaviorSubject.create();
     public final MutableLiveData<Throwable> error = errorLiveData;
     /**
      * Last non-empty grape or spirit style id per product category.
