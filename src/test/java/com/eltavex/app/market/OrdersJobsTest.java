@@ -100,20 +100,6 @@ public class OrdersJobsTest {
         return null;
     }
 
-    /** The Shop tab of a user without a shop location, the location chosen there (USA, California). */
-    private static Activity marketplaceInCalifornia() throws Exception {
-        Activity main = signedInMain();
-        // The tab reads "Shop" or "Cart" by the cart's count: its item is clicked by id.
-        main.findViewById(R.id.Cart).performClick();
-        AppRun.settle();
-        assertTrue(AppRun.shownText(main).toString(), AppRun.waitForText(main, "Spirits"));
-        AppRun.click(main, "ANY");
-        clickInSheet("USA");
-        clickInSheet("California");
-        assertTrue(AppRun.waitForText(main, "USA : CA"));
-        return main;
-    }
-
     /** The product page as SearchActivity opens it for a tapped result (its list can't be clicked here). */
     private static Intent productIntent(Activity from, String wineId, String name) {
         Filters filters = new Filters();
@@ -154,7 +140,7 @@ public class OrdersJobsTest {
      */
     @Test
     public void d5CheckedOutCartShowsInMyOrders() throws Exception {
-        Activity main = marketplaceInCalifornia();
+        Activity main = MarketJobsTest.marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
         AppRun.click(main, "265.00");
         assertTrue(AppRun.waitForText(main, "2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
