@@ -833,9 +833,9 @@ public final class ViewUtils {
         return dpToPx(56);
     }
 
-    /** A badge icon shows when its count is above 0. */
+    /** A count above 0 marks the icon (its activated look); the icon stays, as it is also the button. */
     public static void setBadgeCount(android.view.View badge, int count) {
-        badge.setVisibility(count > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
+        badge.setActivated(count > 0);
     }
 
     public static void setBadgeVisible(android.view.View badge, int count) {

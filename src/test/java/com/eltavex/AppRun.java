@@ -164,6 +164,12 @@ public final class AppRun {
         return waitUntil(() -> shownText(activity).contains(text));
     }
 
+    /** Taps the view as a user can: only when it shows. */
+    public static void tap(View view) {
+        if (!view.isShown()) throw new AssertionError("not shown: " + view);
+        view.performClick();
+    }
+
     /** Clicks the shown view whose text is {@code text} (or its nearest clickable parent). */
     public static void click(Activity activity, String text) throws InterruptedException {
         View view = find(root(activity), text);

@@ -97,7 +97,7 @@ public class ProductJobsTest {
 
         // Bookmark: the wishlist icon saves the wine to the signed-in user's wishlist.
         assertFalse(wishlisted("1001"));
-        ((OfferNewActivity) product).binding.content.wishlistIcon.performClick();
+        AppRun.tap(((OfferNewActivity) product).binding.content.wishlistIcon);
         assertTrue(AppRun.waitUntil(() -> wishlisted("1001")));
     }
 
@@ -108,7 +108,7 @@ public class ProductJobsTest {
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
         // Set: the alert icon opens the alert sheet, whose button creates the alert.
-        product.binding.content.alertBadge.performClick();
+        AppRun.tap(product.binding.content.alertBadge);
         AppRun.settle();
         AlertOverallDialogFragment sheet = (AlertOverallDialogFragment) product.getSupportFragmentManager()
                 .findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG);
@@ -123,7 +123,7 @@ public class ProductJobsTest {
         // Delete: opened again, the page offers the wine's live alert, not a new one: its dialog deletes it.
         OfferNewActivity again = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(again, "Bottle & Barrel NYC"));
-        again.binding.content.alertBadge.performClick();
+        AppRun.tap(again.binding.content.alertBadge);
         AppRun.settle();
         assertEquals(null, again.getSupportFragmentManager().findFragmentByTag(OfferNewActivity.ALERT_FRAGMENT_TAG));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -136,12 +136,12 @@ public class ProductJobsTest {
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
-        product.binding.content.cellarIcon.performClick();
+        AppRun.tap(product.binding.content.cellarIcon);
         Intent cellar = AppRun.nextStarted(product);
         assertEquals(CellarUpsertActivity.class.getName(), cellar.getComponent().getClassName());
         assertTrue(showsPart(AppRun.open(cellar), "Chateau Margaux"));
 
-        product.binding.content.ratingIcon.performClick();
+        AppRun.tap(product.binding.content.ratingIcon);
         Intent rate = AppRun.nextStarted(product);
         assertEquals(MyWinesEditActivity.class.getName(), rate.getComponent().getClassName());
         assertTrue(showsPart(AppRun.open(rate), "Chateau Margaux"));
@@ -153,13 +153,17 @@ public class ProductJobsTest {
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
-        fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES).binding.compareButton.performClick();
+        AppRun.tap(fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES).binding.compareButton);
         Activity compare = AppRun.open(AppRun.nextStarted(product));
         // The 2018 bottle beside the 2015 one, each with its price where the user is.
         assertTrue(AppRun.waitForText(compare, "$2,400"));
 
-        fragment(product, PriceHistoryFragment.class, OfferNewActivity.TAB_PRICE_HISTORY).binding.priceHistoryButton.performClick();
-        Activity history = AppRun.open(AppRun.nextStarted(product));
+        // The full price history opens from a vintage that has one: the Cloudy Bay's latest.
+        OfferNewActivity cloudyBay = (OfferNewActivity) AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
+        PriceHistoryFragment chart = fragment(cloudyBay, PriceHistoryFragment.class, OfferNewActivity.TAB_PRICE_HISTORY);
+        assertTrue(AppRun.waitUntil(() -> chart.binding.priceHistoryButton.isShown()));
+        AppRun.tap(chart.binding.priceHistoryButton);
+        Activity history = AppRun.open(AppRun.nextStarted(cloudyBay));
         assertEquals(PriceHstActivity.class, history.getClass());
     }
 
@@ -169,7 +173,7 @@ public class ProductJobsTest {
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
-        product.binding.content.labelImagesButton.performClick();
+        AppRun.tap(product.binding.content.labelImagesButton);
         Activity labels = AppRun.open(AppRun.nextStarted(product));
         assertEquals(LabelDisplayActivity.class, labels.getClass());
     }
