@@ -117,9 +117,9 @@ public class FragmentStoresBinding extends ViewDataBinding {
         if (viewModel == null) {
             return;
         }
-        LiveData<?> nearby = viewModel.getNearbyMerchants();
-        LiveData<?> history = viewModel.getMerchantHistory();
-        LiveData<?> results = viewModel.getSearchResults();
+        LiveData<?> nearby = viewModel.nearby.getNearbyMerchants();
+        LiveData<?> history = viewModel.nearby.getMerchantHistory();
+        LiveData<?> results = viewModel.nearby.getSearchResults();
         updateLiveDataRegistration(0, nearby);
         updateLiveDataRegistration(1, history);
         updateLiveDataRegistration(2, results);

@@ -86,37 +86,37 @@ public class LocationProvider {
     }
 
     /**
-     * Emits false when the settings allow a fix. Otherwise opens the system location settings
-     * through the launcher and emits true.
+     * Emits true when the settings allow a fix. Otherwise opens the system location settings
+     * through the launcher and emits false.
      */
     public Observable<Boolean> checkLocationSettings(Activity activity, ActivityResultLauncher<Intent> resultLauncher) {
         return Observable.create(emitter -> checkSettings(activity)
                 .addOnSuccessListener(response -> {
-                    emitter.onNext(Boolean.FALSE);
+                    emitter.onNext(Boolean.TRUE);
                     emitter.onComplete();
                 })
                 .addOnFailureListener(e -> {
                     resultLauncher.launch(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
-                    emitter.onNext(Boolean.TRUE);
+                    emitter.onNext(Boolean.FALSE);
                     emitter.onComplete();
                 }));
     }
 
     /**
-     * Emits false when the settings allow a fix. When the play services can resolve it, their
-     * dialog is launched and true is emitted; any other failure is passed on.
+     * Emits true when the settings allow a fix. When the play services can resolve it, their
+     * dialog is launched and false is emitted; any other failure is passed on.
      */
     public Observable<Boolean> requestLocationSettings(Activity activity, ActivityResultLauncher<IntentSenderRequest> resultLauncher) {
         return Observable.create(emitter -> checkSettings(activity)
                 .addOnSuccessListener(response -> {
-                    emitter.onNext(Boolean.FALSE);
+                    emitter.onNext(Boolean.TRUE);
                     emitter.onComplete();
                 })
                 .addOnFailureListener(e -> {
                     if (e instanceof ResolvableApiException) {
                         resultLauncher.launch(new IntentSenderRequest.Builder(
                                 ((ResolvableApiException) e).getResolution()).build());
-                        emitter.onNext(Boolean.TRUE);
+                        emitter.onNext(Boolean.FALSE);
                         emitter.onComplete();
                     } else {
                         emitter.tryOnError(e);

@@ -27,6 +27,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.nearby_frag.NearbyFragment;
+import com.eltavex.app.main_activity.nearby_frag.StoresOnMapFragment;
 import com.eltavex.app.main_activity.nearby_frag.filter.FilterMerchantTypeActivity;
 import com.eltavex.app.main_activity.nearby_frag.filter.NearbyFilterActivity;
 import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
@@ -250,6 +252,28 @@ public class NearbyJobsTest {
         // Asked once: the next visit doesn't ask again.
         Activity again = AppRun.open(StoresActivity.createIntent(main));
         assertEquals(null, shadowOf(again).getLastRequestedPermission());
+    }
+
+    @Test
+    @Config(qualifiers = "h800dp") // room for two rows of the list
+    public void m3NearbyPageListsTheNearestStoreFirstAndMapsEach() throws Exception {
+        AppCompatActivity main = (AppCompatActivity) signedIn();
+        deviceAt(40.7200, -74.0050, "Tribeca");
+        // NearbyFragment, which no screen opens, is placed on MainActivity as NewsJobsTest places NewsFragment.
+        NearbyFragment nearby = NearbyFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, nearby).commitNow();
+        shows(main, "Bottle & Barrel Brooklyn");
+        List<String> shown = AppRun.shownText(main);
+        assertTrue(shown.toString(), shown.indexOf("Bottle & Barrel NYC") < shown.indexOf("Bottle & Barrel Brooklyn"));
+
+        // The map button shows the same stores on a map, a marker each.
+        shadowOf(main).clickMenuItem(R.id.menu_tag);
+        assertTrue(AppRun.waitUntil(() -> {
+            StoresOnMapFragment map = (StoresOnMapFragment) nearby.getChildFragmentManager().findFragmentByTag(NearbyFragment.MAP);
+            return map != null && map.binding.mapView.map != null && stores(map.binding.mapView.map).size() == 6;
+        }));
+        StoresOnMapFragment map = (StoresOnMapFragment) nearby.getChildFragmentManager().findFragmentByTag(NearbyFragment.MAP);
+        assertEquals("Bottle & Barrel NYC", stores(map.binding.mapView.map).get(0).getTitle());
     }
 
     /** The markers that stand for stores (the searched point's marker has no store). */

@@ -28,6 +28,8 @@ import com.eltavex.app.shop_profile_activity.ShopProfileActivity;
 import com.eltavex.app.shop_profile_activity.SupermarketListActivity;
 import com.eltavex.data.local.Filters;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.Marker;
 import com.google.gson.JsonObject;
 import com.eltavex.app.stores_activity.StoresActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
@@ -43,8 +45,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import stubserver.StubServer;
@@ -238,6 +242,14 @@ public class StoresJobsTest {
         ShopProfileActivity profile = (ShopProfileActivity) profileOf(main, "golden", "Golden Gate Cellars");
         shows(profile, "USA, California");
         shows(profile, "Open today");
+        // The profile's map holds the store's marker at its position.
+        List<Marker> markers = new ArrayList<>();
+        ((SupportMapFragment) profile.getSupportFragmentManager().findFragmentById(R.id.mapContainer))
+                .getMapAsync(map -> markers.addAll(map.markers));
+        assertTrue(AppRun.waitUntil(() -> markers.size() == 1));
+        assertEquals(37.7936, markers.get(0).getPosition().latitude, 0.001);
+        assertEquals(-122.3965, markers.get(0).getPosition().longitude, 0.001);
+        assertFalse(AppRun.shownText(profile).toString().contains("Google Play services"));
 
         AppRun.click(profile, "Add to favorites");
         assertTrue(AppRun.shownText(profile).toString(), AppRun.waitUntil(() -> server.store.byName(USER).favourites.containsKey("2")));
