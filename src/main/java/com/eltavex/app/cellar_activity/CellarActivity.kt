@@ -286,7 +286,7 @@ class CellarActivity : BaseActivity() {
             // the message's single format argument.
             val args =
                 VintageFormatter.formatVintage(cellar.vintage(), view.context) +
-                        cellar.wineNameDisplay()?.primary()
+                        (cellar.wineNameDisplay()?.primary() ?: "")
 
             val deleteDialog = DialogUtils.createConfirmDialog(
                 holder.itemView.context,
