@@ -46,6 +46,7 @@ import unnamed.TextChangeEvents
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.EventBus
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
@@ -58,6 +59,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
      */
     val cellarViewModel: CellarViewModel by viewModels()
     val ratingViewModel: RatingSearchViewModel by viewModels()
+    private val searchDisposables = CompositeDisposable()
 
     companion object {
         // The intent has no extras, so the screen always opens with an empty search box.
@@ -92,6 +94,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        searchDisposables.clear()
     }
 
     fun initViews() {
@@ -186,7 +189,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         }
         included.clearButton.setOnClickListener { included.searchEdit.text.clear() }
         included.backButton.setOnClickListener { finish() }
-        cellarViewModel.compositeDisposable.add(TextChangeEvents.textChangesOf(included.searchEdit)
+        searchDisposables.add(TextChangeEvents.textChangesOf(included.searchEdit)
                 .skip(1L)
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter { changes ->
@@ -314,7 +317,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
                 arguments.putString("com.eltavex.bundle.data.field.wine_name_id", data.wineNameId)
                 arguments.putString("com.eltavex.bundle.data.field.wine_name_display", data.wineNameDisplay)
                 if (data.wineImageId != null) {
-                    arguments.putString("com.eltavex.offer.wine_image_url", data.wineImageId.toString())
+                    arguments.putString("com.eltavex.offer.wine_image_url", cellarViewModel.preferencesHelper.getImagePathFromId(data.wineImageId.toString()))
                 }
                 // This uses the same fallback as the displayed vintage, so the offer screen opens
                 // on the vintage shown in the row.
