@@ -608,6 +608,11 @@ class CellarViewModel @Inject constructor(
 
     fun getEditItemLiveData(): LiveData<CellarUpsertArgs> = editItem
 
+    override fun onCleared() {
+        productSearchDisposable?.dispose()
+        super.onCleared()
+    }
+
     companion object {
         val DEFAULT_BOTTLE_SIZE = "Bottle"
 
