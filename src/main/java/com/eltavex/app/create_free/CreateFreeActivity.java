@@ -181,8 +181,6 @@ public class CreateFreeActivity extends BaseAccountActivity {
         authViewModel.getError().observe(this, this::showError);
         authViewModel.getTaskStatus("googleSignIn").observe(this, this::handleGoogleSignIn);
 
-        authViewModel.getLoading().observe(this, this::showLoading);
-        authViewModel.getError().observe(this, this::showError);
         accountViewModel.getError().observe(this, this::handleError);
         accountViewModel.getLoading().observe(this, this::showLoading);
         accountViewModel.getTaskStatus("create_account").observe(this, this::handleCreateAccountResult);
