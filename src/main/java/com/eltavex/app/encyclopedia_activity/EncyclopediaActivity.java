@@ -536,7 +536,7 @@ public class EncyclopediaActivity extends Hilt_EncyclopediaActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                if (view.canGoBack()) {
+                if (request.isForMainFrame() && view.canGoBack()) {
                     view.goBack();
                 }
             }
@@ -548,6 +548,8 @@ public class EncyclopediaActivity extends Hilt_EncyclopediaActivity {
                                                   String realm) {
                 if (isWwwDomain && isDevHost(host)) {
                     handler.proceed(DevCredential.INSTANCE.getUsername(), DevCredential.INSTANCE.getPassword());
+                } else {
+                    handler.cancel();
                 }
             }
 
@@ -561,7 +563,7 @@ public class EncyclopediaActivity extends Hilt_EncyclopediaActivity {
                 builder.setPositiveButton(R.string.btn_continue, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int type) {
-                        handler.proceed();
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
