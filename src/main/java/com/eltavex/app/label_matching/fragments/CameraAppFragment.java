@@ -39,7 +39,8 @@ import unnamed.NavigationUtils;
 import unnamed.ViewModelFactory;
 
 /**
- * Opens the system camera each time the fragment resumes. It then either moves on to the photo
+ * Opens the system camera each time the fragment resumes, except right after a camera result has
+ * been handled. It then either moves on to the photo
  * screen or closes the host activity.
  */
 public class CameraAppFragment extends BaseFragment {
@@ -61,6 +62,8 @@ public class CameraAppFragment extends BaseFragment {
      * recreated while the camera app is in front.
      */
     public String photoFilePath = "";
+
+    private boolean cameraResultHandled = false;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -93,6 +96,10 @@ public class CameraAppFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (cameraResultHandled) {
+            cameraResultHandled = false;
+            return;
+        }
         launchCamera();
     }
 
@@ -136,6 +143,7 @@ public class CameraAppFragment extends BaseFragment {
     }
 
     public final void onCameraResult(ActivityResult result) {
+        cameraResultHandled = true;
         if (result.getResultCode() == Activity.RESULT_OK) {
             File photoFile = new File(photoFilePath);
             // RESULT_OK with no file is logged together with device info, and then the activity
