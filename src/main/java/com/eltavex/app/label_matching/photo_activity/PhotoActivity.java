@@ -55,6 +55,7 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
      */
     public final int cameraRequestCode = PhotoUtils.nextRequestCode();
     public final int permissionRequestCode = PhotoUtils.nextRequestCode();
+    private boolean permissionRequested;
     public final int galleryRequestCode = PhotoUtils.nextRequestCode();
 
     /**
@@ -159,13 +160,15 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
     }
 
     /**
-     * Uses the runtime prompt when the permission is granted or a rationale should be shown.
+     * Uses the runtime prompt on the first request from this screen, when the permission is
+     * granted, or when a rationale should be shown.
      * Otherwise it opens this app's system settings page so the user can grant it there.
      */
     public void requestStoragePermission() {
         int meter = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if ((meter == PackageManager.PERMISSION_GRANTED) || showRationale) {
+        if (!permissionRequested || (meter == PackageManager.PERMISSION_GRANTED) || showRationale) {
+            permissionRequested = true;
             ActivityCompat.requestPermissions(
                     PhotoActivity.this,
                     new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
