@@ -44,6 +44,8 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
     public Uri imageUri;
     public final int cropRequestCode = PhotoUtils.nextRequestCode();
     public final int galleryRequestCode = PhotoUtils.nextRequestCode();
+    private static final String GALLERY_REQUEST_KEY = "com.eltavex.previewactivity.gallery_request_code";
+    private int pendingGalleryRequestCode;
 
     @Inject
     public PreviewPresenter presenter;
@@ -74,7 +76,9 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
         if (savedInstanceState != null) {
             imageUri = savedInstanceState.getParcelable(IMAGE_URI_KEY);
             unsaved = savedInstanceState.getBoolean(UNSAVED_KEY, false);
+            pendingGalleryRequestCode = savedInstanceState.getInt(GALLERY_REQUEST_KEY, galleryRequestCode);
         } else {
+            pendingGalleryRequestCode = galleryRequestCode;
             // getExtras() is assumed non-null. Both factories below always add extras.
             imageUri = (Uri) getIntent().getExtras().getParcelable(IMAGE_URI_KEY);
             unsaved = getIntent().getExtras().getBoolean(UNSAVED_KEY, false);
@@ -111,7 +115,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
                     deleteTempFile();
                     unsaved = false;
                 }
-                startActivityForResult(intent, galleryRequestCode);
+                startActivityForResult(intent, pendingGalleryRequestCode);
             }
         });
 
@@ -164,7 +168,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode == galleryRequestCode) {
+        if (requestCode == pendingGalleryRequestCode) {
             if (RESULT_OK == resultCode) {
                 if (data != null) {
                     imageUri = data.getData();
@@ -209,6 +213,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
     public void onSaveInstanceState(Bundle outState) {
         outState.putParcelable(IMAGE_URI_KEY, imageUri);
         outState.putBoolean(UNSAVED_KEY, unsaved);
+        outState.putInt(GALLERY_REQUEST_KEY, pendingGalleryRequestCode);
         super.onSaveInstanceState(outState);
     }
 
