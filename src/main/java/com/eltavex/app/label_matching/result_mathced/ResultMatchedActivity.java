@@ -340,6 +340,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
                     binding.wineDetails.regionFlag.setImageDrawable(ViewUtils.getRegionFlag(this, currentWine.regionHierarchy().get(0).dtlRegionName()));
                 } else {
                     binding.wineDetails.regionHierarchy.setText(regionHierachy);
+                    binding.wineDetails.regionHierarchy.setVisibility(View.VISIBLE);
                     binding.wineDetails.regionFlag.setImageDrawable(ViewUtils.getRegionFlag(this, currentWine.regionHierarchy().get(currentWine.regionHierarchy().size() - 1).dtlRegionName()));
                 }
             } else {
@@ -348,6 +349,9 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
         } else {
             binding.wineDetails.regionLayout.setOnClickListener(null);
+            binding.wineDetails.regionName.setText(null);
+            binding.wineDetails.regionFlag.setImageDrawable(null);
+            binding.wineDetails.regionHierarchy.setVisibility(View.GONE);
         }
         ViewUtils.setWineColor(this, binding.wineDetails.colorIcon, binding.wineDetails.grapeText, currentWine.color(), currentWine.beverageType());
         // The URL is captured now, but the page title is read from grapeText when tapped, after
@@ -368,6 +372,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
                 (currentWine.alcoholMax() == null) ? 0 : currentWine.alcoholMax());
         if (!StringUtil.isEmpty(alcohol)) {
             binding.wineDetails.alcoholText.setText(alcohol);
+            binding.wineDetails.alcoholLayout.setVisibility(View.VISIBLE);
         } else {
             binding.wineDetails.alcoholLayout.setVisibility(View.GONE);
         }
@@ -717,7 +722,15 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
     @Override
     public void onError(Throwable e) {
-
+        if (binding.loadingProgress.getVisibility() == View.VISIBLE) {
+            avgPrice = null;
+            avgCritic = null;
+            avgRating = null;
+            binding.setCritic(avgCritic);
+            binding.setPrice(avgPrice);
+            binding.setRating(avgRating);
+            hideLoadingProgress();
+        }
     }
 
     @Override
