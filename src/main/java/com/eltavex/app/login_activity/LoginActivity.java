@@ -113,8 +113,6 @@ public class LoginActivity extends BaseLoginActivity {
         // Emits a result code, and handleGoogleSignIn acts only on code 2.
         signInViewModel.getActionResult("googleSignIn").observe(this, this::handleGoogleSignIn);
 
-        signInViewModel.getMessages().observe(this, this::showToast);
-        signInViewModel.getErrors().observe(this, this::showError);
         accountViewModel.getMessages().observe(this, this::showToast);
         accountViewModel.getErrors().observe(this, this::showError);
     }

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import stubserver.StubServer;
@@ -322,11 +323,17 @@ public class AccountJobsTest {
         assertTrue(server.store.sessions.get(app().getSessionId()).user.subscriptionTokens.contains("tok-gate"));
     }
 
-    /** Sign-in errors: an invalid email opens no dialog; a wrong password is refused on the password field. */
+    /** Sign-in errors: a cancelled Google sign-in is told in one toast; an invalid email opens no dialog; a wrong password is refused on the password field. */
     @Test
     public void signInErrors() throws Exception {
         Activity main = mainAsGuest();
         Activity login = openAccountAndClick(main, "Sign in or create an account");
+        CredentialProviderPlayServicesImpl.accountEmail = null;
+        int toasts = ShadowToast.shownToastCount();
+        click(login, "Continue with Google");
+        assertTrue(AppRun.waitUntil(() -> ShadowToast.shownToastCount() > toasts));
+        AppRun.settle();
+        assertEquals(1, ShadowToast.shownToastCount() - toasts);
         type(login, R.id.password_input, "not-an-email");
         click(login, "Continue with email");
         assertEquals("Please enter a valid email address",
