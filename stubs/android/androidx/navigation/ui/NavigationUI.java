@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.ui.NavigationUI (navigation-ui, not served by any registry): only setupWithNavController for a bottom navigation bar, as MainActivity calls it.
+// Stand-in for androidx.navigation.ui.NavigationUI (navigation-ui, not served by any registry): setupWithNavController for a bottom navigation bar and onNavDestinationSelected, as MainActivity calls them.
 package androidx.navigation.ui;
 
 import android.os.Bundle;
@@ -49,7 +49,7 @@ public final class NavigationUI {
         });
     }
 
-    private static boolean onNavDestinationSelected(MenuItem item, NavController navController) {
+    public static boolean onNavDestinationSelected(MenuItem item, NavController navController) {
         NavOptions.Builder options = new NavOptions.Builder().setLaunchSingleTop(true);
         options.setPopUpTo(navController.getGraph().getStartDestinationId(), false);
         try {

@@ -418,7 +418,7 @@ public class MainActivity extends Hilt_MainActivity {
 
     public final boolean onBottomNavItemSelected(MenuItem menuItem) {
 
-        navController.navigate(menuItem.getItemId());
+        NavigationUI.onNavDestinationSelected(menuItem, navController);
         // Returning true marks the tapped item as selected in the bottom bar.
         return true;
     }
@@ -478,7 +478,9 @@ public class MainActivity extends Hilt_MainActivity {
         AnalyticsHelper.INSTANCE.logSessionInfo(mainViewModel);
 
         // A verify link is handled both on creation and in onNewIntent.
-        showVerifyAccountDialog(getIntent());
+        if (savedInstanceState == null) {
+            showVerifyAccountDialog(getIntent());
+        }
     }
 
     public final void showVerifyAccountDialog(Intent intent) {

@@ -1,5 +1,6 @@
 package com.eltavex.app.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import com.eltavex.AppRun;
 import com.google.gson.JsonObject;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.wine_filters.filter_country_activity.FilterCountryActivity;
 
 import org.junit.After;
@@ -107,5 +109,12 @@ public class HomeJobsTest {
         AppRun.settle();
         assertNull(AppRun.nextStarted(main));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // Tabs do not stack: Back from a second tab returns to Home, not to the tab tapped before.
+        ShadowDialog.getLatestDialog().dismiss();
+        AppRun.tap(main.findViewById(R.id.Cellar));
+        AppRun.settle();
+        ((MainActivity) main).getOnBackPressedDispatcher().onBackPressed();
+        AppRun.settle();
+        assertEquals(R.id.Home, ((MainActivity) main).navController.getCurrentDestination().getId());
     }
 }
