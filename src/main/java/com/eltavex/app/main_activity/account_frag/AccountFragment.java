@@ -162,6 +162,7 @@ public class AccountFragment extends BaseFragment {
       if (!TextUtils.isEmpty(link)) {
         // Verify the e-mail link passed in the arguments
         accountViewModel.verifyEmail(link);
+        args.remove("verifyLink");
       }
     }
 
@@ -640,13 +641,14 @@ public class AccountFragment extends BaseFragment {
         // A missing source database or an unwritable target only shows a toast; nothing is copied
         // in those cases.
         if (currentDB.exists()) {
-          FileChannel src = new FileInputStream(currentDB).getChannel();
-          FileChannel dst = new FileOutputStream(backupDB).getChannel();
+          try (FileChannel src = new FileInputStream(currentDB).getChannel();
+              FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
 
-          dst.transferFrom(src, 0, src.size());
+            dst.transferFrom(src, 0, src.size());
 
-          src.close();
-          dst.close();
+            src.close();
+            dst.close();
+          }
 
           Toast.makeText(getActivity(), "Done!", Toast.LENGTH_SHORT).show();
         } else {
