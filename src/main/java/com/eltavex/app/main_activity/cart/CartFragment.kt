@@ -147,7 +147,10 @@ class CartFragment : BaseFragment() {
             val url = fragment.cartViewModel.getCheckoutUrl()
             // The checkout page opens only when a URL exists. It opens whenever
             // secureCheckoutLiveData emits, and the emitted Boolean is not read.
-            if (url != null) fragment.cartViewModel.secureCheckoutLiveData.observe(fragment.viewLifecycleOwner, { openSecureCheckout(fragment, url, it) })
+            if (url != null) {
+                fragment.cartViewModel.secureCheckoutLiveData.removeObservers(fragment.viewLifecycleOwner)
+                fragment.cartViewModel.secureCheckoutLiveData.observe(fragment.viewLifecycleOwner, { openSecureCheckout(fragment, url, it) })
+            }
         }
 
         private fun openSecureCheckout(fragment: CartFragment, url: String, it: Boolean?) {
@@ -270,7 +273,7 @@ class CartFragment : BaseFragment() {
                 }
             }
 
-            fragment.cartViewModel.trackOfferClick(offer, source).observe(fragment, { showAddedSnackbar(fragment, it) })
+            fragment.cartViewModel.trackOfferClick(offer, source).observe(fragment.viewLifecycleOwner, { showAddedSnackbar(fragment, it) })
         }
 
         private fun showAddedSnackbar(fragment: CartFragment, it: Int?) {
@@ -387,7 +390,7 @@ class CartFragment : BaseFragment() {
 
             val bundle = Bundle().apply {
                 putString("index", i.toString())
-                putString("quantity", "1")
+                putString("quantity", variant.quantity.toString())
                 putString("item_id", variant.sku)
                 putString("item_name", variant.productName)
                 putString("item_variant", variant.shopName)
