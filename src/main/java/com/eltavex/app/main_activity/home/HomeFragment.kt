@@ -611,10 +611,10 @@ class HomeFragment : BaseFragment() {
         @JvmStatic
         private fun toggleCommerceLoading(fragment: HomeFragment, loading: Boolean) {
 
-            if (fragment.loadingViewModel.isLoading) {
-                fragment.dataBinding.selectionWinesList.visibility = View.VISIBLE
+            if (!fragment.loadingViewModel.isLoading) {
+                fragment.dataBinding.commerceOfferList.visibility = View.VISIBLE
             } else {
-                fragment.dataBinding.selectionWinesList.visibility = View.GONE
+                fragment.dataBinding.commerceOfferList.visibility = View.GONE
             }
             // While loading, a skeleton built from skeleton_item_new_product is drawn over the
             // commerce list. It is removed when loading ends.
@@ -806,9 +806,9 @@ class HomeFragment : BaseFragment() {
             val cart = fragment.cartViewModel
             val cartAdded = cart.addToCart(offer, target)
 
-            // The fragment, not viewLifecycleOwner, owns this observer. The LiveData returned for
-            // each tap is observed until the fragment itself is destroyed.
-            cartAdded.observe(fragment,
+            // The fragment's viewLifecycleOwner owns this observer. The LiveData returned for
+            // each tap is observed until the fragment's view is destroyed.
+            cartAdded.observe(fragment.viewLifecycleOwner,
                 { status -> onCartAdded(fragment, status) })
         }
 
