@@ -159,6 +159,8 @@ public class MyRatingsFragment extends BaseFragment {
             sortType = savedInstanceState.getString(SORT_TYPE_KEY);
             sortViewId = savedInstanceState.getInt(SORT_VIEW_KEY);
             showCreateAccount = savedInstanceState.getBoolean(SHOW_CREATE_ACCOUNT_KEY, true);
+        } else if (sortViewId == R.id.dateSortText) {
+            sortViewId = binding.sortDateText.getId();
         }
 
         ((AppCompatActivity) getActivity()).setSupportActionBar(binding.toolbar);
