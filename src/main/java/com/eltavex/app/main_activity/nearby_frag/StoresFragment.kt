@@ -33,6 +33,7 @@ import unnamed.BaseBindingAdapter
 import unnamed.BaseFragment
 import unnamed.BindingViewHolder
 import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.ListDataBinder as DataSetter
 import unnamed.AlertDialogs
 import unnamed.FragmentComponent
@@ -61,6 +62,7 @@ class StoresFragment : BaseFragment() {
     private lateinit var mViewModel: StoresViewModel
     private lateinit var mDataBinding: FragmentStoresBinding
     private lateinit var mMainViewModel: MainViewModel
+    private val viewDisposables = CompositeDisposable()
 
     private val locationPermissions: Array<String> = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
@@ -84,7 +86,7 @@ class StoresFragment : BaseFragment() {
     private fun setupViews() {
 
         // search view updates
-        mViewModel.disposables.add(
+        viewDisposables.add(
             TextObservables.textChanges(mDataBinding.searchInputView)
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -294,6 +296,11 @@ class StoresFragment : BaseFragment() {
         // setupViews reads mDataBinding and mViewModel, so it must follow inflation and onCreate.
         setupViews()
         return mDataBinding.root
+    }
+
+    override fun onDestroyView() {
+        viewDisposables.clear()
+        super.onDestroyView()
     }
 
     /**
