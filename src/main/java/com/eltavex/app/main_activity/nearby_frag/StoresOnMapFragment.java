@@ -98,10 +98,17 @@ public class StoresOnMapFragment extends BaseFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         binding.mapView.onDestroy();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        binding.mapView.onStart();
     }
 
     @Override
@@ -109,6 +116,13 @@ public class StoresOnMapFragment extends BaseFragment {
         super.onResume();
 
         binding.mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        binding.mapView.onPause();
+
+        super.onPause();
     }
 
     @Override
