@@ -149,6 +149,7 @@ public class FilterMerchantTypeActivity extends BaseActivity {
                 holder.binding.RadioButton.setButtonTintList(ViewUtils.getColorStateList(FilterMerchantTypeActivity.this.getApplicationContext(),getResources(), R.color.colorSecondary));
             } else {
                 holder.binding.RadioButton.setChecked(false);
+                holder.binding.Name.setTypeface(null, Typeface.NORMAL);
                 holder.binding.RadioButton.setButtonTintList(ViewUtils.getColorStateList(FilterMerchantTypeActivity.this.getApplicationContext(),getResources(), R.color.radio_button_tint));
             }
 
