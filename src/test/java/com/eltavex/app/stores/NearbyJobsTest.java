@@ -173,7 +173,10 @@ public class NearbyJobsTest {
         shadowOf(filter).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         AppRun.settle();
         assertEquals("Filter : 1", filter.getSupportActionBar().getTitle().toString());
-        filter.onSupportNavigateUp();
+        // View results hands the choice back to the nearby page and closes.
+        filter.binding.ViewResults.performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+        assertTrue(filter.isFinishing());
 
         Activity stores = AppRun.open(StoresActivity.createIntent(main));
         shows(stores, "1 store nearby");

@@ -40,6 +40,9 @@ public class NearbyFilterActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            requestCode = savedInstanceState.getInt("requestCode");
+        }
 
         // Ensures dependencies are injected.
         appComponent().inject(this);
@@ -58,6 +61,12 @@ public class NearbyFilterActivity extends BaseActivity {
         observeFilter();
 
         trackScreen("ws_shops_filters", null);
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("requestCode", requestCode);
     }
 
     @Override
@@ -113,7 +122,12 @@ public class NearbyFilterActivity extends BaseActivity {
     public final void bindListeners() {
         binding.Reset.setOnClickListener(this::onResetClick);
         binding.Grape.setOnClickListener(this::onMerchantTypeClick);
-        binding.ViewResults.setOnClickListener(this::onClearClick);
+        binding.ViewResults.setOnClickListener(this::onViewResultsClick);
+    }
+
+    private void onViewResultsClick(View v) {
+        setResult(RESULT_OK, new Intent());
+        finish();
     }
 
     private void onClearClick(View v) {
