@@ -1,6 +1,8 @@
 package com.eltavex.app.cellar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,11 +16,14 @@ import android.widget.EditText;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.main_activity.saved.SavedFragment;
 import com.eltavex.app.main_activity.saved.SavedSearchActivity;
 import com.eltavex.app.my_ratings.RatingsActivity;
 import com.eltavex.app.my_wines_filters.my_wines_filter_activity.MyWinesFilterActivity;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -81,6 +86,16 @@ public class SavedJobsTest {
         return server.store.byName("demo@cellarfinder.example");
     }
 
+    /** The saved page inside MainActivity's nav host. */
+    private static SavedFragment saved(Activity main) {
+        for (Fragment host : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+            for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                if (f instanceof SavedFragment) return (SavedFragment) f;
+            }
+        }
+        throw new AssertionError("no saved page");
+    }
+
     @Test
     public void c7SearchTheWishlist() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
@@ -134,6 +149,15 @@ public class SavedJobsTest {
         assertTrue(AppRun.waitUntil(() -> demo().ratings.size() == 1));
         assertTrue(AppRun.shownText(main).toString(), showing(main,
                 s -> s.contains("Chateau Margaux") && !s.contains("Cloudy Bay Sauvignon Blanc")));
+        // The add button shows once the wishlist tab is picked; for the seed account, complete and verified,
+        // it opens the product picker, not the account dialog.
+        AppRun.click(main, "Alerts");
+        AppRun.click(main, "Wishlist");
+        SavedFragment saved = saved(main);
+        AppRun.tap(saved.getDataBinding().addButton);
+        AppRun.settle();
+        assertNotNull(saved.getChildFragmentManager().findFragmentByTag("pickProduct"));
+        assertNull(saved.getChildFragmentManager().findFragmentByTag("accountAttention"));
     }
 
     @Test

@@ -56,12 +56,11 @@ class SavedFragment : BaseFragment5() {
 
         dataBinding.addButton.setOnClickListener {
             if (savedViewModel.selectedSort.value == ListType.WISHLIST) {
-                // The picker needs a cached location plus either no location name or no update
-                // required; any other state shows the account dialog. The button does nothing on
-                // other tabs.
+                // The picker needs a signed-in user with a complete profile and a verified e-mail;
+                // any other state shows the account dialog. The button does nothing on other tabs.
                 if (savedViewModel.isLoggedIn() &&
-                    (savedViewModel.isProfileComplete().not() ||
-                        savedViewModel.isEmailVerified.not())) {
+                    (savedViewModel.isProfileComplete() &&
+                        savedViewModel.isEmailVerified)) {
                     // open product pick dialog
                     ProductPickerDialog
                         .newInstance(PickerSource.SAVED_WISHLIST_FRAGMENT)
