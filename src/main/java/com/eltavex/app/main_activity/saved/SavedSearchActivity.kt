@@ -35,6 +35,7 @@ import unnamed.TextChangeEvent
 import unnamed.TextChangeEvents
 import unnamed.ThrowingPredicate
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.ValueType
 import unnamed.WishlistFragment
 
@@ -45,6 +46,7 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
     val ratingViewModel : RatingSearchViewModel by viewModels()
     lateinit var dataBinding: ActivitySavedSearchBinding
     private var currentTab = ListType.WISHLIST
+    private val searchDisposables = CompositeDisposable()
 
     companion object {
         const val EXTRA_CURRENT_TAG = "currentTag"
@@ -89,9 +91,9 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
             finish()
         }
         // The clear-button filter runs before debounce, so it sees every keystroke. The query is
-        // set only after 200 ms without typing. The subscription lives in the rating view model's
-        // disposables.
-        ratingViewModel.disposables.add(
+        // set only after 200 ms without typing. The subscription lives in this activity's
+        // disposables and ends when the activity is destroyed.
+        searchDisposables.add(
                 TextChangeEvents.textChangesOf(included.searchEdit)
                         .observeOn(AndroidSchedulers.mainThread())
                         // shows or hides the clear button; every event passes
@@ -109,8 +111,8 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
         setInsetsListener(dataBinding.mainLayout) { view: View, systemBarsInsets: Insets, imeInsets: Insets, insets: WindowInsetsCompat ->
                 val bottom = Math.max(systemBarsInsets.bottom, imeInsets.bottom)
                 // The top padding keeps content below the system bars, and the bottom padding
-                // follows only the keyboard inset.
-                view.setPadding(view.paddingLeft, systemBarsInsets.top, view.paddingRight, imeInsets.bottom)
+                // follows the larger of the navigation bar and keyboard insets.
+                view.setPadding(view.paddingLeft, systemBarsInsets.top, view.paddingRight, bottom)
         }
         // Swiping is disabled, so pages change only through the tabs.
         dataBinding.viewPager.isUserInputEnabled = false
@@ -149,6 +151,11 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
         setupViewPager()
         setupSearchComponent(dataBinding.searchComponent, "")
         loadWishlist()
+    }
+
+    override fun onDestroy() {
+        searchDisposables.clear()
+        super.onDestroy()
     }
 
     inner class SearchPagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapter(fragmentActivity) {
