@@ -164,7 +164,10 @@ public class ChildFavoriteMerchantsActivity extends InjectedActivity {
 		merchants.removeAll(adapter.getCheckedMerchants());
 		adapter.getItems().removeAll(adapter.getCheckedMerchants());
 		adapter.notifyDataSetChanged();
-		showList();
+		if (adapter.getItems().isEmpty()) {
+			showEmptyMerchants();
+			invalidateOptionsMenu();
+		} else showList();
 	}
 
 	@Override
@@ -249,6 +252,7 @@ public class ChildFavoriteMerchantsActivity extends InjectedActivity {
 		// Returning to the screen always leaves edit mode and clears selections.
 		isEditMode = false;
 		refreshUi();
+		invalidateOptionsMenu();
 	}
 
 	private void onEmptyStateChanged(Boolean empty) {
@@ -306,6 +310,7 @@ public class ChildFavoriteMerchantsActivity extends InjectedActivity {
 				// Re-evaluated after invalidateOptionsMenu. The edit item shows only while the
 				// list is visible and the view model allows editing.
 				menu.findItem(R.id.menu_edit).setVisible(isListVisible && viewModel.canEdit());
+				menu.findItem(R.id.menu_edit).setTitle(isEditMode ? R.string.cancel : R.string.edit_btn);
 			}
 
 		};
