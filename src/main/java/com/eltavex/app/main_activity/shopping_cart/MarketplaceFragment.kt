@@ -749,9 +749,9 @@ class MarketplaceFragment : BaseFragment() {
 
         private fun onWineDetailsClick(wineName: DiscoveryWineName, view: View?) {
             val bundle = Bundle()
-            // vintage and wineDisplayName are asserted non-null, so a wine without them throws
-            // here. Tab 1 is passed to OfferNewActivity.
-            bundle.putInt("com.eltavex.bundle.data.field.vintage", wineName.vintage()!!)
+            // vintage is added only when present. wineDisplayName is asserted non-null, so a wine
+            // without it throws here. Tab 1 is passed to OfferNewActivity.
+            wineName.vintage()?.let { bundle.putInt("com.eltavex.bundle.data.field.vintage", it) }
             bundle.putString("com.eltavex.bundle.data.field.wine_name_id", wineName.wineNameId())
             bundle.putInt("com.eltavex.bundle.data.field.tab", 1)
             val display = wineName.wineDisplayName()!!
