@@ -49,6 +49,7 @@ import unnamed.StringHelper
 import unnamed.SwipeToDeleteCallback as SwipeCallback
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers as UiSchedulers
 import io.reactivex.rxjava3.functions.Consumer as ValueConsumer
+import io.reactivex.rxjava3.disposables.Disposable
 import unnamed.ViewModelFactory
 import unnamed.VintageUtils
 
@@ -57,6 +58,7 @@ class RatingsActivity : BaseActivity() {
     lateinit var mDataBinding: ActivityRatingsBinding
     private lateinit var mViewModel: RatingsViewModel
     var adapter: RatingsAdapter? = null
+    private var searchDisposable: Disposable? = null
     @Injected
     lateinit var mViewModelFactory: ViewModelFactory
 
@@ -110,10 +112,11 @@ class RatingsActivity : BaseActivity() {
             queryHint = getString(R.string.search_my_cellar)
             // Lets the expanded SearchView take the full toolbar width instead of its default cap.
             maxWidth = Int.MAX_VALUE
-            // The subscription is held by the ViewModel's compositeDisposable, not by the menu.
+            // The subscription is held by the activity and replaced each time the menu is built.
             // With the 200 ms debounce, a burst of typing yields one setSearchQuery once input
             // pauses.
-            mViewModel.compositeDisposable.add(SearchViewObservables.queryTextChanges(this)
+            searchDisposable?.dispose()
+            searchDisposable = SearchViewObservables.queryTextChanges(this)
                     .debounce(200, TimeUnit.MILLISECONDS)
                     .observeOn(UiSchedulers.mainThread())
                     .subscribe(ValueConsumer<CharSequence> { text ->
@@ -121,7 +124,6 @@ class RatingsActivity : BaseActivity() {
                         mViewModel.setSearchQuery(textStr)
                         mDataBinding.setQuery(textStr)
                     })
-            )
             setIconifiedByDefault(true)
         }
 
@@ -142,6 +144,8 @@ class RatingsActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        searchDisposable?.dispose()
+        searchDisposable = null
         AppEventBus.getDefault().unregister(this)
     }
 
