@@ -380,8 +380,8 @@ public class MyWinesEditActivity extends BaseActivity {
             binding.noteInput.setTag(R.string.write_a_review_optional);
 
             // Unbookmarking restores the rating the screen opened with, or -1 when there is no
-            // original, which brings back the rating prompt.
-            int ratingValue = viewModel.getOriginalRating() == null ? -1 : viewModel.getOriginalRating().getRating();
+            // original or the original was a bookmark, which brings back the rating prompt.
+            int ratingValue = viewModel.getOriginalRating() == null || viewModel.getOriginalRating().getRating() == 0 ? -1 : viewModel.getOriginalRating().getRating();
             viewModel.getUserRating().getValue().setRating(ratingValue);
             updateRatingTip(ratingValue);
 
