@@ -292,7 +292,7 @@ public class MyWinesEditActivity extends BaseActivity {
 
     /**
      * Bookmarking sets the rating to 0 and forces the note private. Un-bookmarking restores the
-     * original rating, or -1 when there is no original.
+     * original rating, or -1 when there is no original or the original was a bookmark.
      */
     private void toggleBookmark(View v) {
         if ("off".equalsIgnoreCase(v.getTag().toString())) {
@@ -311,7 +311,7 @@ public class MyWinesEditActivity extends BaseActivity {
             binding.noteEditText.setTag(R.string.write_a_review_optional);
             v.setTag("off");
             int rating;
-            if (viewModel.getOriginalRating() == null) {
+            if (viewModel.getOriginalRating() == null || viewModel.getOriginalRating().getRating() == 0) {
                 rating = -1;
             } else {
                 rating = viewModel.getOriginalRating().getRating();
