@@ -142,6 +142,8 @@ public class FilterGrapeActivity extends BaseActivity {
                 );
 
                 viewHolder.binding.icon.setImageTintList(getResources().getColorStateList(R.color.iconTintColor));
+            } else {
+                viewHolder.binding.setIcon(null);
             }
 
             viewHolder.binding.checkBox.setOnClickListener(view -> onItemClick(i, view));
