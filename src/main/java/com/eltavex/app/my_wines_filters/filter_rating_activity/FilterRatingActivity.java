@@ -3,6 +3,7 @@ package com.eltavex.app.my_wines_filters.filter_rating_activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -161,6 +162,8 @@ public class FilterRatingActivity extends BaseActivity {
 
             if (items.get(i) == selectedRating) {
                 viewHolder.binding.checkBox.setButtonTintList(WineFilterUtils.getTintList(getApplicationContext(), getResources(), R.color.text_selected_tint));
+            } else {
+                viewHolder.binding.checkBox.setButtonTintList(viewHolder.defaultButtonTint);
             }
 
             viewHolder.binding.setTitle(
@@ -239,10 +242,12 @@ public class FilterRatingActivity extends BaseActivity {
         public class RatingViewHolder extends RecyclerView.ViewHolder {
 
             public ItemMyWinesFilterBinding binding;
+            private final ColorStateList defaultButtonTint;
 
             public RatingViewHolder(ItemMyWinesFilterBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
+                this.defaultButtonTint = binding.checkBox.getButtonTintList();
             }
         }
     }
