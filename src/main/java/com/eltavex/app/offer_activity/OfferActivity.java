@@ -382,9 +382,9 @@ public class OfferActivity extends BaseActivity implements OfferView {
         }
         binding.offersLayout.setVisibility(visibility);
 
-        // currentFilters is only read when count is 0, so any caller passing 0 needs filters
-        // loaded first. Page 1 is tasting notes.
-        if ((count == 0 && !currentFilters.isShowFavorite()) || tastingNotesFirst) {
+        // currentFilters is only read when count is 0; without filters, favourites count as not
+        // shown. Page 1 is tasting notes.
+        if ((count == 0 && (currentFilters == null || !currentFilters.isShowFavorite())) || tastingNotesFirst) {
             binding.viewPager.setCurrentItem(1);
         }
 
