@@ -1733,7 +1733,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
         }
 
         // A rating in the vintage data redraws both icons, overriding whatever was set before.
-        if (this.offerBody.name().vintageData().myRating() != null) {
+        if (!Checks.isNullChain(() -> this.offerBody.name().vintageData().myRating())) {
             int rating = this.offerBody.name().vintageData().myRating();
             BookmarkIcons.setBookmarkAndRatingIcons(rating, binding.content.ratingIcon, binding.content.wishlistIcon);
         }
@@ -1807,7 +1807,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
     public void onUserRatingUpdate(UserRatingUpdateEvent e) {
         // Refetches only when the event is for this wine, and the vintage chain must be readable
         // first.
-        if (!Checks.isNullChain(() -> getVintageCheck())) {
+        if (!Checks.isNullChain(() -> getVintageValueCheck())) {
             String wineId = offerBody.name().id();
 
             if (wineId.equals(e.getWineNameid())) {
