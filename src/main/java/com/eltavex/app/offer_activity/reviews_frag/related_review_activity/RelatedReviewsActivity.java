@@ -150,6 +150,7 @@ public class RelatedReviewsActivity extends BaseActivity {
                 // Unknown wines have no secondary name, so that view is hidden rather than left
                 // showing old text.
                 binding.secondaryNameView.setVisibility(View.GONE);
+                binding.wineIcon.setImageDrawable(null);
                 binding.setImageId(ImageIdUtils.toImageId(item.getUnmatchedImageId()));
             } else {
                 WineNameDisplay wineNameDisplay = WineNameDisplay.create(item.getWinenameDisplay());
