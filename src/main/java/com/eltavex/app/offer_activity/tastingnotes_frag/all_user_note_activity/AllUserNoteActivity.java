@@ -159,6 +159,9 @@ public class AllUserNoteActivity extends BaseActivity {
         // Needs the offer to be loaded already. It is read from the view model, not taken from
         // bindOffer's argument.
         OfferBody offer = binding.getViewModel().getOffer().getValue();
+        if (offer == null) {
+            return;
+        }
         String vintage = OfferUtils.getOfferId(offer);
         String s = String.valueOf(offer.name().vintageData().vintage());
         int color = SafeCall.fails(() -> offer.name().grape().colourCode().intValue()) ?
