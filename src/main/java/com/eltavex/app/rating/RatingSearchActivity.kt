@@ -28,6 +28,7 @@ import unnamed.RatingSearchItemBinding
 import unnamed.StringUtils2
 import unnamed.TextChangeEvents
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.VintageFormatter
 import unnamed.WineListBindingBase
 import java.util.concurrent.TimeUnit
@@ -41,6 +42,7 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
 
     val ratingViewModel: RatingSearchViewModel by viewModels()
     lateinit var dataBinding: WineListBindingBase
+    private val searchDisposables = CompositeDisposable()
 
     /** Which list a screen shows. It travels as its ordinal, so the order must stay. */
     enum class SearchMode {
@@ -82,11 +84,16 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         ratingViewModel.refresh()
     }
 
+    override fun onDestroy() {
+        searchDisposables.clear()
+        super.onDestroy()
+    }
+
     private fun setupSearchComponent(included: IncludedViewModel) {
         included.labelMatchingButton.visibility = View.GONE
         included.clearButton.setOnClickListener { included.searchEdit.text.clear() }
         included.backButton.setOnClickListener { finish() }
-        ratingViewModel.disposables.add(
+        searchDisposables.add(
                 TextChangeEvents.textChangesOf(included.searchEdit)
                         .observeOn(AndroidSchedulers.mainThread())
                         .filter { changes ->
