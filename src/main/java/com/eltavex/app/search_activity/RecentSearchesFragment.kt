@@ -189,6 +189,7 @@ class RecentSearchesFragment : BaseBottomSheetFragment() {
      */
     private fun showRecentSearches(recentSearchEntityList: MutableList<RecentSearch>) {
         if (recentSearchEntityList.size > 0) {
+            recentSearchEntityList.removeAll { it.itemType == RecentSearch.ITEMTYPE_RECENT_SEARCHER_CLEAR }
             for (search in recentSearchEntityList) {
                 search.itemType = RecentSearch.ITEMTYPE_RECENT_SEARCHER_DB
             }
