@@ -612,7 +612,7 @@ public class SearchActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             overrideActivityTransition(OVERRIDE_TRANSITION_CLOSE, R.anim.stay, R.anim.slide_down);
         } else {
-            overridePendingTransition(R.anim.stay, R.anim.slide_up);
+            overridePendingTransition(R.anim.stay, R.anim.slide_down);
         }
 
     }
@@ -1075,11 +1075,6 @@ public class SearchActivity extends BaseActivity {
                         searchProductBinding.ratingIcon.setVisibility(View.GONE);
                     }
 
-                    // exact match highlight
-                    if (2 == searchResultInfo.wineMatched()) {
-                        searchProductBinding.container.setBackgroundResource(R.color.exact_match_background);
-                    }
-
                     // Items without offers ("Y" compared ignoring case) get the dimmed background
                     // and a 60% icon alpha. The else branch resets both because recycled rows keep
                     // their last state.
@@ -1090,6 +1085,11 @@ public class SearchActivity extends BaseActivity {
                     } else {
                         searchProductBinding.drinkTypeIcon.setAlpha(1f);
                         searchProductBinding.container.setBackgroundResource(0);
+                    }
+
+                    // exact match highlight
+                    if (2 == searchResultInfo.wineMatched()) {
+                        searchProductBinding.container.setBackgroundResource(R.color.exact_match_background);
                     }
 
                     // The name is the vintage, a space and the primary name, trimmed, so a null
