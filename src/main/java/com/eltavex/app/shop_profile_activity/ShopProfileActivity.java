@@ -437,6 +437,10 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
         WebViewClient webViewClient = new WebViewClient() {
             public boolean isEltaVexHost = false;
 
+            private boolean isSiteLink(String text) {
+                return StringUtils.contains(text, "wine-searcher.com");
+            }
+
             // This runs for every link the page tries to open. Any URL containing "tel:" goes to
             // the dialer, not only URLs that start with it.
             public final void handleUrl(WebView view, String url) throws MalformedURLException {
@@ -449,8 +453,8 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
                 // This flag is set on each handled link and read later by
                 // onReceivedHttpAuthRequest. The credentials are supplied only if the last handled
-                // URL contained this host substring.
-                isEltaVexHost = StringUtils.contains(url, "wine-searcher.com");
+                // URL and the asking host both contain the site's host substring.
+                isEltaVexHost = isSiteLink(url);
 
                 // java.net.URL rejects schemes it has no handler for, such as mailto. It then
                 // throws MalformedURLException, which shouldOverrideUrlLoading logs.
@@ -458,18 +462,13 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
                 String path = urlObj.getPath();
                 urlObj.getQuery();
 
-                // Open web links in the encyclopedia screen
-                if (StringUtils.startsWith(url, "http")) {
-                    startActivity(EncyclopediaActivity.createUrlIntent(ShopProfileActivity.this, url));
-                    return;
-                }
-
                 // Handle internal encyclopedia and product links.
                 if (FilterMapper.matches(path, "(?i)^/(biz/|magazine|regions|grape|wine-label|critics|styles|food-wine|awards|m/|dept/)") ||
                         FilterMapper.matches(path, "(?i)/(technical-)?(wine-terms)") ||
                         FilterMapper.matches(path, "(?i)/(1855|graves|saint-emilion|sauternes)(-classification)") ||
                         FilterMapper.matches(path, "(?i)/(magazine)")) {
-                    // Encyclopedia pages need no handling here
+                    // Open encyclopedia pages in the encyclopedia screen
+                    startActivity(EncyclopediaActivity.createUrlIntent(ShopProfileActivity.this, url));
 
                 } else if (FilterMapper.matches(path, "(?i)/(wine-\\d+-)")) {
                     // The greedy pattern removes everything up to the last "/wine-". For example,
@@ -517,6 +516,9 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
                 } else if (FilterMapper.matches(path, "^/marketplace$")) {
                     startActivity(MainActivity.createIntentWithTag(getApplicationContext(), "Cart"));
+                } else if (StringUtils.startsWith(url, "http")) {
+                    // Open other web links in the encyclopedia screen
+                    startActivity(EncyclopediaActivity.createUrlIntent(ShopProfileActivity.this, url));
                 }
             }
 
@@ -527,8 +529,10 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
             @Override
             public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-                if (isEltaVexHost) {
+                if (isEltaVexHost && isSiteLink(host)) {
                     handler.proceed(DevCredential.INSTANCE.getUsername(), DevCredential.INSTANCE.getPassword());
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm);
                 }
             }
             @Override
