@@ -43,6 +43,7 @@ public class SplashActivity extends SplashBaseActivity {
      * Stays 0 if the package lookup fails, and 0 is then what handleVersionUpgrade receives.
      */
     public long versionCode = 0;
+    private boolean navigated = false;
 
     @Override
     public void inflateLayout() {
@@ -194,6 +195,10 @@ public class SplashActivity extends SplashBaseActivity {
 
 
     public void navigateNext() {
+        if (navigated) {
+            return;
+        }
+        navigated = true;
         // Precedence is onboarding, then encourage-login, then main. Both onboarding branches
         // apply only to logged-out users. Every branch finishes this activity, so Back does not
         // return to the splash.
