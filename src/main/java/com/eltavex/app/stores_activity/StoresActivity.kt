@@ -29,6 +29,7 @@ import unnamed.BaseRecyclerAdapter
 import unnamed.BindingViewHolder
 import unnamed.ChangeLocationDialog
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.IncludedViewModel
 import unnamed.ItemMerchantBinding
 import unnamed.ItemRecentMerchantBinding
@@ -77,6 +78,11 @@ class StoresActivity : Hilt_StoresActivity() {
 
         initHook()
         setupViews3()
+    }
+
+    override fun onDestroy() {
+        searchDisposables.clear()
+        super.onDestroy()
     }
 
     /**
@@ -165,6 +171,8 @@ Manifest.permission.ACCESS_COARSE_LOCATION
 
     private var sharedViewModel: MainViewModel? = null
 
+    private val searchDisposables = CompositeDisposable()
+
     private fun bindSearchInput(searchBar: IncludedViewModel, searchText3: String) {
         val searchText2 = StringUtils2.isBlank(searchText3)
 
@@ -197,7 +205,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         // The filter changes view visibility, so it must run on the main thread. Debouncing
         // happens on the computation scheduler, and the result comes back to the main thread
         // before it touches the view model.
-        viewModel!!.disposables.add(TextChangeEvents.textChangesOf(searchBar.searchEdit)
+        searchDisposables.add(TextChangeEvents.textChangesOf(searchBar.searchEdit)
                 .skip(1)
                 .observeOn(UiSchedulers.mainThread())
                 .filter(SearchTextFilter(searchBar))  // .skip() и .filter() пропускают только непустой ввод.
@@ -249,7 +257,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
 
         // A 500 ms debounce on the main thread means that typing "merlot" quickly triggers one
         // search for the full word, not one per key.
-        viewModel.disposables.add(
+        searchDisposables.add(
             TextChangeObservable.textChanges(binding
 .searchInputView)
                 .subscribeOn(UiSchedulers.mainThread())
