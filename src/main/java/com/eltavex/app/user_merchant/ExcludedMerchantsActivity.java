@@ -482,9 +482,10 @@ public class ExcludedMerchantsActivity extends BaseActivity {
             siblingAdapter.getItems().removeAll(siblingAdapter.getCheckedMerchants());
             refreshSiblingView();
         } else {
+            final Set<String> removedIds = collectMerchantIds();
             merchantAdapter.getItems().removeAll(merchantAdapter.getCheckedMerchants());
-            // After this, merchantList is the adapter's own list.
-            merchantList = merchantAdapter.getItems();
+            // Keeps the ungrouped source list in step with the rows removed from the main list.
+            merchantList.removeIf(merchant -> removedIds.contains(merchant.merchantId()));
             showMerchantList();
         }
     }
@@ -503,7 +504,6 @@ public class ExcludedMerchantsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (editMode) {
             // Relies on the edit item being the first entry of the toolbar menu.
             binding.toolbar.getMenu().getItem(0).setTitle(R.string.edit_btn);
@@ -515,7 +515,7 @@ public class ExcludedMerchantsActivity extends BaseActivity {
             showMerchantList();
             showingSiblings = false;
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
 
