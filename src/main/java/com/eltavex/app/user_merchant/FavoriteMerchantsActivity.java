@@ -145,8 +145,8 @@ public class FavoriteMerchantsActivity extends BaseActivity {
             showSiblingView();
         } else {
             merchantAdapter.getItems().removeAll(merchantAdapter.getCheckedMerchants());
-            // From here merchants and the main adapter share one list object.
-            merchants = merchantAdapter.getItems();
+            // From here merchants holds a copy of the main adapter's list.
+            merchants = copyMerchants(merchantAdapter.getItems());
             showMerchantList();
         }
     }
@@ -158,7 +158,6 @@ public class FavoriteMerchantsActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (editing) {
             // Assumes the edit item is the first item of the toolbar menu.
             binding.toolbar.getMenu().getItem(0).setTitle(R.string.edit_btn);
@@ -170,7 +169,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
             showMerchantList();
             showingSiblings = false;
         } else {
-            finish();
+            super.onBackPressed();
         }
     }
 
