@@ -258,7 +258,7 @@ public class EncyclopediaActivity extends Hilt_EncyclopediaActivity {
         }
     }
 
-    private static boolean isDevHost(String host) {
+    public static boolean isDevHost(String host) {
         String baseHost = Uri.parse(WebUrls.ENCYCLOPEDIA_URL).getHost();
         if (host == null || baseHost == null || !StringUtils2.contains(host, "www-d")) {
             return false;

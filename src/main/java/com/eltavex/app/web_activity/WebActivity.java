@@ -2,6 +2,7 @@ package com.eltavex.app.web_activity;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.evreren.mobile_sdk.EvreRen;
 import com.eltavex.R;
 import com.eltavex.app.deeplink.WebLinkHandleActivity;
+import com.eltavex.app.encyclopedia_activity.EncyclopediaActivity;
 import com.eltavex.app.marketplace.MarketplaceActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.data.DevCredential;
@@ -149,7 +151,7 @@ public class WebActivity extends BaseActivity {
 
       // Starts true and is reset on every navigation that reaches handleUrl past the tel:/mailto:
       // checks, based on whether the URL contains "www-d". The stored credentials are sent only
-      // while it is true.
+      // while it is true and the requesting host is a www-d host of the site's domain.
       public boolean isDevSite = true;
 
       @Override
@@ -170,7 +172,7 @@ public class WebActivity extends BaseActivity {
         builder.setPositiveButton(R.string.btn_continue, new DialogInterface.OnClickListener() {
           @Override
           public void onClick(DialogInterface dialog, int which) {
-            handler.proceed();
+            handler.cancel();
           }
         });
         builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
@@ -224,9 +226,11 @@ public class WebActivity extends BaseActivity {
 
       @Override
       public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        if (isDevSite) {
+        if (isDevSite && EncyclopediaActivity.isDevHost(host)) {
           handler.proceed(DevCredential.INSTANCE.getUsername(),
               DevCredential.INSTANCE.getPassword());
+        } else {
+          super.onReceivedHttpAuthRequest(view, handler, host, realm);
         }
       }
 
@@ -235,12 +239,20 @@ public class WebActivity extends BaseActivity {
         // handler for tel: and would throw MalformedURLException.
         if (urlStr.startsWith("tel:")) {
           Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(urlStr));
-          startActivity(intent);
+          try {
+            startActivity(intent);
+          } catch (ActivityNotFoundException e) {
+            Logger.exception(e);
+          }
           return true;
         }
 
         if (urlStr.contains("mailto:")) {
-          startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlStr)));
+          try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(urlStr)));
+          } catch (ActivityNotFoundException e) {
+            Logger.exception(e);
+          }
           return true;
         }
 
