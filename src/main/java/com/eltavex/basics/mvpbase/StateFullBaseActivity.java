@@ -37,7 +37,7 @@ public abstract class StateFullBaseActivity extends BaseActivity {
             // Offline help appears only for code 100 while the device has no connection. Other
             // errors get the plain error view.
             if (apiException.getErrorCode() == 100 &&
-                    !NetworkStatus.isOnline(this)) {
+                    !NetworkStatus.isOnline(this) && errorStub != null) {
 
                 if (errorStub.getBinding() instanceof ErrorViewBinding) {
                     ErrorViewBinding errorBinding = (ErrorViewBinding) errorStub.getBinding();
@@ -73,7 +73,7 @@ public abstract class StateFullBaseActivity extends BaseActivity {
                 loadingStub.getViewStub().inflate();
             }
             if (loadingStub.isInflated()) {
-                loadingStub.getViewStub().setVisibility(visible ? View.VISIBLE : View.GONE);
+                loadingStub.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -94,7 +94,7 @@ public abstract class StateFullBaseActivity extends BaseActivity {
                 emptyStub.getViewStub().inflate();
             }
             if (emptyStub.isInflated()) {
-                emptyStub.getViewStub().setVisibility(visible ? View.VISIBLE : View.GONE);
+                emptyStub.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -105,7 +105,7 @@ public abstract class StateFullBaseActivity extends BaseActivity {
                 errorStub.getViewStub().inflate();
             }
             if (errorStub.isInflated()) {
-                errorStub.getViewStub().setVisibility(visible ? View.VISIBLE : View.GONE);
+                errorStub.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
     }
@@ -123,7 +123,7 @@ public abstract class StateFullBaseActivity extends BaseActivity {
                 contentStub.getViewStub().inflate();
             }
             if (contentStub.isInflated()) {
-                contentStub.getViewStub().setVisibility(visible ? View.VISIBLE : View.GONE);
+                contentStub.getRoot().setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
     }
