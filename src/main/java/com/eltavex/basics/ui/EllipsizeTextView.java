@@ -21,7 +21,7 @@ public class EllipsizeTextView extends AppCompatTextView {
     public static final String ELLIPSIS_CHAR = "\u2026";
     public static final String ZERO_WIDTH_MARKER = "\uFEFF";
 
-    public CharSequence ellipsisText;
+    public CharSequence ellipsisText = DEFAULT_ELLIPSIS;
 
     public EllipsizeTextView(Context context) {
         super(context);
