@@ -2,6 +2,7 @@ package com.eltavex.basics.ui;
 
 import android.annotation.TargetApi;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -91,10 +92,14 @@ public class HtmlView extends WebView {
             public boolean isEltaVexHost = false;
 
             public final boolean handleUrl(WebView view, String url) throws MalformedURLException {
-                if (url.contains("tel:")) {
+                if (url.toLowerCase(Locale.ROOT).startsWith("tel:")) {
                     Uri uri = Uri.parse(url);
                     Intent callIntent = new Intent(Intent.ACTION_DIAL, uri);
-                    getContext().startActivity(callIntent);
+                    try {
+                        getContext().startActivity(callIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Logger4.logThrowable(e);
+                    }
 
                     return true;
                 }
@@ -111,7 +116,7 @@ public class HtmlView extends WebView {
                     // check if this url points to an encyclopedia
                     if (RegexUtils.containsMatch(path, "(?i)/(wine-\\d+-)")) {
 
-                        String hyphenString = urlObj.toString()
+                        String hyphenString = path
                                 .replaceAll("(?i).*/wine-", "");
 
                         // wine name id, vintage and display name are taken from the hyphenated path
@@ -179,7 +184,7 @@ public class HtmlView extends WebView {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
-                if (webView.canGoBack()) { // not entry view if back available
+                if (request.isForMainFrame() && webView.canGoBack()) { // not entry view if back available
                     webView.goBack();
                 }
             }
@@ -191,6 +196,8 @@ public class HtmlView extends WebView {
 
                     DevCredential devCredential = DevCredential.INSTANCE;
                     handler.proceed(devCredential.getUsername(), devCredential.getPassword());
+                } else {
+                    super.onReceivedHttpAuthRequest(view, handler, host, realm);
                 }
             }
 
@@ -204,8 +211,8 @@ public class HtmlView extends WebView {
                 builder.setPositiveButton(R.string.btn_continue, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Ignore the error and continue. Not advised.
-                        handler.proceed();
+                        // The certificate could not be validated, so the page is not loaded.
+                        handler.cancel();
                     }
                 });
                 builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
