@@ -218,6 +218,9 @@ public class LabelCroppingView extends View {
 
         overlayWidth = right - left;
         overlayHeight = bottom - top;
+        frameOutlinePath.reset();
+        topOverlayPath.reset();
+        bottomOverlayPath.reset();
         if (overlayWidth == measuredWidth) {
             layout(0, 0, overlayWidth, overlayHeight);
         } else {
