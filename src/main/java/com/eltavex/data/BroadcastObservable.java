@@ -8,7 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+
 
 public class BroadcastObservable {
 
@@ -17,21 +17,23 @@ public class BroadcastObservable {
     }
 
     /**
-     * Each call registers a new receiver on the given context. The stream emits the current online
+     * Each subscription registers a new receiver on the given context, unregistered when that
+     * subscription is disposed. The stream emits the current online
      * state on every connectivity broadcast.
      */
     public static Observable<Boolean> fromConnectivityManager(Context context) {
-        PublishSubject<Boolean> subscriber = PublishSubject.create();
-        BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context appContext, Intent intent) {
-                subscriber.onNext(BroadcastObservable.isOnline(appContext));
-            }
-        };
+        return Observable.create(subscriber -> {
+            BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context appContext, Intent intent) {
+                    subscriber.onNext(BroadcastObservable.isOnline(appContext));
+                }
+            };
 
-        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) ;
-        context.registerReceiver(broadcastReceiver, intentFilter);
-        return subscriber.hide();
+            IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) ;
+            context.registerReceiver(broadcastReceiver, intentFilter);
+            subscriber.setCancellable(() -> context.unregisterReceiver(broadcastReceiver));
+        });
     }
 
     private static boolean isConnectedToInternet(Context context) {
