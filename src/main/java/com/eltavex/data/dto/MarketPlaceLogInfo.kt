@@ -41,6 +41,7 @@ class MarketPlaceLogInfo() : Parcelable {
         bottleSize = parcel.readString()
         mpRegion = parcel.readString()
         variantSku = parcel.readString()
+        ebpPrice = parcel.readString()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -53,6 +54,7 @@ class MarketPlaceLogInfo() : Parcelable {
         parcel.writeString(bottleSize)
         parcel.writeString(mpRegion)
         parcel.writeString(variantSku)
+        parcel.writeString(ebpPrice)
     }
 
     override fun describeContents(): Int {
