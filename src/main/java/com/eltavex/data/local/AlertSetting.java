@@ -432,6 +432,7 @@ public class AlertSetting implements Cloneable, Parcelable {
         keywordMode = in.readString();
         showByRequest = in.readByte() != 0;
         offerCount = in.readInt();
+        offerSortOrder = in.readString();
     }
 
     /**
@@ -472,6 +473,7 @@ public class AlertSetting implements Cloneable, Parcelable {
         dest.writeString(keywordMode);
         dest.writeByte((byte) (showByRequest ? 1 : 0));
         dest.writeInt(offerCount);
+        dest.writeString(offerSortOrder);
     }
 
     @Override
@@ -538,7 +540,8 @@ public class AlertSetting implements Cloneable, Parcelable {
                 Objects.equals(wineNameDisplay, that.wineNameDisplay) &&
                 Objects.equals(longitude, that.longitude) &&
                 Objects.equals(latitude, that.latitude) &&
-                Objects.equals(keywordMode, that.keywordMode);
+                Objects.equals(keywordMode, that.keywordMode) &&
+                Objects.equals(offerCount, that.offerCount);
     }
 
     @Override
