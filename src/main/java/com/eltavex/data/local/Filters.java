@@ -109,7 +109,7 @@ public class Filters implements Cloneable, Parcelable {
 
     /**
      * The copy gets a rebuilt WineNameDisplay created from original(), so that object is not
-     * shared. offerType is passed as the same reference, so the clone and this object share one
+     * shared. offerType is passed as a copied list, so the clone and this object do not share one
      * list.
      */
     @Override
@@ -150,7 +150,7 @@ public class Filters implements Cloneable, Parcelable {
                 this.minPrice,
                 this.maxPrice,
                 this.taxMode,
-                this.offerType);
+                this.offerType != null ? new ArrayList<String>(this.offerType) : null);
     }
 
 
