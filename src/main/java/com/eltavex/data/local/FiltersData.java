@@ -66,9 +66,9 @@ public class FiltersData implements Cloneable, Parcelable {
 
     @Override
     public FiltersData clone() {
-        // The copy is built through the field constructor and is given the same offerType list
-        // object, not a new list.
-        return new FiltersData(vintage,
+        // The copy is built through the field constructor and is given its own copy of the
+        // offerType list.
+        FiltersData copy = new FiltersData(vintage,
                 ownerHashkey, orderByDistance,
                 currency, currencySymbol,
                 location, state,
@@ -77,7 +77,11 @@ public class FiltersData implements Cloneable, Parcelable {
                 longitude, latitude,
                 keywordMode,
                 includeShipToState, showFavorite,
-                offerSortOrder, offerType);
+                offerSortOrder, offerType == null ? null : new ArrayList<>(offerType));
+        copy.minPrice = minPrice;
+        copy.maxPrice = maxPrice;
+        copy.taxMode = taxMode;
+        return copy;
     }
 
     /**
