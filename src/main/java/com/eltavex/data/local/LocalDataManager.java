@@ -270,7 +270,10 @@ public class LocalDataManager {
      * Re-runs checkFilter on the current value so changed preferences reach subscribers.
      */
     public void reFireGolobalFilter() {
-        mGlobalFilter.onNext(checkFilter(mGlobalFilter.getValue()));
+        FiltersData filtersData = mGlobalFilter.getValue();
+        if (filtersData != null) {
+            mGlobalFilter.onNext(checkFilter(filtersData));
+        }
     }
 
     // Non-pro accounts get pro-only options reset; location always comes from preferences.
