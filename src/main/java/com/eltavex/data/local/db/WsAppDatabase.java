@@ -49,19 +49,19 @@ public abstract class WsAppDatabase extends RoomDatabase {
     private static final Migration MIGRATION_1_7 = new Migration(1, 7) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.execSQL("ALTER TABLE RecenTable ADD COLUMN WineKey TEXT");
+            database.execSQL("ALTER TABLE RecentTable ADD COLUMN WineKey TEXT");
         }
     };
 
     private static final Migration MIGRATION_7_12 = new Migration(7, 12) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.execSQL("ALTER TABLE RecenTable ADD COLUMN SearchTimestamp INTEGER");
+            database.execSQL("ALTER TABLE RecentTable ADD COLUMN SearchTimestamp INTEGER");
             // Every existing row gets the same migration time because no earlier search time was
             // stored.
             Date date = new Date();
             long epoch = date.getTime();
-            database.execSQL("UPDATE RecenTable SET SearchTimestamp = " + epoch);
+            database.execSQL("UPDATE RecentTable SET SearchTimestamp = " + epoch);
         }
     };
 
