@@ -43,9 +43,9 @@ public class ServerResponseFunc<T> implements Function<ApiResponse<T>, T> {
                     mHelper.removeSession();
                     throw new ServerException(4103, message);
                 } else {
-                    String recordRequest = response.results().get(0).recordsForRequest();
+                    String recordRequest = response.results().isEmpty() ? "" : response.results().get(0).recordsForRequest();
                     // label_matching with code 2001 is not treated as an error
-                    if (!recordRequest.equalsIgnoreCase("label_matching") || Integer.parseInt(parts[0]) != 2001) {
+                    if (!recordRequest.equalsIgnoreCase("label_matching") || !isCode(parts[0], 2001)) {
                         String errorMessage = parts.length > 1 ? parts[1] : message;
                         // 2002 is used when the text before the first colon is not a number.
                         int code = 2002;
@@ -192,6 +192,14 @@ public class ServerResponseFunc<T> implements Function<ApiResponse<T>, T> {
             return records.get(0);
         } else {
             throw new ServerException(4002);
+        }
+    }
+
+    private static boolean isCode(String text, int code) {
+        try {
+            return Integer.parseInt(text) == code;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
