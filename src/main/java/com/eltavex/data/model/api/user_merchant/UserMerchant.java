@@ -63,7 +63,7 @@ public abstract class UserMerchant implements Parcelable {
 		if (this == o) return true;
 		if (o == null || getClass() != o.getClass()) return false;
 		UserMerchant that = (UserMerchant) o;
-		return merchantId().equals(that.merchantId());
+		return merchantId() == null ? that.merchantId() == null : merchantId().equals(that.merchantId());
 	}
 	
 	/**
@@ -89,7 +89,7 @@ public abstract class UserMerchant implements Parcelable {
 	 */
 	@Override
 	public int hashCode() {
-		return merchantId();
+		return merchantId() == null ? 0 : merchantId();
 	}
 	
 	public boolean isChecked() {
