@@ -59,7 +59,7 @@ public abstract class WineOfferData {
                 ? merchant().homeState()
                 + (!StringUtils.isEmpty(merchant().businessCity())
                 ? ": " + merchant().businessCity() : "")
-                : merchant().country()
+                : (StringUtils.isEmpty(merchant().country()) ? "" : merchant().country())
                 + (!StringUtils.isEmpty(merchant().businessCity())
                 ? (StringUtils.isEmpty(merchant().country()) ? "" : ": ") + merchant().businessCity() : "");
     }
