@@ -94,6 +94,7 @@ public class MyRating implements Parcelable, Cloneable {
     this.note = myRating.note;
     this.notePublic = myRating.notePublic;
     this.synced = myRating.isSynced() ? 1 : 0;
+    this.rateType = myRating.rateType;
     this.unmatchedImageId = myRating.unmatchedImageId;
     this.unmatchedName = myRating.unmatchedName;
   }
