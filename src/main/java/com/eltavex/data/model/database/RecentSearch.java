@@ -195,6 +195,6 @@ public class RecentSearch {
 
     @Override
     public int hashCode() {
-        return Objects.hash(queryText, wineKey);
+        return Objects.hash(queryText);
     }
 }
