@@ -169,16 +169,6 @@ public class HomepanelsRequestGsonTypeAdapter extends TypeAdapter<HomepanelsRequ
       }
       stringAdapter.write(jsonWriter, object.critics());
     }
-    jsonWriter.name("producers");
-    if (object.producers() == null) {
-      jsonWriter.nullValue();
-    } else {
-      TypeAdapter<String> stringAdapter = this.stringAdapter;
-      if (stringAdapter == null) {
-        this.stringAdapter = stringAdapter = gson.getAdapter(String.class);
-      }
-      stringAdapter.write(jsonWriter, object.producers());
-    }
     jsonWriter.name("awards");
     if (object.awards() == null) {
       jsonWriter.nullValue();
