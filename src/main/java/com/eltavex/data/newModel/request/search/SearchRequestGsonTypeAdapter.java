@@ -99,7 +99,7 @@ public class SearchRequestGsonTypeAdapter extends TypeAdapter<SearchRequest> {
       stringAdapter.write(jsonWriter, object.keyWord());
     }
     jsonWriter.name("maxproductrows");
-    if (object.keyWord() == null) {
+    if (object.maxproductrows() == null) {
       jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
@@ -109,7 +109,7 @@ public class SearchRequestGsonTypeAdapter extends TypeAdapter<SearchRequest> {
       stringAdapter.write(jsonWriter, object.maxproductrows());
     }
     jsonWriter.name("maxproducerrows");
-    if (object.keyWord() == null) {
+    if (object.maxproducerrows() == null) {
       jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
@@ -119,7 +119,7 @@ public class SearchRequestGsonTypeAdapter extends TypeAdapter<SearchRequest> {
       stringAdapter.write(jsonWriter, object.maxproducerrows());
     }
     jsonWriter.name("maxencyclopediarows");
-    if (object.keyWord() == null) {
+    if (object.maxencyclopediarows() == null) {
       jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
@@ -129,7 +129,7 @@ public class SearchRequestGsonTypeAdapter extends TypeAdapter<SearchRequest> {
       stringAdapter.write(jsonWriter, object.maxencyclopediarows());
     }
     jsonWriter.name("maxselectionsrows");
-    if (object.keyWord() == null) {
+    if (object.maxselectionsrows() == null) {
       jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
@@ -139,7 +139,7 @@ public class SearchRequestGsonTypeAdapter extends TypeAdapter<SearchRequest> {
       stringAdapter.write(jsonWriter, object.maxselectionsrows());
     }
     jsonWriter.name("type");
-    if (object.keyWord() == null) {
+    if (object.type() == null) {
       jsonWriter.nullValue();
     } else {
       TypeAdapter<String> stringAdapter = this.stringAdapter;
