@@ -141,6 +141,20 @@ public class RatingsJobsTest {
         }));
     }
 
+    /** A changed rating names its entry by rating id, so the server updates it rather than adding a second. */
+    @Test
+    public void c8ChangeARatingOfAnUnmatchedWine() throws Exception {
+        AppRun.signedInMainSheetClosed();
+        // A label-photo wine has no wine id: only the rating id ties the change to its entry.
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
+                null, null, 2015, 80, "label7", "Fair red", "", "N", "USD", null, null)).blockingFirst();
+        String id = demo().ratings.keySet().iterator().next();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
+                id, null, 2015, 90, "label7", "Fair red", "", "N", "USD", null, null)).blockingFirst();
+        assertEquals(demo().ratings.toString(), 1, demo().ratings.size());
+        assertEquals(90, demo().ratings.get(id).get("rating").getAsInt());
+    }
+
     @Test
     public void c10RateByVintage() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();

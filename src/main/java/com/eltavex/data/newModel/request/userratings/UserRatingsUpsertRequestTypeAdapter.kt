@@ -16,6 +16,7 @@ class UserRatingsUpsertRequestTypeAdapter : TypeAdapter<UserRatingsUpsertRequest
      */
     override fun write(out: JsonWriter, value: UserRatingsUpsertRequest) {
         out.beginObject()
+        out.name("rating_id").value(value.ratingId)
         out.name("wine_name_id").value(value.wineNameId)
         out.name("vintage").value(value.vintage)
         out.name("rating").value(value.rating)
