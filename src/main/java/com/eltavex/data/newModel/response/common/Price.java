@@ -8,6 +8,7 @@ import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -102,7 +103,8 @@ public abstract class Price implements Parcelable{
                 // At or below the threshold the whole part is truncated, because decimals are
                 // shown separately; 1234.99 gives "1,234".
                 formatter.setRoundingMode(RoundingMode.DOWN);
-                builder.setPrimary(formatter.format(val));
+                builder.setPrimary(formatter.format(priceString.contains(".") && !Double.isInfinite(val)
+                        ? new BigDecimal(val).setScale(2, RoundingMode.HALF_EVEN) : (Object) val));
             }
         }
         catch (NumberFormatException ex) {
