@@ -229,13 +229,19 @@ public abstract class Offer implements Parcelable {
     }
 
     /**
-     * Returns the first code as listed. "R" is returned only for a null or empty list.
+     * Returns the first code other than "R". "R" is returned for a null or empty list, or one
+     * holding only "R".
      */
     public String getFirstNonRetailOfferType() {
         if (offerType() == null || offerType().isEmpty()) {
             return "R";
         }
-        return offerType().get(0);
+        for (String type : offerType()) {
+            if (!"R".equals(type)) {
+                return type;
+            }
+        }
+        return "R";
     }
 
     public boolean isShowOfferType() {
