@@ -98,13 +98,13 @@ public abstract class UserMerchant implements Parcelable {
 
         UserMerchant that = (UserMerchant) o;
 
-        return this.merchantId().equals(that.merchantId());
+        return this.merchantId() != null ? this.merchantId().equals(that.merchantId()) : that.merchantId() == null;
     }
 
     @Override
     public int hashCode() {
 
-        int result = merchantId().hashCode();
+        int result = merchantId() != null ? merchantId().hashCode() : 0;
         return result;
     }
 
