@@ -51,17 +51,17 @@ public abstract class WsAppDatabase extends RoomDatabase {
     public static final Migration MIGRATION_1_7 = new Migration(1, 7) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.execSQL("ALTER TABLE RecenTable ADD COLUMN WineKey TEXT");
+            database.execSQL("ALTER TABLE RecentTable ADD COLUMN WineKey TEXT");
         }
     };
 
     public static final Migration MIGRATION_7_12 = new Migration(7, 12) {
         @Override
         public void migrate(SupportSQLiteDatabase database) {
-            database.execSQL("ALTER TABLE RecenTable ADD COLUMN SearchTimestamp INTEGER");
+            database.execSQL("ALTER TABLE RecentTable ADD COLUMN SearchTimestamp INTEGER");
             // Every existing row gets the same timestamp, taken when the migration runs, so the
             // old rows' order survives only through _id.
-            database.execSQL("UPDATE RecenTable SET SearchTimestamp = " + new Date().getTime());
+            database.execSQL("UPDATE RecentTable SET SearchTimestamp = " + new Date().getTime());
         }
     };
 
