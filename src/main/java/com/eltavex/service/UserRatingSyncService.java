@@ -99,6 +99,8 @@ public class UserRatingSyncService extends BaseService {
                             .updateSynced(dataInfo.syncId())
                             .subscribeOn(SchedulerProvider.background())
                             .observeOn(SchedulerProvider.background())
+                            .doOnSubscribe(this::onRequestStarted)
+                            .doFinally(this::onRequestFinished)
                             .subscribe(UserRatingSyncService::onDeleteComplete, Logger::logError)
             );
         }
@@ -118,6 +120,8 @@ public class UserRatingSyncService extends BaseService {
                     ratingsStream.take(1L)
                             .subscribeOn(SchedulerProvider.background())
                             .observeOn(SchedulerProvider.background())
+                            .doOnSubscribe(this::onRequestStarted)
+                            .doFinally(this::onRequestFinished)
                             .subscribe(myRatings -> applyUpdates(updateInfo, myRatings), Logger::logError)
             );
         }
@@ -148,6 +152,7 @@ public class UserRatingSyncService extends BaseService {
                 disposables.add(
                         getDataManager().getWsAppDatabase().userRatingDao().updateAll(list)
                                 .subscribeOn(SchedulerProvider.background()).observeOn(SchedulerProvider.background())
+                                .doOnSubscribe(this::onRequestStarted).doFinally(this::onRequestFinished)
                                 .subscribe(UserRatingSyncService::onUpdateComplete, UserRatingSyncService::logUpdateError));
             }
 
@@ -165,7 +170,8 @@ public class UserRatingSyncService extends BaseService {
             }
             targetRecord.setSynced(1);
             disposables.add(getDataManager().getWsAppDatabase().userRatingDao().update(new UserRating(targetRecord))
-                    .subscribeOn(SchedulerProvider.background()).observeOn(SchedulerProvider.background()).subscribe());
+                    .subscribeOn(SchedulerProvider.background()).observeOn(SchedulerProvider.background())
+                    .doOnSubscribe(this::onRequestStarted).doFinally(this::onRequestFinished).subscribe());
 
         } else {
             MyRating myRating = new MyRating();
@@ -193,6 +199,7 @@ public class UserRatingSyncService extends BaseService {
             if (!myRating.isDeleted()) {
                 disposables.add(getDataManager().getWsAppDatabase().userRatingDao().insertUserRating(new UserRating(myRating))
                         .subscribeOn(SchedulerProvider.background()).observeOn(SchedulerProvider.background())
+                        .doOnSubscribe(this::onRequestStarted).doFinally(this::onRequestFinished)
                         .subscribe(UserRatingSyncService::onInsertComplete, Logger::logError));
             }
 
@@ -247,7 +254,7 @@ public class UserRatingSyncService extends BaseService {
     }
 
     // counts running sync steps; the service stops itself when the count drops back to zero
-    public void updateSyncState(Boolean isSyncing) {
+    public synchronized void updateSyncState(Boolean isSyncing) {
         if (isSyncing) {
             pendingSyncCount += 1;
             // Only the first of several overlapping starts posts true.
