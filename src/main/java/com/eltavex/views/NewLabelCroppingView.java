@@ -57,13 +57,13 @@ public class NewLabelCroppingView extends View {
 
         path.moveTo(croppingArea.left + pathInset, croppingArea.top + edgeInset + cornerLength + pathInset);
         path.lineTo(croppingArea.left + pathInset, croppingArea.top + edgeInset + pathInset);
-        path.lineTo(croppingArea.left + edgeInset + cornerLength - pathInset, croppingArea.top + pathInset);
+        path.lineTo(croppingArea.left + edgeInset + cornerLength + pathInset, croppingArea.top + pathInset);
 
         path.moveTo(croppingArea.right - edgeInset - cornerLength - pathInset, croppingArea.top + pathInset);
         path.lineTo(croppingArea.right - edgeInset - pathInset, croppingArea.top + pathInset);
         path.lineTo(croppingArea.right - pathInset, croppingArea.top + edgeInset + cornerLength + pathInset);
 
-        path.moveTo(croppingArea.right - pathInset, croppingArea.bottom - edgeInset - cornerLength);
+        path.moveTo(croppingArea.right - pathInset, croppingArea.bottom - edgeInset - cornerLength - pathInset);
         path.lineTo(croppingArea.right - pathInset, croppingArea.bottom - edgeInset - pathInset);
         path.lineTo(croppingArea.right - edgeInset - cornerLength - pathInset, croppingArea.bottom - pathInset);
 
@@ -96,6 +96,7 @@ public class NewLabelCroppingView extends View {
 
         inactiveColor = ta.getColor(1, context.getColor(R.color.v1_white));
         activeColor = ta.getColor(0, context.getColor(R.color.yellow_500));
+        ta.recycle();
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(backgroundColor);
