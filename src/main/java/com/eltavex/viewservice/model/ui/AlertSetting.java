@@ -150,6 +150,7 @@ public class AlertSetting implements Cloneable, Parcelable {
         excCount = in.readInt();
         keywordMode = in.readString();
         showByRequest = in.readByte() != 0;
+        offerSortOrder = in.readString();
         offerCount = in.readInt();
     }
 
@@ -173,6 +174,7 @@ public class AlertSetting implements Cloneable, Parcelable {
         if (!Objects.equals(currency, alertFilters.currency)) return false;
         if (!Objects.equals(findUrl, alertFilters.findUrl)) return false;
         if (!Objects.equals(offerSortOrder, alertFilters.offerSortOrder)) return false;
+        if (!Objects.equals(offerCount, alertFilters.offerCount)) return false;
         if (!Objects.equals(currencySymbol, alertFilters.currencySymbol)) return false;
         if (!Objects.equals(location, alertFilters.location)) return false;
         if (!Objects.equals(state, alertFilters.state)) return false;
@@ -504,6 +506,7 @@ public class AlertSetting implements Cloneable, Parcelable {
         parcel.writeInt(excCount);
         parcel.writeString(keywordMode);
         parcel.writeByte((byte) (showByRequest ? 1 : 0));
+        parcel.writeString(offerSortOrder);
         parcel.writeInt(offerCount);
     }
 
