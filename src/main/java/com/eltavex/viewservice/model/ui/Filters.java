@@ -375,7 +375,7 @@ public class Filters implements Cloneable, Parcelable {
                 minPrice,
                 maxPrice,
                 taxMode,
-                offerType
+                offerType != null ? new ArrayList<>(offerType) : null
         );
     }
 
