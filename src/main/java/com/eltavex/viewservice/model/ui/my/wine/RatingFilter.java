@@ -88,10 +88,10 @@ public class RatingFilter implements Cloneable {
     // Number of color, grape and rating filters that are set
     public int getNumOfFilter() {
         int num = 0;
-        if (mColor != ANY_COLOR) {
+        if (!ANY_COLOR.equals(mColor)) {
             ++num;
         }
-        if (mGrape != ANY) {
+        if (!ANY.equals(mGrape)) {
             ++num;
         }
         if (mRateStar != RatingFilter.UNSET) {
@@ -125,7 +125,7 @@ public class RatingFilter implements Cloneable {
         if (mRateStar != that.mRateStar) { return false; }
         if (!mGrape.equals(that.mGrape)) { return false; }
         if (!mWineName.equals(that.mWineName)) { return false; }
-        return mColor == that.mColor;
+        return mColor.equals(that.mColor);
     }
 
     /**
