@@ -131,6 +131,11 @@ public class SurveyManager implements LifecycleObserver, SurveyLayoutListener {
         onDismiss();
     }
 
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onDestroyed() {
+        executor.shutdown();
+    }
+
     public final JsonObject userRequest() {
         JsonObject request = new JsonObject();
         request.addProperty("api_key", analytics.apiKey);
