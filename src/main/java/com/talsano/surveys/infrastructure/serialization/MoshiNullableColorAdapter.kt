@@ -17,6 +17,7 @@ class MoshiNullableColorAdapter : JsonAdapter<Int?>() {
             runCatching { Color.parseColor(reader.nextString()) }
                 .getOrNull() ?: 0
         } else {
+            reader.nextNull<Any>()
             0
         }
     }
