@@ -88,7 +88,7 @@ class AccountCreatedFragment : BaseScreenFragment() {
             }
             // Checked after either branch, so a "MerchantEmail" source (case ignored) also posts
             // AccountUpdatedEvent besides showing the dialog.
-            if (StringUtils.containsIgnoreCase("MerchantEmail", from, true)) {
+            if (StringUtils.containsIgnoreCase(from, "MerchantEmail", true)) {
                 EventDispatcher.getDefault().post(AccountUpdatedEvent())
             }
         }
