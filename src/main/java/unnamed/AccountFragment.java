@@ -820,12 +820,11 @@ public class AccountFragment extends BaseFragment2 {
                 File backupDB = new File(sd, backupDBPath);
 
                 if (currentDB.exists()) {
-                    FileChannel src = new FileInputStream(currentDB).getChannel();
-                    FileChannel dst = new FileOutputStream(backupDB).getChannel();
-                    // Copies the whole file, from position 0 for src.size() bytes.
-                    dst.transferFrom(src, 0, src.size());
-                    src.close();
-                    dst.close();
+                    try (FileChannel src = new FileInputStream(currentDB).getChannel();
+                         FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
+                        // Copies the whole file, from position 0 for src.size() bytes.
+                        dst.transferFrom(src, 0, src.size());
+                    }
                     Toast.makeText(getActivity(), "Done!", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(getActivity(), "db not found!", Toast.LENGTH_SHORT).show();
@@ -977,11 +976,11 @@ public class AccountFragment extends BaseFragment2 {
         // handle veri link for account
         Bundle bundle = getArguments();
         if (bundle != null) {
-            // Arguments persist, so a non-empty link triggers verification each time the view is
-            // created.
+            // Arguments persist, so the link is removed once used and is verified only once.
             String token = bundle.getString("verifyLink", "");
             if (!TextUtils.isEmpty(token)) {
                 accountViewModel.verifyEmailLink(token);
+                bundle.remove("verifyLink");
             }
         }
 
