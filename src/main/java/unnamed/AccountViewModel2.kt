@@ -139,16 +139,21 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     }
 
     private fun withNewCart(then: (String) -> Unit) {
+        withNewCart(then) { }
+    }
+
+    private fun withNewCart(then: (String) -> Unit, failed: () -> Unit) {
         disposables.add(cartRepository.fetchCartItems().subscribe({ mutation ->
             val cart = mutation.getCartCreate()?.getCart()
             if (cart?.getId() == null) {
                 postCartError(CartException("cart not created"))
+                failed()
             } else {
                 saveCartId(cart.getId().toString())
                 postCart(cart)
                 then(cart.getId().toString())
             }
-        }, { postCartError(it) }))
+        }, { postCartError(it); failed() }))
     }
 
     /**
@@ -209,9 +214,14 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
         val add: (String) -> Unit = { id ->
             disposables.add(cartRepository.addVariantToCartById(variantId, id, merchantId).subscribe({ mutation ->
                 isAddingToCart = false
-                postCart(mutation.getCartLinesAdd()?.getCart())
-                productAddedLiveData.postValue(true)
-                status.postValue(STATUS_LOADED)
+                val cart = mutation.getCartLinesAdd()?.getCart()
+                postCart(cart)
+                if (cart != null) {
+                    productAddedLiveData.postValue(true)
+                    status.postValue(STATUS_LOADED)
+                } else {
+                    status.postValue(STATUS_FAILED)
+                }
             }, {
                 isAddingToCart = false
                 postCartError(it)
@@ -219,7 +229,10 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
             }))
         }
         val id = cartId()
-        if (id.isNullOrEmpty()) withNewCart(add) else add(id)
+        if (id.isNullOrEmpty()) withNewCart(add) {
+            isAddingToCart = false
+            status.postValue(STATUS_FAILED)
+        } else add(id)
         return status
     }
 
@@ -321,7 +334,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
             .mapNotNull { r -> r.wineNameDisplay?.let { if (r.vintage > 2) "${r.vintage} $it" else it } }
             .distinct()
         if (titles.isEmpty()) return
-        val query = titles.take(50).joinToString(" OR ") { "title:\"$it\"" }
+        val query = titles.take(50).joinToString(" OR ") { "title:\"${it.replace("\\", "\\\\").replace("\"", "\\\"")}\"" }
         disposables.add(cartRepository.searchWines(query).subscribe({ root ->
             root.products()?.edges()?.forEach { edge ->
                 val product = edge.node() ?: return@forEach
@@ -515,7 +528,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                 // order mapping from the first path.
                 viewModel.disposables.add(
                     viewModel.cartRepository.fetchCartByMultipass(true)
-                        .subscribe { payload ->
+                        .subscribe({ payload ->
                             val token = payload.data().customer().accessToken()
                             viewModel.disposables.add(
                                 viewModel.cartRepository.fetchCustomerByToken(token!!)
@@ -589,7 +602,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                                         viewModel.setLoading(false, viewModel.keyShowCheckoutOrders)
                                     })
                             )
-                        }
+                        }, CheckoutErrorLogConsumer(viewModel))
                 )
             }
         }
@@ -659,15 +672,14 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                 }?.value() ?: ""
 
                 // When the metafield is missing, the volume defaults to 750 and the vintage below
-                // defaults to 1. A value that is present but not numeric makes toInt() throw, and
-                // this accept ends before any live data or the loading flag is updated.
+                // defaults to 1. A value that is present but not numeric leaves that product out.
                 val volume = it.node().metafields().find { metaEntity ->
                     metaEntity?.key() == "volume"
-                }?.value()?.toInt() ?: 750 // Metafield not available, assume 750ml product
+                }?.value()?.let { v -> v.toIntOrNull() ?: return@forEach } ?: 750 // Metafield not available, assume 750ml product
 
                 val vintage = it.node().metafields().find { metaEntity ->
                     metaEntity?.key() == "vintage"
-                }?.value()?.toInt() ?: 1
+                }?.value()?.let { v -> v.toIntOrNull() ?: return@forEach } ?: 1
 
                 val productImage = it.node().image()?.url() ?: ""
                 // keep only variants that are available and in stock
@@ -733,12 +745,13 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                                         // check state
                                         val stateListString = entity.node().countryListMetafield()?.value() ?: ""
                                         // An empty metafield gives no states, so the variant is
-                                        // skipped. A non-empty value must be a JSON array of
-                                        // strings, or decodeFromString throws.
+                                        // skipped. A non-empty value that is not a JSON array of
+                                        // strings also gives no states.
                                         val stateList = if (stateListString.isEmpty()) {
                                             emptyList()
                                         } else {
-                                            Json.decodeFromString<List<String>>(stateListString)
+                                            runCatching { Json.decodeFromString<List<String>>(stateListString) }
+                                                .getOrDefault(emptyList())
                                         }
                                         // The variant is kept only when the user's state string
                                         // appears exactly in the decoded list.
