@@ -37,7 +37,10 @@ public class AddressHistoryViewModel extends BaseViewModel {
 			})
 			.subscribe(addressHistories -> {
 				onAddressHistoryLoaded(addressHistories);
-			}, errorLiveData::postValue));
+			}, throwable -> {
+				notifyLoading(false, requestCode);
+				errorLiveData.postValue(throwable);
+			}));
 	}
 
 	public LiveData<List<AddressHistory>> getAddressHistory() {
@@ -66,6 +69,7 @@ public class AddressHistoryViewModel extends BaseViewModel {
 		}
 		// Posted rather than set, because the results arrive on a background scheduler.
 		addressHistory.postValue(addressHistories);
+		notifyLoading(false, requestCode);
 	}
 
 	/**
