@@ -224,19 +224,25 @@ public class AlertListViewModel extends BaseViewModel {
         int count = 0;
         canLoadMore = false;
         ListAlertRequest.Builder builder = ListAlertRequest.loadMoreListAlertRequest(activeRequest);
-        // The current lists are appended to in place and posted again, so pages accumulate. Null
+        // The current lists are copied, appended to and posted again, so pages accumulate. Null
         // means nothing was loaded yet.
         ArrayList<Alert> activeAlerts = activeAlertsLiveData.getValue();
         if (activeAlerts == null) {
             activeAlerts = new ArrayList<>();
+        } else {
+            activeAlerts = new ArrayList<>(activeAlerts);
         }
         ArrayList<Alert> triggeredAlerts = triggeredAlertsLiveData.getValue();
         if (triggeredAlerts == null) {
             triggeredAlerts = new ArrayList<>();
+        } else {
+            triggeredAlerts = new ArrayList<>(triggeredAlerts);
         }
         ArrayList<Alert> expiredAlerts = expiredAlertsLiveData.getValue();
         if (expiredAlerts == null) {
             expiredAlerts = new ArrayList<>();
+        } else {
+            expiredAlerts = new ArrayList<>(expiredAlerts);
         }
         if (!Utils.isNullOrEmpty(() -> listAlertBody.activeAlert().list().size())) {
             activeAlerts.addAll(listAlertBody.activeAlert().list());
@@ -248,7 +254,7 @@ public class AlertListViewModel extends BaseViewModel {
                         activeRequest.activeAlertsPageSize() != null ?
                                 (activeRequest.activeAlertsPageSize() * activeRequest.activeAlertsPageNum()) < listAlertBody.activeAlert().matchingRequests()
                                 :
-                                Objects.equals(listAlertBody.activeAlert().returnedRequests(), listAlertBody.activeAlert().matchingRequests()));
+                                !Objects.equals(listAlertBody.activeAlert().returnedRequests(), listAlertBody.activeAlert().matchingRequests()));
                 if (hasMore) {
                     canLoadMore = true;
                     builder.setActiveAlerts("Y")
@@ -272,7 +278,7 @@ public class AlertListViewModel extends BaseViewModel {
                 expiredCountLiveData.postValue(0);
 
             } else {
-                boolean hasMore = activeRequest.expiredAlertsPageSize() != null ? (activeRequest.expiredAlertsPageSize() * activeRequest.expiredAlertsPageNum()) < listAlertBody.expiredAlert().matchingRequests() : Objects.equals(listAlertBody.expiredAlert().returnedRequests(), listAlertBody.expiredAlert().matchingRequests());
+                boolean hasMore = activeRequest.expiredAlertsPageSize() != null ? (activeRequest.expiredAlertsPageSize() * activeRequest.expiredAlertsPageNum()) < listAlertBody.expiredAlert().matchingRequests() : !Objects.equals(listAlertBody.expiredAlert().returnedRequests(), listAlertBody.expiredAlert().matchingRequests());
                 if (hasMore) {
                     canLoadMore = true;
                     builder.setExpiredAlerts("Y")
@@ -293,7 +299,7 @@ public class AlertListViewModel extends BaseViewModel {
 
             } else {
 
-                boolean hasMore = activeRequest.triggeredAlertsPageSize() != null ? (activeRequest.triggeredAlertsPageSize() * activeRequest.triggeredAlertsPageNum()) < listAlertBody.triggeredAlert().matchingRequests() : Objects.equals(listAlertBody.triggeredAlert().returnedRequests(), listAlertBody.triggeredAlert().matchingRequests());
+                boolean hasMore = activeRequest.triggeredAlertsPageSize() != null ? (activeRequest.triggeredAlertsPageSize() * activeRequest.triggeredAlertsPageNum()) < listAlertBody.triggeredAlert().matchingRequests() : !Objects.equals(listAlertBody.triggeredAlert().returnedRequests(), listAlertBody.triggeredAlert().matchingRequests());
                 if (hasMore) {
                     canLoadMore = true;
                     builder.setTriggeredAlerts("Y")
@@ -322,6 +328,7 @@ public class AlertListViewModel extends BaseViewModel {
     }
 
     public final void onListError(Throwable error) throws Throwable {
+        listInProgress = false;
         setLoading(Boolean.FALSE, listRequestKey);
         Logger.log(error);
     }
@@ -450,7 +457,7 @@ public class AlertListViewModel extends BaseViewModel {
     public void saveAlert() {
         String keywordMode;
         Filters current = filters;
-        if (current == null && initialized) {
+        if (current == null) {
             return;
         }
         // Keyword mode "a" covers both no offer-type filter and all types selected. Otherwise the
