@@ -172,6 +172,9 @@ class AlertsFragment : BaseFragment2() {
 
         // List changes made while the fragment was hidden were skipped by updateEmptyState, so the
         // dialog flag is synced again here. Nothing happens while the list is still null.
+        if (isSavedSearch) {
+            return
+        }
         alertsViewModel.filteredAlerts.value?.let {
             if (it.isEmpty()) {
                 emptyStateViewModel.setDialogVisible(false)
