@@ -47,6 +47,10 @@ public final class AllEqualOrdering extends Ordering<Object> implements Serializ
       return INSTANCE;
    }
 
+   private Object readResolve() {
+      return INSTANCE;
+   }
+
    public String toString() {
       return "Ordering.allEqual()";
    }
