@@ -62,7 +62,8 @@ public class AppBarPagerBinding extends FragmentSavedBinding {
             dirtyFlags |= 64L;
         }
         int buttonVisibility = 0;
-        if ((dirtyFlags & 128L) != 0L) {
+        ListType listType = null;
+        if ((dirtyFlags & 11L) != 0L) {
             LiveData<ListType> listTypeData;
             if (viewModel != null) {
                 listTypeData = viewModel.getSelectedSort();
@@ -71,19 +72,19 @@ public class AppBarPagerBinding extends FragmentSavedBinding {
             }
             updateLiveDataRegistration(0, listTypeData);
             if (listTypeData != null) {
-                ListType listType = listTypeData.getValue();
+                listType = listTypeData.getValue();
             }
             ListType wishlist = ListType.WISHLIST;
         }
 
-        // The button is hidden whenever the view model or the list type is dirty.
+        // The button is shown only while the wishlist list type is selected.
         long dirtySaved = dirtyFlags & 11L;
         if (dirtySaved != 0L) {
             if (dirtySaved != 0L) {
                 dirtyFlags |= 16L;
             }
             // 8 is View.GONE.
-            buttonVisibility = 8;
+            buttonVisibility = listType == ListType.WISHLIST ? 0 : 8;
         }
 
         if ((dirtyFlags & 11L) != 0L) {
