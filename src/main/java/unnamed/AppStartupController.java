@@ -90,7 +90,7 @@ public class AppStartupController extends BaseViewModel {
      */
     public void initDefaultLocaleSettings(Context context) {
         String country = Locale.getDefault().getCountry();
-        if(country.equalsIgnoreCase("US") || country.equalsIgnoreCase("LR") || country.equalsIgnoreCase("MM") || country.equalsIgnoreCase("UK")) {
+        if(country.equalsIgnoreCase("US") || country.equalsIgnoreCase("LR") || country.equalsIgnoreCase("MM") || country.equalsIgnoreCase("GB")) {
             this.getDataManager().updateDistanceUnit("mi");
         } else {
             this.getDataManager().updateDistanceUnit("km");
