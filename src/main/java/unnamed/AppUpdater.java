@@ -85,7 +85,7 @@ public class AppUpdater {
     }
 
     public final void onConfirmClicked(View view) {
-        if (showProgress) {
+        if (showProgress && !useSystemDownloader) {
             binding.progressText.setVisibility(View.VISIBLE);
             binding.buttonLayout.setVisibility(View.GONE);
         } else {
