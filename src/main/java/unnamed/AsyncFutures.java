@@ -14,8 +14,11 @@ public final class AsyncFutures {
     owner.tag = asyncJob.getClass();
 
     try {
-      // The tag returned by the job replaces the class-based default.
-      owner.tag = asyncJob.attachCompleter(owner);
+      // A non-null tag returned by the job replaces the class-based default.
+      Object jobTag = asyncJob.attachCompleter(owner);
+      if (jobTag != null) {
+        owner.tag = jobTag;
+      }
     } catch (Exception e) {
       // A failing attach fails the future instead of throwing, and the tag stays the job's class.
       future.setException(e);
