@@ -216,7 +216,7 @@ public class BindingAdapters {
 
 	@BindingAdapter("tint")
 	public static void setTint(ImageView imageView, @androidx.annotation.NonNull @ColorRes int i) {
-		imageView.setColorFilter(i);
+		imageView.setColorFilter(imageView.getContext().getColor(i));
 	}
 
 	// The bindings hand their lists, images and popup anchors on under these names.
