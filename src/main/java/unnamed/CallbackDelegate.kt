@@ -117,7 +117,7 @@ class CallbackDelegate(val delegate: Window.Callback) : Window.Callback {
     }
 
     override fun onWindowStartingActionMode(p0: ActionMode.Callback?, p1: Int): ActionMode? {
-        return delegate.onWindowStartingActionMode(p0)
+        return delegate.onWindowStartingActionMode(p0, p1)
     }
 
     override fun onPointerCaptureChanged(hasCapture: Boolean) {
