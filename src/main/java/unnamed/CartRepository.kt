@@ -719,10 +719,11 @@ class CartRepository(val dataManager: DataManager) {
                     // For example, 70 distinct titles with limit 50 keep only the first 50. The
                     // accumulator starts as "". When X03.G0 holds for it, the term starts the
                     // string; otherwise the term is appended after " OR ". Titles are placed
-                    // inside double quotes without escaping.
+                    // inside double quotes, with quotes and backslashes escaped.
                     distinctList.subList(0, Math.min(limit, distinctList.size)).fold("") { acc, s ->
-                        if(TextUtils.isEmpty(acc)) "title:\"$s\""
-                        else "$acc OR title:\"$s\""
+                        val term = s.replace("\\", "\\\\").replace("\"", "\\\"")
+                        if(TextUtils.isEmpty(acc)) "title:\"$term\""
+                        else "$acc OR title:\"$term\""
                     }
                 } else ""
             }
