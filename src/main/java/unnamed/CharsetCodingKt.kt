@@ -22,7 +22,12 @@ public fun CharsetEncoder.encodeToBuffer(
 }
 
 internal fun CharsetEncoder.encodeCharsInto(input: CharArray, startIndex: Int, endIndex: Int, dst: OutputBuffer) {
-    encodeCharArrayInto(input, startIndex, endIndex, dst)
+    var offset = startIndex
+    while (offset < endIndex) {
+        val count = encodeCharArrayInto(input, offset, endIndex, dst)
+        check(count >= 0)
+        offset += count
+    }
 }
 
 internal fun CharsetEncoder.encodeCharArrayInto(
