@@ -84,6 +84,7 @@ public class ClassicFormFragment extends BaseSurveyFragment<ClassicColorScheme> 
       // Confirmation and security info fields give no answer. Each answer records the field type
       // and the input text.
       List<SurveyAnswer> answers = new ArrayList();
+      int childIndex = 0;
 
       for(int i = 0; i < this.surveyPoint.getAllFields().size(); ++i) {
          SurveyFormField field = (SurveyFormField)this.surveyPoint.getAllFields().get(i);
@@ -93,8 +94,8 @@ public class ClassicFormFragment extends BaseSurveyFragment<ClassicColorScheme> 
          case "security_info":
             break;
          default:
-            // The child at index i is taken as the view for field i.
-            TalsanoInput inputView = (TalsanoInput)this.container.getChildAt(i);
+            // Ordinary fields are the leading children of the container, in field order.
+            TalsanoInput inputView = (TalsanoInput)this.container.getChildAt(childIndex++);
             if (inputView != null) {
                SurveyAnswer answer = new SurveyAnswer();
                answer.answerType = field.getFieldType();
@@ -110,6 +111,7 @@ public class ClassicFormFragment extends BaseSurveyFragment<ClassicColorScheme> 
    @Override
    public boolean validate() {
       // Stops at the first failing field and shows one toast for it.
+      int childIndex = 0;
       for(int i = 0; i < this.surveyPoint.getAllFields().size(); ++i) {
          SurveyFormField field = (SurveyFormField)this.surveyPoint.getAllFields().get(i);
          String fieldType = field.getFieldType();
@@ -118,14 +120,14 @@ public class ClassicFormFragment extends BaseSurveyFragment<ClassicColorScheme> 
             break;
          // The confirmation checkbox must be checked whether or not the field is required.
          case "confirmation":
-            CheckBox checkBox = (CheckBox)this.container.getChildAt(i);
+            CheckBox checkBox = (CheckBox)this.confirmationView;
             if (!checkBox.isChecked()) {
                Toaster.show(this.requireContext(), this.getString(com.talsano.surveys.a.n.talsano_error_form_check_confirmation));
                return false;
             }
             break;
          default:
-            TalsanoInput inputView = (TalsanoInput)this.container.getChildAt(i);
+            TalsanoInput inputView = (TalsanoInput)this.container.getChildAt(childIndex++);
             inputView.d();
             // Only required fields are checked, and only for empty text.
             if (field.required && inputView.getText().isEmpty()) {
