@@ -55,10 +55,10 @@ public class ClassicSurveyPointFragment extends BaseSurveyFragment<ClassicColorS
         adjustCardLayout(card, Boolean.TRUE.equals(defaults.wrapCard), displayEngine.surveyPointSurvey instanceof SurveyCtaSurveyPoint);
         // The overlay colour is used only when the card is wrapped or the layout is not full
         // screen, and only if an overlay is set. Otherwise the background is transparent.
-        setViewBackground(view, (defaults.wrapCard || !displayEngine.layoutConfig.isFullScreen()) && colorScheme.getOverlay() != null ? colorScheme.getOverlay() : Color.TRANSPARENT);
+        setViewBackground(view, (Boolean.TRUE.equals(defaults.wrapCard) || !displayEngine.layoutConfig.isFullScreen()) && colorScheme.getOverlay() != null ? colorScheme.getOverlay() : Color.TRANSPARENT);
         // The container is painted only in unwrapped full-screen mode. Otherwise it stays
         // transparent so the overlay and card show through.
-        setContainerBackground(defaults.wrapCard || !displayEngine.layoutConfig.isFullScreen() ? Color.TRANSPARENT : colorScheme.getBackgroundPrimary());
+        setContainerBackground(Boolean.TRUE.equals(defaults.wrapCard) || !displayEngine.layoutConfig.isFullScreen() ? Color.TRANSPARENT : colorScheme.getBackgroundPrimary());
         // The second argument is showScrollContainer. When it is false, the scroll container is
         // removed.
         applyTitleVisibility(defaults.showTitles, defaults.showScrollContainer);
