@@ -28,8 +28,8 @@ public class ClipOutRectDrawable extends pB1 {
 
         public ClipState(@NonNull ClipState clipState) {
             super(clipState);
-            // The copy shares the same RectF object as the source state.
-            this.bounds = clipState.bounds;
+            // The copy gets its own RectF with the source state's values.
+            this.bounds = new RectF(clipState.bounds);
         }
 
         public ClipState(@NonNull kH2 shapeAppearanceModel, @NonNull RectF bounds) {
