@@ -68,7 +68,7 @@ public final class ColorClusterer {
         }
         double[][] clusters = new double[clusterCount][];
         int clustersCreated = 0;
-        for (int i = 0; i < startingClusters.length; i++) {
+        for (int i = 0; i < Math.min(startingClusters.length, clusterCount); i++) {
             clusters[i] = colorSpace.fromInt(startingClusters[i]);
             clustersCreated++;
         }
