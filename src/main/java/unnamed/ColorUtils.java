@@ -14,11 +14,11 @@ public final class ColorUtils {
     @NotNull
     public static final ColorUtils INSTANCE = new ColorUtils();
     /**
-     * The weights add up to 1010, so pure white scores 255 * 1010 / 1000 = 257.55.
+     * The weights add up to 1000, so pure white scores 255 * 1000 / 1000 = 255.
      */
     public static final int RED_WEIGHT = 299;
 
-    public static final int GREEN_WEIGHT = 597;
+    public static final int GREEN_WEIGHT = 587;
 
     public static final int BLUE_WEIGHT = 114;
     public static final double BRIGHTNESS_THRESHOLD = 130.0d;
