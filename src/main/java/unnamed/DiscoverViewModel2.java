@@ -558,7 +558,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
             filterCount.setValue(merchantId.contains(",") ? 2 : 1);
         }
         this.merchantId = merchantId;
-        this.merchantFilterOn.setValue(true);
+        this.merchantFilterOn.setValue(!StringUtils2.isEmpty(merchantId));
         DiscoverRequestBuilder requestBuilder = this.requestBuilder.getValue();
         if (requestBuilder == null) {
             return;
@@ -874,7 +874,9 @@ public class DiscoverViewModel2 extends BaseViewModel {
             } else {
                 // With no price history the range is 0 to the currency's maxPoint, or "10" if no
                 // currency config is found.
-                CurrencyConfigration currencyConfig = ViewUtils.currencyConfigOf(body.name()
+                CurrencyConfigration currencyConfig = body.name().priceHistory() == null
+                        ? null
+                        : ViewUtils.currencyConfigOf(body.name()
                         .priceHistory()
                         .currencyCode());
 
@@ -1621,7 +1623,9 @@ public class DiscoverViewModel2 extends BaseViewModel {
      * The false branch uses setValue, which LiveData allows only on the main thread.
      */
     public void runDiscover(boolean isFilterRequest) {
-        DiscoverRequestBuilder newRequest = requestBuilder.getValue();
+        DiscoverRequestBuilder newRequest = isFilterRequest && pendingRequest.get() != null
+                ? pendingRequest.get()
+                : requestBuilder.getValue();
         // Only requests that ask for results ("Y") log the empty-result analytics event.
         // Filter-only requests pass false.
         boolean shrinkResults = "Y".equalsIgnoreCase(newRequest.returnResults);
