@@ -99,6 +99,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
                 }
                 else
                 {
+                  trackRequestState("googleSignIn", 3)
                   // An empty server message gets the generic error; otherwise the server's error
                   // code and message are posted and logged as an analytics event.
                   if (TextUtils.isEmpty(userBody.message()))
