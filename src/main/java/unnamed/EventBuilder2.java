@@ -44,10 +44,10 @@ public final class EventBuilder2
     return this;
   }
 
-  // ignores the argument and always stores a fixed value
+  // stores the given expiry value
   public final EventBuilder2 setExpiry(long value) {
     copyOnWrite();
-    EventMessage.setExpiry((EventMessage) instance, 772604006L);
+    EventMessage.setExpiry((EventMessage) instance, value);
     return this;
   }
 
