@@ -55,6 +55,9 @@ public class ExcludedMerchantsFragment extends BaseFragment {
 
     public MenuProvider menuProvider;
 
+    private final Handler menuHandler = new Handler(Looper.getMainLooper());
+    private final Runnable attachMenuRunnable = this::attachMenu;
+
     public boolean savedSearch = false;
 
     /**
@@ -378,6 +381,13 @@ public class ExcludedMerchantsFragment extends BaseFragment {
                             merchant.merchantName()
                     );
 
+                    // A row that is already a group keeps its siblings.
+                    if (merchant.siblingSize() > 0) {
+                        for (UserMerchant sibling : merchant.getSiblings()) {
+                            userMerchant.addSibling(sibling);
+                        }
+                    }
+
                     grouped.put(merchant.siblingString(), userMerchant);
                 }
             } else {
@@ -503,9 +513,11 @@ public class ExcludedMerchantsFragment extends BaseFragment {
 
             adapter.removeById(id);
 
-            merchants.removeIf(
-                    m -> m.merchantId().equalsIgnoreCase(id)
-            );
+            if (merchants != null) {
+                merchants.removeIf(
+                        m -> m.merchantId().equalsIgnoreCase(id)
+                );
+            }
             setMerchants(merchants);
         }
     }
@@ -542,8 +554,8 @@ public class ExcludedMerchantsFragment extends BaseFragment {
                 menuProvider = createMenuProvider();
             }
 
-            new Handler(Looper.getMainLooper()).postDelayed(
-                    this::attachMenu,
+            menuHandler.postDelayed(
+                    attachMenuRunnable,
                     500L
             );
         }
@@ -552,6 +564,8 @@ public class ExcludedMerchantsFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
+
+        menuHandler.removeCallbacks(attachMenuRunnable);
 
         // There is nothing to undo until onResume has created a provider.
         if (menuProvider != null) {
