@@ -10,7 +10,7 @@ public final class ExecutorHolder {
     public static final Executor BACKGROUND_EXECUTOR;
     static {
         // Both executors are created once here and then shared.
-        MAIN_EXECUTOR = new DirectExecutor();
-        BACKGROUND_EXECUTOR = new MainThreadExecutor();
+        MAIN_EXECUTOR = new MainThreadExecutor();
+        BACKGROUND_EXECUTOR = new DirectExecutor();
     }
 }
