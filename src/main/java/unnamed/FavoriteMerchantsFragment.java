@@ -382,7 +382,9 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         // For each id, removes the adapter row and the backing entry, then re-renders the state.
         for (String s : favMerchantRemoveEvent.getMerchantIds()) {
             this.adapter.removeMerchant(s);
-            this.merchants.removeIf(merchant -> merchant.merchantId().equalsIgnoreCase(s));
+            if (this.merchants != null) {
+                this.merchants.removeIf(merchant -> merchant.merchantId().equalsIgnoreCase(s));
+            }
             setMerchants(this.merchants);
         }
     }
