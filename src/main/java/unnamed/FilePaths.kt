@@ -40,7 +40,7 @@ public fun rootLength(path: String): Int {
     val separator: Char = File.separatorChar
     val offsetBeforeRoot: Int = path.indexOf(separator)
     // A leading separator means absolute. A later one may end a drive prefix. With none, the path
-    // is relative, or all root when it has a colon: "C:foo" gives 5, and "" gives 0.
+    // is relative, or all root when it ends with a colon: "C:" gives 2, and "" gives 0.
     if (offsetBeforeRoot == 0) {
         // path starts with a separator
         if (path.length > 1 && path[1] == separator) {
@@ -73,7 +73,7 @@ public fun rootLength(path: String): Int {
             return offsetBeforeRoot + 1
         }
         // relative
-    } else if (offsetBeforeRoot == -1 && path.contains(':')) {
+    } else if (offsetBeforeRoot == -1 && path.endsWith(':')) {
         // Drive relative on Windows
         return path.length
     }
