@@ -15,10 +15,10 @@ fun BaseViewModel.applyCountryResult(result: ActivityResult) {
     var selected_zip_range: String
 
     selected_country = data?.getStringExtra("com.eltavex.FilterCountry.selected_country")
-    selected_state = data?.getStringExtra("com.eltavex.FilterCountry.selected_state").toString()
-    selected_zip_code = data?.getStringExtra("com.eltavex.FilterCountry.selected_zipcode").toString()
+    selected_state = data?.getStringExtra("com.eltavex.FilterCountry.selected_state").orEmpty()
+    selected_zip_code = data?.getStringExtra("com.eltavex.FilterCountry.selected_zipcode").orEmpty()
     selected_zip_range =
-        data?.getStringExtra("com.eltavex.FilterCountry.selected_proximity").toString()
+        data?.getStringExtra("com.eltavex.FilterCountry.selected_proximity").orEmpty()
 
     // Each old filter value is compared before it is overwritten, so the event for a field must be
     // sent before that field is assigned.
