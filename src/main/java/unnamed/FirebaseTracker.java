@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class FirebaseTracker implements ServiceConfig {
-    public static FirebaseTracker instance;
+    public static volatile FirebaseTracker instance;
     public FirebaseAnalytics analytics;
 
     public FirebaseTracker(Context context) {
