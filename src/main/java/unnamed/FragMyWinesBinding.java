@@ -411,9 +411,9 @@ public class FragMyWinesBinding extends FragmentJournalBinding  {
                 } else {
                     ratingRatingCountValue = null;
                 }
-                countText.getResources().getQuantityString(R.plurals.entries, ratingRatingCountValue.intValue(), ratingRatingCountValue);
+                countText.getResources().getQuantityString(R.plurals.entries, ViewDataBinding.safeUnbox(ratingRatingCountValue), ViewDataBinding.safeUnbox(ratingRatingCountValue));
                 // The count both selects the plural form and is the format argument.
-                countTextString = countText.getResources().getQuantityString(R.plurals.entries, ratingRatingCountValue.intValue(), ratingRatingCountValue);
+                countTextString = countText.getResources().getQuantityString(R.plurals.entries, ViewDataBinding.safeUnbox(ratingRatingCountValue), ViewDataBinding.safeUnbox(ratingRatingCountValue));
             } else {
                 countTextString = null;
                 ratingRatingCount = null;
