@@ -182,6 +182,8 @@ public class FragShopsListBinding extends ViewDataBinding {
     com.eltavex.data.newModel.response.find.offer.Offer offer = mOffer;
     if (offer != null && offer.merchant() != null) {
       merchantName.setText(offer.merchant().name());
+    } else {
+      merchantName.setText(null);
     }
     moreOffersButton.setText(mMoreOffersCount);
   }
