@@ -65,7 +65,7 @@ internal class FrameWriter {
     val payloadSize = msg.payload().remaining()
     val payloadHeaderLength = when {
       payloadSize < 126 -> 2
-      payloadSize <= 0x7FFF -> 4
+      payloadSize <= 0xFFFF -> 4
       else -> 10
     }
     val mLength = maskLength(masked)
