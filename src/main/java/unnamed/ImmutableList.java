@@ -51,10 +51,10 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
   int size = this.size();
   
   for(int i = 0; i < size; ++i) {
-   dst[i] = this.get(i);
+   dst[offset + i] = this.get(i);
   }
   
-  return size;
+  return offset + size;
  }
 
  @Override
