@@ -33,7 +33,7 @@ public final class ImmutableMapEntrySet extends ImmutableSetBase {
 
   @Override
   public final int copyIntoArray(Object[] dst, int offset) {
-    return this.asList().copyIntoArray(dst, 0);
+    return this.asList().copyIntoArray(dst, offset);
   }
 
   @Override
