@@ -60,6 +60,9 @@ public class ItemHomePannelInfoVerticalBinding extends ViewDataBinding implement
                     : Html.fromHtml(item.contentIntroInner(), Html.FROM_HTML_MODE_COMPACT));
             if (item.imageUrl() != null) {
                 Glide.with(image).load(item.imageUrl()).into(image);
+            } else {
+                Glide.with(image).clear(image);
+                image.setImageDrawable(null);
             }
         }
     }
