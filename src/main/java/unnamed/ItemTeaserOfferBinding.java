@@ -153,6 +153,8 @@ public class ItemTeaserOfferBinding extends ViewDataBinding {
     com.eltavex.data.newModel.response.find.offer.Offer offer = mOffer;
     if (offer != null && offer.merchant() != null) {
       merchantName.setText(offer.merchant().name());
+    } else {
+      merchantName.setText(null);
     }
   }
 }
