@@ -12,6 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.Text;
 import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 /**
@@ -28,10 +29,11 @@ public class LabelPhotoViewModel extends ViewModel {
     public void setImage(Bitmap bitmap) {
         imageInfo = bitmap;
         try {
-            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-                    .process(InputImage.fromBitmap(bitmap, 0))
+            TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+            recognizer.process(InputImage.fromBitmap(bitmap, 0))
                     .addOnSuccessListener(this::onTextRead)
-                    .addOnFailureListener(e -> onTextRead(null));
+                    .addOnFailureListener(e -> onTextRead(null))
+                    .addOnCompleteListener(t -> recognizer.close());
         } catch (Throwable e) {
             Logger4.error(e);
             onTextRead(null);
