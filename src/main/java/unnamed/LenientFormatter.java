@@ -33,6 +33,7 @@ public final class LenientFormatter {
         }
 
         placeholderStart = 0;
+        template = String.valueOf(template);
         // Reserves 16 characters per argument as a size estimate.
         StringBuilder builder = new StringBuilder(template.length() + initialArgLen * 16);
 
