@@ -17,7 +17,7 @@ public final class MapKeySet extends ImmutableSetBase {
 
   @Override
   public final int copyIntoArray(Object[] dst, int offset) {
-    return keyList.copyIntoArray(dst, 0);
+    return keyList.copyIntoArray(dst, offset);
   }
 
   @Override
