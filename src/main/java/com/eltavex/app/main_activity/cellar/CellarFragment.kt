@@ -101,7 +101,7 @@ class CellarFragment : BaseFragment5() {
                 VintageFormatter.format(
                     item.vintage(),
                     requireContext()
-                ) + item.wineNameDisplay()?.primary()
+                ) + (item.wineNameDisplay()?.primary() ?: "")
             ),
             getString(R.string.remove),
             getString(R.string.cancel),
