@@ -900,7 +900,9 @@ public class MarketplaceActivity extends BaseActivity4 {
         private void openWineDetails(final DiscoveryWineName item, View v) {
 
             final Bundle params = new Bundle();
-            params.putInt("com.eltavex.bundle.data.field.vintage", item.vintage());
+            if (item.vintage() != null) {
+                params.putInt("com.eltavex.bundle.data.field.vintage", item.vintage());
+            }
             params.putString("com.eltavex.bundle.data.field.wine_name_id", item.wineNameId());
             params.putInt("com.eltavex.bundle.data.field.tab", 1);
             params.putString("com.eltavex.bundle.data.field.wine_name_display", item.wineDisplayName().original());
