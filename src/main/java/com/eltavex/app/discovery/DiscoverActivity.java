@@ -679,7 +679,9 @@ public class DiscoverActivity extends Hilt_DiscoverActivity {
         private void onOfferClick(DiscoveryWineName wineName, View view) {
 
             Bundle params = new Bundle();
-            params.putInt("com.eltavex.bundle.data.field.vintage", wineName.vintage());
+            if (wineName.vintage() != null) {
+                params.putInt("com.eltavex.bundle.data.field.vintage", wineName.vintage());
+            }
             params.putString("com.eltavex.bundle.data.field.wine_name_id", wineName.wineNameId());
             // notes_tag is always 1 from this screen.
             params.putInt("com.eltavex.bundle.data.field.notes_tag", 1);
