@@ -401,9 +401,8 @@ class WishlistFragment : BaseFragment() {
             ViewHelper.debounceClick(binding.addToCartButton)
             val product = rating.shopifyProduct
             if (null != product) {
-                // The result is observed against the activity's lifecycle rather than the view's.
-                // That observer is removed only when the activity is destroyed.
-                fragment.wishlistViewModel.addToCart(product, "wishlist|list").observe(fragment.requireActivity()) { resultCode -> showAddedSnackbar(fragment, adapter, resultCode) }
+                // The result is observed against the fragment view's lifecycle.
+                fragment.wishlistViewModel.addToCart(product, "wishlist|list").observe(fragment.viewLifecycleOwner) { resultCode -> showAddedSnackbar(fragment, adapter, resultCode) }
             }
         }
 
@@ -695,9 +694,9 @@ class WishlistFragment : BaseFragment() {
             ViewHelper.debounceClick(binding.addToCartButton)
             val product = rating.shopifyProduct
             if (null != product) {
-                // Same as in WishlistAdapter: the result is observed with the activity as the
-                // lifecycle owner.
-                fragment.wishlistViewModel.addToCart(product, "wishlist|list").observe(fragment.requireActivity()) { resultCode -> showAddedSnackbar(fragment, adapter, resultCode) }
+                // Same as in WishlistAdapter: the result is observed with the fragment's view as
+                // the lifecycle owner.
+                fragment.wishlistViewModel.addToCart(product, "wishlist|list").observe(fragment.viewLifecycleOwner) { resultCode -> showAddedSnackbar(fragment, adapter, resultCode) }
             }
         }
 
