@@ -15,7 +15,7 @@ public final class SingletonImmutableSet extends ImmutableSetBase2 {
    }
 
    public final int copyIntoArray(Object[] array, int offset) {
-      return this.list.copyIntoArray(array, 0);
+      return this.list.copyIntoArray(array, offset);
    }
 
    public final boolean contains(@CheckForNull Object object) {
