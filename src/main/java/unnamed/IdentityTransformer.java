@@ -18,7 +18,7 @@ public class IdentityTransformer<T> implements Transformer2<T, T>, Serializable 
       return input;
    }
 
-   private Object resolveInstance() {
+   private Object readResolve() {
       return INSTANCE;
    }
 }
