@@ -10,6 +10,7 @@ import com.eltavex.data.DataManager;
 
 import com.google.mlkit.vision.common.InputImage;
 import com.google.mlkit.vision.text.TextRecognition;
+import com.google.mlkit.vision.text.TextRecognizer;
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import java.io.ByteArrayOutputStream;
@@ -53,10 +54,11 @@ public class PreviewPresenter extends BasePresenter<PreviewView> {
         // The label's text is read on the device first (deviceOCR); where that can't run, the
         // photo goes without it.
         try {
-            TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
-                    .process(InputImage.fromBitmap(bitmap, 0))
+            TextRecognizer recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS);
+            recognizer.process(InputImage.fromBitmap(bitmap, 0))
                     .addOnSuccessListener(text -> send(params, text.getText()))
-                    .addOnFailureListener(e -> send(params, ""));
+                    .addOnFailureListener(e -> send(params, ""))
+                    .addOnCompleteListener(t -> recognizer.close());
         } catch (Throwable e) {
             Logger4.error(e);
             send(params, "");
