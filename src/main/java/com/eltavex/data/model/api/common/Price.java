@@ -2,6 +2,7 @@ package com.eltavex.data.model.api.common;
 
 import android.os.Parcelable;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -76,7 +77,8 @@ public abstract class Price implements Parcelable {
                 // This truncates, so 12.99 shows primary "12" next to decimal "99" rather than
                 // "13".
                 df.setRoundingMode(RoundingMode.DOWN);
-                builder.setPrimary(df.format(price));
+                builder.setPrimary(df.format(original.contains(".") && !Double.isInfinite(price)
+                        ? new BigDecimal(price).setScale(2, RoundingMode.HALF_EVEN) : (Object) price));
             }
         } catch (NumberFormatException e) {
             // Any failure leaves original empty instead of keeping the input text.
