@@ -47,14 +47,6 @@ class SearchResultAdapter(
             binding.ratingImage.setVisibility(View.GONE)
         }
 
-        //Setting background color if exact matching found (if param wineMatched == 2)
-        val wineMatched = elem.wineMatched()
-        if (wineMatched != null) {
-            if (wineMatched == 2) {
-                binding.backgroundView.setBackgroundResource(R.color.exact_match_background)
-            }
-        }
-
         //No offers (hasOffers != Y): offer background and faded drink type icon
         if (!"Y".equals(elem.hasOffers(), true)) {
             binding.backgroundView.setBackgroundResource(R.color.name_searcher_offer)
@@ -64,6 +56,14 @@ class SearchResultAdapter(
             // state.
             binding.drinkTypeImage.setAlpha(1.0f)
             binding.backgroundView.setBackgroundResource(0)
+        }
+
+        //Setting background color if exact matching found (if param wineMatched == 2)
+        val wineMatched = elem.wineMatched()
+        if (wineMatched != null) {
+            if (wineMatched == 2) {
+                binding.backgroundView.setBackgroundResource(R.color.exact_match_background)
+            }
         }
         // Vintage goes first with a trailing space, e.g. "2015 " plus primary gives "2015 Name";
         // trim drops the space when primary is blank.
