@@ -11,7 +11,7 @@ import java.util.Map;
  * is a wishlist entry, any other rating a rating. list_type "ratings" or "wishlist" (null: both,
  * for one wine_name_id). List body {ratings:{summary:{query, filteredCount,
  * filteredProductsCount}, list:[UserRating], products:[UniversalSearchProduct]}}; upsert/delete
- * body {success, message, ratingId}.
+ * body {success, message, rating_id}.
  */
 public final class RatingsHandler implements Feature {
     @Override
@@ -69,7 +69,7 @@ public final class RatingsHandler implements Feature {
             long ts = c.has("rating_timestamp") ? (long) c.dbl("rating_timestamp", 0) : System.currentTimeMillis();
             r.addProperty("timestamp", ts);
             return J.obj("success", true, "message", (wishlist ? "Wishlist " : "Rating ") + (created ? "added" : "updated"),
-                    "ratingId", J.s(r, "id"));
+                    "rating_id", J.s(r, "id"));
         }
     }
 
@@ -92,7 +92,7 @@ public final class RatingsHandler implements Feature {
             }
         }
         if (removed.isEmpty()) throw new ApiError(ApiError.NOT_FOUND, "nothing to delete");
-        return J.obj("success", true, "message", "Deleted " + removed.size(), "ratingId", String.join(",", removed));
+        return J.obj("success", true, "message", "Deleted " + removed.size(), "rating_id", String.join(",", removed));
     }
 
     private Object list(Call c) {
