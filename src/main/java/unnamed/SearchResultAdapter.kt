@@ -57,7 +57,6 @@ class SearchResultAdapter(
             binding.drinkTypeImage.setAlpha(1.0f)
             binding.backgroundView.setBackgroundResource(0)
         }
-
         //Setting background color if exact matching found (if param wineMatched == 2)
         val wineMatched = elem.wineMatched()
         if (wineMatched != null) {
@@ -65,6 +64,7 @@ class SearchResultAdapter(
                 binding.backgroundView.setBackgroundResource(R.color.exact_match_background)
             }
         }
+
         // Vintage goes first with a trailing space, e.g. "2015 " plus primary gives "2015 Name";
         // trim drops the space when primary is blank.
         var headline = if (vintage != null) "$vintage " else ""

@@ -645,9 +645,6 @@ public class AccountFragment extends BaseFragment {
               FileChannel dst = new FileOutputStream(backupDB).getChannel()) {
 
             dst.transferFrom(src, 0, src.size());
-
-            src.close();
-            dst.close();
           }
 
           Toast.makeText(getActivity(), "Done!", Toast.LENGTH_SHORT).show();

@@ -130,10 +130,6 @@ public class NearbyFilterActivity extends BaseActivity {
         finish();
     }
 
-    private void onClearClick(View v) {
-        viewModel.clearFilters();
-    }
-
     /**
      * Resets the filters, returns RESULT_OK with an empty intent and closes.
      */
