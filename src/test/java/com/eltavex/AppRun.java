@@ -179,6 +179,27 @@ public final class AppRun {
         settle();
     }
 
+    /**
+     * Touches the shown view whose text is {@code text} at its centre, as a finger does: the touch
+     * goes to the view that lies on top there, in the activity's window or its dialog's.
+     */
+    public static void touch(Activity activity, String text) throws InterruptedException {
+        View root = root(activity);
+        View view = find(root, text);
+        if (view == null) throw new AssertionError("no shown view with text \"" + text + "\" in " + shownText(activity));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+    }
+
     /** The texts shown by the activity's window, or by its dialog when one is showing. */
     public static List<String> shownText(Activity activity) {
         return shownText(root(activity));
@@ -197,7 +218,7 @@ public final class AppRun {
         return texts;
     }
 
-    private static View root(Activity activity) {
+    public static View root(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == activity) {
             return dialog.getWindow().getDecorView();
