@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,9 +72,9 @@ public class AppStartTest {
 
     /**
      * The first screens on a phone of 360 by 740 dp, drawn as a device draws them, walked by touch:
-     * onboarding and its email sheet, the guest's PRO offer, the search-location sheet, each tab of the main screen and the
-     * search. Each shown control and text is larger than 0 px and on the screen, and a touch at a
-     * control's centre reaches it.
+     * onboarding and its email sheet, the guest's PRO offer, the search-location sheet, each tab of
+     * the main screen and the search. Each shown control and text is larger than 0 px and on the
+     * screen, and a touch at a control's centre reaches it.
      */
     @Test
     @Config(qualifiers = "w360dp-h740dp-port-mdpi")
@@ -83,7 +84,7 @@ public class AppStartTest {
         assertUsable(onboarding);
         AppRun.touch(onboarding, "Continue with email");
         assertUsable(onboarding);
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowDialog.getLatestDialog().onBackPressed();
         AppRun.touch(onboarding, "Continue as guest");
         Activity upsell = AppRun.open(AppRun.nextStarted(onboarding));
         assertUsable(upsell);
