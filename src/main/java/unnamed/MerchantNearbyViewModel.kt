@@ -439,6 +439,7 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
             .take(1L)
             .observeOn(designatedScheduler())
             .timeout(10L, TimeUnit.SECONDS)
+            .doFinally { refreshing = false }
             .doOnSubscribe {
                 setLoadingFor(true, mRefreshLocationLoadingCode)
                 logLocationStep("refreshLocation", 1)
