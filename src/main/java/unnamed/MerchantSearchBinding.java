@@ -562,9 +562,9 @@ public class MerchantSearchBinding extends ActivityStoresBinding {
                 }
                 updateLiveDataRegistration(8, searchQueryData);
                 String searchQuery = searchQueryData != null ? searchQueryData.getValue() : null;
-                // Flag 0 is Html.FROM_HTML_MODE_LEGACY. The query is inserted into the string
-                // resource before that string is parsed as HTML.
-                noResultText = Html.fromHtml(noResultMessage.getResources().getString(R.string.no_result_for_s, searchQuery), 0);
+                // Flag 0 is Html.FROM_HTML_MODE_LEGACY. The query is escaped and inserted into the
+                // string resource before that string is parsed as HTML.
+                noResultText = Html.fromHtml(noResultMessage.getResources().getString(R.string.no_result_for_s, searchQuery != null ? Html.escapeHtml(searchQuery) : null), 0);
             } else {
                 noResultText = null;
             }
