@@ -200,7 +200,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
     public void searchByQuery(String merchantName) {
         if (tagSearchDisposable != null && !tagSearchDisposable.isDisposed()) {
             tagSearchDisposable.dispose();
-            setLoading(false, searchKey);
+            setLoading(false, loadMoreKey);
         }
         // Uses the last published location. If there is none yet, the request carries no
         // coordinates.
