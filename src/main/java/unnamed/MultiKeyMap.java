@@ -51,6 +51,14 @@ public MultiKeyMap(MapStorage<MultiKey<? extends K>, V> map) {
         out.writeObject(map);
     }
 
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        readState(in);
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        writeState(out);
+    }
+
 /**
  * Component hashes are XORed, with null counting as 0, then the bits are spread. XOR ignores order
  * and cancels equal parts, so (a, b) and (b, a) hash alike, and (x, x) hashes like (null, null).
