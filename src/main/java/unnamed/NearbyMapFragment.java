@@ -110,20 +110,22 @@ public class NearbyMapFragment extends BaseFragment {
         View v = inflater.inflate(R.layout.frag_nearby_map, container, false);
 
         // mapFragment comes from onCreate, so it exists here. The cast requires the MapController
-        // to be a Fragment, added as a child on each view creation.
-        getChildFragmentManager()
-                .beginTransaction()
-                .add(R.id.mapContainer, (Fragment) mapFragment)
-                .commit();
+        // to be a Fragment, added as a child once and kept by the child manager across view re-creation.
+        if (!((Fragment) mapFragment).isAdded()) {
+            getChildFragmentManager()
+                    .beginTransaction()
+                    .add(R.id.mapContainer, (Fragment) mapFragment)
+                    .commit();
+        }
 
         return v;
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
-        // The map is destroyed with the view, not with the fragment.
+        // The map is destroyed with the fragment, not with the view.
         mapFragment.onDestroy();
         Logger4.debug("store map destroyed");
     }
