@@ -123,7 +123,7 @@ public class OfferDetailViewModel extends BaseViewModel {
      */
     private void collectText(Element node, List<String> contentLines) {
         if (node.hasText()) {
-            String text = node.text();
+            String text = node.ownText();
             if (!TextUtils.isEmpty(text)) {
                 contentLines.add(text);
             }
