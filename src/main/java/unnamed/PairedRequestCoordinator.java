@@ -145,8 +145,12 @@ public class PairedRequestCoordinator implements RequestCoordinator, Request {
   @Override
   public boolean canSetImage(Request request) {
     synchronized (requestLock) {
-      // Only the first request may set the image, and not while it is paused.
-      return parentCanSetImage() && request.equals(first) && firstState != RequestState.PAUSED;
+      // The first request may set the image while it is not paused; the second only until the
+      // first has succeeded.
+      return parentCanSetImage()
+          && (request.equals(first)
+              ? firstState != RequestState.PAUSED
+              : firstState != RequestState.SUCCESS);
     }
   }
 
