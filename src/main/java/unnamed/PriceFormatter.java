@@ -352,7 +352,8 @@ public final class PriceFormatter {
             return "";
         }
         List<String> parts = new ArrayList<>();
-        for (String part : new String[]{merchant.city(), merchant.homeState(), merchant.country()}) {
+        for (String part : new String[]{merchant.city(),
+                !android.text.TextUtils.isEmpty(merchant.homeState()) ? merchant.homeState() : merchant.country()}) {
             if (!android.text.TextUtils.isEmpty(part)) {
                 parts.add(part);
             }
