@@ -130,8 +130,8 @@ public class PriceHistoryFragment extends BaseTabFragment {
 
     public void updateOffer(OfferBody offerBody) {
         if (!Checks2.isNull(() -> offerBody.name().id())) {
-            // vintageData() is dereferenced without a check here. A missing vintage gives year 1.
-            this.vintageYear = offerBody.name().vintageData().vintage() != null ? offerBody.name().vintageData().vintage().intValue() : 1;
+            // vintageData() is checked along with the vintage here. A missing vintage gives year 1.
+            this.vintageYear = Checks2.isNull(() -> offerBody.name().vintageData().vintage()) ? 1 : offerBody.name().vintageData().vintage().intValue();
             bindOffer(offerBody);
             // Fewer than two history points shows the empty view; for example, a single price
             // point counts as empty.
