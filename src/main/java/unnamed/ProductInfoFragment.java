@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
@@ -214,11 +215,11 @@ public class ProductInfoFragment extends BaseTabFragment {
         }
         if (StringUtils2.isEmpty(offerBody.name().reviewVID())) {
             binding.videoLayout.setVisibility(View.GONE);
+            return;
         }
         if ("David Allen".equalsIgnoreCase(offerBody.name().reviewVIDAuthor())) {
             binding.videoAuthorText.setText(R.string.david_allen_mw_wine_director);
-        }
-        if ("Wine Specialist Team".equalsIgnoreCase(offerBody.name().reviewVIDAuthor())) {
+        } else if ("Wine Specialist Team".equalsIgnoreCase(offerBody.name().reviewVIDAuthor())) {
             binding.videoAuthorText.setText(offerBody.name().reviewVIDAuthor());
         } else {
             binding.videoAuthorText.setText(getString(R.string.editor_at_wine_searcher, offerBody.name().reviewVIDAuthor()));
@@ -461,6 +462,7 @@ public class ProductInfoFragment extends BaseTabFragment {
     public final void updateAttributeList() {
         StringAdapter itemAdapter = (StringAdapter) binding.productDetails.stringItemList.getAdapter();
         itemAdapter.setCollapsed(true);
+        itemAdapter.notifyDataSetChanged();
         if (itemAdapter.getTotalCount() > 2) {
             binding.productDetails.seeMoreLayout.setVisibility(View.VISIBLE);
             binding.productDetails.listEndSpace.setVisibility(View.GONE);
@@ -534,11 +536,12 @@ public class ProductInfoFragment extends BaseTabFragment {
             vh.setUnit(itemObj.unit());
 
             // The text has no Layout until it is measured, so truncation can only be detected
-            // after layout. This listener runs on every global layout of the tree, not just once.
-            vh.valueText.getViewTreeObserver().addOnGlobalLayoutListener(/*set up a listener to calculate the layout once complete*/ () -> {
+            // after layout. This listener removes itself after the first layout that has a Layout.
+            vh.valueText.getViewTreeObserver().addOnGlobalLayoutListener(/*set up a listener to calculate the layout once complete*/ new ViewTreeObserver.OnGlobalLayoutListener() { @Override public void onGlobalLayout() {
 
                 Layout l = vh.valueText.getLayout();
                 if (l != null) {
+                    vh.valueText.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     int lines = l.getLineCount();
                     if (lines > 0) {
                         // needExpand stays set on the item once truncation was seen. After
@@ -571,7 +574,7 @@ public class ProductInfoFragment extends BaseTabFragment {
                         }
                     }
                 }
-            });
+            }});
         }
     }
 
