@@ -75,7 +75,7 @@ public class RatingViewModel extends BaseViewModel
         return "Y".equalsIgnoreCase(getPreferencesHelper().getEmailValidated());
     }
 
-    public LiveData<ActionResultEvent> actionResult(String key)
+    public synchronized LiveData<ActionResultEvent> actionResult(String key)
     {
         MutableLiveData<ActionResultEvent> events = actionEvents.get(key);
         if (events == null)
