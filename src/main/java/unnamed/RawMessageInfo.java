@@ -47,8 +47,8 @@ public final class RawMessageInfo implements MessageInfo {
 
   @Override
   public boolean isProto2() {
-    // Bit 1 marks proto2.
-    return (flags & 2) == 2;
+    // Bit 0 marks proto2.
+    return (flags & 1) == 1;
   }
 
   @Override
