@@ -112,6 +112,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ItemRecentBinding binding = ((BindingViewHolder) holder).getBinding();
         binding.setNameDisplay(WineNameDisplay.create(search.getQueryText()));
         Integer iconId = search.getIconId();
+        Glide.with(holder.itemView).clear(binding.recentImage);
         // An icon resource wins over the label image; with neither the history glyph shows.
         if (iconId != null && iconId > 0) {
             binding.recentImage.setImageResource(iconId);
