@@ -62,7 +62,7 @@ class RoundedBadgeSpan(
         } else {
             // Without a corner radius, a circle as tall as the text is centred in the reserved
             // width.
-            canvas.drawCircle((textWidth + padding * 2) / 2 + x, ((bottom - top) / 2).toFloat(), txtHeight / 2, paint)
+            canvas.drawCircle((textWidth + padding * 2) / 2 + x, top + (bottom - top) / 2f, txtHeight / 2, paint)
         }
         // Restored before the text is drawn, so the text keeps the paint's own colour rather than
         // the badge colour.
