@@ -217,7 +217,7 @@ public class SearchViewModel3 extends BaseViewModel {
     public final void onQueryChanged(CharSequence query) throws Throwable {
         String newQuery = query.toString().trim();
         // Short or rejected queries only drop the progress flag and leave old results in place.
-        if (X03.G0(newQuery) || query.length() < 2) {
+        if (X03.G0(newQuery) || newQuery.length() < 2) {
             searchInProgress.postValue(false);
         } else if (!newQuery.equalsIgnoreCase(searchQuery.getValue())) {
             searchQuery.postValue(newQuery);
