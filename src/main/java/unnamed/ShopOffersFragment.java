@@ -922,6 +922,8 @@ public class ShopOffersFragment extends InjectedFragment {
                 if (offer.specialOffer() != null && offer.specialOffer()) {
                     Drawable borderDrawable = requireActivity().getDrawable(R.drawable.border_red_special_offer);
                     b.offerContent.setBackground(borderDrawable);
+                } else {
+                    b.offerContent.setBackground(offerViewHolder.defaultContentBackground);
                 }
 
                 // Stroke priority: available for sale, then special offer, then the blue border of
@@ -1401,10 +1403,12 @@ public class ShopOffersFragment extends InjectedFragment {
 
         public class OfferViewHolder extends RecyclerView.ViewHolder {
             public FragShopsListBinding binding;
+            private final Drawable defaultContentBackground;
 
             public OfferViewHolder(FragShopsListBinding binding) {
                 super(binding.getRoot());
                 this.binding = binding;
+                this.defaultContentBackground = binding.offerContent.getBackground();
             }
         }
 
