@@ -16,6 +16,7 @@ class SingleChoiceAdapter2(
         val id = dataSet[position]
 
         binding.subtitleView.text = title
+        binding.optionRadio.setOnCheckedChangeListener(null)
         binding.optionRadio.isChecked = ObjectUtils.isSame(id, selectedValue)
 
         binding.optionContainer.setOnClickListener {
