@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.ParcelableSpan;
 import android.text.SpannableStringBuilder;
+import android.text.style.CharacterStyle;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
@@ -130,10 +131,13 @@ public class SpannableTextUtils {
                 try {
                     // Here the whole query is one pattern; it is not split into words.
                     Matcher matcher = Pattern.compile(str.toLowerCase()).matcher(lowerCase);
+                    boolean firstMatch = true;
                     while (matcher.find()) {
                         for (ParcelableSpan parcelableSpan : parcelableSpanArr) {
-                            spannableStringBuilder.setSpan(parcelableSpan, matcher.start(), matcher.end(), 33);
+                            Object span = (!firstMatch && parcelableSpan instanceof CharacterStyle) ? CharacterStyle.wrap((CharacterStyle) parcelableSpan) : parcelableSpan;
+                            spannableStringBuilder.setSpan(span, matcher.start(), matcher.end(), 33);
                         }
+                        firstMatch = false;
                     }
                 } catch (Throwable unused) {
                 }
