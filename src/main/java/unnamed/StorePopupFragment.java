@@ -218,7 +218,7 @@ public class StorePopupFragment extends BaseDialogFragment2 {
                 .build();
 
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                .setColorSchemeParams(CustomTabsIntent.COLOR_SCHEME_DARK, defaultColorSchemes)
+                .setDefaultColorSchemeParams(defaultColorSchemes)
                 .setShareState(CustomTabsIntent.SHARE_STATE_ON)
                 .build();
         // If a custom tab cannot be launched, the fallback opens the URI with a plain ACTION_VIEW
@@ -304,7 +304,7 @@ public class StorePopupFragment extends BaseDialogFragment2 {
 
             if (StringUtils2.isBlank(shipToCountryText)) {
                 shipToCountryText = shipToWorldText;
-            } else {
+            } else if (!TextUtils.isEmpty(shipToWorldText)) {
                 shipToCountryText += ("<br>" + shipToWorldText);
             }
         }
@@ -418,7 +418,9 @@ public class StorePopupFragment extends BaseDialogFragment2 {
         binding.setSelected(viewModel.getDataManager().getDistanceUnit().equalsIgnoreCase("mi"));
 
         // The binding must exist before bindMerchant, which writes to its views.
-        bindMerchant();
+        if (merchant != null) {
+            bindMerchant();
+        }
         initViews();
 
         return binding.getRoot();
