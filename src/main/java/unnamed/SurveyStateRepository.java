@@ -25,7 +25,7 @@ public class SurveyStateRepository {
 
     public final StateHolder<Workspace> workspace = new StateHolder<>();
     public final StateHolder<List<SurveyQuestion>> items = new StateHolder<>();
-    public final ReadOnlyState<SeenObservationTuple> seenObservation = new StateHolder<>();
+    public final StateHolder<SeenObservationTuple> seenObservation = new StateHolder<>();
     public final StateHolder<Set<String>> tags = new StateHolder<>();
     public final StateHolder<Set<AnsweredSurveyStatusRequest>> answeredStatuses = new StateHolder<>();
     public final StateHolder<Long> lastSeenTime = new StateHolder<>();
@@ -47,9 +47,6 @@ public class SurveyStateRepository {
             preferences.clear();
             localStore.saveVersion(appVersion.getVersion());
         }
-
-        // This runs before seeding, so the workspace seed below reads the store after this write.
-        localStore.saveWorkspace(null);
 
         // seenObservation is not seeded here. It gets a value only from recordSeenObservation or
         // clear.
