@@ -40,8 +40,8 @@ public class SurveySyncManager {
     public final IntentFilter connectivityFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 
     /**
-     * Ids sent successfully move to the processed list and are pruned from pending at the start of
-     * the next pass.
+     * Ids sent, or refused with an error other than an internal server error, move to the
+     * processed list and are pruned from pending at the start of the next pass.
      */
     public final List<String> pendingSeenSurveyIds = Collections.synchronizedList(new ArrayList<>());
     public final List<String> processedSeenSurveyIds = Collections.synchronizedList(new ArrayList<>());
@@ -144,12 +144,15 @@ public class SurveySyncManager {
                 logger.log("`Seen` status of survey " + surveyId + " has been synchronised.");
                 processedSeenSurveyIds.add(surveyId);
             } catch (HttpException ex) {
-                // Errors other than internal server errors also drop the stored tag. Rethrowing
-                // still ends the pass with the id pending.
+                // Errors other than internal server errors drop the stored tag and mark the id
+                // processed so the pass moves on. Other errors rethrow and end the pass with the
+                // id pending.
                 if (isClientError(ex)) {
                     storage.removeTag(surveyId);
+                    processedSeenSurveyIds.add(surveyId);
+                } else {
+                    throw ex;
                 }
-                throw ex;
             }
 
             // The flag must be cleared before recursing, or the recursive call would return at
@@ -214,8 +217,10 @@ public class SurveySyncManager {
                 } catch (HttpException ex) {
                     if (isClientError(ex)) {
                         storage.removeStatusRequest(request);
+                        continue;
                     }
-                    // Rethrowing abandons the rest of the set. The set stays pending and is resent
+                    // A rejected request is dropped and the rest of the set is sent. Other errors
+                    // rethrow, abandoning the rest of the set, which stays pending and is resent
                     // in full on retry.
                     throw ex;
                 }
