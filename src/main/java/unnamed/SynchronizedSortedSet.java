@@ -20,10 +20,10 @@ public class SynchronizedSortedSet<E> extends SynchronizedSet<E> implements Sort
 	}
 
 	/**
-	 * Each call holds this object's monitor and then lock, in that order.
+	 * Each call holds only the shared lock.
 	 */
 	@Override
-	public synchronized Comparator<? super E> comparator() {
+	public Comparator<? super E> comparator() {
 		synchronized (lock) {
 			return getDelegate().comparator();
 		}
@@ -39,7 +39,7 @@ public class SynchronizedSortedSet<E> extends SynchronizedSet<E> implements Sort
 	}
 
 	@Override
-	public synchronized E first() {
+	public E first() {
 		synchronized (lock) {
 			return getDelegate().first();
 		}
@@ -50,7 +50,7 @@ public class SynchronizedSortedSet<E> extends SynchronizedSet<E> implements Sort
 	}
 
 	@Override
-	public synchronized E last() {
+	public E last() {
 		synchronized (lock) {
 			return getDelegate().last();
 		}
