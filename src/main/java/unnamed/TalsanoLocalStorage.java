@@ -178,7 +178,7 @@ public class TalsanoLocalStorage implements LocalStorage {
 
     @Override
     public void markSurveySeen(String surveyId, Date lastPresentationTime, Boolean allowMultipleResponses) {
-        Set<String> seenSurveyIds = getSeenSurveyIds();
+        Set<String> seenSurveyIds = new HashSet<>(getSeenSurveyIds());
         // Records only on first view or when repeat responses are allowed. allowMultipleResponses
         // is unboxed here, so it must not be null.
         if (allowMultipleResponses || !seenSurveyIds.contains(surveyId)) {
