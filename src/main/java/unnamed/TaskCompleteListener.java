@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
 
 // Reports a task's outcome to the result holder as a Status.
 public final class TaskCompleteListener implements TaskCompleteListener2 {
