@@ -22,7 +22,7 @@ public final class TextRecognizerCreatorProxy extends RemoteProxy implements Tex
         // The write order must match the order in which the remote side reads.
         ParcelHelper.writeStrongInterface(data, objectWrapper);
         TextRecognizer textRecognizer = null;
-        ParcelHelper.writeStrongInterface(data, null);
+        ParcelHelper.writeStrongInterface(data, objectWrapper2);
         ParcelHelper.writeParcelable(data, options);
         final Parcel reply = this.transactAndRead(1, data);
         final IBinder strongBinder = reply.readStrongBinder();
