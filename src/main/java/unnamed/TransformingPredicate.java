@@ -7,7 +7,7 @@ import java.util.Objects;
  * Tests the transformed value rather than the input: predicate.test(transformer.apply(x)).
  */
 public final class TransformingPredicate<T> extends o2<T> implements Q62<T>, Serializable {
-    public static final long SERIAL_VERSION = -5596090919668315834L;
+    public static final long serialVersionUID = -5596090919668315834L;
     public final Hc3<? super T, ? extends T> transformer;
     public final O62<? super T> predicate;
 
