@@ -41,21 +41,22 @@ public abstract class UrlTileSource implements TileSource {
             int width = this.tileWidth;
             int height = this.tileHeight;
             int flags = NetworkState.flags;
-            InputStream fromStream = url.openConnection().getInputStream();
-            ByteArrayOutputStream toStream = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            ApiResultProvider.checkNotNull(fromStream, "from must not be null.");
-            ApiResultProvider.checkNotNull(toStream, "to must not be null.");
-            // Reads to end of stream in 4096-byte chunks, so the whole response body becomes the
-            // tile data.
-            while (true) {
-                int read = fromStream.read(buf);
-                if (read != -1) {
-                    toStream.write(buf, 0, read);
-                } else {
-                    Tile gmsTile = new Tile(width, height, toStream.toByteArray());
-                    TrafficTagger.clearTag();
-                    return gmsTile;
+            try (InputStream fromStream = url.openConnection().getInputStream()) {
+                ByteArrayOutputStream toStream = new ByteArrayOutputStream();
+                byte[] buf = new byte[4096];
+                ApiResultProvider.checkNotNull(fromStream, "from must not be null.");
+                ApiResultProvider.checkNotNull(toStream, "to must not be null.");
+                // Reads to end of stream in 4096-byte chunks, so the whole response body becomes the
+                // tile data.
+                while (true) {
+                    int read = fromStream.read(buf);
+                    if (read != -1) {
+                        toStream.write(buf, 0, read);
+                    } else {
+                        Tile gmsTile = new Tile(width, height, toStream.toByteArray());
+                        TrafficTagger.clearTag();
+                        return gmsTile;
+                    }
                 }
             }
         } catch (IOException e) {
