@@ -73,6 +73,7 @@ class VintageFilterDialog : BaseBottomSheetFragment() {
         // Если не удалось получить название вина, то закрываем диалог
         if(wineName.isNullOrBlank()) {
             dismiss()
+            return
         }
 
         if(wineName != null) {
