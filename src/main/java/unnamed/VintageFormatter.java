@@ -68,6 +68,6 @@ public final class VintageFormatter {
 
     /** A real year that has offers. */
     public static boolean isValidVintage(int vintage, int vintageCount) {
-        return vintage > 0 && vintageCount > 0;
+        return vintage > 2 && vintageCount > 0;
     }
 }
