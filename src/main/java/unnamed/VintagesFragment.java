@@ -204,7 +204,7 @@ public class VintagesFragment extends BaseTabFragment {
         }
 
         // A null vintage falls back to 1, the same value the field starts with.
-        vintage = offer.name().vintageData().vintage() != null
+        vintage = !Checks2.fails(() -> offer.name().vintageData().vintage())
                 ? offer.name().vintageData().vintage() : 1;
 
         // no usable vintage list: a single vintage without an average price counts as none
