@@ -612,7 +612,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 overallScores.postValue(info);
             }
 
-            boolean hasCriticScores = !SafeCall.fails(() -> offerBody.name().vintageData().criticScoreHistogram().isEmpty());
+            boolean hasCriticScores = !SafeCall.fails(() -> offerBody.name().vintageData().criticScoreHistogram().get(5));
 
             if (hasCriticScores) {
 
@@ -764,12 +764,11 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 sortVintagesBy(new Comparator<Vintage>() {
                     @Override
                     public int compare(Vintage o1, Vintage o2) {
-                        // Vintage values 0, 1 and 2 skip the numeric comparison, and any pair
-                        // containing one returns 1. Other years sort newest first, e.g. 2018,
+                        // A missing vintage and the values 0, 1 and 2 skip the numeric comparison
+                        // and sort after every year. Other years sort newest first, e.g. 2018,
                         // 2015, 2009.
-                        if ((o1.vintage() == 0 || o1.vintage() == 1 || o1.vintage() == 2) ||
-                                (o2.vintage() == 0 || o2.vintage() == 1 || o2.vintage() == 2)) {
-                            return 1;
+                        if (isNonVintage(o1) || isNonVintage(o2)) {
+                            return Boolean.compare(isNonVintage(o1), isNonVintage(o2));
                         }
                         return -o1.vintage().compareTo(o2.vintage());
                     }
@@ -781,9 +780,8 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 sortVintagesBy(new Comparator<Vintage>() {
                     @Override
                     public int compare(Vintage o1, Vintage o2) {
-                        if ((o1.vintage() == 0 || o1.vintage() == 1 || o1.vintage() == 2) ||
-                                (o2.vintage() == 0 || o2.vintage() == 1 || o2.vintage() == 2)) {
-                            return 1;
+                        if (isNonVintage(o1) || isNonVintage(o2)) {
+                            return Boolean.compare(isNonVintage(o1), isNonVintage(o2));
                         }
                         // Oldest first, e.g. 2009, 2015, 2018.
                         return o1.vintage().compareTo(o2.vintage());
@@ -868,9 +866,8 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                     @Override
                     public int compare(Vintage o1, Vintage o2) {
 
-                        if ((o1.vintage() == 0 || o1.vintage() == 1 || o1.vintage() == 2) ||
-                                (o2.vintage() == 0 || o2.vintage() == 1 || o2.vintage() == 2)) {
-                            return 1;
+                        if (isNonVintage(o1) || isNonVintage(o2)) {
+                            return Boolean.compare(isNonVintage(o1), isNonVintage(o2));
                         }
                         return -o1.vintage().compareTo(o2.vintage());
                     }
@@ -903,6 +900,11 @@ public class WineDetailViewModel extends OfferDetailViewModel {
         return sortKey;
     }
 
+    private static boolean isNonVintage(Vintage v) {
+        Integer year = v.vintage();
+        return year == null || year == 0 || year == 1 || year == 2;
+    }
+
 
     public void loadLocation() {
 
@@ -910,7 +912,8 @@ public class WineDetailViewModel extends OfferDetailViewModel {
                 .subscribeOn(SchedulerProvider.e())
                 .observeOn(SchedulerProvider.e())
                 .subscribe(
-                        this::onLocationUpdated
+                        this::onLocationUpdated,
+                        throwable -> Logger4.error(throwable)
                 )
         );
     }
