@@ -46,6 +46,7 @@ public class WineLabelViewModel extends OfferDetailViewModel {
     public final MutableLiveData<String> imageUrl = new MutableLiveData<>();
     public final MutableLiveData<Throwable> error = new MutableLiveData<>();
     public GoogleText googleText = null;
+    private Disposable filterStream;
 
     @Inject
     public WineLabelViewModel(DataManager dataManager) {
@@ -219,7 +220,7 @@ public class WineLabelViewModel extends OfferDetailViewModel {
             return "matched";
         }
         String str = "unmatched";
-        if (this.googleText == null || this.googleText.getConfidence() == null || this.googleText.getConfidence().floatValue() < 0.9d || this.googleText.getBeverageType() == null || StringUtils2.equalsAny(this.googleText.getBeverageType(), "None", "Unknown")) {
+        if (this.googleText == null || this.googleText.getConfidence() == null || this.googleText.getConfidence().floatValue() < 0.9f || this.googleText.getBeverageType() == null || StringUtils2.equalsAny(this.googleText.getBeverageType(), "None", "Unknown")) {
             return str;
         }
         if (StringUtils2.isNotEmpty(this.googleText.getProducer())) {
@@ -370,9 +371,10 @@ public class WineLabelViewModel extends OfferDetailViewModel {
 
     @Override
     public void subscribeToStreams() {
-        this.disposables.add(this.filtersSubject.filter(filters -> hasSearchCriteria(filters))
+        this.filterStream = this.filtersSubject.filter(filters -> hasSearchCriteria(filters))
                 .subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.io())
-                .subscribe(filters -> fetchOffers(filters), throwable -> handleFilterError(throwable)));
+                .subscribe(filters -> fetchOffers(filters), throwable -> handleFilterError(throwable));
+        this.disposables.add(this.filterStream);
     }
 
     public void clearMatchRecord() {
@@ -383,7 +385,9 @@ public class WineLabelViewModel extends OfferDetailViewModel {
     public void updateFilters(Filters filters) {
         this.filtersData.setValue(filters);
         this.filtersSubject.onNext(filters);
-        subscribeToStreams();
+        if (this.filterStream == null || this.filterStream.isDisposed()) {
+            subscribeToStreams();
+        }
     }
 
     // Scales the longer side down to 640 px, keeping the aspect ratio.
