@@ -364,9 +364,9 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
             if (!offerDataStopWordDataNull) {
-                // With data present, the layout is gone exactly when the type is reported as not
+                // With data present, the layout is gone exactly when the type is reported as
                 // empty.
-                stopWordLayoutGone = offerDataStopWordDataTypeNotEmpty;
+                stopWordLayoutGone = !offerDataStopWordDataTypeNotEmpty;
             }
             if ((dirtyFlags & 0x61L) != 0) {
                 if (stopWordLayoutGone) {

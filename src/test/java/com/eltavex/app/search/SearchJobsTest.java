@@ -198,6 +198,16 @@ public class SearchJobsTest {
         AppRun.open(stores);
     }
 
+    /** A search for a region's name shows the region's card above the results, which opens its page. */
+    @Test
+    public void p3bARegionsNameLinksToItsEncyclopediaPage() throws Exception {
+        SearchActivity search = (SearchActivity) openSearch();
+        submit(search, "Marlborough");
+        assertTrue(AppRun.shownText(search).toString(), AppRun.waitUntil(() -> search.binding.stopWordLayout.isShown()));
+        search.binding.stopWordLayout.performClick();
+        assertEquals(EncyclopediaActivity.class.getName(), AppRun.nextStarted(search).getComponent().getClassName());
+    }
+
 
     @Test
     public void p4QueryJumpsToTheProductOrTheResultList() throws Exception {
