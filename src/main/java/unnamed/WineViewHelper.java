@@ -68,6 +68,7 @@ public class WineViewHelper {
             // next point.
             try {
                 HistoryPrice price = list.get(i);
+                xVals.add(price.date());
                 yVals1.add(new Entry(i, Float.parseFloat(price.priceAverage())));
                 if (isShowRange) {
                     // Max values go to yVals2 and min values to yVals3; these feed set2 and set3
@@ -76,7 +77,6 @@ public class WineViewHelper {
                     yVals2.add(new Entry(i, Float.parseFloat(price.priceMax())));
                     yVals3.add(minEntry);
                 }
-                xVals.add(price.date());
                 // The first and last dates build the duration label: "2021-03" and "2023-11" give
                 // "Mar 2021 - Nov 2023" under an English locale. A single entry hits both branches
                 // and gives "Mar 2021 - Mar 2021". An empty list leaves the label empty.
@@ -347,11 +347,11 @@ public class WineViewHelper {
     }
 
     /**
-     * A null grape gets colour code 2, which skips the red and white icons and falls through to
-     * the style icon. Codes 0 and 1 take precedence over the style.
+     * A null grape or colour code gets colour code 2, which skips the red and white icons and
+     * falls through to the style icon. Codes 0 and 1 take precedence over the style.
      */
     public static int getGrapeIcon(Context context, String style, Grape grape) {
-        int colourCode = grape == null ? 2 : grape.colourCode();
+        int colourCode = grape == null || grape.colourCode() == null ? 2 : grape.colourCode();
         if (style == null) {
             style = "";
         }
