@@ -262,10 +262,10 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
         if (ratingBits != 0L) {
             // Without a rating, both icons end up hidden.
             if (ratingMissing) {
-                hasRatingId = true;
+                hasRatingId = false;
             }
             if (ratingMissing) {
-                hasWishlistId = true;
+                hasWishlistId = false;
             }
             if (ratingBits != 0L) {
                 dirtyFlags |= hasRatingId ? 1024L : 512L;
@@ -273,8 +273,8 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
             if ((dirtyFlags & 0x12L) != 0L) {
                 dirtyFlags |= hasWishlistId ? 4096L : 2048L;
             }
-            ratingIdVisibility = hasRatingId ? 8 : 0;
-            wishlistIdVisibility = hasWishlistId ? 8 : 0;
+            ratingIdVisibility = hasRatingId ? 0 : 8;
+            wishlistIdVisibility = hasWishlistId ? 0 : 8;
         } else {
             wishlistIdVisibility = 0;
             ratingIdVisibility = 0;
@@ -328,9 +328,9 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
             this.ratingInclude.setMaxScore("100");
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            this.ratingIcon.setVisibility(wishlistIdVisibility);
-            this.wishlistIcon.setVisibility(ratingIdVisibility);
-            BindingAdapters.setSrcCompatResource(this.wishlistIcon, ratingIconRes);
+            this.ratingIcon.setVisibility(ratingIdVisibility);
+            this.wishlistIcon.setVisibility(wishlistIdVisibility);
+            BindingAdapters.setSrcCompatResource(this.ratingIcon, ratingIconRes);
         }
         if (noteBits != 0L) {
             TextViewBindingAdapter.setText(this.scoreText, noteText);

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import com.eltavex.AppRun;
 import androidx.appcompat.app.AlertDialog;
@@ -28,6 +29,7 @@ import com.eltavex.app.offer_activity.tastingnotes_frag.all_awards_activity.AllA
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_criticic_activity.AllCriticActivity;
 import com.eltavex.app.offer_activity.tastingnotes_frag.all_user_note_activity.AllUserNoteActivity;
 import com.eltavex.data.local.Filters;
+import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 
 import org.junit.After;
@@ -44,6 +46,7 @@ import stubserver.Store;
 import unnamed.AlertOverallDialogFragment;
 import unnamed.PriceHistoryFragment;
 import unnamed.VintagesFragment;
+import unnamed.WineVintageRatingBinding;
 import stubserver.StubServer;
 
 /**
@@ -205,6 +208,29 @@ public class ProductJobsTest {
         PriceHistoryFragment none = fragment(margaux, PriceHistoryFragment.class, OfferNewActivity.TAB_PRICE_HISTORY);
         assertTrue(AppRun.waitUntil(() -> AppRun.shownText(none.getView()).contains("No analytics found")));
         assertFalse(AppRun.shownText(none.getView()).stream().anyMatch(t -> t.startsWith("Price in")));
+    }
+
+    @Test
+    public void aRatedAndWishlistedVintageRowShowsBothIcons() throws Exception {
+        Activity main = AppRun.signedInMain();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
+                null, "1002", 2022, 60, null, null, "", "N", "USD", null, null)).blockingFirst();
+        AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
+                UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2022, "USD")).blockingFirst();
+        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
+        VintagesFragment vintages = fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES);
+        // The 2022 row is rated and wishlisted: both its icons show.
+        assertTrue(AppRun.waitUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (int i = 0; i < vintages.binding.recyclerView.getChildCount(); i++) {
+                WineVintageRatingBinding row = (WineVintageRatingBinding) ((VintagesFragment.VintageAdapter.VintageViewHolder)
+                        vintages.binding.recyclerView.getChildViewHolder(vintages.binding.recyclerView.getChildAt(i))).binding;
+                if ("2022".contentEquals(row.vintageText.getText())) {
+                    return row.ratingIcon.getVisibility() == View.VISIBLE && row.wishlistIcon.getVisibility() == View.VISIBLE;
+                }
+            }
+            return false;
+        }));
     }
 
     /** Waits until some text the activity shows contains the part. */
