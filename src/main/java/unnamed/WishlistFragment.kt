@@ -215,9 +215,9 @@ class WishlistFragment : BaseFragment() {
     }
 
     private fun onAddToWishlistClick(v: View) {
-        // Home is opened only for a logged-in user who either has not searched or has no wishlist.
+        // Home is opened only for a logged-in user with a complete profile and a verified email.
         // Every other case starts the login screen.
-        if (ratingViewModel.isLoggedIn && (!ratingViewModel.isProfileComplete() || !ratingViewModel.isEmailVerified)) {
+        if (ratingViewModel.isLoggedIn && ratingViewModel.isProfileComplete() && ratingViewModel.isEmailVerified) {
             findNavController().navigate(R.id.Home)
         } else {
             startActivity(
@@ -268,7 +268,7 @@ class WishlistFragment : BaseFragment() {
             val product: UniversalSearchProduct = item.data as UniversalSearchProduct
             val binding = holder.binding as ItemProductSearchBinding
             binding.wineName = product.wineNameDisplay
-            binding.image = ratingViewModel.getUserSettings().getImagePathFromId(product.wineImageId.toString())
+            binding.image = product.wineImageId?.let { ratingViewModel.getUserSettings().getImagePathFromId(it.toString()) }
             val mPresenter = 1
             // A missing vintage falls back to 1. A non-empty vintage must be numeric text, or
             // toInt throws.
@@ -602,7 +602,7 @@ class WishlistFragment : BaseFragment() {
             val product: UniversalSearchProduct = item.data as UniversalSearchProduct
             val binding = holder.binding as ItemProductSearchBinding
             binding.wineName = product.wineNameDisplay
-            binding.image = ratingViewModel.getUserSettings().getImagePathFromId(product.wineImageId.toString())
+            binding.image = product.wineImageId?.let { ratingViewModel.getUserSettings().getImagePathFromId(it.toString()) }
             val mPresenter = 1
             binding.vintage = VintageFormatter.format(if (StringUtils2.isEmpty(product.vintage)) mPresenter else product.vintage?.toInt(), holder.itemView.context)
 
