@@ -307,7 +307,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
             val data = list[position].data as UniversalSearchProduct
             val binding = holder.getBinding<ViewDataBinding>() as ItemProductSearchBinding
             binding.wineNameDisplay = data.wineNameDisplay
-            binding.imageUrl = cellarViewModel.preferencesHelper.getImagePathFromId(data.wineImageId.toString())
+            binding.imageUrl = data.wineImageId?.let { cellarViewModel.preferencesHelper.getImagePathFromId(it.toString()) }
             // A null or empty vintage falls back to 1, and "2015" becomes 2015. A non-numeric
             // string throws NumberFormatException from toInt().
             val vintage: Int? = if (StringUtils2.isNullOrEmpty(data.vintage)) 1 else data.vintage?.toInt()
