@@ -899,7 +899,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
      */
     @SuppressLint("ResourceAsColor")
     private void openCustomTab(String url) {
-        // The colour params are set for COLOR_SCHEME_DARK only, and sharing is turned on.
+        // The colour params are the default for every colour scheme, and sharing is turned on.
         Uri uri = Uri.parse(url);
 
         CustomTabColorSchemeParams params = new CustomTabColorSchemeParams.Builder()
@@ -910,7 +910,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
 
         // Create custom tabs intent with configuration
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                .setColorSchemeParams(CustomTabsIntent.COLOR_SCHEME_DARK, params)
+                .setDefaultColorSchemeParams(params)
                 .setShareState(CustomTabsIntent.SHARE_STATE_ON)
                 .build();
 

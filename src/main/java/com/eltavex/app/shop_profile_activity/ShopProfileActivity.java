@@ -326,10 +326,8 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
                 .setSecondaryToolbarColor(ContextCompat.getColor(this, R.color.colorPrimary))
                 .build();
 
-        // Colours are set only for the dark scheme. In the light scheme the tab uses its default
-        // colours.
         CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder()
-                .setColorSchemeParams(CustomTabsIntent.COLOR_SCHEME_DARK, defaultColorSchemeParams)
+                .setDefaultColorSchemeParams(defaultColorSchemeParams)
                 .setShareState(CustomTabsIntent.SHARE_STATE_ON)
                 .build();
 
