@@ -298,7 +298,7 @@ public class WineSearchBinding extends BaseSearchBinding {
                 String model7GetSearchText = model1SearchText != null ? model1SearchText.getValue() : null;
                 // This is rebuilt under mask 0x241: query, model or full rebind. A null query is
                 // still passed to getString as the format argument.
-                textFromHtml = Html.fromHtml(noResultsText.getResources().getString(R.string.no_result_for_s, model7GetSearchText), Html.FROM_HTML_MODE_LEGACY);
+                textFromHtml = Html.fromHtml(noResultsText.getResources().getString(R.string.no_result_for_s, model7GetSearchText != null ? Html.escapeHtml(model7GetSearchText) : null), Html.FROM_HTML_MODE_LEGACY);
             } else {
                 textFromHtml = null;
             }
