@@ -301,7 +301,7 @@ public class VintageViewModel extends BaseViewModel {
     public final void collectText(Element node, List<String> lines){
 
         if(node.hasText()){
-            String text = node.text();
+            String text = node.ownText();
             if(!TextUtils.isEmpty(text)){
                 lines.add(text);
             }
