@@ -396,7 +396,7 @@ public class ProductInfoFragment extends BaseTabFragment {
     public void bindOfferHeader(OfferBody offer) {
         if (!Checks2.isNull(() -> offer.name().id())) {
             // No learn-more data at all: show the empty layout instead of the content
-            boolean show_producer = StringUtils2.isEmpty(!Checks2.isNull(() -> offer.name().wineStyles().url()) ? offer.name().wineStyles().url() : null) && (offer.name().vintageData().alcoholMax() == null || !(offer.name().vintageData().alcoholMax().floatValue() > 0.0F))
+            boolean show_producer = StringUtils2.isEmpty(!Checks2.isNull(() -> offer.name().wineStyles().url()) ? offer.name().wineStyles().url() : null) && (Checks2.isNull(() -> offer.name().vintageData().alcoholMax()) || !(offer.name().vintageData().alcoholMax().floatValue() > 0.0F))
                     && StringUtils2.isEmpty(!Checks2.isNull(() -> offer.name().foodWine().url()) ? offer.name().foodWine().url() : null)
                     && (Checks2.isNull(() -> offer.name().region().hierarchy().size()) || (!(offer.name().region().hierarchy().size() > 0)))
                     && StringUtils2.isEmpty(!Checks2.isNull(() -> offer.name().grape().url()) ? offer.name().grape().url() : null)
