@@ -15,7 +15,7 @@ import java.util.Map;
 public class BoundedMultimap<K, V> extends AbstractMapMultimap<K, V> implements Serializable {
     public static final int DEFAULT_INITIAL_CAPACITY = 16;
     public static final int DEFAULT_VALUES_PER_KEY = 3;
-    public static final long SERIAL_VERSION_UID = 20241020L;
+    public static final long serialVersionUID = 20241020L;
 
     public final int valuesPerKey;
 
@@ -46,14 +46,14 @@ public class BoundedMultimap<K, V> extends AbstractMapMultimap<K, V> implements 
         super.putAllFrom(multimap);
     }
 
-    private void readState(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
         stream.defaultReadObject();
         // A fresh empty map must be in place before readEntries repopulates it.
         setMap(new LinkedHashMap());
         readEntries(stream);
     }
 
-    private void writeState(ObjectOutputStream stream) throws IOException {
+    private void writeObject(ObjectOutputStream stream) throws IOException {
         stream.defaultWriteObject();
         writeEntries(stream);
     }
