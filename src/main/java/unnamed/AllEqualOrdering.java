@@ -15,7 +15,7 @@ import java.util.List;
 public final class AllEqualOrdering extends Ordering<Object> implements Serializable {
    public static final AllEqualOrdering INSTANCE = new AllEqualOrdering();
    @Beta
-   public static final long SERIAL_VERSION_ID = 0L;
+   public static final long serialVersionUID = 0L;
 
    /**
     * Every pair compares equal, so sorting keeps iteration order and the sorted copies below just

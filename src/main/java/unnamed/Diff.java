@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 import java.util.Objects;
 
 public abstract class Diff<T> extends Pair2<T, T> {
-    public static final long serialVersionUID2 = 1L;
+    public static final long serialVersionUID = 1L;
     public final String key;
     public final Type type;
 

@@ -35,7 +35,7 @@ public class EmptyPropertiesSupplier extends ObjectFactory<Properties> {
 
    // Always empty: lookups find nothing, while puts, loads and removals throw.
    public static final class ImmutableProperties extends Properties {
-      public static final long SERIAL_VERSION = 1L;
+      public static final long serialVersionUID = 1L;
 
       @Override
       public String getProperty(String key) {

@@ -14,7 +14,7 @@ import java.util.stream.Stream;
  */
 public class ExceptionContextValues implements ContextValueHolder, Serializable {
 
-    public static final long SERIAL_VERSION = 20110706L;
+    public static final long serialVersionUID = 20110706L;
 
 
     public final List<Pair2<String, Object>> contextValues = new ArrayList<>();

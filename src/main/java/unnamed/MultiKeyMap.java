@@ -12,7 +12,7 @@ import java.util.Objects;
  * entry is only found when its stored hash equals hashN of the same parts in the same count.
  */
 public class MultiKeyMap<K, V> extends AbstractMapBase<MultiKey<? extends K>, V> implements Serializable, Cloneable {
-    public static final long SERIAL_VERSION_ID = -1788199231038721040L;
+    public static final long serialVersionUID = -1788199231038721040L;
 
 public MultiKeyMap() {
         this(new DefaultMapStorage<>());

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A pair whose left and right are public fields and can be reassigned after creation.
  */
 public class MutablePair<L, R> extends Pair2<L, R> {
-    public static final long SERIAL_VERSION_UID = 4954918890077093841L;
+    public static final long serialVersionUID = 4954918890077093841L;
 
     @SuppressWarnings("rawtypes")
     public static final MutablePair<?, ?>[] EMPTY_ARRAY2 = new MutablePair[0];

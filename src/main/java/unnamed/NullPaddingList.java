@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class NullPaddingList<E> extends C2<E> {
 
-    public static final long SERIAL_VERSION = -3620001881672L;
+    public static final long serialVersionUID = -3620001881672L;
 
     public NullPaddingList() {
         super(new ArrayList<>());

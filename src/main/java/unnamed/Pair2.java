@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public abstract class Pair2<L, R> implements Map.Entry<L, R>, Comparable<Pair2<L, R>>, Serializable {
     public static final Pair2<?, ?>[] EMPTY_ARRAY = new Pair2[0];
-    public static final long SERIAL_VERSION = 4954918890077093841L;
+    public static final long serialVersionUID = 4954918890077093841L;
 
     /**
      * The unchecked cast cannot fail on use because the shared array has no elements.

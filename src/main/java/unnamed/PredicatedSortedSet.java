@@ -9,7 +9,7 @@ import java.util.SortedSet;
  */
 public class PredicatedSortedSet<E> extends DecoratedCollection<E> implements SortedSet<E> {
 
-    public static final long SERIAL_VERSION_UID = -9110948148132275052L;
+    public static final long serialVersionUID = -9110948148132275052L;
 
 	/**
 	 * The predicate is handed to the superclass together with the set. This class only passes it

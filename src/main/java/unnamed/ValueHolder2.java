@@ -10,9 +10,9 @@ import java.util.Objects;
  */
 public class ValueHolder2<T> implements MutableValue<T>, Serializable {
     /**
-     * Plain public constant; nothing in this class reads it.
+     * Java serialization reads it as this class's version id.
      */
-    public static final long SERIAL_VERSION_UID = 86241875189L;
+    public static final long serialVersionUID = 86241875189L;
 
     /** The mutable value. */
     public T value;
