@@ -4,7 +4,7 @@ public final class AutoInitEnabledProvider implements ResultSupplier {
     public static final AutoInitEnabledProvider INSTANCE = new AutoInitEnabledProvider();
 
     @Override
-    public final Object supply() {
+    public final Object get() {
         // Each call boxes a new Boolean, so compare results with equals, never ==.
         return new Boolean(AutoInitSettings.isEnabled());
     }

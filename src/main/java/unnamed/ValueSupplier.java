@@ -4,7 +4,7 @@ public final class ValueSupplier implements ResultSupplier {
   public static final ValueSupplier INSTANCE = new ValueSupplier();
 
   @Override
-  public final Object getValue() {
+  public final Object get() {
     RegistryEntry entry = SupplierRegistry.defaultEntry;
     // Each call returns the result of ServiceLocator.create().
     return ServiceLocator.create();
