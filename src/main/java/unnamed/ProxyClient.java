@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 import com.google.android.gms.auth.api.proxy.ProxyResponse;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Implementation of {@link ProxyClientApi}.
