@@ -198,7 +198,7 @@ public class ProductReviewsFragment extends BaseFragment5 {
                 logEvent("ws_lists_newrating", eventBundle);
                 // Colour code 3 is used when the grape colour is not available
                 int colit = Checks2.isNull(() -> name.grape().colourCode()) ? 3 : name.grape().colourCode();
-                startActivity(MyWinesEditActivity.createWineIntent(requireContext(), name.id(), name.displayName().original(), colit, String.valueOf(name.vintageData().vintage()), (String) this.viewModel.getSearchQuery().getValue(), ((int) rating) + 1, RatingSearchActivity.SearchMode.RATING));
+                startActivity(MyWinesEditActivity.createWineIntent(requireContext(), name.id(), name.displayName().original(), colit, String.valueOf(Checks2.isNull(() -> name.vintageData().vintage()) ? null : name.vintageData().vintage()), (String) this.viewModel.getSearchQuery().getValue(), ((int) rating) + 1, RatingSearchActivity.SearchMode.RATING));
                 this.binding.ratingBar.setRating(0.0f);
             }
         }
