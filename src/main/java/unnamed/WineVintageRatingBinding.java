@@ -260,13 +260,7 @@ public class WineVintageRatingBinding extends ItemVintagesBinding {
         int ratingIdVisibility;
         int wishlistIdVisibility;
         if (ratingBits != 0L) {
-            // Without a rating, both icons end up hidden.
-            if (ratingMissing) {
-                hasRatingId = false;
-            }
-            if (ratingMissing) {
-                hasWishlistId = false;
-            }
+            // Without a rating, neither id is present and both icons end up hidden.
             if (ratingBits != 0L) {
                 dirtyFlags |= hasRatingId ? 1024L : 512L;
             }
