@@ -36,27 +36,19 @@ public MultiKeyMap(MapStorage<MultiKey<? extends K>, V> map) {
     }
 
     /**
-     * Reads must mirror writeState: default fields first, then the map object.
+     * Reads must mirror writeObject: default fields first, then the map object.
      */
-    private void readState(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         in.defaultReadObject();
         map = (Map) in.readObject();
     }
 
     /**
-     * The write order here is the read order readState relies on.
+     * The write order here is the read order readObject relies on.
      */
-    private void writeState(ObjectOutputStream out) throws IOException {
+    private void writeObject(ObjectOutputStream out) throws IOException {
         out.defaultWriteObject();
         out.writeObject(map);
-    }
-
-    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
-        readState(in);
-    }
-
-    private void writeObject(ObjectOutputStream out) throws IOException {
-        writeState(out);
     }
 
 /**
