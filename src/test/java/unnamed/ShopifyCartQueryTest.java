@@ -20,7 +20,7 @@ import org.junit.Test;
 import stubserver.StubServer;
 
 /**
- * D3-D5: the app's storefront path (GraphQueryService over GraphClient and the Buy SDK
+ * The app's storefront path (GraphQueryService over GraphClient and the Buy SDK
  * stand-in) creates a cart, adds a line and reads the cart back from the stand-in server, with
  * the selection CartRepository.fetchCart builds.
  */

@@ -27,7 +27,7 @@ import stubserver.StubServer;
 import unnamed.EvreRenConfig;
 
 /**
- * The bot-protection SDK (K2) from the program's start against the server stand-in: the
+ * The bot-protection SDK from the program's start against the server stand-in: the
  * Application starts it, the app's API calls pass through its interceptor with the token its
  * collector (the stand-in) issued, and the app's web views are set up through it.
  */
@@ -49,7 +49,7 @@ public class BotProtectionJobsTest {
     }
 
     @Test
-    public void k2_theSdkWrapsTheApiClientAndTheWebViews() throws Exception {
+    public void theSdkWrapsTheApiClientAndTheWebViews() throws Exception {
         AppRun.start();
         AppRun.signIn();
         // The Application started the SDK with the app's id; the sign-in carried the token the

@@ -44,8 +44,8 @@ import unnamed.EvreRenConfig;
 
 /**
  * The SDK code the app runs, from the program's start against the server stand-in: the survey
- * prompt MainActivity shows (K3) and the bot-protection SDK the Application starts around the API
- * client (K2).
+ * prompt MainActivity shows and the bot-protection SDK the Application starts around the API
+ * client.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SdkJobsTest.ShadowPXInterceptor.class)
@@ -84,7 +84,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void k3_mainActivityPromptsTheSignedInUserWithTheSurvey() throws Exception {
+    public void mainActivityPromptsTheSignedInUserWithTheSurvey() throws Exception {
         AppRun.start();
         AppRun.signIn();
         // The survey SDK's server is a setting: the manifest meta-data the SDK reads.

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
- * K3: the survey SDK shows the survey the stand-in picks, sends the answer, the stand-in holds
+ * The survey SDK shows the survey the stand-in picks, sends the answer, the stand-in holds
  * it and offers that user the next survey; the activity stopping closes a shown survey.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubserver.StubServer;
 
 /**
- * K1: the survey prompt. With the keys and attributes UserAttributeReporter gives, the SDK asks
+ * The survey prompt. With the keys and attributes UserAttributeReporter gives, the SDK asks
  * the stand-in (at the base URL from the manifest meta-data) and shows the survey picked for the
  * user's type: a PRO user gets the CES survey, with its 1..7 scale and the email field.
  */

@@ -38,7 +38,7 @@ import unnamed.MicroNpsFragment;
 import unnamed.SurveyUrlBuilder;
 
 /**
- * The in-app survey SDK (K1) as far as the app uses it: no screen of the app hosts it, so its
+ * The in-app survey SDK as far as the app uses it: no screen of the app hosts it, so its
  * question view is placed on a plain activity as a host would, with a survey the stand-in serves
  * at the SDK's survey URL (a setting: the manifest meta-data the SDK reads).
  */
@@ -95,7 +95,7 @@ public class SurveysJobsTest {
     }
 
     @Test
-    public void k1_theServedNpsQuestionTakesTheUsersScore() throws Exception {
+    public void theServedNpsQuestionTakesTheUsersScore() throws Exception {
         List<SurveyAnswer> answers = new ArrayList<>();
         FragmentActivity host = showNps(servedSurvey(), 0, answers);
         // A phone's portrait width lays the scores out in two rows, with the survey's end texts.

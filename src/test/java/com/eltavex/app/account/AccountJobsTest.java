@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import stubserver.StubServer;
 
-/** The account and PRO jobs (A1 to A11), each run from the program's start against the server stand-in. */
+/** The account and PRO jobs, each run from the program's start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
 
@@ -62,7 +62,7 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    /** A1: a first run shows onboarding; Google sign-in signs the picked account in and asks for its marketing choices. */
+    /** A first run shows onboarding; Google sign-in signs the picked account in and asks for its marketing choices. */
     @Test
     public void onboardingContinueWithGoogle() throws Exception {
         Activity onboarding = AppRun.start();
@@ -73,7 +73,7 @@ public class AccountJobsTest {
         assertEquals(DEMO, sessionUser());
     }
 
-    /** A1: "continue with email" with an address the server doesn't know creates the account in the onboarding dialog. */
+    /** "continue with email" with an address the server doesn't know creates the account in the onboarding dialog. */
     @Test
     public void onboardingEmailCreatesAccount() throws Exception {
         Activity onboarding = AppRun.start();
@@ -92,7 +92,7 @@ public class AccountJobsTest {
         assertTrue(app().isLoggedIn());
     }
 
-    /** A2: 14 days after onboarding a signed-out user is asked to sign in again; "remind me later" goes on to main. */
+    /** 14 days after onboarding a signed-out user is asked to sign in again; "remind me later" goes on to main. */
     @Test
     public void encourageLoginAfterTwoWeeks() throws Exception {
         Activity main = mainAsGuest();
@@ -111,7 +111,7 @@ public class AccountJobsTest {
         assertTrue(app().isLoggedIn());
     }
 
-    /** A3: from the account page, sign in with email and password. */
+    /** From the account page, sign in with email and password. */
     @Test
     public void signInWithEmailAndPassword() throws Exception {
         Activity main = mainAsGuest();
@@ -127,7 +127,7 @@ public class AccountJobsTest {
         assertEquals(DEMO, sessionUser());
     }
 
-    /** A4: the free-account form creates an account that can then sign in. */
+    /** The free-account form creates an account that can then sign in. */
     @Test
     public void createFreeAccount() throws Exception {
         mainAsGuest();
@@ -149,7 +149,7 @@ public class AccountJobsTest {
         assertTrue(app().isLoggedIn());
     }
 
-    /** A5: "forgot password" in the sign-in dialog mails a new password. */
+    /** "forgot password" in the sign-in dialog mails a new password. */
     @Test
     public void forgotPasswordFromSignIn() throws Exception {
         Activity main = mainAsGuest();
@@ -166,7 +166,7 @@ public class AccountJobsTest {
         assertNull(server.store.authenticate(DEMO, "demo1234"));
     }
 
-    /** A5: the recover-password screen (nothing starts it) mails a new password. */
+    /** The recover-password screen (nothing starts it) mails a new password. */
     @Test
     public void recoverPasswordScreen() throws Exception {
         mainAsGuest();
@@ -177,7 +177,7 @@ public class AccountJobsTest {
         assertNull(server.store.authenticate(DEMO, "demo1234"));
     }
 
-    /** A6: after a purchase (this test answers for Play Billing) the guest completes the PRO profile. */
+    /** After a purchase (this test answers for Play Billing) the guest completes the PRO profile. */
     @Test
     public void completeProfileAfterPurchase() throws Exception {
         Activity main = mainAsGuest();
@@ -199,7 +199,7 @@ public class AccountJobsTest {
         assertTrue(app().isProAccount());
     }
 
-    /** A7: delete the account from the account page; it can't sign in afterwards. */
+    /** Delete the account from the account page; it can't sign in afterwards. */
     @Test
     public void deleteAccount() throws Exception {
         Activity main = AppRun.signedInMain();
@@ -211,7 +211,7 @@ public class AccountJobsTest {
         assertFalse(app().isLoggedIn());
     }
 
-    /** A8: a free user sees the PRO offer; with Play Billing unpaid, buying opens the web PRO page. */
+    /** A free user sees the PRO offer; with Play Billing unpaid, buying opens the web PRO page. */
     @Test
     public void proOfferFallsBackToWebPage() throws Exception {
         Activity main = AppRun.signedInMain();
@@ -225,7 +225,7 @@ public class AccountJobsTest {
         assertFalse(app().isProAccount());
     }
 
-    /** A9: the upsell after onboarding opens the PRO offer, and "later" goes on to main. */
+    /** The upsell after onboarding opens the PRO offer, and "later" goes on to main. */
     @Test
     public void proUpsellAfterOnboarding() throws Exception {
         Activity onboarding = AppRun.start();
@@ -241,7 +241,7 @@ public class AccountJobsTest {
         assertFalse(app().getShowOnboarding());
     }
 
-    /** A10: the account page shows the signed-in user, and logout signs out. */
+    /** The account page shows the signed-in user, and logout signs out. */
     @Test
     public void accountPageLogout() throws Exception {
         Activity main = AppRun.signedInMain();
@@ -255,7 +255,7 @@ public class AccountJobsTest {
         assertEquals(server.url(), com.eltavex.data.model.api.ServiceContract.API_SERVER);
     }
 
-    /** A10: a new account resends its confirmation email from the account page, and the mailed link confirms the address. */
+    /** A new account resends its confirmation email from the account page, and the mailed link confirms the address. */
     @Test
     public void accountPageConfirmsEmail() throws Exception {
         mainAsGuest();
@@ -280,7 +280,7 @@ public class AccountJobsTest {
         assertEquals("Y", server.store.byName("kim@example.org").emailValidated);
     }
 
-    /** A10: "Check for update" on the account page offers the server's newer version. */
+    /** "Check for update" on the account page offers the server's newer version. */
     @Test
     public void accountPageChecksForUpdate() throws Exception {
         Activity main = mainAsGuest();
@@ -289,7 +289,7 @@ public class AccountJobsTest {
         assertTrue(AppRun.shownText(root(main)).toString(), waitForText(main, "Bug fixes and a faster search."));
     }
 
-    /** A11: the admin settings open from the account page; the server picker keeps this server. */
+    /** The admin settings open from the account page; the server picker keeps this server. */
     @Test
     public void adminSettings() throws Exception {
         Activity main = AppRun.signedInMain();

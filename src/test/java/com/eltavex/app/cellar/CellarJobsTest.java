@@ -39,7 +39,7 @@ import java.util.Arrays;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** The cellar, ratings and wishlist jobs (C1 to C10), each from the program's start against the server stand-in. */
+/** The cellar, ratings and wishlist jobs, each from the program's start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CellarJobsTest {
 
@@ -96,7 +96,7 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void c1SeeMyCellarAndItsValue() throws Exception {
+    public void seeMyCellarAndItsValue() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");
@@ -106,7 +106,7 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void c1AnEmptyCellarShowsNoValue() throws Exception {
+    public void anEmptyCellarShowsNoValue() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         AppRun.click(main, "Cellar");
         assertTrue(AppRun.waitUntil(() -> ((unnamed.CellarSummaryBinding) cellar(main).dataBinding).emptyLayout.getVisibility() == View.VISIBLE));
@@ -114,7 +114,7 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void c2EditACellarWineKeepsItsLine() throws Exception {
+    public void editACellarWineKeepsItsLine() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         String id = demo().cellar.keySet().iterator().next();
@@ -152,7 +152,7 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void c3RemoveACellarWine() throws Exception {
+    public void removeACellarWine() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         addToCellar("1002", 0, "1");
@@ -167,7 +167,7 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void c6AddToWishlistFromTheCellarThenOpenThePro() throws Exception {
+    public void addToWishlistFromTheCellarThenOpenThePro() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");
@@ -211,7 +211,7 @@ public class CellarJobsTest {
     }
 
     @Test
-    public void c9RateAWineFromTheCellar() throws Exception {
+    public void rateAWineFromTheCellar() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");

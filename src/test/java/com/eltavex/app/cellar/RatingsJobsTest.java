@@ -39,7 +39,7 @@ import java.time.Duration;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** The cellar search and location, my ratings and rating by vintage (C4, C5, C8, C10), from the program's start. */
+/** The cellar search and location, my ratings and rating by vintage, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingsJobsTest {
 
@@ -70,7 +70,7 @@ public class RatingsJobsTest {
     }
 
     @Test
-    public void c5ChangeTheCellarPricingLocation() throws Exception {
+    public void changeTheCellarPricingLocation() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         AppRun.click(main, "Cellar");
@@ -91,7 +91,7 @@ public class RatingsJobsTest {
     }
 
     @Test
-    public void c8MyRatingsInTheJournal() throws Exception {
+    public void myRatingsInTheJournal() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         rate("1002", 2022, 60);
@@ -122,7 +122,7 @@ public class RatingsJobsTest {
     }
 
     @Test
-    public void c8DeleteARatingFromTheJournal() throws Exception {
+    public void deleteARatingFromTheJournal() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         rate("1002", 2022, 60);
         AppRun.click(main, "Journal");
@@ -143,7 +143,7 @@ public class RatingsJobsTest {
 
     /** A changed rating names its entry by rating id, so the server updates it rather than adding a second. */
     @Test
-    public void c8ChangeARatingOfAnUnmatchedWine() throws Exception {
+    public void changeARatingOfAnUnmatchedWine() throws Exception {
         AppRun.signedInMainSheetClosed();
         // A label-photo wine has no wine id: only the rating id ties the change to its entry.
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(
@@ -156,7 +156,7 @@ public class RatingsJobsTest {
     }
 
     @Test
-    public void c10RateByVintage() throws Exception {
+    public void rateByVintage() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         keepOnDevice("1001", 2015, 80);
@@ -207,7 +207,7 @@ public class RatingsJobsTest {
     }
 
     @Test
-    public void c4SearchTheCellar() throws Exception {
+    public void searchTheCellar() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         addToCellar("1001", 2015, "2");
         addToCellar("1002", 0, "1");

@@ -40,7 +40,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 import unnamed.AppPreferences;
 
-/** The wishlist's search, order and delete (C7) and the ratings list's search, sort, filter and delete (C8), from the program's start. */
+/** The wishlist's search, order and delete, and the ratings list's search, sort, filter and delete, from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SavedJobsTest {
@@ -97,7 +97,7 @@ public class SavedJobsTest {
     }
 
     @Test
-    public void c7SearchTheWishlist() throws Exception {
+    public void searchTheWishlist() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         wish("1001", 2015);
         wish("1002", 2022);
@@ -123,7 +123,7 @@ public class SavedJobsTest {
 
     /** A wishlist wine the store sells shows the store's bottle size on its row. */
     @Test
-    public void c7WishlistRowShowsTheStoresBottle() throws Exception {
+    public void wishlistRowShowsTheStoresBottle() throws Exception {
         AppPreferences prefs = AppRun.app().appPreferencesProvider.get();
         prefs.setShopifyStoreFrontKey("storefront-key");
         prefs.setShopifyStoreFrontKeyUK("storefront-key-uk");
@@ -134,7 +134,7 @@ public class SavedJobsTest {
     }
 
     @Test
-    public void c7WishlistNewestFirstThenDelete() throws Exception {
+    public void wishlistNewestFirstThenDelete() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         wish("1001", 2015);
         Thread.sleep(1100);
@@ -161,7 +161,7 @@ public class SavedJobsTest {
     }
 
     @Test
-    public void c8RatingsListSortAndSearch() throws Exception {
+    public void ratingsListSortAndSearch() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         Thread.sleep(1100);
@@ -199,7 +199,7 @@ public class SavedJobsTest {
     }
 
     @Test
-    public void c8DeleteARatingBySwipe() throws Exception {
+    public void deleteARatingBySwipe() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         Thread.sleep(1100);
@@ -215,7 +215,7 @@ public class SavedJobsTest {
     }
 
     @Test
-    public void c8FilterTheRatingsByColour() throws Exception {
+    public void filterTheRatingsByColour() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         rate("1001", 2015, 80);
         rate("1002", 2022, 60);

@@ -165,7 +165,7 @@ public class ContentJobsTest {
         throw new AssertionError("no \"" + text + "\" in " + AppRun.shownText(dialog.getWindow().getDecorView()));
     }
 
-    /** H6: the account page's terms of use open in the in-app web page, served by the app's server. */
+    /** The account page's terms of use open in the in-app web page, served by the app's server. */
     @Test
     public void accountPageOpensTheTermsInTheWebPage() throws Exception {
         Activity main = AppRun.signedInMain();
@@ -193,7 +193,7 @@ public class ContentJobsTest {
         return shadowOf(web.binding.webView).getWebViewClient().shouldOverrideUrlLoading(web.binding.webView, request);
     }
 
-    /** H6: links tapped in a web page: content pages stay in the page, wines and the marketplace open their screens. */
+    /** Links tapped in a web page: content pages stay in the page, wines and the marketplace open their screens. */
     @Test
     public void webPageLinksRouteByTheirPath() throws Exception {
         AppRun.signedInMain();

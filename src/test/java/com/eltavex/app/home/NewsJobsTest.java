@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** H3: the news panels and the newsletter signup (NewsFragment, which no screen opens: placed on MainActivity here). */
+/** The news panels and the newsletter signup (NewsFragment, which no screen opens: placed on MainActivity here). */
 @RunWith(RobolectricTestRunner.class)
 public class NewsJobsTest {
 

@@ -51,7 +51,7 @@ import stubserver.StubServer;
 import unnamed.ImageFiles;
 
 /**
- * Label matching (L1, L2) from the program's start against the server stand-in: the camera
+ * Label matching from the program's start against the server stand-in: the camera
  * stand-in delivers the photo a run chooses, and the device's text reading (ML Kit's on-device
  * module, which the JVM host can't load) reads the text a run says the label carries.
  */
@@ -144,7 +144,7 @@ public class LabelJobsTest {
     }
 
     @Test
-    public void l1_aPhotographedLabelOpensTheMatchedWine() throws Exception {
+    public void aPhotographedLabelOpensTheMatchedWine() throws Exception {
         Activity camera = photographLabel("PENFOLDS Grange Bin 95 2010 South Australia");
 
         Filters filters = offerFilters(AppRun.nextStarted(camera));
@@ -193,7 +193,7 @@ public class LabelJobsTest {
     }
 
     @Test
-    public void l2_aLabelPhotoPickedFromTheGalleryIsMatched() throws Exception {
+    public void aLabelPhotoPickedFromTheGalleryIsMatched() throws Exception {
         Activity camera = openCamera("Cloudy Bay Sauvignon Blanc 2022");
         File photo = labelPhoto(ImageFiles.getPictureDirectory(camera));
 

@@ -57,7 +57,7 @@ import stubserver.StubServer;
 import unnamed.ImageFiles;
 
 /**
- * The older label photo flow (L2) from the program's start against the server stand-in: the photo
+ * The older label photo flow from the program's start against the server stand-in: the photo
  * screen, the system camera app (played here: it writes the photo a run chooses where the app
  * asks), the preview, and the matched or unmatched result. The device's text reading (ML Kit's
  * on-device module, which the JVM host can't load) reads the text a run says the label carries.
@@ -212,7 +212,7 @@ public class LabelPhotoJobsTest {
     }
 
     @Test
-    public void l2_aPhotographedLabelShowsTheMatchedWineAndOpensItsProductPage() throws Exception {
+    public void aPhotographedLabelShowsTheMatchedWineAndOpensItsProductPage() throws Exception {
         Activity result = identify(photographLabel("PENFOLDS Grange Bin 95 2010 South Australia"));
 
         assertEquals("com.eltavex.app.label_matching.result_mathced.ResultMatchedActivity", result.getClass().getName());
@@ -230,7 +230,7 @@ public class LabelPhotoJobsTest {
     }
 
     @Test
-    public void l2_aPickedLabelNamingNoWineShowsTheUnmatchedScreen() throws Exception {
+    public void aPickedLabelNamingNoWineShowsTheUnmatchedScreen() throws Exception {
         Activity result = identify(pickLabel("xqzv 2019"));
 
         assertEquals("com.eltavex.app.label_matching.unmatched.UnmatchedResultActivity", result.getClass().getName());

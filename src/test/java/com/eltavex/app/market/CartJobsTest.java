@@ -33,7 +33,7 @@ import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 
 import stubserver.StubServer;
 
-/** Adding to the Shopify cart, my orders and the wishlist (jobs D4, D5, C7), run from the app's start. */
+/** Adding to the Shopify cart, my orders and the wishlist, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppRun.DeviceWebView.class)
 public class CartJobsTest {
@@ -89,9 +89,9 @@ public class CartJobsTest {
         return n;
     }
 
-    /** D4: the product page's matched offer (the store's own bottle) adds it to the cart. */
+    /** The product page's matched offer (the store's own bottle) adds it to the cart. */
     @Test
-    public void d4ProductPageAddsItsOfferToTheCart() throws Exception {
+    public void productPageAddsItsOfferToTheCart() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         Activity product = AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
         assertTrue(AppRun.waitForText(product, "CellarFinder Store"));
@@ -99,9 +99,9 @@ public class CartJobsTest {
         assertTrue(AppRun.waitUntil(() -> inCarts("gid://shopify/ProductVariant/9001") == 1));
     }
 
-    /** C7: the Saved tab lists the wishlist's wine by its name and vintage. */
+    /** The Saved tab lists the wishlist's wine by its name and vintage. */
     @Test
-    public void c7WishlistShowsItsWine() throws Exception {
+    public void wishlistShowsItsWine() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
                 UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();
@@ -112,9 +112,9 @@ public class CartJobsTest {
         assertFalse(AppRun.shownText(main).contains("0.00"));
     }
 
-    /** D3: ShopifyCartActivity, opened by its own intent while the cart holds two bottles, lists them. */
+    /** ShopifyCartActivity, opened by its own intent while the cart holds two bottles, lists them. */
     @Test
-    public void d3ShopifyCartActivityListsTheCart() throws Exception {
+    public void shopifyCartActivityListsTheCart() throws Exception {
         Activity main = MarketJobsTest.marketplaceInCalifornia();
         assertTrue(shows(main, "265.00"));
         AppRun.click(main, "265.00");

@@ -39,7 +39,7 @@ import java.util.Arrays;
 import stubserver.StubServer;
 import unnamed.KeywordsFilterFragment;
 
-/** D1: discover wines or spirits by filters (DiscoverActivity), against the server stand-in. */
+/** Discover wines or spirits by filters (DiscoverActivity), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverJobsTest {
 
@@ -131,7 +131,7 @@ public class DiscoverJobsTest {
     }
 
     @Test
-    public void d1DiscoverWinesOrSpiritsByFiltersResetsAndOpensAWine() throws Exception {
+    public void discoverWinesOrSpiritsByFiltersResetsAndOpensAWine() throws Exception {
         Activity discover = discover();
         chooseLocation(discover, "All countries", "All countries");
         assertTrue(AppRun.shownText(discover).toString(), shows(discover, MARGAUX));

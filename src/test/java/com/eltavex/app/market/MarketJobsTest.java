@@ -39,7 +39,7 @@ import com.eltavex.data.local.LocalDataManager;
 import com.eltavex.data.newModel.request.userratings.UserRatingsUpsertRequest;
 import unnamed.AppPreferences;
 
-/** Discover, the marketplace and the Shopify cart (jobs D1 to D5), run from the app's start. */
+/** Discover, the marketplace and the Shopify cart, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketJobsTest {
 
@@ -129,7 +129,7 @@ public class MarketJobsTest {
     }
 
     /**
-     * D2 then D3, in one run: the marketplace lists the shop's wines for the chosen place and adds
+     * In one run: the marketplace lists the shop's wines for the chosen place and adds
      * one to the cart; the cart page changes its quantity, opens the store's checkout, and going
      * below one removes the line, which sends the empty cart back to the marketplace.
      */
@@ -159,9 +159,9 @@ public class MarketJobsTest {
         assertFalse(AppRun.shownText(main).contains("2012 Moet & Chandon Dom Perignon Brut, Champagne, France"));
     }
 
-    /** D2: lowering the price slider's top narrows the marketplace; the Spirits tab lists the shop's spirits. */
+    /** Lowering the price slider's top narrows the marketplace; the Spirits tab lists the shop's spirits. */
     @Test
-    public void d2PriceSliderNarrowsAndSpiritsTabSwitches() throws Exception {
+    public void priceSliderNarrowsAndSpiritsTabSwitches() throws Exception {
         Activity main = marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
         View root = main.getWindow().getDecorView();
@@ -179,9 +179,9 @@ public class MarketJobsTest {
         assertTrue(AppRun.shownText(main).toString(), DiscoverJobsTest.shows(main, "Lagavulin 16 Year Old Single Malt Scotch Whisky, Islay, Scotland"));
     }
 
-    /** D3: back in the app in California, the Cart tab is the cart page: the added bottle, its quantity and the total; the cart page's Continue shopping. */
+    /** Back in the app in California, the Cart tab is the cart page: the added bottle, its quantity and the total; the cart page's Continue shopping. */
     @Test
-    public void d3CartTabListsTheAddedBottle() throws Exception {
+    public void cartTabListsTheAddedBottle() throws Exception {
         Activity marketplace = marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(marketplace, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
         View root = marketplace.getWindow().getDecorView();
@@ -205,7 +205,7 @@ public class MarketJobsTest {
         assertTrue(AppRun.shownText(again).toString(), DiscoverJobsTest.shows(again, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
     }
 
-    /** D4 from the wishlist: the Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */
+    /** The Saved tab's row for a wine the store sells shows the store's bottle (its product's metafields). */
     @Test
     public void wishlistRowShowsTheStoresBottle() throws Exception {
         Activity main = signedInMain();

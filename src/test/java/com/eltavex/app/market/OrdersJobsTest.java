@@ -41,7 +41,7 @@ import com.google.android.material.button.MaterialButton;
 
 import stubserver.StubServer;
 
-/** My Shopify orders (job D5) and the cart's checkout that makes them, run from the app's start. */
+/** My Shopify orders and the cart's checkout that makes them, run from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppRun.DeviceWebView.class)
 public class OrdersJobsTest {
@@ -135,11 +135,11 @@ public class OrdersJobsTest {
     }
 
     /**
-     * D5: the marketplace's wine goes into the cart, the cart's checkout opens the store's page
+     * The marketplace's wine goes into the cart, the cart's checkout opens the store's page
      * where the user pays; My orders on the account page then lists the order with its line.
      */
     @Test
-    public void d5CheckedOutCartShowsInMyOrders() throws Exception {
+    public void checkedOutCartShowsInMyOrders() throws Exception {
         Activity main = MarketJobsTest.marketplaceInCalifornia();
         assertTrue(AppRun.waitForText(main, "Moet & Chandon Dom Perignon Brut, Champagne, France"));
         AppRun.click(main, "265.00");
@@ -174,9 +174,9 @@ public class OrdersJobsTest {
         return null;
     }
 
-    /** D4: a wishlist wine the store sells shows the store's offer, and its button adds that bottle to the cart. */
+    /** A wishlist wine the store sells shows the store's offer, and its button adds that bottle to the cart. */
     @Test
-    public void d4WishlistAddsTheStoresBottleToTheCart() throws Exception {
+    public void wishlistAddsTheStoresBottleToTheCart() throws Exception {
         Activity main = signedInMain();
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(
                 UserRatingsUpsertRequest.Companion.createWishlistRequest("1002", 2023, "USD")).blockingFirst();

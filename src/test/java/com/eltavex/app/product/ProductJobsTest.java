@@ -50,7 +50,7 @@ import unnamed.WineVintageRatingBinding;
 import stubserver.StubServer;
 
 /**
- * The product page jobs (P7, P9 to P14), from the program's start against the server stand-in.
+ * The product page jobs, from the program's start against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AppRun.DeviceWebView.class)
@@ -85,7 +85,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void p7ProductPageShowsOffersByShop() throws Exception {
+    public void productPageShowsOffersByShop() throws Exception {
         Activity main = AppRun.signedInMain();
         Activity product = AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         // Offers by shop, cheapest first, and the other tabs: profile, reviews, vintages, history.
@@ -105,7 +105,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void p9PriceAlertSetListedAndDeleted() throws Exception {
+    public void priceAlertSetListedAndDeleted() throws Exception {
         Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
@@ -134,7 +134,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void p10AddToCellarAndRateFromProductPage() throws Exception {
+    public void addToCellarAndRateFromProductPage() throws Exception {
         Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
@@ -151,7 +151,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void p11CompareVintagesAndPriceHistory() throws Exception {
+    public void compareVintagesAndPriceHistory() throws Exception {
         Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
@@ -171,7 +171,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void p12LabelImagesFullScreen() throws Exception {
+    public void labelImagesFullScreen() throws Exception {
         Activity main = AppRun.signedInMain();
         OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
@@ -182,7 +182,7 @@ public class ProductJobsTest {
     }
 
     @Test
-    public void p14PickAVintage() throws Exception {
+    public void pickAVintage() throws Exception {
         Activity main = AppRun.signedInMain();
         // Opened with the factory the label result uses for its vintage pick.
         Activity pick = AppRun.open(SelectVintageActivity.createIntent(main, 2015));

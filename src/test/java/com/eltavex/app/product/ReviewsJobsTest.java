@@ -48,7 +48,7 @@ import unnamed.UserReviewAdapter;
 import unnamed.VintageFormatter;
 
 /**
- * Job P13: a wine's critic reviews, user notes, awards and the user's related reviews, from the
+ * A wine's critic reviews, user notes, awards and the user's related reviews, from the
  * product page's reviews tab and the screens that list them all, against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,7 +94,7 @@ public class ReviewsJobsTest {
     }
 
     @Test
-    public void p13CriticReviewsListed() throws Exception {
+    public void criticReviewsListed() throws Exception {
         Activity main = AppRun.signedInMain();
         OfferNewActivity product = product(main, "1001", "Chateau Margaux");
         AppRun.click(product, "Tasting notes");
@@ -115,7 +115,7 @@ public class ReviewsJobsTest {
     }
 
     @Test
-    public void p13UserNotesListed() throws Exception {
+    public void userNotesListed() throws Exception {
         Activity main = AppRun.signedInMain();
         OfferNewActivity product = product(main, "1001", "Chateau Margaux");
         AppRun.click(product, "Tasting notes");
@@ -137,7 +137,7 @@ public class ReviewsJobsTest {
     }
 
     @Test
-    public void p13AwardsListed() throws Exception {
+    public void awardsListed() throws Exception {
         Activity main = AppRun.signedInMain();
         OfferNewActivity product = product(main, "1002", "Cloudy Bay Sauvignon Blanc");
         AppRun.click(product, "Product info");
@@ -150,7 +150,7 @@ public class ReviewsJobsTest {
     }
 
     @Test
-    public void p13RelatedReviewsListTheRatingsTheSyncBrings() throws Exception {
+    public void relatedReviewsListTheRatingsTheSyncBrings() throws Exception {
         Activity main = AppRun.signedInMain();
         // A rating the user made of the wine, sent through the app's repository as the rating editor does.
         AppRun.app().wineRemoteRepositoryProvider.get().upsertUserRatings(new UserRatingsUpsertRequest(

@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 import stubserver.StubServer;
 import unnamed.GetProFragment;
 
-/** Offer filters (P8): the filter screen of the text results and its sub-screens, against the server stand-in. */
+/** Offer filters: the filter screen of the text results and its sub-screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterJobsTest {
 
@@ -106,7 +106,7 @@ public class FilterJobsTest {
     }
 
     @Test
-    public void p8CurrencyAndCountryChangeTheOffersOfTheTextResults() throws Exception {
+    public void currencyAndCountryChangeTheOffersOfTheTextResults() throws Exception {
         Activity results = textResults("France");
         AppRun.click(results, "Offers");
         assertTrue(AppRun.shownText(results).toString(), shows(results, "Bottle & Barrel"));

@@ -42,7 +42,7 @@ import stubserver.StubServer;
 import unnamed.AlertOverallDialogFragment;
 import unnamed.TextSearchViewModel;
 
-/** Search jobs (P1-P6, P8) run from the program's start against the server stand-in. */
+/** Search jobs run from the program's start against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -118,7 +118,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void p1TypeaheadFindsWinesProducersAndRegions() throws Exception {
+    public void typeaheadFindsWinesProducersAndRegions() throws Exception {
         Activity search = openSearch();
         type(search, "Margaux");
         assertTrue(AppRun.shownText(search).toString(), shows(search, "Chateau Margaux Producer"));
@@ -152,7 +152,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void p2RecentSearchesViewAllSwipeAndClear() throws Exception {
+    public void recentSearchesViewAllSwipeAndClear() throws Exception {
         Activity search = openSearch();
         String[] queries = {"Margaux", "Cloudy Bay", "Grange", "Perignon", "Whispering", "Lagavulin"};
         for (String query : queries) submit(search, query);
@@ -180,7 +180,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void p3BrowseShortcutsOpenEncyclopediaAndStores() throws Exception {
+    public void browseShortcutsOpenEncyclopediaAndStores() throws Exception {
         Activity search = openSearch();
         assertTrue(AppRun.waitForText(search, "Browse by"));
         AppRun.click(search, "Regions");
@@ -200,7 +200,7 @@ public class SearchJobsTest {
 
     /** A search for a region's name shows the region's card above the results, which opens its page. */
     @Test
-    public void p3bARegionsNameLinksToItsEncyclopediaPage() throws Exception {
+    public void aRegionsNameLinksToItsEncyclopediaPage() throws Exception {
         SearchActivity search = (SearchActivity) openSearch();
         submit(search, "Marlborough");
         assertTrue(AppRun.shownText(search).toString(), AppRun.waitUntil(() -> search.binding.stopWordLayout.isShown()));
@@ -210,7 +210,7 @@ public class SearchJobsTest {
 
 
     @Test
-    public void p4QueryJumpsToTheProductOrTheResultList() throws Exception {
+    public void queryJumpsToTheProductOrTheResultList() throws Exception {
         Activity main = AppRun.signedInMainSheetClosed();
         // Nothing starts the loading screen: it is opened by its own intent.
         Activity loading = AppRun.open(GeneralSearchLoadingActivity.createIntent(main, "Chateau Margaux"));
@@ -234,7 +234,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void p5TextResultsOffersFiltersAndAlert() throws Exception {
+    public void textResultsOffersFiltersAndAlert() throws Exception {
         Activity results = textSearch(AppRun.signedInMainSheetClosed(), "France");
         AppRun.click(results, "Offers");
         assertTrue(AppRun.shownText(results).toString(), shows(results, "Bottle & Barrel"));
@@ -248,7 +248,7 @@ public class SearchJobsTest {
     }
 
     @Test
-    public void p6HomeSearchTabShowsPopularAndTopWinesAndOpensScanAndMarketplace() throws Exception {
+    public void homeSearchTabShowsPopularAndTopWinesAndOpensScanAndMarketplace() throws Exception {
         FragmentActivity main = (FragmentActivity) AppRun.signedInMainSheetClosed();
         // Nothing creates the home search tab: it is put on the main screen by its own factory.
         SearchFragment tab = SearchFragment.Companion.create();

@@ -61,7 +61,7 @@ import stubserver.StubServer;
 import unnamed.MapDialogFragment;
 
 /**
- * M3, nearby stores on a list and a map with the merchant-type filter, from the program's start
+ * Nearby stores on a list and a map with the merchant-type filter, from the program's start
  * against the server stand-in, with the device's location set as the system gives it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,7 +136,7 @@ public class NearbyJobsTest {
     }
 
     @Test
-    public void m3NearbyStoresOnAListNearestFirst() throws Exception {
+    public void nearbyStoresOnAListNearestFirst() throws Exception {
         Activity main = signedIn();
         deviceAt(40.7200, -74.0050, "Tribeca");
         // SearchActivity's "stores_producers" shortcut starts the store search with this factory.
@@ -157,7 +157,7 @@ public class NearbyJobsTest {
     }
 
     @Test
-    public void m3MerchantTypeFilterNarrowsTheNearbyStores() throws Exception {
+    public void merchantTypeFilterNarrowsTheNearbyStores() throws Exception {
         Activity main = signedIn();
         deviceAt(55.9500, -3.1900, "Old Town");
         // NearbyFragment's filter button starts the filter screen with this factory.
@@ -192,7 +192,7 @@ public class NearbyJobsTest {
     }
 
     @Test
-    public void m3NearbyStoresOnAMapWithAMarkerEach() throws Exception {
+    public void nearbyStoresOnAMapWithAMarkerEach() throws Exception {
         Activity main = signedIn();
         deviceAt(40.7200, -74.0050, "Tribeca");
         AppCompatActivity stores = (AppCompatActivity) AppRun.open(StoresActivity.createIntent(main));
@@ -259,7 +259,7 @@ public class NearbyJobsTest {
 
     @Test
     @Config(qualifiers = "h800dp") // room for two rows of the list
-    public void m3NearbyPageListsTheNearestStoreFirstAndMapsEach() throws Exception {
+    public void nearbyPageListsTheNearestStoreFirstAndMapsEach() throws Exception {
         AppCompatActivity main = (AppCompatActivity) signedIn();
         deviceAt(40.7200, -74.0050, "Tribeca");
         // NearbyFragment, which no screen opens, is placed on MainActivity as NewsJobsTest places NewsFragment.

@@ -142,7 +142,7 @@ public class StoresJobsTest {
     }
 
     @Test
-    public void m1FavouriteStoresListOpenAChainAndRemove() throws Exception {
+    public void favouriteStoresListOpenAChainAndRemove() throws Exception {
         Activity main = signedIn(true);
         repository().fetchUserMerchantAf(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "2"))).blockingFirst();
         AppRun.click(main, "Saved");
@@ -168,7 +168,7 @@ public class StoresJobsTest {
     }
 
     @Test
-    public void m2ExcludedStoresListOpenAChainAndIncludeAgain() throws Exception {
+    public void excludedStoresListOpenAChainAndIncludeAgain() throws Exception {
         Activity main = signedIn(true);
         repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "3"))).blockingFirst();
         AppRun.click(main, "Saved");
@@ -193,7 +193,7 @@ public class StoresJobsTest {
     }
 
     @Test
-    public void m4SearchStoresByNameKeepsHistory() throws Exception {
+    public void searchStoresByNameKeepsHistory() throws Exception {
         Activity main = signedIn(false);
         // SearchActivity's "stores_producers" shortcut starts the store search with this factory.
         Activity stores = AppRun.open(StoresActivity.createIntent(main));
@@ -237,7 +237,7 @@ public class StoresJobsTest {
     }
 
     @Test
-    public void m5StoreProfileDetailsFavouriteAndExclude() throws Exception {
+    public void storeProfileDetailsFavouriteAndExclude() throws Exception {
         Activity main = signedIn(true);
         ShopProfileActivity profile = (ShopProfileActivity) profileOf(main, "golden", "Golden Gate Cellars");
         shows(profile, "USA, California");
@@ -271,7 +271,7 @@ public class StoresJobsTest {
     }
 
     @Test
-    public void m5ChainStoreOfferListsAllItsStores() throws Exception {
+    public void chainStoreOfferListsAllItsStores() throws Exception {
         // A data set whose chain has more stores offering the wine: Brooklyn and two more branches.
         branchOffer("7", 33.50);
         branchOffer("8", 36.00);
@@ -315,7 +315,7 @@ public class StoresJobsTest {
     }
 
     @Test
-    public void m5SiteLinkToAStoreOpensItsProfile() throws Exception {
+    public void siteLinkToAStoreOpensItsProfile() throws Exception {
         signedIn(false);
         // The site's store link (the profile's share path), through the manifest's deep-link filter.
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cellarfinder.example/merchant/2-golden-gate-cellars"));
