@@ -1459,8 +1459,8 @@ public class DiscoverViewModel2 extends BaseViewModel {
      * The request goes out here only when device longitude is known. Otherwise the prepared
      * request waits for a later discover run.
      */
-    public void applyOffer(OfferBody o) {
-        applyOfferToRequest(o);
+    public void applyOffer(OfferBody offer) {
+        applyOfferToRequest(offer);
         if (getAppInfo().getLongitude() != null && requestBuilder.getValue() != null) {
             runDiscover(false);
         }

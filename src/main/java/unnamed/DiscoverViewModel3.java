@@ -63,10 +63,10 @@ public class DiscoverViewModel3 extends BaseViewModel {
     }
 
     /**
-     * integer and integer1 are step indexes, and the labels read currencyConfig.steps shifted by
+     * stepMin and stepMax are step indexes, and the labels read currencyConfig.steps shifted by
      * one. Does nothing while no request has been built.
      */
-    public void onPricePointSelected(Integer integer, Integer integer1, Context context) {
+    public void onPricePointSelected(Integer stepMin, Integer stepMax, Context context) {
         DiscoverRequestBuilder discoverRequestBuilder = discoverRequest.getValue();
         if (discoverRequestBuilder == null) return;
         String currency = discoverRequestBuilder.getCurrencyCode();
@@ -74,33 +74,33 @@ public class DiscoverViewModel3 extends BaseViewModel {
         String label;
         String currencySymbol = getUserSettings().getCurrencySymbol(currency);
 
-        // For example, integer 2 and integer1 3 send min "3" with no max, and the label spans
+        // For example, stepMin 2 and stepMax 3 send min "3" with no max, and the label spans
         // steps[3] to steps[4].
-        if (integer1 == integer + 1) //only one selection
+        if (stepMax == stepMin + 1) //only one selection
         {
-            discoverRequestBuilder.setPricePointMin(integer1.toString());
+            discoverRequestBuilder.setPricePointMin(stepMax.toString());
             discoverRequestBuilder.setPricePointMax(null);
 
-            if (integer1 == 0) {
-                label = context.getString(R.string.up_to, " " + currencySymbol + " " + currencyConfig.steps.get(integer1 + 1));
-            } else if (integer1.compareTo(currencyConfig.maxPoint) == 0) {
-                label = context.getString(R.string.over, " " + currencySymbol + " " + currencyConfig.steps.get(integer + 1));
+            if (stepMax == 0) {
+                label = context.getString(R.string.up_to, " " + currencySymbol + " " + currencyConfig.steps.get(stepMax + 1));
+            } else if (stepMax.compareTo(currencyConfig.maxPoint) == 0) {
+                label = context.getString(R.string.over, " " + currencySymbol + " " + currencyConfig.steps.get(stepMin + 1));
             } else
-                label = currencySymbol + " " + currencyConfig.steps.get(integer + 1)
-                        + " - " + currencySymbol + " " + currencyConfig.steps.get(integer1 + 1);
+                label = currencySymbol + " " + currencyConfig.steps.get(stepMin + 1)
+                        + " - " + currencySymbol + " " + currencyConfig.steps.get(stepMax + 1);
         } else {
-            // For a range, min is integer+1 and max is integer1. integer -1 means open below, and
-            // integer1 equal to maxPoint means open above; both together label as any price.
-            discoverRequestBuilder.setPricePointMin(String.valueOf(integer + 1));
-            discoverRequestBuilder.setPricePointMax(integer1.toString());
-            if (integer == -1 && integer1.compareTo(currencyConfig.maxPoint) == 0) label = context.getString(R.string.any);
-            else if (integer == -1) {
-                label = context.getString(R.string.up_to, " " + currencySymbol + " " + currencyConfig.steps.get(integer1 + 1));
-            } else if (integer1.compareTo(currencyConfig.maxPoint) == 0) {
-                label = context.getString(R.string.over, " " + currencySymbol + " " + currencyConfig.steps.get(integer + 1));
+            // For a range, min is stepMin+1 and max is stepMax. stepMin -1 means open below, and
+            // stepMax equal to maxPoint means open above; both together label as any price.
+            discoverRequestBuilder.setPricePointMin(String.valueOf(stepMin + 1));
+            discoverRequestBuilder.setPricePointMax(stepMax.toString());
+            if (stepMin == -1 && stepMax.compareTo(currencyConfig.maxPoint) == 0) label = context.getString(R.string.any);
+            else if (stepMin == -1) {
+                label = context.getString(R.string.up_to, " " + currencySymbol + " " + currencyConfig.steps.get(stepMax + 1));
+            } else if (stepMax.compareTo(currencyConfig.maxPoint) == 0) {
+                label = context.getString(R.string.over, " " + currencySymbol + " " + currencyConfig.steps.get(stepMin + 1));
             } else
-                label = currencySymbol + " " + currencyConfig.steps.get(integer + 1)
-                        + " - " + currencySymbol + " " + currencyConfig.steps.get(integer1 + 1);
+                label = currencySymbol + " " + currencyConfig.steps.get(stepMin + 1)
+                        + " - " + currencySymbol + " " + currencyConfig.steps.get(stepMax + 1);
         }
         priceLabel.setValue(label);
     }
@@ -146,16 +146,16 @@ public class DiscoverViewModel3 extends BaseViewModel {
      * one for a price that differs in the filter currency. Exceptions are logged, so one bad entry
      * doesn't stop the rest of the list.
      */
-    public final void trackMismatch(DiscoveryWineName discoverWine1) {
-        discoverWine1.marketPlace = getMarketPlace();
-        discoverWine1.filterCurrency = filters.getCurrency();
+    public final void trackMismatch(DiscoveryWineName wine) {
+        wine.marketPlace = getMarketPlace();
+        wine.filterCurrency = filters.getCurrency();
 
-        if (discoverWine1.isAvailableForMarket()) {
+        if (wine.isAvailableForMarket()) {
             try {
-                if (discoverWine1.shopifyInventory() != null && discoverWine1.shopifyInventory() <= 0) {
+                if (wine.shopifyInventory() != null && wine.shopifyInventory() <= 0) {
                     Bundle bundle = new Bundle();
                     bundle.putString("item_category", "stock");
-                    bundle.putString("item_name", discoverWine1.nearestStore());
+                    bundle.putString("item_name", wine.nearestStore());
                     bundle.putString("content_group", "Marketplace");
 
                     logEvent("view_item_mismatch", bundle);
@@ -163,14 +163,14 @@ public class DiscoverViewModel3 extends BaseViewModel {
 
                 // Double.equals compares exactly, so any price difference at all counts as a
                 // mismatch.
-                if (discoverWine1.filterCurrency.equals(discoverWine1.shopifyCurrency())
-                        && !(Double.valueOf(discoverWine1.shopifyPrice().doubleValue())
-                        .equals(discoverWine1.price().doubleValue()))) {
+                if (wine.filterCurrency.equals(wine.shopifyCurrency())
+                        && !(Double.valueOf(wine.shopifyPrice().doubleValue())
+                        .equals(wine.price().doubleValue()))) {
 
                     Bundle bundle = new Bundle();
 
                     bundle.putString("item_category", "price");
-                    bundle.putString("item_name", discoverWine1.nearestStore());
+                    bundle.putString("item_name", wine.nearestStore());
                     bundle.putString("content_group", "Marketplace");
 
                     logEvent("view_item_mismatch", bundle);

@@ -11,9 +11,9 @@ public final class FloatRange2 implements ClosedFloatingPointRange {
     public final float start;
     public final float endInclusive;
 
-    public FloatRange2(float f, float f2) {
-        this.start = f;
-        this.endInclusive = f2;
+    public FloatRange2(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     @Override // kotlin.ranges.ClosedRange
@@ -36,23 +36,23 @@ public final class FloatRange2 implements ClosedFloatingPointRange {
     }
 
     @Override // kotlin.ranges.ClosedRange
-    public boolean contains(Comparable comparable) {
+    public boolean contains(Comparable value) {
         // The argument must be a Number, otherwise the cast throws.
-        return containsFloat(((Number) comparable).floatValue());
+        return containsFloat(((Number) value).floatValue());
     }
 
     @Override // kotlin.ranges.ClosedFloatingPointRange
-    public boolean lessThanOrEquals(Comparable comparable, Comparable comparable2) {
-        return isLessOrEqual(((Number) comparable).floatValue(), ((Number) comparable2).floatValue());
+    public boolean lessThanOrEquals(Comparable a, Comparable b) {
+        return isLessOrEqual(((Number) a).floatValue(), ((Number) b).floatValue());
     }
 
-    public boolean containsFloat(float f) {
+    public boolean containsFloat(float value) {
         // Comparisons with NaN are false, so NaN is never contained.
-        return f >= this.start && f <= this.endInclusive;
+        return value >= this.start && value <= this.endInclusive;
     }
 
-    public boolean isLessOrEqual(float f, float f2) {
-        return f <= f2;
+    public boolean isLessOrEqual(float a, float b) {
+        return a <= b;
     }
 
     @Override
