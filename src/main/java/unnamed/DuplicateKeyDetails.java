@@ -16,9 +16,6 @@ public final class DuplicateKeyDetails {
      * entries with same key: k=1 and k=2".
      */
     public final IllegalArgumentException createDuplicateKeyException() {
-        Object second = this.secondValue;
-        Object first = this.firstValue;
-        Object duplicateKey = this.key;
-        return new IllegalArgumentException("Multiple entries with same key: " + duplicateKey + '=' + first + " and " + duplicateKey + '=' + second);
+        return new IllegalArgumentException("Multiple entries with same key: " + this.key + '=' + this.firstValue + " and " + this.key + '=' + this.secondValue);
     }
 }

@@ -53,8 +53,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
     Logger.e(e)
     errorLiveData.postValue(e)
     postLoading(false, loadingCode)
-    // In this class, request state 1 marks the start, 2 a success and 3 every failure path.
-    trackRequestState("googleSignIn", 3)
+    trackRequestState("googleSignIn", STATUS_FAILED)
   }
 
   /**
@@ -94,12 +93,12 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
 
                   AnalyticsHelper.logSessionInfo(this@EncourageLoginViewModel)
 
-                  trackRequestState("googleSignIn", 2)
+                  trackRequestState("googleSignIn", STATUS_LOADED)
 
                 }
                 else
                 {
-                  trackRequestState("googleSignIn", 3)
+                  trackRequestState("googleSignIn", STATUS_FAILED)
                   // An empty server message gets the generic error; otherwise the server's error
                   // code and message are posted and logged as an analytics event.
                   if (TextUtils.isEmpty(userBody.message()))
@@ -126,7 +125,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
               }, Consumer { e: Throwable ->
                 errorLiveData.postValue(e)
                 postLoading(false, loadingCode)
-                trackRequestState("googleSignIn", 3)
+                trackRequestState("googleSignIn", STATUS_FAILED)
               }))
         } catch (e: GoogleIdTokenParsingException)
         {
@@ -134,7 +133,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
           postErrorMessage("Something Went Wrong! ")
           errorLiveData.postValue(e)
           Logger.d("Received an invalid google id token response")
-          trackRequestState("googleSignIn", 3)
+          trackRequestState("googleSignIn", STATUS_FAILED)
 
         }
       }
@@ -142,7 +141,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
       {
         // Catch any unrecognized custom credential type here.
         postLoading(false, loadingCode)
-        trackRequestState("googleSignIn", 3)
+        trackRequestState("googleSignIn", STATUS_FAILED)
 
         postErrorMessage("Something Went Wrong! ")
         Logger.d("Unexpected type of credential")
@@ -154,7 +153,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
     {
       // Catch any unrecognized credential type here.
       postLoading(false, loadingCode)
-      trackRequestState("googleSignIn", 3)
+      trackRequestState("googleSignIn", STATUS_FAILED)
 
       Logger.d("Unexpected type of credential")
       postErrorMessage("Something Went Wrong! ")
@@ -194,7 +193,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
       try
       {
         postLoading(true, loadingCode)
-        trackRequestState("googleSignIn", 1)
+        trackRequestState("googleSignIn", STATUS_STARTED)
         val result = credentialManager.getCredential(
             request = request, context = context
         )

@@ -57,26 +57,26 @@ public class FavoriteMerchantsFragment extends BaseFragment {
 
     // Ids of the checked merchants, expanded to their siblings when grouped
     private Set<String> getSelectedMerchantIds() {
-        HashSet<String> hashSet = new HashSet<>();
+        HashSet<String> merchantIds = new HashSet<>();
         Iterator<UserMerchant> it = this.adapter.getCheckedMerchants().iterator();
         while (it.hasNext()) {
-            UserMerchant next = it.next();
+            UserMerchant merchant = it.next();
             // An ungrouped merchant contributes its own id. A grouped one contributes only its
             // siblings' ids.
-            if (next.siblingSize() < 1) {
-                hashSet.add(next.merchantId());
+            if (merchant.siblingSize() < 1) {
+                merchantIds.add(merchant.merchantId());
             } else {
-                Iterator<UserMerchant> it2 = next.getSiblings().iterator();
-                while (it2.hasNext()) {
-                    hashSet.add(it2.next().merchantId());
+                Iterator<UserMerchant> siblings = merchant.getSiblings().iterator();
+                while (siblings.hasNext()) {
+                    merchantIds.add(siblings.next().merchantId());
                 }
             }
         }
-        return hashSet;
+        return merchantIds;
     }
 
-    private void onQueryChanged(String str) {
-        this.favoritesViewModel.setQuery(str);
+    private void onQueryChanged(String query) {
+        this.favoritesViewModel.setQuery(query);
     }
 
     private void onMerchantsChanged(ArrayList arrayList) {
@@ -87,18 +87,18 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         }
     }
 
-    private void onErrorStateChanged(Boolean bool) {
-        if (bool.booleanValue()) {
+    private void onErrorStateChanged(Boolean empty) {
+        if (empty.booleanValue()) {
             showErrorState();
         }
     }
 
     public void onMenuClicked(MenuItem menuItem) {
         if (menuItem.getItemId() == R.id.menu_edit) {
-            // z is the old mode. The title then shows the action that leaves the new mode.
-            boolean z = this.editMode;
-            this.editMode = !z;
-            if (!z) {
+            // The title shows the action that leaves the new mode.
+            boolean wasEditMode = this.editMode;
+            this.editMode = !wasEditMode;
+            if (!wasEditMode) {
                 menuItem.setTitle(R.string.cancel);
             } else {
                 menuItem.setTitle(R.string.edit_btn);
@@ -127,7 +127,7 @@ public class FavoriteMerchantsFragment extends BaseFragment {
     private void _observeViewModels() {
         this.searchViewModel.getQuery().observe(getViewLifecycleOwner(), query -> onQueryChanged(query));
         this.favoritesViewModel.getMerchants().observe(getViewLifecycleOwner(), list -> onMerchantsChanged(list));
-        this.favoritesViewModel.getEmpty().observe(getViewLifecycleOwner(), bool -> onErrorStateChanged(bool));
+        this.favoritesViewModel.getEmpty().observe(getViewLifecycleOwner(), empty -> onErrorStateChanged(empty));
     }
 
     private void onSelectAllClicked(View view) {
@@ -179,10 +179,10 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         };
     }
 
-    public final void onRemoveConfirmed(Set set, DialogInterface dialogInterface, int i) {
+    public final void onRemoveConfirmed(Set merchantIds, DialogInterface dialogInterface, int which) {
         // Sends the expanded ids for removal, then prunes checked rows locally without waiting for
         // a result.
-        this.favoritesViewModel.removeMerchants(new ArrayList(set));
+        this.favoritesViewModel.removeMerchants(new ArrayList(merchantIds));
         _removeSelected();
     }
 
@@ -220,37 +220,36 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         this.binding.setHasSiblings(Boolean.FALSE);
         this.adapter.deselectAll();
         this.adapter.notifyDataSetChanged();
-        // 0 is View.VISIBLE and 8 is View.GONE, used throughout this class.
-        this.binding.editBar.setVisibility(this.editMode ? 0 : 8);
+        this.binding.editBar.setVisibility(this.editMode ? View.VISIBLE : View.GONE);
     }
 
     public void showEmptyState() {
-        this.binding.contentLayout.setVisibility(8);
+        this.binding.contentLayout.setVisibility(View.GONE);
         // Entering the empty state always drops edit mode.
         this.editMode = false;
         if (this.fromSavedSearch) {
-            this.binding.emptyView.getRoot().setVisibility(8);
+            this.binding.emptyView.getRoot().setVisibility(View.GONE);
         } else {
-            this.binding.emptyView.getRoot().setVisibility(0);
+            this.binding.emptyView.getRoot().setVisibility(View.VISIBLE);
         }
-        this.binding.editBar.setVisibility(8);
-        this.binding.merchantList.setVisibility(8);
-        this.binding.errorView.setVisibility(8);
+        this.binding.editBar.setVisibility(View.GONE);
+        this.binding.merchantList.setVisibility(View.GONE);
+        this.binding.errorView.setVisibility(View.GONE);
         this.hasMerchants = false;
     }
 
     public void showErrorState() {
-        this.binding.contentLayout.setVisibility(8);
-        this.binding.errorView.setVisibility(0);
-        this.binding.editBar.setVisibility(8);
-        this.binding.emptyView.getRoot().setVisibility(8);
-        this.binding.merchantList.setVisibility(8);
+        this.binding.contentLayout.setVisibility(View.GONE);
+        this.binding.errorView.setVisibility(View.VISIBLE);
+        this.binding.editBar.setVisibility(View.GONE);
+        this.binding.emptyView.getRoot().setVisibility(View.GONE);
+        this.binding.merchantList.setVisibility(View.GONE);
         this.hasMerchants = false;
     }
 
     public class MerchantAdapter extends BaseRecyclerAdapter<UserMerchant> {
-        public MerchantAdapter(List<UserMerchant> list, int i) {
-            super(list, i);
+        public MerchantAdapter(List<UserMerchant> list, int layoutId) {
+            super(list, layoutId);
         }
 
         private void onItemClicked(final UserMerchantItemBinding userMerchantItemBinding, final UserMerchant userMerchant, View view) {
@@ -275,9 +274,9 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         }
 
         @Override
-        public void bindItem(BindingViewHolder bindingViewHolder, int i) {
+        public void bindItem(BindingViewHolder bindingViewHolder, int position) {
             final UserMerchantItemBinding userMerchantItemBinding = (UserMerchantItemBinding) bindingViewHolder.getBinding();
-            final UserMerchant userMerchant = this.items.get(i);
+            final UserMerchant userMerchant = this.items.get(position);
             userMerchantItemBinding.setUserMerchant(userMerchant);
             userMerchantItemBinding.setSelected(FavoriteMerchantsFragment.this.editMode);
             userMerchantItemBinding.checkBox.setChecked(userMerchant.isChecked());
@@ -301,16 +300,16 @@ public class FavoriteMerchantsFragment extends BaseFragment {
          * Matching ignores case and the last matching index wins. At most one row is removed per
          * call.
          */
-        public void removeMerchant(String str) {
-            int i = -1;
-            for (int i2 = 0; i2 < getItems().size(); i2++) {
-                if (str.equalsIgnoreCase(((UserMerchant) getItems().get(i2)).merchantId())) {
-                    i = i2;
+        public void removeMerchant(String merchantId) {
+            int index = -1;
+            for (int i = 0; i < getItems().size(); i++) {
+                if (merchantId.equalsIgnoreCase(getItems().get(i).merchantId())) {
+                    index = i;
                 }
             }
-            if (i >= 0) {
-                getItems().remove(i);
-                notifyItemRemoved(i);
+            if (index >= 0) {
+                getItems().remove(index);
+                notifyItemRemoved(index);
             }
         }
 
@@ -334,9 +333,9 @@ public class FavoriteMerchantsFragment extends BaseFragment {
         }
     }
 
-    public static FavoriteMerchantsFragment newInstance(String str) {
+    public static FavoriteMerchantsFragment newInstance(String from) {
         Bundle bundle = new Bundle();
-        bundle.putString("from", str);
+        bundle.putString("from", from);
         FavoriteMerchantsFragment favoriteMerchantsFragment = new FavoriteMerchantsFragment();
         favoriteMerchantsFragment.setArguments(bundle);
         return favoriteMerchantsFragment;
@@ -366,7 +365,7 @@ public class FavoriteMerchantsFragment extends BaseFragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        this.binding = (FragmentFavoriteMerchantsBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_favorite_merchants, viewGroup, false);
+        this.binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_favorite_merchants, viewGroup, false);
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         return this.binding.getRoot();
     }
@@ -433,24 +432,24 @@ public class FavoriteMerchantsFragment extends BaseFragment {
     }
 
     public void showMerchants() {
-        this.binding.contentLayout.setVisibility(0);
+        this.binding.contentLayout.setVisibility(View.VISIBLE);
         this.editMode = false;
-        this.binding.editBar.setVisibility(8);
-        this.binding.errorView.setVisibility(8);
+        this.binding.editBar.setVisibility(View.GONE);
+        this.binding.errorView.setVisibility(View.GONE);
         resetEditMode();
         // Visibility follows the adapter's rows, not merchants, because removals edit the adapter
         // list directly.
         if (this.adapter.getItemCount() > 0) {
             this.hasMerchants = true;
-            this.binding.merchantList.setVisibility(0);
-            this.binding.emptyView.getRoot().setVisibility(8);
+            this.binding.merchantList.setVisibility(View.VISIBLE);
+            this.binding.emptyView.getRoot().setVisibility(View.GONE);
         } else {
             this.hasMerchants = false;
-            this.binding.merchantList.setVisibility(8);
+            this.binding.merchantList.setVisibility(View.GONE);
             if (this.fromSavedSearch) {
-                this.binding.emptyView.getRoot().setVisibility(8);
+                this.binding.emptyView.getRoot().setVisibility(View.GONE);
             } else {
-                this.binding.emptyView.getRoot().setVisibility(0);
+                this.binding.emptyView.getRoot().setVisibility(View.VISIBLE);
             }
         }
         // Makes onPrepareMenu re-evaluate the edit item against the new hasMerchants value.

@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResult
 import com.eltavex.data.local.Filters
 
 fun BaseViewModel.applyCountryResult(result: ActivityResult) {
-    val viewMode = this
+    val viewModel = this
     val anyFilter = Filters.ANY
     // Get the data returned from the intent
     val data = result.data
@@ -22,17 +22,17 @@ fun BaseViewModel.applyCountryResult(result: ActivityResult) {
 
     // Each old filter value is compared before it is overwritten, so the event for a field must be
     // sent before that field is assigned.
-    var filter = viewMode.dataManager.localDataManager.userSettingFilter
+    var filter = viewModel.dataManager.localDataManager.userSettingFilter
 
     // log an event whenever either value is set
     if (!StringUtils2.isEmpty(filter.location) && !StringUtils2.isEmpty(selected_country) && filter.location == selected_country) {
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocation")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     } else if (!StringUtils2.isEmpty(filter.location) || !StringUtils2.isEmpty(selected_country)) {
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocation")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     }
     filter.location = selected_country
 
@@ -51,11 +51,11 @@ fun BaseViewModel.applyCountryResult(result: ActivityResult) {
         //values are not the same, send event
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocationUSAState")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     } else if (!StringUtils2.isEmpty(filter.state) || !StringUtils2.isEmpty(selected_state)) {
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocationUSAState")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     }
     filter.state = selected_state
 
@@ -77,11 +77,11 @@ fun BaseViewModel.applyCountryResult(result: ActivityResult) {
         //values are not the same, send event
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocationUSAZip")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     } else if (!StringUtils2.isEmpty(filter.zipCode) || !StringUtils2.isEmpty(selected_zip_code)) {
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocationUSAZip")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     }
     filter.zipCode = selected_zip_code
 
@@ -89,17 +89,17 @@ fun BaseViewModel.applyCountryResult(result: ActivityResult) {
         //values are not the same, send event
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocationUSAZipRange")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     } else if (!StringUtils2.isEmpty(filter.zipMiles) || !StringUtils2.isEmpty(selected_zip_range)) {
         val bundle = Bundle()
         bundle.putString("item_category","FilterLocationUSAZipRange")
-        viewMode.logEvent("ws_search_filters", bundle)
+        viewModel.logEvent("ws_search_filters", bundle)
     }
     filter.zipMiles = selected_zip_range
 
 
     // Handed back once, after location, tax mode, state, ship-to flag, zip code and zip miles are
     // all set.
-    viewMode.dataManager.localDataManager.updateGolobalFilter(filter)
+    viewModel.dataManager.localDataManager.updateGolobalFilter(filter)
 
 }

@@ -40,7 +40,7 @@ public class FiltersViewModel extends BaseViewModel {
      *
      * @return Filters
      */
-    public Filters getDefaultFilters4(){return dataManager.getLocalDataManager().getDefaultFilters();}
+    public Filters getDefaultFilters(){return dataManager.getLocalDataManager().getDefaultFilters();}
 
     /** The data manager, as the filter screens reach the user's filters through it. */
     public DataManager getApp() {

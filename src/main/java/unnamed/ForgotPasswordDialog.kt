@@ -68,7 +68,7 @@ class ForgotPasswordDialog : BaseDialogFragment2() {
      * error shown.
      */
     private fun onResetResult(status: Int?) {
-        if (status == 2) {
+        if (status == BaseViewModel.STATUS_LOADED) {
             ViewUtils.showMessage(requireContext(), getString(R.string.reset_password_sent))
             dismiss()
         }

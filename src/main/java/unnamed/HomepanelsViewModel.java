@@ -58,18 +58,15 @@ public class HomepanelsViewModel extends BaseViewModel {
     public void resetState() {
     }
 
-    /**
-     * Tracking codes 1, 2 and 3 mark subscribed, loaded and failed for "homepanels".
-     */
     public final void onRequestSubscribed(Disposable disposable) throws Throwable {
         setLoading(true, requestType);
-        trackRequest("homepanels", 1);
+        trackRequest("homepanels", STATUS_STARTED);
     }
 
     public final void onHomepanelsLoaded(HomepanelsBody homepanels) throws Throwable {
         // postValue allows this to run off the main thread.
         homepanelsData.postValue(homepanels);
-        trackRequest("homepanels", 2);
+        trackRequest("homepanels", STATUS_LOADED);
         // Loading is cleared only after the data is posted.
         setLoading(false, requestType);
     }
@@ -77,18 +74,17 @@ public class HomepanelsViewModel extends BaseViewModel {
     public final void onHomepanelsError(Throwable error) throws Throwable {
         // On error, loading is cleared before the error is posted.
         setLoading(false, requestType);
-        trackRequest("homepanels", 3);
+        trackRequest("homepanels", STATUS_FAILED);
         errorLiveData.postValue(error);
     }
 
     public void loadHomepanels() {
-        Disposable homepanelsData = dataManager.getRemoteRepository()
+        // The subscription is kept in disposables alongside the view model's others.
+        disposables.add(dataManager.getRemoteRepository()
                 .fetchHomepanels(HomepanelsRequest.create())
                 .subscribeOn(SchedulerProvider.e())
                 .observeOn(SchedulerProvider.e())
                 .doOnSubscribe(this::onRequestSubscribed)
-                .subscribe(this::onHomepanelsLoaded, this::onHomepanelsError);
-        // The subscription is kept in disposables alongside the view model's others.
-        disposables.add(homepanelsData);
+                .subscribe(this::onHomepanelsLoaded, this::onHomepanelsError));
     }
 }

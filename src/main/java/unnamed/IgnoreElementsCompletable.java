@@ -46,8 +46,8 @@ public final class IgnoreElementsCompletable<T> extends Completable implements F
         }
 
         @Override
-        public void onError(Throwable th) {
-            this.downstream.onError(th);
+        public void onError(Throwable e) {
+            this.downstream.onError(e);
         }
 
         /**

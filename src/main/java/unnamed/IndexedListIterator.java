@@ -11,10 +11,10 @@ public abstract class IndexedListIterator extends ReadOnlyListIterator {
 
     public abstract Object get(int i);
 
-    public IndexedListIterator(int i, int i2) {
-        com.google.common.base.Preconditions.checkPositionIndex(i2, i, "index");
-        this.size = i;
-        this.position = i2;
+    public IndexedListIterator(int size, int position) {
+        com.google.common.base.Preconditions.checkPositionIndex(position, size, "index");
+        this.size = size;
+        this.position = position;
     }
 
     @Override

@@ -31,10 +31,9 @@ public class InputUnderlineDrawable extends StateListDrawable {
     public final Drawable createUnderlineDrawable(Context context, final @ColorInt int color) {
 
         final GradientDrawable shapeDrawable = new GradientDrawable();
-        // Holds a pixel size, not a resource id.
-        final int strokeWidthResId = context.getResources().getDimensionPixelSize(R.dimen.talsano_input_underline_width);
+        final int strokeWidth = context.getResources().getDimensionPixelSize(R.dimen.talsano_input_underline_width);
         shapeDrawable.setShape(GradientDrawable.RECTANGLE);
-        shapeDrawable.setStroke(strokeWidthResId, color);
+        shapeDrawable.setStroke(strokeWidth, color);
 
         final LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{shapeDrawable});
 

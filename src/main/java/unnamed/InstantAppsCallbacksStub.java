@@ -31,7 +31,7 @@ public class InstantAppsCallbacksStub extends Binder implements IInterface {
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 
         // Codes above the last user transaction are offered to the framework first.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags))
                 return true;
         } else {
