@@ -115,14 +115,14 @@ class AccountCreatedFragment : BaseScreenFragment() {
     private fun onSubmitClick(view: View) {
         // Order is news, features, partner, offers; checkBox4, 1, 3, 2 map to them. E.g. all
         // checked except partner gives "news_Y|features_Y|partner_N|offers_Y".
-        var str = ""
-        str += if (binding.checkBox4.isChecked) "news_Y" else "news_N"
-        str += if (binding.checkBox1.isChecked) "|features_Y" else "|features_N"
-        str += if (binding.checkBox3.isChecked) "|partner_Y" else "|partner_N"
-        str += if (binding.checkBox2.isChecked) "|offers_Y" else "|offers_N"
+        var consents = ""
+        consents += if (binding.checkBox4.isChecked) "news_Y" else "news_N"
+        consents += if (binding.checkBox1.isChecked) "|features_Y" else "|features_N"
+        consents += if (binding.checkBox3.isChecked) "|partner_Y" else "|partner_N"
+        consents += if (binding.checkBox2.isChecked) "|offers_Y" else "|offers_N"
 
         val bundle = Bundle()
-        bundle.putString("item_category", str)
+        bundle.putString("item_category", consents)
         // Missing arguments are logged as empty strings.
         bundle.putString("item_name", arguments?.getString("itemName") ?: "")
         bundle.putString("referrer", arguments?.getString("referrer") ?: "")

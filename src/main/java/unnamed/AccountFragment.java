@@ -246,11 +246,11 @@ public class AccountFragment extends BaseFragment2 {
                 getString(R.string.contact_to_resolve_issue),
                 getString(R.string.contact),
                 getString(R.string.not_now),
-                (dialog1, which) -> {
+                (dialogInterface, which) -> {
                     // send email to support
-                    AccountFragment.this.onSendAccountErrorEmail(dialog1, which);
+                    AccountFragment.this.onSendAccountErrorEmail(dialogInterface, which);
                 },
-                (dialog1, which) -> dialog1.dismiss(),
+                (dialogInterface, which) -> dialogInterface.dismiss(),
                 (DialogInterface.OnCancelListener) DialogInterface::cancel
         );
         dialog.show();
@@ -272,11 +272,11 @@ public class AccountFragment extends BaseFragment2 {
                 getString(R.string.veri_link_expired_msg_login),
                 getString(R.string.resend),
                 getString(R.string.not_now),
-                (dialog1, which) -> {
+                (dialogInterface, which) -> {
                     // resend verification email
-                    AccountFragment.this.onLoginDialogConfirm(dialog1, which);
+                    AccountFragment.this.onLoginDialogConfirm(dialogInterface, which);
                 },
-                (dialog1, which) -> dialog1.dismiss(),
+                (dialogInterface, which) -> dialogInterface.dismiss(),
                 (DialogInterface.OnCancelListener) DialogInterface::cancel
         );
 
@@ -314,11 +314,11 @@ public class AccountFragment extends BaseFragment2 {
                     getString(R.string.pro_account_error_msg),
                     getString(R.string.contact),
                     getString(R.string.not_now),
-                    (dialog1, which) -> {
+                    (dialogInterface, which) -> {
                         // send email to support
-                        AccountFragment.this.onSendProErrorEmail(errorMsg, dialog1, which);
+                        AccountFragment.this.onSendProErrorEmail(errorMsg, dialogInterface, which);
                     },
-                    (dialog1, which) -> dialog1.dismiss(),
+                    (dialogInterface, which) -> dialogInterface.dismiss(),
                     (DialogInterface.OnCancelListener) DialogInterface::cancel
             ).show();
             return;
@@ -329,14 +329,14 @@ public class AccountFragment extends BaseFragment2 {
     }
 
     public void showResendDialog() {
-        String userEmail = settingsViewModel.getUserName2();
+        String userEmail = settingsViewModel.getUserName();
         String msg = getString(R.string.dialog_resend_msg, userEmail);
         SpannableString boldSpan = SpanUtils.highlightText(msg, userEmail);
         AlertDialogs.createOkDialog(
                 requireContext(),
                 getString(R.string.dialog_resend_title),
                 boldSpan,
-                (dialog1, which) -> dialog1.dismiss()).show();
+                (dialogInterface, which) -> dialogInterface.dismiss()).show();
     }
 
     public void showEmailVerifiedDialog() {
@@ -389,8 +389,8 @@ public class AccountFragment extends BaseFragment2 {
         binding.setNeedsEmailValidation(settingsViewModel.needsEmailValidation());
         binding.setAccountState(settingsViewModel.getAccountState());
         binding.setHasPurchaseToken(!StringUtils2.isEmpty(settingsViewModel.getPurchaseToken2()));
-        binding.setPushNotificationEnabled(settingsViewModel.isPushNotificationEnabled2());
-        binding.setUserName(settingsViewModel.getUserName2());
+        binding.setPushNotificationEnabled(settingsViewModel.isPushNotificationEnabled());
+        binding.setUserName(settingsViewModel.getUserName());
         binding.setSubscribed(settingsViewModel.isSubscribed());
         binding.setUserType(settingsViewModel.getUserType());
         binding.setSessionId(settingsViewModel.getSessionId());
@@ -447,7 +447,7 @@ public class AccountFragment extends BaseFragment2 {
         // "mi" selects entry 0 and anything else entry 1. This order must match
         // onDistanceUnitSelected (0 is "mi", otherwise "km") and the preselection in
         // onDistanceUnitClick.
-        if (settingsViewModel.getDistanceUnit2().equalsIgnoreCase("mi")) {
+        if (settingsViewModel.getDistanceUnit().equalsIgnoreCase("mi")) {
             binding.setDistanceUnit(values[0]);
         }
         else {
@@ -728,7 +728,7 @@ public class AccountFragment extends BaseFragment2 {
     public final void onDistanceUnitClick(final View view) {
         // Preselects entry 1 only for "km"; any other stored unit shows entry 0.
         int status = 0;
-        if (settingsViewModel.getDistanceUnit2().equalsIgnoreCase("km")) {
+        if (settingsViewModel.getDistanceUnit().equalsIgnoreCase("km")) {
             status = 1;
         }
         String[] values = getResources().getStringArray(R.array.distance_units);
@@ -748,7 +748,7 @@ public class AccountFragment extends BaseFragment2 {
 
 
     public final void onAboutClick(final View view) {
-        String quoteUrl = settingsViewModel.getAboutUrl2();
+        String quoteUrl = settingsViewModel.getAboutUrl();
         Intent intent = WebActivity.createEncyclopediaIntent(requireContext(),
                 quoteUrl,
                 getString(R.string.get_started),

@@ -195,7 +195,7 @@ public class AlertListViewModel extends BaseViewModel {
 
     public void loadAlerts() {
         // Skipped while the loading flag is set or a first-page load has already been started.
-        if (!listInProgress && !(Boolean) getLoading().getValue()) {
+        if (!listInProgress && !getLoading().getValue()) {
             listInProgress = true;
             activeRequest = ListAlertRequest.createListAlertRequest();
             compositeDisposable.add(dataManager.getRemoteRepository().listAlerts(activeRequest)
@@ -338,7 +338,7 @@ public class AlertListViewModel extends BaseViewModel {
      * fetch the same page.
      */
     public synchronized void loadMoreAlerts() {
-        if (!(Boolean) getLoading().getValue() && canLoadMore && pendingRequest != null) {
+        if (!getLoading().getValue() && canLoadMore && pendingRequest != null) {
             activeRequest = pendingRequest;
             pendingRequest = null;
             compositeDisposable.add(dataManager.getRemoteRepository()

@@ -117,9 +117,9 @@ public class AppUpdater {
             }
             file = new File(context.getCacheDir(), "target.apk");
         }
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("item_name", updateInfo.getServerVersion());
-        FirebaseTracker.getInstance(context).logEvent("ws_event_download_cn_apk", bundle2);
+        Bundle bundle = new Bundle();
+        bundle.putString("item_name", updateInfo.getServerVersion());
+        FirebaseTracker.getInstance(context).logEvent("ws_event_download_cn_apk", bundle);
 
         Downloader downloadClient = DownloadClientProvider.getInstance().getDownloadClient();
         downloadClient.download(updateInfo.getUpdateUrl(), file, new DownloadListener() {
@@ -197,9 +197,9 @@ public class AppUpdater {
                 appName);
         manager.enqueue(request);
 
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("item_name", updateInfo.getServerVersion());
-        FirebaseTracker.getInstance(context).logEvent("ws_event_download_cn_apk", bundle2);
+        Bundle bundle = new Bundle();
+        bundle.putString("item_name", updateInfo.getServerVersion());
+        FirebaseTracker.getInstance(context).logEvent("ws_event_download_cn_apk", bundle);
 
         Toast.makeText(context, R.string.start_downloading, Toast.LENGTH_SHORT).show();
     }

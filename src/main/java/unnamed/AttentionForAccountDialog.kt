@@ -146,12 +146,12 @@ class AttentionForAccountDialog : BaseBottomSheetFragment() {
 
         // setupDialog expects a BottomSheetDialog; any other dialog type throws ClassCastException
         // here.
-        val bs = dialog as BottomSheetDialog
+        val sheetDialog = dialog as BottomSheetDialog
 
-        bottomSheetBehavior = bs.behavior
+        bottomSheetBehavior = sheetDialog.behavior
         bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
         // Tapping outside the sheet does not dismiss it; the close button dismisses it explicitly.
-        bs.setCanceledOnTouchOutside(false)
+        sheetDialog.setCanceledOnTouchOutside(false)
         bottomSheetBehavior?.setHideable(false)
         bottomSheetBehavior?.addBottomSheetCallback(AttentionBottomSheetCallback())
     }

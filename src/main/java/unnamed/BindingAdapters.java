@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Layout;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -58,8 +60,8 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter("expandText")
-	public static void expandText(TextView textView, boolean z) {
-		if (z) {
+	public static void expandText(TextView textView, boolean expandable) {
+		if (expandable) {
 			// Captured once at bind time. Clicks toggle between this line count and unlimited
 			// lines, with an end ellipsis only when collapsed.
 			final int currentLines = textView.getMaxLines();
@@ -96,12 +98,12 @@ public class BindingAdapters {
 	 * The view must be a BottomNavigationView with MarginLayoutParams, or the casts throw.
 	 */
 	@BindingAdapter("layoutHeight")
-	public static void setLayoutHeight(View view, boolean z) {
+	public static void setLayoutHeight(View view, boolean addBottomInset) {
 		android.view.ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
 		android.view.ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
 		// When true, the bottom inset is added both as bottom padding and to the height. The space
 		// above the padding then stays equal to the bar height.
-		if (z) {
+		if (addBottomInset) {
 			view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), ViewUtils.getBottomInset(view.getContext()));
 			marginLayoutParams.height = ViewUtils.getBottomBarHeight(view.getContext()) + ViewUtils.getBottomInset(view.getContext());
 		} else {
@@ -118,23 +120,23 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter("layoutMarginBottom")
-	public static void setLayoutMarginBottom(View view, int i) {
+	public static void setLayoutMarginBottom(View view, int marginDp) {
 		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
 		// The attribute value is in dp and is converted to pixels.
-		layoutParams.bottomMargin = ViewUtils.dpToPx(i);
+		layoutParams.bottomMargin = ViewUtils.dpToPx(marginDp);
 		view.setLayoutParams(layoutParams);
 	}
 
 	@BindingAdapter("layoutMarginTop")
-	public static void setLayoutMarginTop(View view, int i) {
+	public static void setLayoutMarginTop(View view, int marginDp) {
 		ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-		layoutParams.topMargin = ViewUtils.dpToPx(i);
+		layoutParams.topMargin = ViewUtils.dpToPx(marginDp);
 		view.setLayoutParams(layoutParams);
 	}
 
 	@BindingAdapter("spanClickable")
-	public static void setSpanClickable(TextView textView, boolean z) {
-		if (z) {
+	public static void setSpanClickable(TextView textView, boolean clickable) {
+		if (clickable) {
 			textView.setMovementMethod(LinkMovementMethod.getInstance());
 		} else {
 			textView.setMovementMethod(null);
@@ -142,8 +144,8 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter(value={"popText","popTextContainer"})
-	public static void setPopText(TextView textView, boolean z, @IdRes final int i) {
-		if (z) {
+	public static void setPopText(TextView textView, boolean enabled, @IdRes final int containerId) {
+		if (enabled) {
 			// Re-checked on every layout pass. A click handler is set only when the laid-out text
 			// differs from the full text, which is what truncation produces.
 			textView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
@@ -152,26 +154,24 @@ public class BindingAdapters {
 					textView.setOnClickListener(null);
 				} else {
 					textView.setOnClickListener(v -> {
-						// The overlay goes on the MaterialCardView with id i, found from the root
+						// The overlay goes on the MaterialCardView with id containerId, found from the root
 						// view. If no such card exists, the click does nothing.
-						MaterialCardView materialCardView = (MaterialCardView) textView.getRootView().findViewById(i);
+						MaterialCardView materialCardView = textView.getRootView().findViewById(containerId);
 						if (materialCardView == null) {
 							return;
 						}
 						FrameLayout frameLayout = new FrameLayout(textView.getContext());
-						frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+						frameLayout.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 						frameLayout.setBackgroundColor(textView.getContext().getResources().getColor(R.color.v1_transparent_90, textView.getContext().getTheme()));
 						// Tapping the overlay removes it from the card again.
 						frameLayout.setOnClickListener(view -> materialCardView.removeView(frameLayout));
-						TextView textView2 = new TextView(textView.getContext());
-						textView2.setText(textView.getText().toString());
-						textView2.setTextColor(-1);
-						textView2.setTypeface(Typeface.DEFAULT_BOLD);
-						textView2.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-						// 17 is Gravity.CENTER. -1 sizes mean MATCH_PARENT, and the -1 text colour
-						// is opaque white.
-						textView2.setGravity(17);
-						frameLayout.addView(textView2);
+						TextView overlayText = new TextView(textView.getContext());
+						overlayText.setText(textView.getText().toString());
+						overlayText.setTextColor(Color.WHITE);
+						overlayText.setTypeface(Typeface.DEFAULT_BOLD);
+						overlayText.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+						overlayText.setGravity(Gravity.CENTER);
+						frameLayout.addView(overlayText);
 						materialCardView.addView(frameLayout);
 					});
 				}
@@ -180,13 +180,13 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter("postProgress")
-	public static void setPostProgress(@androidx.annotation.NonNull ProgressBar progressBar, Integer num) {
-		if (num != null) {
+	public static void setPostProgress(@androidx.annotation.NonNull ProgressBar progressBar, Integer progress) {
+		if (progress != null) {
 			// Applied on a later UI pass. A null value leaves the bar unchanged, and any exception
 			// from setProgress is swallowed.
 			progressBar.post(() -> {
 				try {
-					progressBar.setProgress(num);
+					progressBar.setProgress(progress);
 				} catch (Throwable unused) {
 				}
 			});
@@ -194,8 +194,8 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter("srcCompat")
-	public static void setSrcCompatResource(ImageView imageView, @DrawableRes int i) {
-		imageView.setImageResource(i);
+	public static void setSrcCompatResource(ImageView imageView, @DrawableRes int resId) {
+		imageView.setImageResource(resId);
 	}
 
 	@BindingAdapter("srcCompat")
@@ -204,19 +204,19 @@ public class BindingAdapters {
 	}
 
 	@BindingAdapter("textColor")
-	public static void setTextColor(TextView textView, @ColorRes int i) {
-		// i is resolved as a colour resource through the context, so it must be a resource id.
-		textView.setTextColor(textView.getContext().getColor(i));
+	public static void setTextColor(TextView textView, @ColorRes int colorRes) {
+		// colorRes is resolved as a colour resource through the context, so it must be a resource id.
+		textView.setTextColor(textView.getContext().getColor(colorRes));
 	}
 
 	@BindingAdapter("textStyle")
-	public static void setTextStyle(TextView textView, int i) {
-		textView.setTypeface(null, i);
+	public static void setTextStyle(TextView textView, int style) {
+		textView.setTypeface(null, style);
 	}
 
 	@BindingAdapter("tint")
-	public static void setTint(ImageView imageView, @androidx.annotation.NonNull @ColorRes int i) {
-		imageView.setColorFilter(imageView.getContext().getColor(i));
+	public static void setTint(ImageView imageView, @androidx.annotation.NonNull @ColorRes int colorRes) {
+		imageView.setColorFilter(imageView.getContext().getColor(colorRes));
 	}
 
 	// The bindings hand their lists, images and popup anchors on under these names.
@@ -236,20 +236,20 @@ public class BindingAdapters {
 		setRecyclerData(recyclerView, wineNames);
 	}
 
-	public static void bindImageResource(ImageView imageView, @DrawableRes int i) {
-		setSrcCompatResource(imageView, i);
+	public static void bindImageResource(ImageView imageView, @DrawableRes int resId) {
+		setSrcCompatResource(imageView, resId);
 	}
 
-	public static void setImageResource(ImageView imageView, @DrawableRes int i) {
-		setSrcCompatResource(imageView, i);
+	public static void setImageResource(ImageView imageView, @DrawableRes int resId) {
+		setSrcCompatResource(imageView, resId);
 	}
 
-	public static void setImageRes(ImageView imageView, @DrawableRes int i) {
-		setSrcCompatResource(imageView, i);
+	public static void setImageRes(ImageView imageView, @DrawableRes int resId) {
+		setSrcCompatResource(imageView, resId);
 	}
 
-	public static void setSrcCompat(ImageView imageView, @DrawableRes int i) {
-		setSrcCompatResource(imageView, i);
+	public static void setSrcCompat(ImageView imageView, @DrawableRes int resId) {
+		setSrcCompatResource(imageView, resId);
 	}
 
 	public static void bindImageDrawable(ImageView imageView, Drawable drawable) {
@@ -260,7 +260,7 @@ public class BindingAdapters {
 		loadImage(imageView, url, placeholder, errordrawable, mode);
 	}
 
-	public static void bindPopupAnchor(TextView textView, boolean z, @IdRes int i) {
-		setPopText(textView, z, i);
+	public static void bindPopupAnchor(TextView textView, boolean enabled, @IdRes int containerId) {
+		setPopText(textView, enabled, containerId);
 	}
 }

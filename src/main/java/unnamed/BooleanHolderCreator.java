@@ -10,25 +10,25 @@ public final class BooleanHolderCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validate = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
 
     boolean holder = false;
 
     // Reads fields up to the end offset. Field 1 holds the flag and unknown fields are skipped; a
     // missing field leaves false.
-    while (parcel.dataPosition() < validate) {
-      int position = SafeParcelReader.readHeader(parcel);
-      switch (SafeParcelReader.getFieldId(position)) {
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          holder = SafeParcelReader.readBoolean(parcel, position);
+          holder = SafeParcelReader.readBoolean(parcel, header);
           break;
         default:
-          SafeParcelReader.skipUnknownField(parcel, position);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
 
-    SafeParcelReader.ensureAtEnd(parcel, validate);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zzad(holder);
   }
 

@@ -34,43 +34,43 @@ class CartRepository(val dataManager: DataManager) {
 
     companion object {
         private fun addSearchTitleFilter(s: String, q: Storefront.QueryRootQuery) {
-            q.b2({ addSearchTitleFilterInner(s, it) }, { jb -> addProductsSubquery(jb) })
+            q.b2({ addSearchTitleFilterInner(s, it) }, { products -> addProductsSubquery(products) })
         }
 
         /**
          * Same body as assertNoErrorsB and assertNoErrorsC. Cart create, line remove and cart
          * update all share this one.
          */
-        private fun assertNoErrorsA(x2: Storefront.CartUserErrorQuery) {
-            x2.f().g().h()
+        private fun assertNoErrorsA(userError: Storefront.CartUserErrorQuery) {
+            userError.f().g().h()
         }
 
-        private fun addSearchTitleFilterInner(s: String, a2: Storefront.QueryRootQuery.ProductsArguments) {
-            a2.e(100).g(s)
+        private fun addSearchTitleFilterInner(s: String, arguments: Storefront.QueryRootQuery.ProductsArguments) {
+            arguments.e(100).g(s)
         }
 
-        private fun addCartItemsSubquery(h5: Storefront.CustomerAccessTokenCreateWithMultipassPayloadQuery) {
-            h5.f({ m5 ->  addOrderStatusFields(m5) }).g({ g6 -> addLineItemFields(g6) })
+        private fun addCartItemsSubquery(payload: Storefront.CustomerAccessTokenCreateWithMultipassPayloadQuery) {
+            payload.f({ accessToken ->  addOrderStatusFields(accessToken) }).g({ userError -> addLineItemFields(userError) })
         }
 
-        private fun addProductsSubquery(jb: Storefront.ProductConnectionQuery) {
-            jb.f({ mb ->  addVariantFields(mb) })
+        private fun addProductsSubquery(products: Storefront.ProductConnectionQuery) {
+            products.f({ productEdge ->  addVariantFields(productEdge) })
         }
 
-        private fun addOrderStatusFields(m5: Storefront.CustomerAccessTokenQuery) {
-            m5.f().g()
+        private fun addOrderStatusFields(accessToken: Storefront.CustomerAccessTokenQuery) {
+            accessToken.f().g()
         }
 
-        private fun addVariantFields(mb: Storefront.ProductEdgeQuery) {
-            mb.g( { db -> addBottleAttributes(db) })
+        private fun addVariantFields(productEdge: Storefront.ProductEdgeQuery) {
+            productEdge.g( { product -> addBottleAttributes(product) })
         }
 
         private fun addCartEntry(cartId: String, q: Storefront.QueryRootQuery) {
             q.t1(ID(cartId), { addCheckoutSteps(it) })
         }
 
-        private fun addLineItemFields(g6: Storefront.CustomerUserErrorQuery) {
-            g6.f().g().h()
+        private fun addLineItemFields(userError: Storefront.CustomerUserErrorQuery) {
+            userError.f().g().h()
         }
 
         /**
@@ -78,8 +78,8 @@ class CartRepository(val dataManager: DataManager) {
          * Editing one without the other makes fetchCart and searchCollection return different
          * variant fields.
          */
-        private fun addBottleAttributes(db: Storefront.ProductQuery) {
-            db.l0().T0().w0({ d7 ->  refreshPriceFields(d7) })
+        private fun addBottleAttributes(product: Storefront.ProductQuery) {
+            product.l0().T0().w0({ image ->  refreshPriceFields(image) })
                     .F0(listOf(
                             Storefront.HasMetafieldsIdentifier("bottle_size").f("flaviar"),
                             Storefront.HasMetafieldsIdentifier("package_unit_volume").f("flaviar"),
@@ -87,25 +87,25 @@ class CartRepository(val dataManager: DataManager) {
                             Storefront.HasMetafieldsIdentifier("volume").f("flaviar")
                     ))
                     {
-                        f9 ->  addFlaviarMetafields(f9)
+                        metafield ->  addFlaviarMetafields(metafield)
                     }
                     .Z0({ limitUpdate -> setFirstTenItems(limitUpdate) }, { variantsInfo -> addPhotos(variantsInfo) })
         }
 
-        private fun addCheckoutSteps(p3: Storefront.CartQuery) {
-            p3.x({ lines -> addLinesSubquery(lines) })
+        private fun addCheckoutSteps(cart: Storefront.CartQuery) {
+            cart.x({ lines -> addLinesSubquery(lines) })
         }
 
-        private fun refreshPriceFields(d7: Storefront.ImageQuery) {
-            d7.u()
+        private fun refreshPriceFields(image: Storefront.ImageQuery) {
+            image.u()
         }
 
         private fun addLinesSubquery(lines: Storefront.CartBuyerIdentityQuery) {
             lines.g({ items -> addLineItemDetails(items) })
         }
 
-        private fun addFlaviarMetafields(f9: Storefront.MetafieldQuery) {
-            f9.m().u()
+        private fun addFlaviarMetafields(metafield: Storefront.MetafieldQuery) {
+            metafield.m().u()
         }
 
         private fun addLineItemDetails(items: Storefront.CustomerQuery) {
@@ -128,19 +128,19 @@ class CartRepository(val dataManager: DataManager) {
             q.t1(ID(s), { addCartLineItemsDetail(it) })
         }
 
-        private fun addCartWineQuery(p3: Storefront.CartQuery) {
-            p3.y()
+        private fun addCartWineQuery(cart: Storefront.CartQuery) {
+            cart.y()
                     .N()
                     .z( { addCartLineSummary(it) })
-                    .I({ c ->  setLimit250(c) }, { f9 ->  addWishlistSubquery(f9) })
+                    .I({ c ->  setLimit250(c) }, { cartLines ->  addWishlistSubquery(cartLines) })
         }
 
-        private fun addVariantsSubquery(vb: Storefront.ProductVariantEdgeQuery) {
-            vb.g({ xb -> addCoverageFields(xb) })
+        private fun addVariantsSubquery(variantEdge: Storefront.ProductVariantEdgeQuery) {
+            variantEdge.g({ variant -> addCoverageFields(variant) })
         }
 
-        private fun addCartLineItemsDetail(p3: Storefront.CartQuery) {
-            p3.x({ lines -> addLineItemsDetail(lines) })
+        private fun addCartLineItemsDetail(cart: Storefront.CartQuery) {
+            cart.x({ lines -> addLineItemsDetail(lines) })
         }
 
         private fun setLimit250(c: Storefront.CartQuery.LinesArguments) {
@@ -152,89 +152,89 @@ class CartRepository(val dataManager: DataManager) {
          * "state_coverage_list". Keep both in step if the two queries should return the same
          * shape.
          */
-        private fun addCoverageFields(xb: Storefront.ProductVariantQuery) {
-            xb.n0()
-                    .W({ sb -> setCustomCoverage(sb)})
+        private fun addCoverageFields(variant: Storefront.ProductVariantQuery) {
+            variant.n0()
+                    .W({ money -> setCustomCoverage(money)})
                     .J()
                     .Z()
                     .j0()
                     .V(listOf(Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
                             Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
-                            Storefront.HasMetafieldsIdentifier("offer_type").f("custom")), { f9 ->  addWishlistItems(f9) })
+                            Storefront.HasMetafieldsIdentifier("offer_type").f("custom")), { metafield ->  addWishlistItems(metafield) })
                     .U("state_coverage_list", { e -> addCustomerAny(e) },
-                            { f9 -> setFulfillment(f9) })
+                            { metafield -> setFulfillment(metafield) })
         }
 
         private fun addLineItemsDetail(lines: Storefront.CartBuyerIdentityQuery) {
             lines.g({ p -> addDetails(p) })
         }
 
-        private fun addWishlistSubquery(f9: Storefront.BaseCartLineConnectionQuery) {
-            f9.f({ i -> addShopTitle(i) })
+        private fun addWishlistSubquery(cartLines: Storefront.BaseCartLineConnectionQuery) {
+            cartLines.f({ i -> addShopTitle(i) })
         }
 
         private fun addShopTitle(i: Storefront.BaseCartLineEdgeQuery) {
             i.g({ k -> addVariantsList(k) })
         }
 
-        private fun setCustomCoverage(sb: Storefront.MoneyV2Query) {
-            sb.g().f()
+        private fun setCustomCoverage(money: Storefront.MoneyV2Query) {
+            money.g().f()
         }
 
         private fun addDetails(p: Storefront.CustomerQuery) {
             p.B()
         }
 
-        private fun addVariantToCart(cartId: String, variantId: String, globalId: String?, v1: Storefront.MutationQuery) {
-            v1.D(ID(cartId),
+        private fun addVariantToCart(cartId: String, variantId: String, globalId: String?, mutation: Storefront.MutationQuery) {
+            mutation.D(ID(cartId),
                     listOf(Storefront.CartLineInput(ID(variantId)).i(listOf(Storefront.AttributeInput("_merchant_id", globalId)))),
-                    { f1 -> addCartCheckout(f1) })
+                    { payload -> addCartCheckout(payload) })
         }
 
-        private fun addCartCheckout(f2: Storefront.CartLinesAddPayloadQuery) {
-            f2.f({ f9 ->  addCartUserData(f9) }).g({ x2 -> assertNoErrorsB(x2) })
+        private fun addCartCheckout(payload: Storefront.CartLinesAddPayloadQuery) {
+            payload.f({ cart ->  addCartUserData(cart) }).g({ userError -> assertNoErrorsB(userError) })
         }
 
         private fun addVariantsList(k: Storefront.CartLineQuery) {
             k.k()
                     .o()
-                    .h({ v2 -> addVendorInfo(v2) })
-                    .l({ u8 -> setMerchantCustom(u8) }
+                    .h({ cost -> addVendorInfo(cost) })
+                    .l({ merchandise -> setMerchantCustom(merchandise) }
                     )
         }
 
-        private fun setMerchantCustom(u8: Storefront.MerchandiseQuery) {
-            u8.f({ xb -> addDiscountFields(xb) })
+        private fun setMerchantCustom(merchandise: Storefront.MerchandiseQuery) {
+            merchandise.f({ variant -> addDiscountFields(variant) })
         }
 
-        private fun assertNoErrorsB(x2: Storefront.CartUserErrorQuery) {
-            x2.f().g().h()
+        private fun assertNoErrorsB(userError: Storefront.CartUserErrorQuery) {
+            userError.f().g().h()
         }
 
-        private fun addVendorInfo(v2: Storefront.CartLineCostQuery) {
-            v2.i({ shopTitle -> addTitleFromS9(shopTitle) })
+        private fun addVendorInfo(cost: Storefront.CartLineCostQuery) {
+            cost.i({ shopTitle -> addTitleFromMoney(shopTitle) })
         }
 
-        private fun setFulfillment(f9: Storefront.MetafieldQuery) {
-            f9.u()
+        private fun setFulfillment(metafield: Storefront.MetafieldQuery) {
+            metafield.u()
         }
 
-        private fun addQuantityToCart(cartId: String, shopifyId: String, i: Int, v1: Storefront.MutationQuery) {
-            v1.F(ID(cartId),
-                    listOf(Storefront.CartLineUpdateInput(ID(shopifyId)).p(i)),
-                    { l2 ->  addCartLineItemsByShopify(l2) })
+        private fun addQuantityToCart(cartId: String, shopifyId: String, quantity: Int, mutation: Storefront.MutationQuery) {
+            mutation.F(ID(cartId),
+                    listOf(Storefront.CartLineUpdateInput(ID(shopifyId)).p(quantity)),
+                    { payload ->  addCartLineItemsByShopify(payload) })
         }
 
-        private fun addCartUserData(f9: Storefront.CartQuery) {
-            f9.N()
+        private fun addCartUserData(cart: Storefront.CartQuery) {
+            cart.N()
         }
 
-        private fun addTitleFromS9(title: Storefront.MoneyV2Query) {
+        private fun addTitleFromMoney(title: Storefront.MoneyV2Query) {
             title.g().f()
         }
 
-        private fun addCartLineItemsByShopify(l2: Storefront.CartLinesUpdatePayloadQuery) {
-            l2.f({ p -> addUserSummary(p) }).g({ x2 -> assertNoErrorsC(x2) })
+        private fun addCartLineItemsByShopify(payload: Storefront.CartLinesUpdatePayloadQuery) {
+            payload.f({ p -> addUserSummary(p) }).g({ userError -> assertNoErrorsC(userError) })
         }
 
         private fun addUserSummary(p: Storefront.CartQuery) {
@@ -242,27 +242,27 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addCartItems(cartId: String, q: Storefront.QueryRootQuery) {
-            q.t1(ID(cartId), { p3 ->  addCartLinesFields(p3) })
+            q.t1(ID(cartId), { cart ->  addCartLinesFields(cart) })
         }
 
         /**
          * addCartDiscountFields repeats this chain and ends with Z().J(). The two differ in
          * whether those fields are selected.
          */
-        private fun addDiscountFields(xb: Storefront.ProductVariantQuery) {
-            xb.V(listOf(
+        private fun addDiscountFields(variant: Storefront.ProductVariantQuery) {
+            variant.V(listOf(
                     Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
                     Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
                     Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
             ), {
-                f9 -> refreshS9(f9)
+                metafield -> refreshMetafield(metafield)
             })
                     .U("merchant_key",
                             { e -> addMetafieldValuesB(e)},
-                                    { f9 -> addCollectionBodyStub(f9) })
-                    .q0().n0().j0().S({ d7 -> addCartBuilderBodyPlaceholder(d7)}).Y(
-                            {db -> addBottleFields(db)} )
-                    .W( { s9 -> addS9Title(s9) }
+                                    { metafield -> addCollectionBodyStub(metafield) })
+                    .q0().n0().j0().S({ image -> addCartBuilderBodyPlaceholder(image)}).Y(
+                            {product -> addBottleFields(product)} )
+                    .W( { money -> addMoneyTitle(money) }
 
                     )
         }
@@ -271,12 +271,12 @@ class CartRepository(val dataManager: DataManager) {
             q.w1({ g -> setCollectionNameInner(s, g) }, { f ->  addCollectionBody(f) })
         }
 
-        private fun assertNoErrorsC(x2: Storefront.CartUserErrorQuery) {
-            x2.f().g().h()
+        private fun assertNoErrorsC(userError: Storefront.CartUserErrorQuery) {
+            userError.f().g().h()
         }
 
-        private fun addCartLinesFields(f9: Storefront.CartQuery) {
-            f9.y().N().z( { addCartLineDetails(it) }).I({ c -> setLimit250B(c) }, { addTitleFromS9Wrapper(it) })
+        private fun addCartLinesFields(cart: Storefront.CartQuery) {
+            cart.y().N().z( { addCartLineDetails(it) }).I({ c -> setLimit250B(c) }, { addCartLinesConnection(it) })
         }
 
         private fun addMetafieldValuesB(e: Storefront.ProductVariantQuery.MetafieldArguments) {
@@ -284,96 +284,96 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addCartLineSummary(lineSummary: Storefront.CartCostQuery) {
-            lineSummary.i({ title -> addS9Title(title) }).f({ value_ -> addS9Price(value_) })
+            lineSummary.i({ title -> addMoneyTitle(title) }).f({ value_ -> addMoneyPrice(value_) })
         }
 
         private fun addCartLineDetails(lineDetails: Storefront.CartCostQuery) {
-            lineDetails.i({ title -> addS9Title(title) }).f({ value_ -> addS9Price(value_) }).g({ s9 -> addS9Amount(s9) })
+            lineDetails.i({ title -> addMoneyTitle(title) }).f({ value_ -> addMoneyPrice(value_) }).g({ money -> addMoneyAmount(money) })
         }
 
         private fun addCollectionBody(f: Storefront.CollectionQuery) {
-            f.D({e -> setMerchantCustomB(e)}, { jb -> addCollectionBodyB(jb) })
+            f.D({e -> setMerchantCustomB(e)}, { products -> addCollectionBodyB(products) })
         }
 
-        private fun addS9Title(title: Storefront.MoneyV2Query) {
+        private fun addMoneyTitle(title: Storefront.MoneyV2Query) {
             title.g().f()
         }
 
-        private fun addS9Price(value_: Storefront.MoneyV2Query) {
+        private fun addMoneyPrice(value_: Storefront.MoneyV2Query) {
             value_.g().f()
         }
 
-        private fun addS9Amount(s9: Storefront.MoneyV2Query) {
-            s9.g().f()
+        private fun addMoneyAmount(money: Storefront.MoneyV2Query) {
+            money.g().f()
         }
 
-        private fun addQuantityFields(f9: Storefront.MetafieldQuery) {
-            f9.m().u()
+        private fun addQuantityFields(metafield: Storefront.MetafieldQuery) {
+            metafield.m().u()
         }
 
-        private fun addCollectionBodyB(jb: Storefront.ProductConnectionQuery) {
-            jb.f({ mb -> addVariantBodyB(mb) })
+        private fun addCollectionBodyB(products: Storefront.ProductConnectionQuery) {
+            products.f({ productEdge -> addVariantBodyB(productEdge) })
         }
 
-        private fun addBottleFields(db: Storefront.ProductQuery) {
-            db.T0().r0().F0(listOf(
+        private fun addBottleFields(product: Storefront.ProductQuery) {
+            product.T0().r0().F0(listOf(
                     Storefront.HasMetafieldsIdentifier("bottle_size").f("flaviar"),
                     Storefront.HasMetafieldsIdentifier("beverage_type").f("custom"),
                     Storefront.HasMetafieldsIdentifier("abv").f("flaviar")
             ))
                     {
-                        f9 -> addQuantityFields(f9)
+                        metafield -> addQuantityFields(metafield)
                     }
         }
 
-        private fun addVariantBodyB(mb: Storefront.ProductEdgeQuery) {
-            mb.g({db -> addFlaviarMetafieldsB(db)})
+        private fun addVariantBodyB(productEdge: Storefront.ProductEdgeQuery) {
+            productEdge.g({product -> addFlaviarMetafieldsB(product)})
         }
 
         private fun setLimit250B(c: Storefront.CartQuery.LinesArguments) {
             c.e(250)
         }
 
-        private fun addFlaviarMetafieldsB(db: Storefront.ProductQuery) {
-            db.l0().T0()
-                    .w0({d -> addFlaviarMetafieldsC(d)})
+        private fun addFlaviarMetafieldsB(product: Storefront.ProductQuery) {
+            product.l0().T0()
+                    .w0({image -> addFlaviarMetafieldsC(image)})
                     .F0(listOf(
                             Storefront.HasMetafieldsIdentifier("bottle_size").f("flaviar"),
                             Storefront.HasMetafieldsIdentifier("package_unit_volume").f("flaviar"),
                             Storefront.HasMetafieldsIdentifier("vintage").f("flaviar"),
                             Storefront.HasMetafieldsIdentifier("volume").f("flaviar")
                     ))
-                    {f9 -> addCollectionMetafields(f9)}
+                    {metafield -> addCollectionMetafields(metafield)}
                     .Z0({lu -> addDetailsB(lu)}, { variants ->  addShopTitleB(variants)})
         }
 
-        private fun addCollectionMetafields(f9: Storefront.MetafieldQuery) {
-            f9.m().u()
+        private fun addCollectionMetafields(metafield: Storefront.MetafieldQuery) {
+            metafield.m().u()
         }
 
-        private fun addFlaviarMetafieldsC(d7: Storefront.ImageQuery) {
-            d7.u()
+        private fun addFlaviarMetafieldsC(image: Storefront.ImageQuery) {
+            image.u()
         }
 
-        private fun addWishlistItems(f9: Storefront.MetafieldQuery) {
-            f9.m().u()
+        private fun addWishlistItems(metafield: Storefront.MetafieldQuery) {
+            metafield.m().u()
         }
 
         private fun addShopTitleB(variants: Storefront.ProductVariantConnectionQuery) {
-            variants.f({ vb -> addVbDetails(vb) })
+            variants.f({ variantEdge -> addVariantEdgeDetails(variantEdge) })
         }
 
         private fun addDetailsB(lu: Storefront.ProductQuery.VariantsArguments) {
             lu.e(10)
         }
 
-        private fun addVbDetails(vb: Storefront.ProductVariantEdgeQuery) {
-            vb.g({ xb -> addCoverageFieldsB(xb) })
+        private fun addVariantEdgeDetails(variantEdge: Storefront.ProductVariantEdgeQuery) {
+            variantEdge.g({ variant -> addCoverageFieldsB(variant) })
         }
 
-        private fun addCoverageFieldsB(xb: Storefront.ProductVariantQuery) {
-            xb.n0()
-                    .W( { s9 -> addS9TitleB(s9) })
+        private fun addCoverageFieldsB(variant: Storefront.ProductVariantQuery) {
+            variant.n0()
+                    .W( { money -> addMoneyTitleB(money) })
                     .J()
                     .Z()
                     .j0()
@@ -382,47 +382,47 @@ class CartRepository(val dataManager: DataManager) {
                             Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
                             Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
                     ), { f -> addCoverageFieldsC(f) })
-                    .U("state_coverage_list", { e -> addMetafieldValuesC(e) }, { f9 -> addMetafieldValuesD(f9) })
+                    .U("state_coverage_list", { e -> addMetafieldValuesC(e) }, { metafield -> addMetafieldValuesD(metafield) })
         }
 
-        private fun addS9TitleB(s9: Storefront.MoneyV2Query) {
-            s9.g().f()
+        private fun addMoneyTitleB(money: Storefront.MoneyV2Query) {
+            money.g().f()
         }
 
-        private fun addCoverageFieldsC(f9: Storefront.MetafieldQuery) {
-            f9.m().u()
+        private fun addCoverageFieldsC(metafield: Storefront.MetafieldQuery) {
+            metafield.m().u()
         }
 
         private fun addMetafieldValuesC(e: Storefront.ProductVariantQuery.MetafieldArguments) {
             e.c("custom")
         }
 
-        private fun addMetafieldValuesD(f9: Storefront.MetafieldQuery) {
-            f9.u()
+        private fun addMetafieldValuesD(metafield: Storefront.MetafieldQuery) {
+            metafield.u()
         }
 
         private fun addQuantityCart(s: Storefront.MoneyV2Query) {
             s.f()
         }
 
-        private fun refreshS9(f9: Storefront.MetafieldQuery) {
-            f9.m().u()
+        private fun refreshMetafield(metafield: Storefront.MetafieldQuery) {
+            metafield.m().u()
         }
 
-        private fun addCartBuilderBodyPlaceholder(d7: Storefront.ImageQuery) {
-            d7.u()
+        private fun addCartBuilderBodyPlaceholder(image: Storefront.ImageQuery) {
+            image.u()
         }
 
-        private fun addCollectionBodyStub(f9: Storefront.MetafieldQuery) {
-            f9.m().u()
+        private fun addCollectionBodyStub(metafield: Storefront.MetafieldQuery) {
+            metafield.m().u()
         }
 
         private fun setCollectionNameInner(s: String, g: Storefront.QueryRootQuery.CollectionArguments) {
             g.c(s)
         }
 
-        private fun addTitleFromS9Wrapper(f9: Storefront.BaseCartLineConnectionQuery) {
-            f9.f( { i ->  addCartShopTitle(i)})
+        private fun addCartLinesConnection(cartLines: Storefront.BaseCartLineConnectionQuery) {
+            cartLines.f( { i ->  addCartShopTitle(i)})
         }
 
         private fun addCartShopTitle(i: Storefront.BaseCartLineEdgeQuery) {
@@ -430,37 +430,37 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addCartVariantsList(k: Storefront.CartLineQuery) {
-            k.i({ v1 -> addVariantPriceInfo(v1) })
+            k.i({ discountAllocation -> addVariantPriceInfo(discountAllocation) })
                     .k()
                     .o()
-                    .h({ v2 -> addVendorInfo(v2) })
-                    .l({ u8 -> setMerchantCustomForCart(u8) })
+                    .h({ cost -> addVendorInfo(cost) })
+                    .l({ merchandise -> setMerchantCustomForCart(merchandise) })
         }
 
-        private fun addVariantPriceInfo(v1: Storefront.CartDiscountAllocationQuery) {
-            v1.h({ q -> addQuantityInfo(q) })
+        private fun addVariantPriceInfo(discountAllocation: Storefront.CartDiscountAllocationQuery) {
+            discountAllocation.h({ q -> addQuantityInfo(q) })
         }
 
         private fun addQuantityInfo(q: Storefront.CartAutomaticDiscountAllocationQuery) {
             q.i().g({ s -> addQuantityCart(s) })
         }
 
-        private fun setMerchantCustomForCart(u8: Storefront.MerchandiseQuery) {
-            u8.f({ xb -> addCartDiscountFields(xb) })
+        private fun setMerchantCustomForCart(merchandise: Storefront.MerchandiseQuery) {
+            merchandise.f({ variant -> addCartDiscountFields(variant) })
         }
 
-        private fun addCartDiscountFields(xb: Storefront.ProductVariantQuery) {
-            xb.V(listOf(
+        private fun addCartDiscountFields(variant: Storefront.ProductVariantQuery) {
+            variant.V(listOf(
                     Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
                     Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
                     Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
-            ), { f9 -> refreshS9(f9) })
+            ), { metafield -> refreshMetafield(metafield) })
                     .U("merchant_key",
                             { e -> setMerchantCustomDefault(e) },
-                            { f9 -> addCollectionBodyStub(f9) })
-                    .q0().n0().j0().S({ d7 -> addCartBuilderBodyPlaceholder(d7) })
-                    .Y({ db -> addBottleFields(db) })
-                    .W({ s9 -> addS9Title(s9) })
+                            { metafield -> addCollectionBodyStub(metafield) })
+                    .q0().n0().j0().S({ image -> addCartBuilderBodyPlaceholder(image) })
+                    .Y({ product -> addBottleFields(product) })
+                    .W({ money -> addMoneyTitle(money) })
                     .Z().J()
         }
 
@@ -481,7 +481,7 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addCustomerOrders(p: Storefront.CustomerQuery) {
-            p.D().A().B().I().J({ e -> setOrderArguments(e) }, { ha -> addOrderConnection(ha) })
+            p.D().A().B().I().J({ e -> setOrderArguments(e) }, { orders -> addOrderConnection(orders) })
         }
 
         /**
@@ -492,21 +492,21 @@ class CartRepository(val dataManager: DataManager) {
             e.e(10).i(Storefront.OrderSortKeys.PROCESSED_AT).h(true)
         }
 
-        private fun addOrderConnection(ha: Storefront.OrderConnectionQuery) {
-            ha.f({ ka -> addOrderEdges(ka) })
+        private fun addOrderConnection(orders: Storefront.OrderConnectionQuery) {
+            orders.f({ orderEdge -> addOrderEdges(orderEdge) })
         }
 
-        private fun addOrderEdges(ka: Storefront.OrderEdgeQuery) {
-            ka.g({ xa -> addOrderFields(xa) })
+        private fun addOrderEdges(orderEdge: Storefront.OrderEdgeQuery) {
+            orderEdge.g({ order -> addOrderFields(order) })
         }
 
-        private fun addOrderFields(xa: Storefront.OrderQuery) {
-            xa.K().S().X().a0()
+        private fun addOrderFields(order: Storefront.OrderQuery) {
+            order.K().S().X().a0()
                     .b0({ s -> addOrderMoneyFields(s) })
                     .f0({ s -> addOrderMoneyFields(s) })
                     .B({ s -> addOrderMoneyFields(s) })
                     .z({ s -> addOrderMoneyFields(s) })
-                    .O({ c -> setOrderLineLimit(c) }, { qa -> addOrderLineItems(qa) })
+                    .O({ c -> setOrderLineLimit(c) }, { lineItems -> addOrderLineItems(lineItems) })
         }
 
         private fun addOrderMoneyFields(s: Storefront.MoneyV2Query) {
@@ -517,29 +517,29 @@ class CartRepository(val dataManager: DataManager) {
             c.e(10)
         }
 
-        private fun addOrderLineItems(qa: Storefront.OrderLineItemConnectionQuery) {
-            qa.f({ ta -> addOrderLineEdges(ta) })
+        private fun addOrderLineItems(lineItems: Storefront.OrderLineItemConnectionQuery) {
+            lineItems.f({ lineItemEdge -> addOrderLineEdges(lineItemEdge) })
         }
 
-        private fun addOrderLineEdges(ta: Storefront.OrderLineItemEdgeQuery) {
-            ta.g({ va -> addOrderLineFields(va) })
+        private fun addOrderLineEdges(lineItemEdge: Storefront.OrderLineItemEdgeQuery) {
+            lineItemEdge.g({ lineItem -> addOrderLineFields(lineItem) })
         }
 
-        private fun addOrderLineFields(va: Storefront.OrderLineItemQuery) {
-            va.l().k().m({ xb -> addOrderLineVariant(xb) })
+        private fun addOrderLineFields(lineItem: Storefront.OrderLineItemQuery) {
+            lineItem.l().k().m({ variant -> addOrderLineVariant(variant) })
         }
 
-        private fun addOrderLineVariant(xb: Storefront.ProductVariantQuery) {
-            xb.n0()
-                    .S({ d7 -> refreshPriceFields(d7) })
-                    .Y({ db -> addOrderLineProduct(db) })
+        private fun addOrderLineVariant(variant: Storefront.ProductVariantQuery) {
+            variant.n0()
+                    .S({ image -> refreshPriceFields(image) })
+                    .Y({ product -> addOrderLineProduct(product) })
                     .J()
                     .Z()
                     .W({ s -> addOrderMoneyFields(s) })
         }
 
-        private fun addOrderLineProduct(db: Storefront.ProductQuery) {
-            db.E0("bottle_size", { k -> setFlaviarNamespace(k) }, { f9 -> addFlaviarMetafields(f9) })
+        private fun addOrderLineProduct(product: Storefront.ProductQuery) {
+            product.E0("bottle_size", { k -> setFlaviarNamespace(k) }, { metafield -> addFlaviarMetafields(metafield) })
         }
 
         private fun setFlaviarNamespace(k: Storefront.ProductQuery.MetafieldArguments) {
@@ -559,35 +559,35 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addCartCreateFields(createBuilder: Storefront.CartCreatePayloadQuery) {
-            createBuilder.f({ cartBuilder -> addCreatedCart(cartBuilder) }).g({ x2 -> assertNoErrorsA(x2) })
+            createBuilder.f({ cartBuilder -> addCreatedCart(cartBuilder) }).g({ userError -> assertNoErrorsA(userError) })
         }
 
         private fun addCreatedCart(cartBuilder: Storefront.CartQuery) {
             cartBuilder.y().N()
         }
 
-        private fun removeCartLineQuery(cartId: String, nodeId: String, v1: Storefront.MutationQuery) {
-            v1.E(ID(cartId), listOf(ID(nodeId)), { i -> addCartLinesRemoveFields(i) })
+        private fun removeCartLineQuery(cartId: String, nodeId: String, mutation: Storefront.MutationQuery) {
+            mutation.E(ID(cartId), listOf(ID(nodeId)), { i -> addCartLinesRemoveFields(i) })
         }
 
         private fun addCartLinesRemoveFields(i: Storefront.CartLinesRemovePayloadQuery) {
-            i.f({ p -> addUserSummary(p) }).g({ x2 -> assertNoErrorsA(x2) })
+            i.f({ p -> addUserSummary(p) }).g({ userError -> assertNoErrorsA(userError) })
         }
 
-        private fun addCartLineItems(cartId: String, v1: Storefront.MutationQuery) {
-            v1.t(ID(cartId), Storefront.CartBuyerIdentityInput(), { a -> addCartUpdateFields(a) })
+        private fun addCartLineItems(cartId: String, mutation: Storefront.MutationQuery) {
+            mutation.t(ID(cartId), Storefront.CartBuyerIdentityInput(), { a -> addCartUpdateFields(a) })
         }
 
         /**
-         * Same call as addCartLineItems, except the w0() value also carries accessToken through
-         * t(). addCartItem sends w0() without a token.
+         * Same call as addCartLineItems, except the CartBuyerIdentityInput() value also carries accessToken through
+         * t(). addCartItem sends CartBuyerIdentityInput() without a token.
          */
-        private fun replaceCartItemQuery(cartId: String, accessToken: String, v1: Storefront.MutationQuery) {
-            v1.t(ID(cartId), Storefront.CartBuyerIdentityInput().t(accessToken), { a -> addCartUpdateFields(a) })
+        private fun replaceCartItemQuery(cartId: String, accessToken: String, mutation: Storefront.MutationQuery) {
+            mutation.t(ID(cartId), Storefront.CartBuyerIdentityInput().t(accessToken), { a -> addCartUpdateFields(a) })
         }
 
         private fun addCartUpdateFields(a: Storefront.CartBuyerIdentityUpdatePayloadQuery) {
-            a.f({ p -> addUpdatedCart(p) }).g({ x2 -> assertNoErrorsA(x2) })
+            a.f({ p -> addUpdatedCart(p) }).g({ userError -> assertNoErrorsA(userError) })
         }
 
         private fun addUpdatedCart(p: Storefront.CartQuery) {
@@ -597,15 +597,15 @@ class CartRepository(val dataManager: DataManager) {
 
     /**
      * Last stage of the fallback chain. Whether or not replaceCartItem can be started, the value
-     * it hands on is H3(true). It never issues another token request, so the chain stops after two
+     * it hands on is Observable.just(true). It never issues another token request, so the chain stops after two
      * token attempts.
      */
     class CartRetryFallback(private val repository: CartRepository, private val cartId: String): Function<Storefront.Mutation, ObservableSource<out Boolean>> {
-        override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+        override fun apply(response: Storefront.Mutation): ObservableSource<out Boolean> {
             return try {
                 // As in CartLoginFallback, a null anywhere in f0().K().K() throws here and is
-                // answered with H3(true) below.
-                repository.replaceCartItem(cartId, shouldBeTrue.f0().K().K()!!)
+                // answered with Observable.just(true) below.
+                repository.replaceCartItem(cartId, response.f0().K().K()!!)
                         .flatMap(AlwaysTrueMapperB)
             } catch(ignored: Throwable) {
                 Observable.just(true)
@@ -613,7 +613,7 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         object AlwaysTrueMapperB: Function<Storefront.Mutation, ObservableSource<out Boolean>> {
-            override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+            override fun apply(response: Storefront.Mutation): ObservableSource<out Boolean> {
                 return Observable.just(true)
             }
         }
@@ -627,11 +627,11 @@ class CartRepository(val dataManager: DataManager) {
     class CartLoginFallback(private val repository: CartRepository, private val cartId: String): Function<Storefront.Mutation, ObservableSource<out Boolean>> {
         @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
                 BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-        override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+        override fun apply(response: Storefront.Mutation): ObservableSource<out Boolean> {
             return try {
                 // The !! throws NullPointerException when any link of f0().K().K() is missing. The
                 // catch below turns that into the useV0 retry instead of a crash.
-                repository.replaceCartItem(cartId, shouldBeTrue.f0().K().K()!!)
+                repository.replaceCartItem(cartId, response.f0().K().K()!!)
                         .flatMap(AlwaysTrueMapperA)
             } catch(ignored: Throwable) {
                 // Only exceptions thrown while building the replaceCartItem call land here. A
@@ -642,7 +642,7 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         object AlwaysTrueMapperA: Function<Storefront.Mutation, ObservableSource<out Boolean>> {
-            override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+            override fun apply(response: Storefront.Mutation): ObservableSource<out Boolean> {
                 return Observable.just(true)
             }
         }
@@ -650,19 +650,19 @@ class CartRepository(val dataManager: DataManager) {
 
 
     /**
-     * Decides whether the cart's owner matches the stored user name. If shopName.P() is null the
-     * result is H3(true) and no further calls are made. Otherwise a mismatch starts a fallback
+     * Decides whether the cart's owner matches the stored user name. If queryRoot.P() is null the
+     * result is Observable.just(true) and no further calls are made. Otherwise a mismatch starts a fallback
      * chain: fetchCartByMultipass() with the default payload, then CartLoginFallback, which may
      * retry with the useV0 payload and then CartRetryFallback.
      */
     class CartUserMatcher(private val userName: String?, private val repository: CartRepository, private val cartId: String): Function<Storefront.QueryRoot, ObservableSource<out Boolean>> {
         @Throws(InvalidAlgorithmParameterException::class, InvalidKeyException::class, NoSuchAlgorithmException::class,
                 BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class)
-        override fun apply(shopName: Storefront.QueryRoot): ObservableSource<out Boolean> {
+        override fun apply(queryRoot: Storefront.QueryRoot): ObservableSource<out Boolean> {
             // P() is called again on the next line rather than kept in a local. The null check
             // covers only this first call.
-            return if(shopName.P() != null) {
-                val merch = shopName.P().L()
+            return if(queryRoot.P() != null) {
+                val merch = queryRoot.P().L()
                 val name = if(merch != null && merch.L() != null)
                     merch.L().P()
                 else
@@ -682,7 +682,7 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     object TrueResultMapper: Function<Storefront.Mutation, ObservableSource<out Boolean>> {
-        override fun apply(shouldBeTrue: Storefront.Mutation): ObservableSource<out Boolean> {
+        override fun apply(response: Storefront.Mutation): ObservableSource<out Boolean> {
             return Observable.just(true)
         }
     }
@@ -717,7 +717,7 @@ class CartRepository(val dataManager: DataManager) {
             val joined = distinctList.size.let { itemCount ->
                 if(itemCount > 0) {
                     // For example, 70 distinct titles with limit 50 keep only the first 50. The
-                    // accumulator starts as "". When X03.G0 holds for it, the term starts the
+                    // accumulator starts as "". When it is empty, the term starts the
                     // string; otherwise the term is appended after " OR ". Titles are placed
                     // inside double quotes, with quotes and backslashes escaped.
                     distinctList.subList(0, Math.min(limit, distinctList.size)).fold("") { acc, s ->
@@ -759,12 +759,12 @@ class CartRepository(val dataManager: DataManager) {
             // For example, a pro account with uuid "abc" gives tag_string "PRO|abc", and a non-pro
             // account gives "|abc". The useV0 payload sends only "PRO" or "".
             val proString = if(dataManager.preferencesHelper.isProAccount) "PRO|" else "|"
-            val sec = dataManager.preferencesHelper.uuid
+            val uuid = dataManager.preferencesHelper.uuid
             mutableMapOf(Pair("email", email),
                     Pair("identifier", identifier ?: ""),
                     Pair("last_name", lastName ?: ""),
                     Pair("first_name", firstName ?: ""),
-                    Pair("tag_string", "${proString}${sec}"),
+                    Pair("tag_string", "${proString}${uuid}"),
                     Pair("remote_ip","127.0.0.1")
             )
         }
@@ -779,15 +779,15 @@ class CartRepository(val dataManager: DataManager) {
         // happens before any request is made.
         val multipassTokenGenerator = MultipassTokenGenerator(secret!!)
         val token = multipassTokenGenerator.generateToken(multimap)
-        val input = Storefront.mutation { v9 ->  addMultipassQuery(token, v9) }
+        val input = Storefront.mutation { mutation ->  addMultipassQuery(token, mutation) }
 
         return dataManager.remoteRepository.queryShopifyPrimary(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
 
-    private fun addMultipassQuery(token: String, v9: Storefront.MutationQuery) {
-        v9.O(token, { h5 -> addCartItemsSubquery(h5) })
+    private fun addMultipassQuery(token: String, mutation: Storefront.MutationQuery) {
+        mutation.O(token, { payload -> addCartItemsSubquery(payload) })
     }
 
     fun fetchDiscounts(): Observable<ShopifyFetchDiscountsRestfulApiBody> {
@@ -844,7 +844,7 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     fun fetchCart(cartId: String): Observable<Storefront.QueryRoot> {
-        val input = Storefront.query { rc ->  addCartLinesQuery(cartId, rc) }
+        val input = Storefront.query { q ->  addCartLinesQuery(cartId, q) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -852,7 +852,7 @@ class CartRepository(val dataManager: DataManager) {
 
     fun syncCartUser(cartId: String): Observable<Boolean> {
         val user = dataManager.preferencesHelper.userName
-        val input = Storefront.query { rc -> addCartLinesDetail(cartId, rc) }
+        val input = Storefront.query { q -> addCartLinesDetail(cartId, q) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -860,41 +860,40 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     fun addVariantToCartById(variantId: String, cartId: String, globalId: String?): Observable<Storefront.Mutation>  {
-        val input = Storefront.mutation { v9 -> addVariantToCart(cartId, variantId, globalId, v9) }
+        val input = Storefront.mutation { mutation -> addVariantToCart(cartId, variantId, globalId, mutation) }
         return dataManager.remoteRepository.queryShopifyPrimary(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
 
     /**
-     * i defaults to 1 and is passed to p() unchanged. No check is made for zero or negative
+     * quantity defaults to 1 and is passed to p() unchanged. No check is made for zero or negative
      * values.
      */
-    fun addItemToCart(cartId: String, shopifyId: String, i: Int = 1): Observable<Storefront.Mutation>  {
-        val v9 = Storefront.mutation { v9 -> addQuantityToCart(cartId, shopifyId, i, v9) }
-        return dataManager.remoteRepository.queryShopifyPrimary(v9, region)
+    fun addItemToCart(cartId: String, shopifyId: String, quantity: Int = 1): Observable<Storefront.Mutation>  {
+        val input = Storefront.mutation { mutation -> addQuantityToCart(cartId, shopifyId, quantity, mutation) }
+        return dataManager.remoteRepository.queryShopifyPrimary(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
 
     fun fetchWishlist(): Observable<Storefront.QueryRoot> {
         val currency = dataManager.preferencesHelper.currency
-        val block = dataManager.remoteRepository.getUserRatings(UserRatingsListRequest.createWishlistRequest(currency))
+        return dataManager.remoteRepository.getUserRatings(UserRatingsListRequest.createWishlistRequest(currency))
             .observeOn(Schedulers.io())
             .subscribeOn(Schedulers.io())
             .flatMap(WishlistQueryMapper(50, this))
-        return block
     }
 
     fun fetchCartById(cartId: String): Observable<Storefront.QueryRoot> {
-        val retain = Storefront.query { rc ->  addCartItems(cartId, rc) }
-        return dataManager.remoteRepository.queryShopifyStatus(retain, region)
+        val input = Storefront.query { q ->  addCartItems(cartId, q) }
+        return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
 
     fun searchCollection(colloctionName: String): Observable<Storefront.QueryRoot> {
-        val input = Storefront.query { rc ->  queryCollection(colloctionName, rc) }
+        val input = Storefront.query { q ->  queryCollection(colloctionName, q) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
@@ -916,26 +915,26 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     fun fetchCustomerByToken(accessToken: String): Observable<Storefront.QueryRoot> {
-        val input = Storefront.query { rc ->  queryCustomerByToken(accessToken, rc) }
+        val input = Storefront.query { q ->  queryCustomerByToken(accessToken, q) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
 
     fun addCartItem(cartId: String): Observable<Storefront.Mutation> {
-        val input = Storefront.mutation { v9 ->  addCartLineItems(cartId, v9) }
+        val input = Storefront.mutation { mutation ->  addCartLineItems(cartId, mutation) }
         return dataManager.remoteRepository.queryShopifyPrimary(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
 
     fun fetchCartItems(): Observable<Storefront.Mutation> {
-        // Only Region.UK passes the S4.GB value through setBuyerIdentityUK. USA and NONE both take
+        // Only Region.UK passes the CountryCode.GB value through setBuyerIdentityUK. USA and NONE both take
         // the u builder without it.
         val queryFn = if(region == Region.UK) {
-            Storefront.mutation { v9 -> addRootQueryUK(v9) }
+            Storefront.mutation { mutation -> addRootQueryUK(mutation) }
         } else {
-            Storefront.mutation { v9 -> addRootQueryNonUK(v9) }
+            Storefront.mutation { mutation -> addRootQueryNonUK(mutation) }
         }
 
         return dataManager.remoteRepository.queryShopifyAlternate(queryFn, region)
@@ -944,14 +943,14 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     fun removeCartLine(cartId: String, nodeId: String): Observable<Storefront.Mutation> {
-        val input = Storefront.mutation { v9 -> removeCartLineQuery(cartId, nodeId, v9) }
+        val input = Storefront.mutation { mutation -> removeCartLineQuery(cartId, nodeId, mutation) }
         return dataManager.remoteRepository.queryShopifyPrimary(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
     }
 
     fun replaceCartItem(cartId: String, accessToken: String): Observable<Storefront.Mutation> {
-        val input = Storefront.mutation { v9 -> replaceCartItemQuery(cartId, accessToken, v9) }
+        val input = Storefront.mutation { mutation -> replaceCartItemQuery(cartId, accessToken, mutation) }
 
         return dataManager.remoteRepository.queryShopifyPrimary(input, region)
                 .subscribeOn(Schedulers.io())
@@ -959,29 +958,29 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     fun searchWines(query: String): Observable<Storefront.QueryRoot> {
-        val input = Storefront.query { rc ->  addSearchTitleFilter(query, rc) }
+        val input = Storefront.query { q ->  addSearchTitleFilter(query, q) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())
     }
 
     /**
-     * Checks whether the cart has a name for its owner. A null qc.P() returns H3(true) at once.
+     * Checks whether the cart has a name for its owner. A null queryRoot.P() returns Observable.just(true) at once.
      * The name is null when either the merchant or its L() is missing.
      */
     fun verifyCartOwner(cartId: String): Observable<Boolean> {
-        val input = Storefront.query { rc ->  addCartEntry(cartId, rc) }
+        val input = Storefront.query { q ->  addCartEntry(cartId, q) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .flatMap(Function<Storefront.QueryRoot, ObservableSource<out Boolean>> { qc ->
-                    if(qc.P() == null) Observable.just(true) else {
-                        val merchant = qc.P().L()
+                .flatMap(Function<Storefront.QueryRoot, ObservableSource<out Boolean>> { queryRoot ->
+                    if(queryRoot.P() == null) Observable.just(true) else {
+                        val merchant = queryRoot.P().L()
                         val name = if(merchant == null || merchant.L() == null) null else merchant.L().P()
 
-                        // When X03.L0 holds for the name, addCartItem runs first. Its response is
-                        // then replaced by H3(true) through TrueResultMapper. Otherwise the result
-                        // is H3(true) without a second call.
+                        // When the name is empty, addCartItem runs first. Its response is
+                        // then replaced by Observable.just(true) through TrueResultMapper. Otherwise the result
+                        // is Observable.just(true) without a second call.
                         if(TextUtils.isEmpty(name)) {
                             addCartItem(cartId)
                                     .flatMap(TrueResultMapper)

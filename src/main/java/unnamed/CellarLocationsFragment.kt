@@ -102,10 +102,10 @@ class CellarLocationsFragment : BaseBottomSheetFragment() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
-        val d = dialog as BottomSheetDialog
-        bottomSheetBehavior = d.behavior
+        val sheetDialog = dialog as BottomSheetDialog
+        bottomSheetBehavior = sheetDialog.behavior
         bottomSheetBehavior?.setState(BottomSheetBehavior.STATE_EXPANDED)
-        d.setCanceledOnTouchOutside(false)
+        sheetDialog.setCanceledOnTouchOutside(false)
         bottomSheetBehavior?.setHideable(false)
         bottomSheetBehavior?.addBottomSheetCallback(SheetStateCallback())
     }

@@ -15,9 +15,9 @@ public final class ClearRestoreCredentialRequestCreator implements Parcelable.Cr
     public static void write(ClearRestoreCredentialRequest clearRestoreCredentialRequest, Parcel out, int flags) {
         // The returned header position must be passed to finishObjectHeader, which closes the
         // object after field 1, the request bundle.
-        int a = SafeParcelWriter.beginObjectHeader(out);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeBundle(out, 1, clearRestoreCredentialRequest.getRequestBundle(), false);
-        SafeParcelWriter.finishObjectHeader(out, a);
+        SafeParcelWriter.finishObjectHeader(out, headerPosition);
     }
 
     @NonNull

@@ -111,9 +111,9 @@ public final class CollectionUtils {
 
     @KeepForSdk
     @NonNull
-    public static <T> Set<T> setOfSize(int i) {
+    public static <T> Set<T> setOfSize(int size) {
         // Size 0 still returns a new mutable ArraySet rather than a shared empty set.
-        return i == 0 ? new ArraySet<>() : newArraySet(i, true);
+        return size == 0 ? new ArraySet<>() : newArraySet(size, true);
     }
 
     @Deprecated
@@ -171,24 +171,24 @@ public final class CollectionUtils {
         return Collections.singleton(tArr[0]);
     }
 
-    public static Map newArrayMap(int i, boolean z) {
+    public static Map newArrayMap(int size, boolean z) {
         // Up to 256 entries use ArrayMap; larger sizes use a HashMap with load factor 1.0, whose
-        // table is rounded up to a power of two ≥ i and so holds i entries without resizing. The
+        // table is rounded up to a power of two ≥ size and so holds size entries without resizing. The
         // flag is ignored here.
-        return i <= 256 ? new ArrayMap(i) : new HashMap(i, 1.0f);
+        return size <= 256 ? new ArrayMap(size) : new HashMap(size, 1.0f);
     }
 
-    public static Set newArraySet(int i, boolean z) {
-        // The flag lowers the ArraySet limit to 128 and keeps the 0.75 load factor. For example, i
+    public static Set newArraySet(int size, boolean z) {
+        // The flag lowers the ArraySet limit to 128 and keeps the 0.75 load factor. For example, size
         // = 200 gives HashSet(200, 0.75f) with the flag and ArraySet(200) without it.
-        int i2 = z ? 128 : 256;
-        if (i <= i2) {
-            return new ArraySet(i);
+        int arraySetLimit = z ? 128 : 256;
+        if (size <= arraySetLimit) {
+            return new ArraySet(size);
         }
-        float f = 0.75f;
+        float loadFactor = 0.75f;
         if (!z) {
-            f = 1.0f;
+            loadFactor = 1.0f;
         }
-        return new HashSet(i, f);
+        return new HashSet(size, loadFactor);
     }
 }

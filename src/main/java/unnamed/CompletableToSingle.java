@@ -23,15 +23,15 @@ public final class CompletableToSingle<T> extends Single<T> {
     }
 
     @Override
-    public void subscribeActual(final SingleObserver<? super T> observer2) {
-        this.source.subscribe(new ToSingleObserver(observer2));
+    public void subscribeActual(final SingleObserver<? super T> observer) {
+        this.source.subscribe(new ToSingleObserver(observer));
     }
 
     public final class ToSingleObserver implements CompletableObserver {
         public final SingleObserver<? super T> downstream;
 
-        public ToSingleObserver(SingleObserver<? super T> observer2) {
-            this.downstream = observer2;
+        public ToSingleObserver(SingleObserver<? super T> observer) {
+            this.downstream = observer;
         }
 
         @Override

@@ -26,7 +26,7 @@ public final class ContinuationResumeState extends CompletedExceptionally {
         // A null cause becomes a CancellationException naming the continuation, so the stored
         // cause is never null.
         super(
-            throwable == null ? (Throwable) (new CancellationException("Continuation " + cont + " was cancelled normally")) : throwable,
+            throwable == null ? new CancellationException("Continuation " + cont + " was cancelled normally") : throwable,
             recoverStackTrace
         );
         this._resumed$volatile = 0;

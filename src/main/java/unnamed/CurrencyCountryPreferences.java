@@ -111,7 +111,7 @@ public class CurrencyCountryPreferences extends BaseViewModel {
      * Returns distance unit from the app settings
      * @return - distance unit
      */
-    public String getDistanceUnit2() {
+    public String getDistanceUnit() {
         return getAppSettings().getDistanceUnit();
     }
 
@@ -127,7 +127,7 @@ public class CurrencyCountryPreferences extends BaseViewModel {
      * Gets user name from the app settings
      * @return - user name, or an empty string if not logged in
      */
-    public String getUserName2() {
+    public String getUserName() {
         // Returns an empty string, not null, when nobody is logged in.
         return getAppSettings().isLoggedIn() ? getAppSettings().getUserName() : "";
     }
@@ -148,7 +148,7 @@ public class CurrencyCountryPreferences extends BaseViewModel {
      * Returns 'About' url
      * @return - about url
      */
-    public String getAboutUrl2() {
+    public String getAboutUrl() {
         return getAppSettings().getAboutUrl(false);
     }
 
@@ -156,7 +156,7 @@ public class CurrencyCountryPreferences extends BaseViewModel {
      * Gets push notifications enabled flag from the app settings
      * @return - 'true' if enabled
      */
-    public boolean isPushNotificationEnabled2() {
+    public boolean isPushNotificationEnabled() {
         return getAppSettings().isPushNotificationEnabled();
     }
 

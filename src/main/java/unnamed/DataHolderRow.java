@@ -46,7 +46,6 @@ label0:
         {
             if (obj instanceof DataHolderRow)
             {
-                obj = (DataHolderRow)obj;
                 // Rows are equal only when they refer to the same DataHolder instance, by
                 // identity, at the same row and window.
                 if (ObjectUtils.equal(Integer.valueOf(((DataHolderRow) (obj)).rowIndex), Integer.valueOf(rowIndex)) && ObjectUtils.equal(Integer.valueOf(((DataHolderRow) (obj)).windowRowIndex), Integer.valueOf(windowRowIndex)) && ((DataHolderRow) (obj)).dataHolder == dataHolder)
