@@ -10,11 +10,11 @@ public final class LatLngCreator
 
   @Override
   public final Object createFromParcel(Parcel parcelIn) {
-    int size = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcelIn);
+    int end = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.validateObjectHeader(parcelIn);
     double lat = 0, lng = 0;
     // Field 2 is latitude and field 3 longitude. Unknown fields are skipped, a missing field
     // leaves 0.0, and a repeated field keeps the last value read.
-    while (parcelIn.dataPosition() < size) {
+    while (parcelIn.dataPosition() < end) {
       int readTag = com.google.android.gms.common.internal.safeparcel.SafeParcelReader.readHeader(parcelIn);
 
       switch (com.google.android.gms.common.internal.safeparcel.SafeParcelReader.getFieldId(readTag)) {
@@ -29,7 +29,7 @@ public final class LatLngCreator
           break;
       }
     }
-    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcelIn, size);
+    com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ensureAtEnd(parcelIn, end);
     return new LatLng(lat, lng);
   }
 

@@ -89,12 +89,12 @@ class LocationFilterSheet : BaseBottomSheetFragment() {
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        val dialogC = dialog as BottomSheetDialog
-        val behavior = dialogC.behavior
+        val bottomSheetDialog = dialog as BottomSheetDialog
+        val behavior = bottomSheetDialog.behavior
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
         // A tap outside the sheet does not cancel it. The sheet closes through cancel, confirm or
         // an accepted picker result.
-        dialogC.setCanceledOnTouchOutside(false)
+        bottomSheetDialog.setCanceledOnTouchOutside(false)
         behavior.addBottomSheetCallback(SheetStateCallback(behavior))
     }
 

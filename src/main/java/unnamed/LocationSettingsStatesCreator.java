@@ -43,7 +43,7 @@ public final class LocationSettingsStatesCreator implements Parcelable.Creator {
                 case 6:
                     blePresent = SafeParcelReader.readBoolean(parcel, header);
                     break;
-                // Any id outside 1 to 6 goes to h0 instead of a local.
+                // Any id outside 1 to 6 is skipped.
                 default:
                     SafeParcelReader.skipUnknownField(parcel, header);
             }

@@ -73,14 +73,14 @@ public class LockFreeList<E> {
         while (true) {
             LockFreeTaskQueueCore<E> cur = (LockFreeTaskQueueCore) getCur();
             int result = cur.addLast(element);
-            // From addLast, 0 means added, 1 means move on to the next core and retry, and 2
-            // returns false.
-            if (result == 0) {
+            // A frozen core means move on to the next core and retry; a closed one returns
+            // false.
+            if (result == LockFreeTaskQueueCore.ADD_SUCCESS) {
                 return true;
             }
-            if (result == 1) {
+            if (result == LockFreeTaskQueueCore.ADD_FROZEN) {
                 CUR_UPDATER.compareAndSet(this, cur, cur.next());
-            } else if (result == 2) {
+            } else if (result == LockFreeTaskQueueCore.ADD_CLOSED) {
                 return false;
             }
         }

@@ -6,17 +6,17 @@ import java.util.Set;
 public final class MapHashing {
     public static int hashSet(Set<?> set) {
         Iterator<?> it = set.iterator();
-        int i = 0;
+        int hash = 0;
         while (true) {
             // Sums element hashes with null as 0, as Set.hashCode does. Overflow wraps.
-            for (int i2 = 0; it.hasNext(); i2 = 0) {
+            for (int elementHash = 0; it.hasNext(); elementHash = 0) {
                 Object next = it.next();
                 if (next != null) {
-                    i2 = next.hashCode();
+                    elementHash = next.hashCode();
                 }
-                i += i2;
+                hash += elementHash;
             }
-            return i;
+            return hash;
         }
     }
 }

@@ -291,8 +291,8 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
      * it off before searching. This flag marks which list the screen is in, not only a network
      * call.
      */
-    fun searchMerchants(str: String) {
-        val queryBlank = str.isBlank()
+    fun searchMerchants(query: String) {
+        val queryBlank = query.isBlank()
 
         if (queryBlank) {
             _searchResults.setValue(emptyList())
@@ -306,7 +306,7 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
             setNearbyLoadingState(false)
         }
 
-        _searchQuery.setValue(str)
+        _searchQuery.setValue(query)
         // This may be null before any location is chosen, in which case the request carries no
         // coordinates.
         val point = _currentLatLng.value
@@ -316,7 +316,7 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
             .longitude(point?.longitude)
             .excludeNoAddress("N")
             .business(merchantType)
-            .query(str)
+            .query(query)
             .resultNum(resultLimit)
             .build()
 

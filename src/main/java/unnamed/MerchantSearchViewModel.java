@@ -312,9 +312,9 @@ public class MerchantSearchViewModel extends BaseViewModel {
      * Passes the text on only after 1 s without typing. Empty text is dropped, so clearing the box
      * starts no search.
      */
-    public void bindSearchView(SearchView vsearch) {
+    public void bindSearchView(SearchView searchView) {
         Disposables.add(
-                SearchViewEvents.queryTextChanges(vsearch)
+                SearchViewEvents.queryTextChanges(searchView)
                         .debounce(1000, TimeUnit.MILLISECONDS)
                         .filter(charSequence -> !TextUtils.isEmpty(charSequence))
                         .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())

@@ -136,7 +136,7 @@ public class MerchantViewModel extends BaseViewModel {
         return filters;
     }
 
-    public String getCurrency2() {
+    public String getCurrency() {
         if (filters == null) {
             filters = dataManager.getLocalDataManager().getUserSettingFilter();
         }
@@ -172,20 +172,20 @@ public class MerchantViewModel extends BaseViewModel {
      */
     public void loadCountryAndStateNames(Context c) {
         String[] countries = c.getResources().getStringArray(R.array.pref_countries_values);
-        String[] countryNamess = c.getResources().getStringArray(R.array.pref_countries_entries);
+        String[] countryEntries = c.getResources().getStringArray(R.array.pref_countries_entries);
 
         for (int i=0; i< countries.length; i++) {
-            if (i < countryNamess.length) {
-                countryNames.put(countries[i], countryNamess[i]);
+            if (i < countryEntries.length) {
+                countryNames.put(countries[i], countryEntries[i]);
             }
         }
 
         String[] stateKeys = c.getResources().getStringArray(R.array.pref_us_states_values);
-        String[] stateNamess = c.getResources().getStringArray(R.array.pref_us_states_entries);
+        String[] stateEntries = c.getResources().getStringArray(R.array.pref_us_states_entries);
 
         for (int i=0; i< stateKeys.length; i++) {
-            if (i < stateNamess.length) {
-                stateNames.put(stateKeys[i], stateNamess[i]);
+            if (i < stateEntries.length) {
+                stateNames.put(stateKeys[i], stateEntries[i]);
             }
         }
     }
@@ -195,14 +195,13 @@ public class MerchantViewModel extends BaseViewModel {
      */
     public boolean isDistanceMiles() {
         //get distance preference
-        boolean distanceMiles = dataManager.getPreferencesHelper().getDistanceUnit().equalsIgnoreCase("mi");
-        return distanceMiles;
+        return dataManager.getPreferencesHelper().getDistanceUnit().equalsIgnoreCase("mi");
     }
 
     public final boolean isTablet(Context context) {
         // The size bits are masked out first so other screenLayout flags don't affect the
         // comparison.
-        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
         boolean large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
         return (xlarge || large);
     }
@@ -282,7 +281,7 @@ public class MerchantViewModel extends BaseViewModel {
             redirectState = "ANY";
         }
 
-        // The currency code comes from the cached filters via getCurrency2. The filters argument
+        // The currency code comes from the cached filters via getCurrency. The filters argument
         // is used for the redirect wine on success.
         MerchantRequest request = MerchantRequest.builder()
                 .merchantId(merchantId)
@@ -291,7 +290,7 @@ public class MerchantViewModel extends BaseViewModel {
                 .redirectState(redirectState)
                 .deviceLat(dataManager.getPreferencesHelper().getLatitude())
                 .deviceLong(dataManager.getPreferencesHelper().getLongitude())
-                .currencyCode(getCurrency2())
+                .currencyCode(getCurrency())
                 .excludeNoAddress("N")
                 .build();
         // Callbacks run on the io scheduler, which is why the handlers use postValue.
@@ -347,19 +346,19 @@ public class MerchantViewModel extends BaseViewModel {
      * Sends at most once. When the merchant or its redirect wine is null it returns before setting
      * the flag, so a later call with full data can still send.
      */
-    public void trackMerchantPageView(Merchant merchnat) {
+    public void trackMerchantPageView(Merchant merchant) {
         if (pageViewSent) return;
 
-        if (merchnat == null || merchnat.redirectWine() == null)
+        if (merchant == null || merchant.redirectWine() == null)
             return;
 
-        com.eltavex.data.newModel.response.merchant.WineInMerchant topWineInMerchant = merchnat.redirectWine();
+        com.eltavex.data.newModel.response.merchant.WineInMerchant topWineInMerchant = merchant.redirectWine();
 
         pageViewSent = true;
         Bundle bundle = new Bundle();
         // Spaces become hyphens and the name is lower-cased in the default locale. Id 42 named
         // "Wine Shop" gives "/merchant/42-wine-shop".
-        String path = "/merchant/" + merchnat.merchantId() + "-" + merchnat.name().replaceAll(" ", "-").toLowerCase();
+        String path = "/merchant/" + merchant.merchantId() + "-" + merchant.name().replaceAll(" ", "-").toLowerCase();
 
         bundle.putString("page_title", path);
         bundle.putString("item_id", topWineInMerchant.itemGroupId());

@@ -12,35 +12,35 @@ import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
 public final class ModuleAvailabilityResponseCreator implements Parcelable.Creator {
 
     @Override
-    public final java.lang.Object createFromParcel(Parcel paramParcel) {
-        int j = SafeParcelReader.validateObjectHeader(paramParcel);
-        int i = 0;
-        boolean bool = false;
-        // Reads until dataPosition reaches j.
-        while (paramParcel.dataPosition() < j) {
-            int k = SafeParcelReader.readHeader(paramParcel);
-            // Field 2 fills i and field 1 fills bool. A missing field keeps its default, 0 or
-            // false.
-            switch (SafeParcelReader.getFieldId(k)) {
+    public final java.lang.Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int availabilityStatus = 0;
+        boolean modulesAvailable = false;
+        // Reads until dataPosition reaches end.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            // Field 2 fills availabilityStatus and field 1 fills modulesAvailable. A missing field keeps
+            // its default, 0 or false.
+            switch (SafeParcelReader.getFieldId(header)) {
                 default:
-                    SafeParcelReader.skipUnknownField(paramParcel, k);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
                 case 2:
-                    i = SafeParcelReader.readInt(paramParcel, k);
+                    availabilityStatus = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 1:
-                    bool = SafeParcelReader.readBoolean(paramParcel, k);
+                    modulesAvailable = SafeParcelReader.readBoolean(parcel, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(paramParcel, j);
-        return new ModuleAvailabilityResponse(bool, i);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new ModuleAvailabilityResponse(modulesAvailable, availabilityStatus);
     }
 
     @Override
-    public final java.lang.Object[] newArray(int paramInt) {
+    public final java.lang.Object[] newArray(int size) {
         // The array type is ModuleAvailabilityResponse, not Object.
-        return new ModuleAvailabilityResponse[paramInt];
+        return new ModuleAvailabilityResponse[size];
     }
 
 }

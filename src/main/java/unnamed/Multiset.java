@@ -26,12 +26,12 @@ public interface Multiset<E> extends Collection<E> {
     @Override
     boolean add(E e);
 
-    int add5(E e, int occurrences);
+    int add(E e, int occurrences);
 
     @Override
     boolean remove(Object object);
 
-    int remove2(Object object, int occurrences);
+    int remove(Object object, int occurrences);
 
     @Override
     boolean containsAll(Collection<?> c);

@@ -391,21 +391,21 @@ public class OfferDetailViewModel extends BaseViewModel {
         if (Checks.isNullChain(wineAttributes::analyticalData)) return;
 
         if (wineAttributes.productionAttributes() != null) {
-            String empty = "";
+            String valuelessNames = "";
             List<WineAttribute> forRemove = new ArrayList<>();
             // Edits the list in place, so the list must be mutable. For [Organic (no value), Oak =
             // "12 months", Vegan (no value)] the result is ["Organic • Vegan", Oak].
             for (WineAttribute wineAttribute : wineAttributes.productionAttributes()) {
                 if (TextUtils.isEmpty(wineAttribute.val())) {
-                    if (TextUtils.isEmpty(empty)) empty = wineAttribute.name();
-                    else empty += " \u2022 " + wineAttribute.name();
+                    if (TextUtils.isEmpty(valuelessNames)) valuelessNames = wineAttribute.name();
+                    else valuelessNames += " \u2022 " + wineAttribute.name();
 
                     forRemove.add(wineAttribute);
                 }
             }
             wineAttributes.productionAttributes().removeAll(forRemove);
-            if (!StringUtils2.isBlank(empty))
-                wineAttributes.productionAttributes().add(0, WineAttribute.builder().setName(empty).build());
+            if (!StringUtils2.isBlank(valuelessNames))
+                wineAttributes.productionAttributes().add(0, WineAttribute.builder().setName(valuelessNames).build());
         }
 
 

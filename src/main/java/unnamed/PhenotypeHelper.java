@@ -45,7 +45,7 @@ public final class PhenotypeHelper {
           ProviderInfo providerInfo =
               context
                   .getPackageManager()
-                  .resolveContentProvider("com.google.android.gms.phenotype", 268435456);
+                  .resolveContentProvider("com.google.android.gms.phenotype", PackageManager.MATCH_DIRECT_BOOT_AUTO);
           if (providerInfo == null || !"com.google.android.gms".equals(providerInfo.packageName)) {
             break check;
           }

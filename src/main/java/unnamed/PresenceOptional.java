@@ -21,8 +21,8 @@ public final class PresenceOptional<T> implements Serializable {
         return new PresenceOptional<>(null, false);
     }
 
-    public PresenceOptional(T obj, boolean present) {
-        this.value = obj;
+    public PresenceOptional(T value, boolean present) {
+        this.value = value;
         this.present = present;
     }
 

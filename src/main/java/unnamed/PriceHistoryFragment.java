@@ -35,24 +35,22 @@ public class PriceHistoryFragment extends BaseTabFragment {
         if (!noHistory) {
             VintageFormatter.checkOffer(offerBody);
             LineChart lineChart = this.binding.priceChart;
-            // 0 is View.VISIBLE; 8, used below, is View.GONE.
-            final int i = 0;
             // A chart is drawn only when the history has at least two points.
             if (!Checks2.isNull(() -> offerBody.name().priceHistory().list().size()) && offerBody.name().priceHistory().list().size() > 1) {
-                TextView textView = this.binding.vintageText;
+                TextView vintageText = this.binding.vintageText;
                 if (!Checks2.isNull(() -> offerBody.name().vintageData().vintage())) {
                     vintage = offerBody.name().vintageData().vintage();
                 }
-                textView.setText(VintageFormatter.formatVintage(vintage, requireContext()));
-                this.binding.chartContainer.setVisibility(i);
-                this.binding.priceChart.setVisibility(i);
+                vintageText.setText(VintageFormatter.formatVintage(vintage, requireContext()));
+                this.binding.chartContainer.setVisibility(View.VISIBLE);
+                this.binding.priceChart.setVisibility(View.VISIBLE);
                 // The chart ignores touches; the full history opens from priceHistoryButton
                 // instead.
                 lineChart.setClickable(false);
                 lineChart.setDragEnabled(false);
                 lineChart.setFocusable(false);
                 lineChart.setTouchEnabled(false);
-                lineChart.setPadding(i, 50, 0, 50);
+                lineChart.setPadding(0, 50, 0, 50);
                 lineChart.setExtraBottomOffset(30.0f);
                 WineViewHelper.setupPriceChart(this.viewModel.getChartSettings(), offerBody.name().priceHistory(), lineChart, this.binding.chartLabel, requireContext());
                 return;
@@ -60,17 +58,17 @@ public class PriceHistoryFragment extends BaseTabFragment {
             this.binding.vintageText.setText(VintageFormatter.formatVintage(Checks2.isNull(() -> offerBody.name().vintageData().vintage()) ? null : offerBody.name().vintageData().vintage(), requireContext()));
             // Clears data left from a previously bound offer.
             lineChart.setData(null);
-            this.binding.chartContainer.setVisibility(8);
-            this.binding.priceChart.setVisibility(0);
+            this.binding.chartContainer.setVisibility(View.GONE);
+            this.binding.priceChart.setVisibility(View.VISIBLE);
             return;
         }
-        TextView textView2 = this.binding.vintageText;
+        TextView vintageText = this.binding.vintageText;
         if (!Checks2.isNull(() -> offerBody.name().vintageData().vintage())) {
             vintage = offerBody.name().vintageData().vintage();
         }
-        textView2.setText(VintageFormatter.formatVintage(vintage, requireContext()));
-        this.binding.chartContainer.setVisibility(8);
-        this.binding.priceChart.setVisibility(0);
+        vintageText.setText(VintageFormatter.formatVintage(vintage, requireContext()));
+        this.binding.chartContainer.setVisibility(View.GONE);
+        this.binding.priceChart.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -78,15 +76,15 @@ public class PriceHistoryFragment extends BaseTabFragment {
      * the result. A null link makes getClass() or isEmpty() throw NullPointerException.
      */
     public final void checkVintage() {
-        ((OfferBody) binding.getViewModel().getOfferBody().getValue()).name().vintageData().vintage().getClass();
+        binding.getViewModel().getOfferBody().getValue().name().vintageData().vintage().getClass();
     }
 
     public final void requireVintage() {
-        ((OfferBody) binding.getViewModel().getOfferBody().getValue()).name().vintageData().vintage().getClass();
+        binding.getViewModel().getOfferBody().getValue().name().vintageData().vintage().getClass();
     }
 
     public final void requireHistoryList() {
-        ((OfferBody) binding.getViewModel().getOfferBody().getValue()).name().priceHistory().list().isEmpty();
+        binding.getViewModel().getOfferBody().getValue().name().priceHistory().list().isEmpty();
     }
 
     private void observeOffer(WineDetailViewModel viewModel) {
@@ -104,16 +102,16 @@ public class PriceHistoryFragment extends BaseTabFragment {
      */
     private void onHistoryClicked(View view) {
         if (!Checks2.isNull(() -> checkVintage())) {
-            int i;
+            int year;
             if (Checks2.isNull(() -> requireVintage())) {
-                i = 1;
+                year = 1;
             } else {
-                i = ((OfferBody) binding.getViewModel().getOfferBody().getValue()).name().vintageData().vintage().intValue();
+                year = binding.getViewModel().getOfferBody().getValue().name().vintageData().vintage().intValue();
             }
             if (Checks2.isNull(() -> requireHistoryList())) {
                 return;
             }
-            startActivity(PriceHstActivity.newIntent(requireContext(), ((OfferBody) binding.getViewModel().getOfferBody().getValue()).name().priceHistory(), i));
+            startActivity(PriceHstActivity.newIntent(requireContext(), binding.getViewModel().getOfferBody().getValue().name().priceHistory(), year));
         }
     }
 
@@ -122,9 +120,8 @@ public class PriceHistoryFragment extends BaseTabFragment {
         bundle.putString("item_category", "ProductPageDataTab");
         viewModel.getAnalytics().logEvent("ws_account_PRO_SalesPage", bundle);
         Intent createIntent = ProActivity.createIntent(requireContext(), "ProductPageDataTab");
-        // 1073741824 is Intent.FLAG_ACTIVITY_NO_HISTORY, so the pro page is not kept in the back
-        // stack.
-        createIntent.setFlags(createIntent.getFlags() | 1073741824);
+        // The pro page is not kept in the back stack.
+        createIntent.setFlags(createIntent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
         startActivity(createIntent);
     }
 
@@ -157,7 +154,7 @@ public class PriceHistoryFragment extends BaseTabFragment {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.binding = (PriceHistoryBinding) DataBindingUtil.inflate(inflater, R.layout.frag_price_history, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.frag_price_history, container, false);
         // Ties binding observers to the view lifecycle, so they stop when the view is destroyed.
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         return this.binding.getRoot();
@@ -169,7 +166,7 @@ public class PriceHistoryFragment extends BaseTabFragment {
         super.onViewCreated(view, savedInstanceState);
         this.binding.setViewModel(this.viewModel);
         // Kept hidden until an offer with enough history is bound.
-        this.binding.chartContainer.setVisibility(8);
+        this.binding.chartContainer.setVisibility(View.GONE);
         // contentView and emptyView are assigned before observing the offer, because updateOffer
         // switches between them.
         this.contentView = this.binding.contentLayout;

@@ -52,7 +52,7 @@ public class ProDescriptionFragment extends BaseFragment {
     @Override // androidx.fragment.app.Fragment
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.binding = (FragProDescBinding) DataBindingUtil.inflate(inflater, R.layout.frag_pro_desc, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.frag_pro_desc, container, false);
         return this.binding.getRoot();
     }
 }

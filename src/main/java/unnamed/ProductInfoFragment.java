@@ -63,7 +63,7 @@ public class ProductInfoFragment extends BaseTabFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        binding = (FragmentProductInfoBinding) DataBindingUtil.inflate(inflater, R.layout.frag_product_info, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.frag_product_info, container, false);
         // Uses the view lifecycle, so LiveData bindings stop when the view is destroyed even if
         // the fragment itself stays on the back stack.
         binding.setLifecycleOwner(getViewLifecycleOwner());
@@ -87,32 +87,25 @@ public class ProductInfoFragment extends BaseTabFragment {
 
         // Every list starts empty and gets its data through updateItems. setHasFixedSize applies
         // because content changes do not resize the RecyclerView itself.
-        AttributeAdapter mAdapter1 = new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-
-        binding.productDetails.attributeList.setAdapter(mAdapter1);
+        binding.productDetails.attributeList.setAdapter(new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute));
         binding.productDetails.attributeList.setHasFixedSize(true);
 
-        AttributeAdapter mAdapter2 = new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-        binding.productDetails.secondAttributeList.setAdapter(mAdapter2);
+        binding.productDetails.secondAttributeList.setAdapter(new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute));
         binding.productDetails.secondAttributeList.setHasFixedSize(true);
 
-        AttributeAdapter mAdapter3 = new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-        binding.productDetails.thirdAttributeList.setAdapter(mAdapter3);
+        binding.productDetails.thirdAttributeList.setAdapter(new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute));
         binding.productDetails.thirdAttributeList.setHasFixedSize(true);
 
-        AttributeAdapter mAdapter4 = new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute);
-        binding.productDetails.fourthAttributeList.setAdapter(mAdapter4);
+        binding.productDetails.fourthAttributeList.setAdapter(new AttributeAdapter(new ArrayList<>(), R.layout.item_attribute));
         binding.productDetails.fourthAttributeList.setHasFixedSize(true);
 
         // Both the string adapter and the learn-more adapter call updateAttributeList from
         // updateItems, and that method reads this adapter. It must therefore be attached before
         // either list receives data.
-        StringAdapter mAdapter5 = new StringAdapter(new ArrayList<>(), R.layout.item_string);
-        binding.productDetails.stringItemList.setAdapter(mAdapter5);
+        binding.productDetails.stringItemList.setAdapter(new StringAdapter(new ArrayList<>(), R.layout.item_string));
         binding.productDetails.stringItemList.setHasFixedSize(true);
 
-        LearnMoreAdapter mAdapter6 = new LearnMoreAdapter(new ArrayList<>(), R.layout.item_learn_more);
-        binding.learnMoreList.setAdapter(mAdapter6);
+        binding.learnMoreList.setAdapter(new LearnMoreAdapter(new ArrayList<>(), R.layout.item_learn_more));
         binding.learnMoreList.setHasFixedSize(true);
 
         // awardAdapter must exist before bindAwards can be delivered, because it is dereferenced
@@ -738,8 +731,7 @@ public class ProductInfoFragment extends BaseTabFragment {
             } else if (translatedText.equalsIgnoreCase("Current Condition")) {
                 translatedText = getString(R.string.current_condition);
             }
-            String caption = translatedText;
-            vh.setName(caption);
+            vh.setName(translatedText);
 
             vh.setValue(items.get(position).getContent());
             // Captions have no expand toggle, so long content is capped at 7 lines with an end

@@ -20,7 +20,6 @@ import com.eltavex.app.main_activity.MainActivity;
 import com.eltavex.app.rating.RatingSearchActivity;
 import com.eltavex.app.rating.my_wines_edit.MyWinesEditActivity;
 import com.eltavex.data.newModel.response.find.offer.Name;
-import com.eltavex.data.newModel.response.find.offer.OfferBody;
 import com.eltavex.data.newModel.response.reviews.ReviewsBody;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 
@@ -42,7 +41,7 @@ public class ProductReviewsFragment extends BaseFragment5 {
     @Override
     @Nullable
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.binding = (FragmentProductReviewsBinding) DataBindingUtil.inflate(inflater, R.layout.frag_product_reviews, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.frag_product_reviews, container, false);
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         return this.binding.getRoot();
     }
@@ -69,8 +68,8 @@ public class ProductReviewsFragment extends BaseFragment5 {
     }
 
     private void onEditRatingClick(View view) {
-        String str;
-        UserRating userRating = (UserRating) this.viewModel.getUserRating().getValue();
+        String ratingIds;
+        UserRating userRating = this.viewModel.getUserRating().getValue();
         if (userRating != null && StringUtils2.isNotEmpty(userRating.getRatingId())) {
             String ratingId = userRating.getRatingId();
             if (StringUtils2.isNotEmpty(userRating.getWishlistId())) {
@@ -78,11 +77,11 @@ public class ProductReviewsFragment extends BaseFragment5 {
                 sb.append(ratingId);
                 sb.append(",");
                 sb.append(userRating.getWishlistId());
-                str = sb.toString();
+                ratingIds = sb.toString();
             } else {
-                str = ratingId;
+                ratingIds = ratingId;
             }
-            startActivity(MyWinesEditActivity.createListIntent(requireContext(), str, RatingSearchActivity.SearchMode.RATING));
+            startActivity(MyWinesEditActivity.createListIntent(requireContext(), ratingIds, RatingSearchActivity.SearchMode.RATING));
             Bundle bundle = new Bundle();
             bundle.putString("item_category", "ReviewsTab");
             this.viewModel.logEvent("ws_lists_editrating", bundle);
@@ -90,7 +89,7 @@ public class ProductReviewsFragment extends BaseFragment5 {
     }
 
     private void onJournalClick(View v) {
-        UserRating value = (UserRating) this.viewModel.getUserRating().getValue();
+        UserRating value = this.viewModel.getUserRating().getValue();
         if (value == null) {
             startActivity(MainActivity.createIntentWithTag(requireContext(), "Journal"));
         } else if (StringUtils2.isNotEmpty(value.getRatingId())) {
@@ -176,7 +175,7 @@ public class ProductReviewsFragment extends BaseFragment5 {
                 this.binding.ratingBar.setRating(0.0f);
                 return;
             }
-            UserRating userRating = (UserRating) this.viewModel.getUserRating().getValue();
+            UserRating userRating = this.viewModel.getUserRating().getValue();
             if (userRating != null && StringUtils2.isNotEmpty(userRating.getRatingId())) {
                 String ratingId = userRating.getRatingId();
                 if (StringUtils2.isNotEmpty(userRating.getWishlistId())) {
@@ -190,15 +189,15 @@ public class ProductReviewsFragment extends BaseFragment5 {
                 this.binding.ratingBar.setRating(((float) userRating.getRating()) - 1.0f);
                 return;
             }
-            Name name = ((OfferBody) this.binding.getViewModel().getOffer().getValue()).name();
+            Name name = this.binding.getViewModel().getOffer().getValue().name();
             if (name != null) {
                 eventBundle.clear();
                 eventBundle.putString("item_category", "ReviewsTab");
                 eventBundle.putString("account", this.viewModel.getUser().getUserType());
                 logEvent("ws_lists_newrating", eventBundle);
                 // Colour code 3 is used when the grape colour is not available
-                int colit = Checks2.isNull(() -> name.grape().colourCode()) ? 3 : name.grape().colourCode();
-                startActivity(MyWinesEditActivity.createWineIntent(requireContext(), name.id(), name.displayName().original(), colit, String.valueOf(Checks2.isNull(() -> name.vintageData().vintage()) ? null : name.vintageData().vintage()), (String) this.viewModel.getSearchQuery().getValue(), ((int) rating) + 1, RatingSearchActivity.SearchMode.RATING));
+                int colourCode = Checks2.isNull(() -> name.grape().colourCode()) ? 3 : name.grape().colourCode();
+                startActivity(MyWinesEditActivity.createWineIntent(requireContext(), name.id(), name.displayName().original(), colourCode, String.valueOf(Checks2.isNull(() -> name.vintageData().vintage()) ? null : name.vintageData().vintage()), this.viewModel.getSearchQuery().getValue(), ((int) rating) + 1, RatingSearchActivity.SearchMode.RATING));
                 this.binding.ratingBar.setRating(0.0f);
             }
         }

@@ -260,8 +260,7 @@ public class RatingViewModel extends BaseViewModel
 
     public final void onWishlistAddError(Throwable throwable) throws Throwable
     {
-        Bundle bundle = new Bundle();
-        logEventStatus("RatingUpsert", 3, bundle);
+        logEventStatus("RatingUpsert", 3, new Bundle());
         errorLiveData.postValue(throwable);
     }
 
@@ -273,8 +272,7 @@ public class RatingViewModel extends BaseViewModel
     public final void onAddToWishlistSuccess(final String item, final String name, UserRatingsActionResultBody userRatingsActionResultBody) throws Throwable
     {
 
-        Bundle bundle1 = new Bundle();
-        logEventStatus("RatingUpsert", 2, bundle1);
+        logEventStatus("RatingUpsert", 2, new Bundle());
         if (userRatingsActionResultBody.getSuccess())
         {
             Bundle params = new Bundle();
@@ -296,8 +294,7 @@ public class RatingViewModel extends BaseViewModel
 
     public final void onAddToWishlistError(Throwable throwable) throws Throwable
     {
-        Bundle bundle = new Bundle();
-        logEventStatus("RatingUpsert", 3, bundle);
+        logEventStatus("RatingUpsert", 3, new Bundle());
         errorLiveData.postValue(throwable);
     }
 
@@ -314,8 +311,7 @@ public class RatingViewModel extends BaseViewModel
 
     public final void onUnknownWishlistError(Throwable throwable) throws Throwable
     {
-        Bundle bundle = new Bundle();
-        logEventStatus("RatingUpsert", 3, bundle);
+        logEventStatus("RatingUpsert", 3, new Bundle());
         errorLiveData.postValue(throwable);
     }
 

@@ -27,9 +27,9 @@ public interface RecordOrBuilder extends MessageLiteOrBuilder {
 
     Map<String, Long> getValuesMap();
 
-    long getValueOrDefault(String str, long defaultValue);
+    long getValueOrDefault(String key, long defaultValue);
 
-    long getValueOrThrow(String str);
+    long getValueOrThrow(String key);
 
     String getDescription();
 

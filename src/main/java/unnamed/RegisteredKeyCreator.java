@@ -13,30 +13,30 @@ public final class RegisteredKeyCreator implements Parcelable.Creator {
         // end marks where this object's data stops, and fields are read until the parcel position
         // reaches it.
         int end = SafeParcelReader.validateObjectHeader(parcel);
-        String field3 = null;
+        String challengeValue = null;
         KeyHandle keyHandle = null;
-        String field4 = null;
+        String appId = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             // Fields are matched by id, so their order in the parcel does not matter. Ids other
-            // than 2, 3 and 4 go to h0, and any absent field stays null.
+            // than 2, 3 and 4 are skipped, and any absent field stays null.
             if (fieldId == 2) {
                 keyHandle = (KeyHandle) SafeParcelReader.createParcelable(parcel, header, KeyHandle.CREATOR);
             } else if (fieldId == 3) {
-                field3 = SafeParcelReader.createString(parcel, header);
+                challengeValue = SafeParcelReader.createString(parcel, header);
             } else if (fieldId != 4) {
                 SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                field4 = SafeParcelReader.createString(parcel, header);
+                appId = SafeParcelReader.createString(parcel, header);
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new RegisteredKey(keyHandle, field3, field4);
+        return new RegisteredKey(keyHandle, challengeValue, appId);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new RegisteredKey[i];
+    public final Object[] newArray(int size) {
+        return new RegisteredKey[size];
     }
 }
