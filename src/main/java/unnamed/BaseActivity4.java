@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.eltavex.basics.mvpbase.BaseActivity;
 
@@ -50,8 +49,7 @@ public abstract class BaseActivity4 extends BaseActivity implements GeneratedCom
   private void initSavedStateHandles() {
     savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
     if (savedStateHandleHolder.isInvalid()) {
-      CreationExtras extras = getDefaultViewModelCreationExtras();
-      savedStateHandleHolder.setExtras(extras);
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
