@@ -73,8 +73,7 @@ class CellarActivity : BaseActivity() {
     private fun observeViewModel() {
         // With no summary, a null currency code is passed to getCurrencySymbol.
         mViewModel.cellarData().observe(this) { data: ListCellarBody ->
-            val ar = mViewModel.session()
-            mDataBinding.currencySymbol = ar.getCurrencySymbol(data.summary()?.currencyCode())
+            mDataBinding.currencySymbol = mViewModel.session().getCurrencySymbol(data.summary()?.currencyCode())
         }
 
         mViewModel.errorMessages().observe(this) { errorMessage: String ->
@@ -222,23 +221,23 @@ class CellarActivity : BaseActivity() {
             holder: BindingViewHolder,
             position: Int
         ) {
-            val lf = holder.binding as ItemWineInCellarBinding
+            val itemBinding = holder.binding as ItemWineInCellarBinding
             val item = items[position]
 
-            lf.cellar = item
-            lf.currencySymbol = mViewModel.session().getCurrencySymbol(item.currencyCode())
+            itemBinding.cellar = item
+            itemBinding.currencySymbol = mViewModel.session().getCurrencySymbol(item.currencyCode())
 
             // Each listener captures the item bound at this position and is replaced on every
             // rebind.
-            lf.editButton.setOnClickListener { view ->
+            itemBinding.editButton.setOnClickListener { view ->
                 onEditClick(this@CellarActivity, item, view)
             }
 
-            lf.deleteButton.setOnClickListener { view ->
+            itemBinding.deleteButton.setOnClickListener { view ->
                 onDeleteClick(item, holder, this@CellarActivity, this, view)
             }
 
-            lf.offerButton.setOnClickListener { view ->
+            itemBinding.offerButton.setOnClickListener { view ->
                 onOfferClick(this@CellarActivity, item, view)
             }
         }

@@ -276,9 +276,9 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
             }
 
             binding.offerButton.setOnClickListener {
-                val bd = Bundle()
-                bd.putString("account", cellarViewModel.preferencesHelper.userType)
-                cellarViewModel.trackEvent("ws_lists_cellar_clickproduct", bd)
+                val eventBundle = Bundle()
+                eventBundle.putString("account", cellarViewModel.preferencesHelper.userType)
+                cellarViewModel.trackEvent("ws_lists_cellar_clickproduct", eventBundle)
 
                 val args = Bundle()
                 // An unknown vintage is sent as 1, the same fallback the edit button uses.

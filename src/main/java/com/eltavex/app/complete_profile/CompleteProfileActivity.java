@@ -77,17 +77,17 @@ public class CompleteProfileActivity extends BaseAccountActivity {
     }
 
     public void showAccountError(Throwable throwable) {
-        // Made visible up front; the text watcher set in setupViews2 hides it again whenever the
+        // Made visible up front; the text watcher set in initViews hides it again whenever the
         // text is emptied.
         binding.errorText.setVisibility(View.VISIBLE);
 
         if (throwable instanceof AccountException) {
             AccountException accountException = (AccountException) throwable;
 
-            String erroMessage = accountException.getErrorMsg();
+            String errorMessage = accountException.getErrorMsg();
             // With no server message there is no dialog. Error number 100 shows the network error
             // and anything else the generic one.
-            if (StringUtils.isNullOrEmpty(erroMessage)) {
+            if (StringUtils.isNullOrEmpty(errorMessage)) {
                 if (accountException.getErrorNum() == 100) {
                     binding.errorText.setText(R.string.network_error);
                 } else {
@@ -96,7 +96,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
                 return;
             }
 
-            binding.errorText.setText(erroMessage);
+            binding.errorText.setText(errorMessage);
 
 
             // A null or empty code becomes "", so the comparison below cannot throw.
@@ -137,7 +137,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
                         getString(R.string.not_now), //negative button text
 
                         (d, which) -> {
-                            sendProAccountErrorEmail(erroMessage, d, which);
+                            sendProAccountErrorEmail(errorMessage, d, which);
                         },
                         (dialog, which) -> {
                             dialog.dismiss();
@@ -513,7 +513,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
 
         observeViewModel();
 
-        setupViews2();
+        initViews();
     }
 
 
@@ -526,7 +526,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
         setupListeners();
     }
 
-    public final void setupViews2() {
+    public final void initViews() {
         ViewUtils.applyTheme(this, binding.loadingView);
 
         binding.errorText.addTextChangedListener(new TextWatcher() {

@@ -103,8 +103,8 @@ public class CreateFreeActivity extends BaseAccountActivity {
 
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
 
-                    final String itemPass = binding.registrationForm.passwordInput.getText().toString().trim();
-                    if (itemPass.length() < 8) {
+                    final String password = binding.registrationForm.passwordInput.getText().toString().trim();
+                    if (password.length() < 8) {
                         if (StringUtils2.isEmpty(binding.registrationForm.passwordLayout.getError())) {
                             binding.registrationForm.passwordLayout.setError(getString(R.string.form_helper_password));
                         }
@@ -164,8 +164,8 @@ public class CreateFreeActivity extends BaseAccountActivity {
 
         binding.registrationForm.passwordInput.setOnFocusChangeListener((view, hasFocus) -> {
             if (!hasFocus) {
-                final String itemPass = binding.registrationForm.passwordInput.getText().toString().trim();
-                if (itemPass.length() < 8) {
+                final String password = binding.registrationForm.passwordInput.getText().toString().trim();
+                if (password.length() < 8) {
                     if (StringUtils2.isEmpty(binding.registrationForm.passwordLayout.getError())) {
                         binding.registrationForm.passwordLayout.setError(getString(R.string.pls_enter_password));
                     }
@@ -226,8 +226,8 @@ public class CreateFreeActivity extends BaseAccountActivity {
             }
         }
 
-        final String itemPass = binding.registrationForm.passwordInput.getText().toString().trim();
-        if (itemPass.length() < 8) {
+        final String password = binding.registrationForm.passwordInput.getText().toString().trim();
+        if (password.length() < 8) {
             binding.registrationForm.passwordLayout.setError(getString(R.string.pls_enter_password));
             if (isFormValid) {
                 binding.registrationForm.passwordInput.requestFocus();

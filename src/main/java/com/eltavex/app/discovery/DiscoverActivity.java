@@ -630,7 +630,7 @@ public class DiscoverActivity extends Hilt_DiscoverActivity {
         public void bindItem(BindingViewHolder holder, int position) {
             FilterChip item = items.get(position);
 
-            ItemDiscoverFiltersButtonBinding binding = (ItemDiscoverFiltersButtonBinding) holder.getBinding();
+            ItemDiscoverFiltersButtonBinding binding = holder.getBinding();
             binding.button.setIcon(DiscoverActivity.this.getDrawable(item.getIconRes()));
             binding.button.setText(item.getText());
             binding.button.setTag(item.getTag());
@@ -718,7 +718,7 @@ public class DiscoverActivity extends Hilt_DiscoverActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemDiscoverWineNameBinding binding = (ItemDiscoverWineNameBinding) holder.getBinding();
+            ItemDiscoverWineNameBinding binding = holder.getBinding();
             DiscoveryWineName wineName = items.get(position);
             binding.setWineName(wineName);
             binding.setImagePath(viewModel.getSessionManager().getImagePathFromId(wineName.wineImageId()));

@@ -112,7 +112,7 @@ public class MainActivity extends Hilt_MainActivity {
         return intent;
     }
 
-    private void setupViews2() {
+    private void initViews() {
         // Posted so the root insets are read after the view is attached. Before that they are
         // null, and nothing is dispatched.
         binding.bottomNavigation.post(this::applyWindowInsets);
@@ -472,7 +472,7 @@ public class MainActivity extends Hilt_MainActivity {
         // NavigationUI installed. Navigation then goes only through onBottomNavItemSelected.
         binding.bottomNavigation.setOnItemSelectedListener(this::onBottomNavItemSelected);
 
-        setupViews2();
+        initViews();
         observeViewModels();
 
         AnalyticsHelper.INSTANCE.logSessionInfo(mainViewModel);

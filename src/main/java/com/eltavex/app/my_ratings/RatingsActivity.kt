@@ -278,9 +278,9 @@ class RatingsActivity : BaseActivity() {
 
         // sort the list
         try {
-            list?.sortWith(Comparator<UserRating> { rat, ing ->
-                val rating = rat.rating; val displayName = rat.wineNameDisplay; val rateTimestamp = rat.timestamp; val wineName = rat.wineName
-                val rating1 = ing.rating; val displayName1 = ing.wineNameDisplay; val rateTimestamp1 = ing.timestamp; val wineName1 = ing.wineName
+            list?.sortWith(Comparator<UserRating> { first, second ->
+                val rating = first.rating; val displayName = first.wineNameDisplay; val rateTimestamp = first.timestamp; val wineName = first.wineName
+                val rating1 = second.rating; val displayName1 = second.wineNameDisplay; val rateTimestamp1 = second.timestamp; val wineName1 = second.wineName
 
                 // Ascending and descending differ only by the "* -1" below. For ratings 90, 85,
                 // 92, "A" gives 85, 90, 92 and "D" gives 92, 90, 85.

@@ -39,7 +39,7 @@ public class ObsolescenceActivity extends Hilt_ObsolescenceActivity {
 		binding.setLifecycleOwner(this);
 	}
 
-	private void setupViews2() {
+	private void initViews() {
 		// Shows the same number that checkMinVersion compares against.
 		binding.versionText.setText("V7.5.0");
 		binding.updateButton.setOnClickListener(this::onUpdateClicked);
@@ -72,7 +72,7 @@ public class ObsolescenceActivity extends Hilt_ObsolescenceActivity {
 
 		viewModel = new ViewModelProvider(this).get(OnboardingViewModel.class);
 		observeViewModel();
-		setupViews2();
+		initViews();
 
 	}
 

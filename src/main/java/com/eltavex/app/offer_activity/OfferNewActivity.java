@@ -492,8 +492,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
 
         // An empty expansion result falls back to the filter-based text, which is "" when the
         // filters are unset.
-        String tmppp = !TextUtils.isEmpty(validatedLocation) ? validatedLocation : filterLocation;
-        offerViewModel.setUserCountry(tmppp);
+        offerViewModel.setUserCountry(!TextUtils.isEmpty(validatedLocation) ? validatedLocation : filterLocation);
     }
 
 
@@ -538,7 +537,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
     public final Activity.ScreenCaptureCallback createScreenCaptureCallback() {
         // The method reference binds this instance. The result is stored once in a field, so the
         // same object is both registered and unregistered.
-        if (Build.VERSION.SDK_INT >= 34) {  // SDK 34 = Android 14
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return this::onScreenCaptured;
         }
         return null;
@@ -1357,8 +1356,8 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
     public void onActivityResult(int request, int result, @Nullable Intent data) {
         super.onActivityResult(request, result, data);
 
-        // -1 is Activity.RESULT_OK, so data must then be present; the vintage defaults to 1.
-        if (result == -1 && request == requestCode) {
+        // On RESULT_OK data must be present; the vintage defaults to 1.
+        if (result == Activity.RESULT_OK && request == requestCode) {
             int vintage = data.getIntExtra("com.eltavex.filter_vintage.selected_vintage", 1);
             binding.getWineDetailViewModel().setVintageFilter(vintage);
         }
@@ -1765,7 +1764,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
 
         // Any failure to register is ignored, which simply leaves screenshot tracking off.
         try {
-            if (Build.VERSION.SDK_INT >= 34) {  // SDK 34 = Android 14
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 registerScreenCaptureCallback(getMainExecutor(),
                         screenCaptureCallback);
             }
@@ -1778,7 +1777,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
         super.onStop();
 
         try {
-            if (Build.VERSION.SDK_INT >= 34) {  // SDK 34 = Android 14
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 unregisterScreenCaptureCallback(screenCaptureCallback);
             }
         } catch (Throwable ignored) {

@@ -114,7 +114,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
             }
         }
 
-        private fun onCheckEmailClick(activity: OnboardingActivity, it: View) {
+        private fun onCheckEmailClick(activity: OnboardingActivity, view: View) {
             val bundle = Bundle().apply {
                 putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "install")
                 putString(FirebaseAnalytics.Param.ITEM_NAME, "InstallContinueEmail")
@@ -127,7 +127,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
         }
 
         // Guests skip sign-in and go straight to the upsell screen, and onboarding is closed.
-        private fun onGuestClick(activity: OnboardingActivity, it: View) {
+        private fun onGuestClick(activity: OnboardingActivity, view: View) {
             val bundle = Bundle().apply {
                 putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "install")
                 putString(FirebaseAnalytics.Param.ITEM_NAME, "InstallGuest")

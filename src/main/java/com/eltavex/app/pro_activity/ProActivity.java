@@ -97,8 +97,8 @@ public class ProActivity extends BaseActivity {
         }
 
         @Override
-        public void setData(List<ProUserSay> useSayList) {
-            setItems(useSayList);
+        public void setData(List<ProUserSay> userSays) {
+            setItems(userSays);
         }
     }
 
@@ -173,8 +173,8 @@ public class ProActivity extends BaseActivity {
         }
     }
 
-    public static Intent createIntent(@NonNull Context cxt, String source) {
-        Intent i = new Intent(cxt, ProActivity.class);
+    public static Intent createIntent(@NonNull Context context, String source) {
+        Intent i = new Intent(context, ProActivity.class);
         i.putExtra(EXTRA_SOURCE, source);
         return i;
     }

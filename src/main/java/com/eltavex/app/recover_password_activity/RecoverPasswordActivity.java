@@ -97,8 +97,8 @@ public class RecoverPasswordActivity extends Hilt_RecoverPasswordActivity {
      * request is only sent for a value that passes isValidEmail.
      */
     public final void onEmailTextChanged(TextChangeEvent textChangeEvent) throws Throwable {
-        String str = textChangeEvent.text().toString();
-        if (PriceFormatter.isValidEmail(str)) {
+        String email = textChangeEvent.text().toString();
+        if (PriceFormatter.isValidEmail(email)) {
             setSubmitEnabled(true);
         } else {
             setSubmitEnabled(false);

@@ -417,8 +417,7 @@ public class SearchActivity extends BaseActivity {
             binding.searchView.searchText.setText(search.getQueryText());
             binding.searchView.searchText.setSelection(binding.searchView.searchText.getText().length());
 
-            Bundle args3 = new Bundle();
-            trackEvent("ws_search_text_clickarrow", args3);
+            trackEvent("ws_search_text_clickarrow", new Bundle());
         }
 
         @Override
@@ -439,9 +438,9 @@ public class SearchActivity extends BaseActivity {
                         StringUtils2.isNullOrEmpty(search.getLabelUrl()) ? "saved-recent-text" : "saved-recent-label");
                 startActivity(OfferNewActivity.createIntent(SearchActivity.this, args));
 
-                Bundle args3 = new Bundle();
-                args3.putString("item_category", search.getQueryText());
-                trackEvent("ws_search_text_clickrecent", args3);
+                Bundle eventParams = new Bundle();
+                eventParams.putString("item_category", search.getQueryText());
+                trackEvent("ws_search_text_clickrecent", eventParams);
             } else {
                 // show result
                 binding.searchView.searchText.setText(search.getQueryText());
@@ -451,13 +450,13 @@ public class SearchActivity extends BaseActivity {
                 viewModel.saveRecentSearch(RecentSearch.create(search.getQueryText()));
 
                 if (search.getIconId() != null) {
-                    Bundle args3 = new Bundle();
-                    args3.putString("item_category", search.getQueryText());
-                    trackEvent("ws_search_text_clicktrending", args3);
+                    Bundle eventParams = new Bundle();
+                    eventParams.putString("item_category", search.getQueryText());
+                    trackEvent("ws_search_text_clicktrending", eventParams);
                 } else {
-                    Bundle args3 = new Bundle();
-                    args3.putString("item_category", search.getQueryText());
-                    trackEvent("ws_search_text_clickrecent", args3);
+                    Bundle eventParams = new Bundle();
+                    eventParams.putString("item_category", search.getQueryText());
+                    trackEvent("ws_search_text_clickrecent", eventParams);
                 }
 
             }
@@ -523,11 +522,10 @@ public class SearchActivity extends BaseActivity {
         binding.recentSearchRecyclerView.setHasFixedSize(true);
         binding.recentSearchRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        // Both direction arguments are 4, the value of ItemTouchHelper.LEFT.
-        final SwipeToDeleteCallback swipeToDeleteCallback = new RecentSearchSwipeCallback(4, 4,
+        final SwipeToDeleteCallback swipeToDeleteCallback = new RecentSearchSwipeCallback(ItemTouchHelper.LEFT, ItemTouchHelper.LEFT,
                 new SwipeToDeleteCallback.SwipeListener() {
                     @Override
-                    public void onSwiped2(RecyclerView.ViewHolder viewHolder, int position, int direction) {
+                    public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                         // Swipes on views without a tag are ignored. Of tagged rows, only stored
                         // searches are deleted, so headers, "view all" and shortcuts stay.
                         if (viewHolder.itemView.getTag() == null) {
@@ -715,8 +713,7 @@ public class SearchActivity extends BaseActivity {
         binding.searchResultsRecyclerView.setAdapter(resultAdapter);
 
         binding.offersRecyclerView.setHasFixedSize(true);
-        OfferAdapter offerAdapter1 = new OfferAdapter(new ArrayList<>(), R.layout.item_offer);
-        binding.offersRecyclerView.setAdapter(offerAdapter1);
+        binding.offersRecyclerView.setAdapter(new OfferAdapter(new ArrayList<>(), R.layout.item_offer));
 
         binding.nameListRecyclerView.setHasFixedSize(true);
         ProductAdapter productAdapter = new ProductAdapter(new ArrayList<>(), R.layout.item_product);
@@ -725,7 +722,7 @@ public class SearchActivity extends BaseActivity {
         binding.productsOffersTablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // The choice goes by comparing n() with the literal "Products"; any other value
+                // The choice goes by comparing the tab text with the literal "Products"; any other value
                 // shows the offer list.
                 if (ObjectUtils.INSTANCE.equalsText("Products", tab.getText().toString())) {
                     binding.nameListRecyclerView.setVisibility(View.VISIBLE);
@@ -783,7 +780,7 @@ public class SearchActivity extends BaseActivity {
 
         @Override
         public void bind(BindingViewHolder holder, int position) {
-            WineOfferBindingBase itemBinding = (WineOfferBindingBase) holder.getBinding();
+            WineOfferBindingBase itemBinding = holder.getBinding();
             itemBinding.setFilters(viewModel.getDataManager().getLocalDataManager().getUserSettingFilter());
             OfferBody offerBody = viewModel.getOfferBody().getValue();
             Offer offer = items.get(position);
@@ -876,7 +873,7 @@ public class SearchActivity extends BaseActivity {
 
         @Override
         public void bind(BindingViewHolder holder, int position) {
-            ProductItemBindingBase itemBinding = (ProductItemBindingBase) holder.getBinding();
+            ProductItemBindingBase itemBinding = holder.getBinding();
             itemBinding.setProductName(items.get(position));
             itemBinding.setFilters(viewModel.getDataManager().getLocalDataManager().getUserSettingFilter());
             itemBinding.setShowDetails(position == 0);
@@ -1058,7 +1055,7 @@ public class SearchActivity extends BaseActivity {
         public void bind(final BindingViewHolder holder, final int position) {
             switch (holder.getViewType()) {
                 case viewTypeProduct:
-                    SearchProductBinding searchProductBinding = (SearchProductBinding) holder.getBinding();
+                    SearchProductBinding searchProductBinding = holder.getBinding();
                     SearchResultInfo searchResultInfo = items.get(position);
                     String vintage = searchResultInfo.vintage();
                     searchResultInfo.wineStyleGroupId();
@@ -1120,7 +1117,7 @@ public class SearchActivity extends BaseActivity {
                     holder.itemView.setOnClickListener(v -> onProductClick(searchResultInfo, position, v));
                     break;
                 case viewTypeProducer:
-                    SearchProducerBinding searchProducerBinding = (SearchProducerBinding) holder.getBinding();
+                    SearchProducerBinding searchProducerBinding = holder.getBinding();
                     SearchResultInfo result = items.get(position);
                     searchProducerBinding.setSearchResultInfo(result);
                     searchProducerBinding.titleView.setText(SpannableTextUtils.appendStyledWithSize(
@@ -1134,7 +1131,7 @@ public class SearchActivity extends BaseActivity {
                     break;
                 case viewTypeEncyclopedia:
                 case viewTypeSelection:
-                    SearchResultInfoBinding infoBinding = (SearchResultInfoBinding) holder.getBinding();
+                    SearchResultInfoBinding infoBinding = holder.getBinding();
                     SearchResultInfo searchResult = items.get(position);
                     infoBinding.titleView.setText(SpannableTextUtils.appendStyledWithSize(
                             SpannableTextUtils.createBoldMatches(searchResult.displayName(), queryText),
@@ -1189,20 +1186,20 @@ public class SearchActivity extends BaseActivity {
                 viewModel.saveRecentSearch(RecentSearch.create(keyword));
             }
 
-            Bundle args2 = new Bundle();
-            args2.putString("item_name", typeAliases.containsKey(searchResultInfo.type())
+            Bundle eventParams = new Bundle();
+            eventParams.putString("item_name", typeAliases.containsKey(searchResultInfo.type())
                     ? typeAliases.get(searchResultInfo.type()) : searchResultInfo.type());
             // The position is sent 1-based, so the first row reports "1".
-            args2.putString("item_category", String.valueOf(position + 1));
-            trackEvent("ws_search_text_clicksuggestion", args2);
+            eventParams.putString("item_category", String.valueOf(position + 1));
+            trackEvent("ws_search_text_clicksuggestion", eventParams);
         }
 
         public final void onProducerClick(SearchResultInfo result, int position, View v) {
-            Bundle args2 = new Bundle();
-            args2.putString("item_name", typeAliases.containsKey(result.type())
+            Bundle eventParams = new Bundle();
+            eventParams.putString("item_name", typeAliases.containsKey(result.type())
                     ? typeAliases.get(result.type()) : result.type());
-            args2.putString("item_category", String.valueOf(position + 1));
-            trackEvent("ws_search_text_clicksuggestion", args2);
+            eventParams.putString("item_category", String.valueOf(position + 1));
+            trackEvent("ws_search_text_clicksuggestion", eventParams);
 
             startActivity(
                     ShopProfileActivity.createMerchantKeyIntent(SearchActivity.this, result.merchantId(),
@@ -1217,19 +1214,19 @@ public class SearchActivity extends BaseActivity {
             if (viewTypeSelection == holder.getViewType()) {
                 searchSource = "search_api_selection";
 
-                Bundle args2 = new Bundle();
-                args2.putString("item_name", typeAliases.containsKey(searchResultInfo.type())
+                Bundle eventParams = new Bundle();
+                eventParams.putString("item_name", typeAliases.containsKey(searchResultInfo.type())
                         ? typeAliases.get(searchResultInfo.type()) : searchResultInfo.type());
-                args2.putString("item_category", String.valueOf(position + 1));
-                trackEvent("ws_search_text_clicksuggestion", args2);
+                eventParams.putString("item_category", String.valueOf(position + 1));
+                trackEvent("ws_search_text_clicksuggestion", eventParams);
             } else {
                 searchSource = "search_api_encyclopedia";
 
-                Bundle args2 = new Bundle();
-                args2.putString("item_name", typeAliases.containsKey(searchResultInfo.type())
+                Bundle eventParams = new Bundle();
+                eventParams.putString("item_name", typeAliases.containsKey(searchResultInfo.type())
                         ? typeAliases.get(searchResultInfo.type()) : searchResultInfo.type());
-                args2.putString("item_category", String.valueOf(position + 1));
-                trackEvent("ws_search_text_clicksuggestion", args2);
+                eventParams.putString("item_category", String.valueOf(position + 1));
+                trackEvent("ws_search_text_clicksuggestion", eventParams);
             }
 
             Bundle argBundle = new Bundle();
@@ -1318,7 +1315,7 @@ public class SearchActivity extends BaseActivity {
         resultAdapter.setQueryText(viewModel.getQueryText().getValue());
 
         if (searchBody == null || searchBody.search() == null || searchBody.search().isEmpty()) {
-            binding.noWinesFound.queryText.setText("\"" + (String) viewModel.getQueryText().getValue() + "\"");
+            binding.noWinesFound.queryText.setText("\"" + viewModel.getQueryText().getValue() + "\"");
             setSectionVisibility(false, false, false, false, true);
             return;
         }

@@ -82,7 +82,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         if(VIEW_TYPE_STATIC==viewType) {
 
-            ItemRecentBinding binding = (ItemRecentBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
+            ItemRecentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
             return new StaticItemViewHolder(binding);
 
         }
@@ -90,7 +90,7 @@ public class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // Any view type not handled above, which in practice is VIEW_TYPE_ITEM, gets a
         // RecentItemViewHolder. STATIC and ITEM share the item_recent layout and differ only in
         // holder class.
-        ItemRecentBinding binding = (ItemRecentBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
+        ItemRecentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_recent, parent, false);
         return new RecentItemViewHolder(binding);
 
     }

@@ -2131,7 +2131,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemBusinessTypeBinding binding = (ItemBusinessTypeBinding) holder.getBinding();
+            ItemBusinessTypeBinding binding = holder.getBinding();
             binding.setBusinessType(items.get(position));
             binding.executePendingBindings();
         }
@@ -2150,7 +2150,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            AwardYearItemBinding binding = (AwardYearItemBinding) holder.getBinding();
+            AwardYearItemBinding binding = holder.getBinding();
             binding.setAwardYear(items.get(position));
             binding.awardList.setHasFixedSize(true);
             // A new, empty award adapter is created on every bind of a year row.
@@ -2185,7 +2185,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            BaseDataBinding3 binding = (BaseDataBinding3) holder.getBinding();
+            BaseDataBinding3 binding = holder.getBinding();
             DiscoveryWineName wineName = items.get(position);
             binding.setWineName(wineName);
             binding.setImagePath(recommendationViewModel.getAppInfo().getImagePathFromId(wineName.wineImageId()));
@@ -2246,11 +2246,11 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
             if (ITEM_TYPE_SHOW_ALL == holder.getViewType()) {
-                ShowAllStoresBinding binding = (ShowAllStoresBinding) holder.getBinding();
+                ShowAllStoresBinding binding = holder.getBinding();
                 binding.setLabelText(getString(R.string.show_all_stores));
                 binding.getRoot().getRootView().setOnClickListener(v -> onShowAllStoresClicked(binding, v));
             } else {
-                AbstractBinding binding = (AbstractBinding) holder.getBinding();
+                AbstractBinding binding = holder.getBinding();
                 binding.setSupermarket(items.get(position));
                 binding.setMerchant(merchant);
                 binding.flagImage.setImageDrawable(ViewUtils.getCountryFlag(ShopProfileActivity.this,items.get(position).country()));
@@ -2325,7 +2325,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            AwardItemBinding binding = (AwardItemBinding) holder.getBinding();
+            AwardItemBinding binding = holder.getBinding();
             WsAward data = items.get(position);
             String gold = getResources().getString(R.string.merchant_award_gold);
             String silver = getResources().getString(R.string.merchant_award_silver);

@@ -133,7 +133,7 @@ public class SupermarketListActivity extends BaseActivity {
 
         @Override
         public void bindItem(BindingViewHolder h, int position) {
-            AbstractBinding binding = (AbstractBinding) h.getBinding();
+            AbstractBinding binding = h.getBinding();
             binding.setSupermarket(items.get(position));
             binding.setMerchant(merchant);
             binding.countryFlag.setImageDrawable(ViewUtils.getCountryFlag(SupermarketListActivity.this, items.get(position).country()));

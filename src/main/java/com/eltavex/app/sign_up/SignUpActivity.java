@@ -182,7 +182,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
                 String email = binding.form.emailInput.getText().toString().trim();
 
-                if (!StringUtils.isEmpty((CharSequence) email) && FilterMapper.isValidEmail(email)) {
+                if (!StringUtils.isEmpty(email) && FilterMapper.isValidEmail(email)) {
 
                     binding.form.emailLayout.setError("");
 
@@ -200,7 +200,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
             if (!hasFocus) {
 
-                if (StringUtils.isEmpty((CharSequence) binding.form.firstNameInput.getText().toString().trim())) {
+                if (StringUtils.isEmpty(binding.form.firstNameInput.getText().toString().trim())) {
 
                     if (StringUtils.isEmpty(binding.form.firstNameLayout.getError())) {
                         binding.form.firstNameLayout.setError(getString(R.string.empty_first_name_error_msg));
@@ -219,7 +219,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
             if (!hasFocus) {
 
-                if (StringUtils.isEmpty((CharSequence) binding.form.familyNameInput.getText().toString().trim())) {
+                if (StringUtils.isEmpty(binding.form.familyNameInput.getText().toString().trim())) {
 
                     if (StringUtils.isEmpty(binding.form.familyNameLayout.getError())) {
                         binding.form.familyNameLayout.setError(getString(R.string.empty_family_name_error_msg));
@@ -268,7 +268,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
         // Clears any server error left over from a previous attempt before revalidating.
         binding.errorText.setText("");
 
-        if (StringUtils.isEmpty((CharSequence) binding.form.firstNameInput.getText().toString().trim())) {
+        if (StringUtils.isEmpty(binding.form.firstNameInput.getText().toString().trim())) {
 
             binding.form.firstNameLayout.setError(getString(R.string.empty_first_name_error_msg));
             binding.form.firstNameInput.requestFocus();
@@ -282,7 +282,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         }
 
-        if (StringUtils.isEmpty((CharSequence) binding.form.familyNameInput.getText().toString().trim())) {
+        if (StringUtils.isEmpty(binding.form.familyNameInput.getText().toString().trim())) {
 
             binding.form.familyNameLayout.setError(getString(R.string.empty_family_name_error_msg));
 
@@ -302,7 +302,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
 
         String email = binding.form.emailInput.getText().toString().trim();
 
-        if (!StringUtils.isEmpty((CharSequence) email) && FilterMapper.isValidEmail(email)) {
+        if (!StringUtils.isEmpty(email) && FilterMapper.isValidEmail(email)) {
 
             if(!StringUtils.isEmpty(binding.form.emailLayout.getError())) {
                 binding.form.emailLayout.setError("");
@@ -394,7 +394,7 @@ public class SignUpActivity extends BaseActivity implements SignUpView {
             final ApiException apiError = (ApiException) error;
             final String message = apiError.getMsg();
 
-            if(StringUtils.isEmpty((CharSequence) message)) {
+            if(StringUtils.isEmpty(message)) {
 
                 // 100 signals a network failure
                 if(apiError.getErrorCode() == 100) {

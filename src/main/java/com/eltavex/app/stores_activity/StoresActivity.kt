@@ -77,7 +77,7 @@ class StoresActivity : Hilt_StoresActivity() {
         binding.viewModel = viewModel
 
         initHook()
-        setupViews3()
+        initViews()
     }
 
     override fun onDestroy() {
@@ -173,15 +173,13 @@ Manifest.permission.ACCESS_COARSE_LOCATION
 
     private val searchDisposables = CompositeDisposable()
 
-    private fun bindSearchInput(searchBar: IncludedViewModel, searchText3: String) {
-        val searchText2 = StringUtils2.isBlank(searchText3)
-
-        if (!searchText2) {
-            searchBar.searchEdit.setText(searchText3)
+    private fun bindSearchInput(searchBar: IncludedViewModel, initialText: String) {
+        if (!StringUtils2.isBlank(initialText)) {
+            searchBar.searchEdit.setText(initialText)
             searchBar.searchEdit.setSelection(
-                searchText3.length
+                initialText.length
             )
-            viewModel!!.searchMerchants(searchText3 as String)
+            viewModel!!.searchMerchants(initialText)
         }
 
         // This activity finishes after it opens label matching, so going back does not return
@@ -222,7 +220,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
                         // The length is checked after trimming, so "  ab " counts as two
                         // characters and hides the results instead of searching.
                         if (searchText.length > 2) {
-                            viewModel!!.searchMerchants(searchText as String)
+                            viewModel!!.searchMerchants(searchText)
                             viewModel!!.setSearchVisible(true)
                         } else {
                             viewModel!!.setSearchVisible(false)
@@ -231,7 +229,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
                 }))
     }
 
-    private fun setupViews3() {
+    private fun initViews() {
         // Top padding clears the status bar and bottom padding follows the keyboard, so the list
         // stays above the keyboard.
         applyWindowInsets(
@@ -445,11 +443,11 @@ Manifest.permission.ACCESS_COARSE_LOCATION
     ) : BaseRecyclerAdapter<Merchant?>(dataSet, layout), ListDataBinder<List<Merchant?>?> {
 
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val xa = holder.getBinding() as ItemMerchantBinding
+            val itemBinding = holder.getBinding() as ItemMerchantBinding
             val merchant = items[position]
-            xa.setMerchant(merchant)
+            itemBinding.setMerchant(merchant)
             // Passes whether the stored distance unit matches "mi".
-            xa.setDistanceText(
+            itemBinding.setDistanceText(
                 StringUtils.equals(
                     viewModel.getSession().preferencesHelper.distanceUnit,
                     "mi",
@@ -481,14 +479,14 @@ Manifest.permission.ACCESS_COARSE_LOCATION
     ) : BaseRecyclerAdapter<MerchantHistory?>(dataSet, layout), ListDataBinder<List<MerchantHistory?>?> {
 
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val bc = holder.getBinding() as ItemRecentMerchantBinding
+            val itemBinding = holder.getBinding() as ItemRecentMerchantBinding
             val merchant = items[position]
-            bc.setHistory(merchant)
+            itemBinding.setHistory(merchant)
             // Marks only the final row, so the layout can style the last item differently.
             if (position == itemCount - 1) {
-                bc.setIsLast(true)
+                itemBinding.setIsLast(true)
             } else {
-                bc.setIsLast(false)
+                itemBinding.setIsLast(false)
             }
 
             // Opening a merchant from history does not save it to history again.
@@ -514,18 +512,18 @@ Manifest.permission.ACCESS_COARSE_LOCATION
     ) : BaseRecyclerAdapter<Merchant?>(dataSet, layout), ListDataBinder<List<Merchant?>?> {
 
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val lc = holder.getBinding() as ItemTextSearchMerchantBinding
+            val itemBinding = holder.getBinding() as ItemTextSearchMerchantBinding
             val data = items[position]
             // Binding requires a non-null entry. Parts of the name that match the current query
             // are shown in bold.
             val str = SpannableStringBuilder(data!!.name())
-            SpannableTextUtils.boldMatches(str, viewModel.getSearchQuery().value as String?)
-            lc.setMerchant(data)
-            lc.merchantName.text = str
+            SpannableTextUtils.boldMatches(str, viewModel.getSearchQuery().value)
+            itemBinding.setMerchant(data)
+            itemBinding.merchantName.text = str
             if (position == itemCount - 1) {
-                lc.setIsLast(true)
+                itemBinding.setIsLast(true)
             } else {
-                lc.setIsLast(false)
+                itemBinding.setIsLast(false)
             }
 
             holder.itemView.setOnClickListener {

@@ -370,15 +370,15 @@ public class TextSearchResultActivity extends BaseActivity {
         String readMoreText = getString(R.string.read_more).toLowerCase();
         if (layout != null) {
             String text = String.valueOf(layout.getText());
-            String text1 = stripBom(text);
-            if (text1.endsWith(ELLIPSIS) || text1.endsWith("...")) {
+            String strippedText = stripBom(text);
+            if (strippedText.endsWith(ELLIPSIS) || strippedText.endsWith("...")) {
                 // Slices the original text using the length of the BOM-stripped copy. This works
-                // because stripBom only ever removes a suffix, so text1 is a prefix of text and
+                // because stripBom only ever removes a suffix, so strippedText is a prefix of text and
                 // its indexes match. It keeps all but the last readMoreText.length() + 4
                 // characters, freeing room for the styled ellipsis and label. Example: a
                 // 9-character lowercased label on a 120-character stripped text keeps the first
                 // 107 characters.
-                text = text.subSequence(0, text1.length() - readMoreText.length() - 4) + "<span style='color:#1D8156'>\u2026" +
+                text = text.subSequence(0, strippedText.length() - readMoreText.length() - 4) + "<span style='color:#1D8156'>\u2026" +
                         readMoreText + "</span>";
                 binding.stopWordDescription.setText(text, TextView.BufferType.NORMAL);
                 // The HTML version replaces the plain text set just above. Afterwards the text
@@ -492,8 +492,7 @@ public class TextSearchResultActivity extends BaseActivity {
 
         // 0 shows the outline icon, 1 the tick and 2 the filled icon. Any other value leaves the
         // icon unchanged.
-        int alertState = state;
-        switch (alertState) {
+        switch (state) {
             case 0:
                 alertMenuItem.setIcon(R.drawable.ic_alert_outline_white);
                 break;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
@@ -67,7 +66,7 @@ public class ExcludedMerchantsActivity extends BaseActivity {
 
         @Override
         public void bindItem(BindingViewHolder baseHolder, int position) {
-            UserMerchantItemBinding binding = (UserMerchantItemBinding) baseHolder.getBinding();
+            UserMerchantItemBinding binding = baseHolder.getBinding();
             UserMerchant userMerchant = items.get(position);
             binding.setUserMerchant(userMerchant);
             binding.setSelected(editMode);
@@ -328,8 +327,7 @@ public class ExcludedMerchantsActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        MenuInflater mi = getMenuInflater();
-        mi.inflate(R.menu.menu_user_merchants, menu);
+        getMenuInflater().inflate(R.menu.menu_user_merchants, menu);
         return true;
     }
 

@@ -398,7 +398,7 @@ public class FavoriteMerchantsActivity extends BaseActivity {
 
         @Override
         public void bindItem(BindingViewHolder bindingViewHolder, int pos) {
-            final UserMerchantItemBinding binding = (UserMerchantItemBinding) bindingViewHolder.getBinding();
+            final UserMerchantItemBinding binding = bindingViewHolder.getBinding();
             final UserMerchant model = items.get(pos);
 
             binding.setUserMerchant(model);

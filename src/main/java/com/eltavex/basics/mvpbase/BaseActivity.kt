@@ -416,7 +416,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    fun changeNavitationBarTheme(lightNavigationBars: Boolean = true) {
+    fun changeNavigationBarTheme(lightNavigationBars: Boolean = true) {
         WindowCompat.getInsetsController(window, window.decorView)
             .isAppearanceLightNavigationBars = lightNavigationBars
     }
@@ -445,8 +445,7 @@ abstract class BaseActivity : AppCompatActivity() {
         val button = FloatingActionButton(this).apply {
             setImageResource(R.drawable.ic_cart)
             contentDescription = "Cart"
-            // MATCH_PARENT is -1, the same value as FloatingActionButton.SIZE_AUTO.
-            size = ViewGroup.LayoutParams.MATCH_PARENT
+            size = FloatingActionButton.SIZE_AUTO
             backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(this@BaseActivity, R.color.purple_300))
             id = View.generateViewId()
             setMaxImageSize(ViewUtils.dpToPx(40))

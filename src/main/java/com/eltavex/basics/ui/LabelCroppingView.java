@@ -146,7 +146,7 @@ public class LabelCroppingView extends View {
         return horizontalMargin;
     }
 
-    public int getOverlaytWidth() {
+    public int getOverlayWidth() {
         return overlayWidth;
     }
 

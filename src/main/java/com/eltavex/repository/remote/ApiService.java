@@ -186,7 +186,7 @@ public interface ApiService {
             // When this check fails, the given value is replaced by the fixed host. The result
             // becomes the Retrofit base URL, which must end in '/' for api.php to resolve under
             // it.
-            if (!StringUtils2.isNotBlank((CharSequence)stagePostFix)) {
+            if (!StringUtils2.isNotBlank(stagePostFix)) {
                 stagePostFix = ServiceContract.getApiEndpoint();
             }
 

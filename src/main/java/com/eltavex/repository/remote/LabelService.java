@@ -187,12 +187,12 @@ public interface LabelService {
         public long callStartNanos;
 
         private void log(String name) {
-            long callStartNanos1 = System.nanoTime();
+            long nowNanos = System.nanoTime();
             if (name.equals("callStart")) {
-                this.callStartNanos = callStartNanos1;
+                this.callStartNanos = nowNanos;
             }
             // For example, a difference of 1,500,000,000 ns gives 1.500 seconds.
-            double elapsedSeconds = (callStartNanos1 - this.callStartNanos) / 1000000000d;
+            double elapsedSeconds = (nowNanos - this.callStartNanos) / 1000000000d;
             // This prints a line such as "1.500 dnsEnd".
             AppLogger.log("%.3f %s%n", elapsedSeconds, name);
         }

@@ -113,8 +113,8 @@ public class UpdateInfo implements Parcelable {
         this.lastForce = lastForce;
     }
 
-    public void setLocalVersionCode(long lVCode) {
-        this.localVersionCode = lVCode;
+    public void setLocalVersionCode(long localVersionCode) {
+        this.localVersionCode = localVersionCode;
     }
 
     public void setMD5(String string) {

@@ -73,7 +73,7 @@ public class MyAlertsActivity extends BaseActivity {
         binding.activatedAlertList.setAdapter(mActAdapter);
         binding.activatedAlertList.setHasFixedSize(true);
 
-        SwipeToDeleteCallback liveSwipeHandler = new SwipeToDeleteCallback(4, 4, new SwipeToDeleteCallback.SwipeListener() {
+        SwipeToDeleteCallback liveSwipeHandler = new SwipeToDeleteCallback(ItemTouchHelper.LEFT, ItemTouchHelper.LEFT, new SwipeToDeleteCallback.SwipeListener() {
             @Override
             public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                 // The alert is read before its row is removed, so the id sent to removeAlert
@@ -98,7 +98,7 @@ public class MyAlertsActivity extends BaseActivity {
         });
 
 
-        SwipeToDeleteCallback actSwipeHandler = new SwipeToDeleteCallback(4, 4, new SwipeToDeleteCallback.SwipeListener() {
+        SwipeToDeleteCallback actSwipeHandler = new SwipeToDeleteCallback(ItemTouchHelper.LEFT, ItemTouchHelper.LEFT, new SwipeToDeleteCallback.SwipeListener() {
             @Override
             public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                 Alert alert = mActAdapter.getItems().get(position);
@@ -114,11 +114,9 @@ public class MyAlertsActivity extends BaseActivity {
 
         // Each list gets its own ItemTouchHelper, because one helper attaches to only one
         // RecyclerView at a time.
-        ItemTouchHelper itemTouchHelper = new ItemTouchHelper(liveSwipeHandler);
-        itemTouchHelper.attachToRecyclerView(binding.liveAlertList);
+        new ItemTouchHelper(liveSwipeHandler).attachToRecyclerView(binding.liveAlertList);
 
-        ItemTouchHelper itemTouchHelper2 = new ItemTouchHelper(actSwipeHandler);
-        itemTouchHelper2.attachToRecyclerView(binding.activatedAlertList);
+        new ItemTouchHelper(actSwipeHandler).attachToRecyclerView(binding.activatedAlertList);
 
 
 
@@ -180,7 +178,7 @@ public class MyAlertsActivity extends BaseActivity {
             public void onBind(BindingViewHolder holder, final int i) {
                 final Alert alert = items.get(i);
 
-                ItemMyAlertBinding binding = (ItemMyAlertBinding) holder.getBinding();
+                ItemMyAlertBinding binding = holder.getBinding();
                 binding.setAlert(alert);
                 binding.executePendingBindings();
 
@@ -194,11 +192,11 @@ public class MyAlertsActivity extends BaseActivity {
         public final void openWebLink(Alert alert, View v) {
             String url = "https://www.wine-searcher.com/find?Xrwi=" + alert.alertId();
 
-            Bundle bunddle = new Bundle();
-            bunddle.putString("com.eltavex.weblink.find_url", url);
-            bunddle.putString("com.eltavex.weblink.data_source", "saved-alert");
+            Bundle bundle = new Bundle();
+            bundle.putString("com.eltavex.weblink.find_url", url);
+            bundle.putString("com.eltavex.weblink.data_source", "saved-alert");
             Context context = MyAlertsActivity.this;
-            context.startActivity(WebLinkHandleActivity.createIntent(context, bunddle));
+            context.startActivity(WebLinkHandleActivity.createIntent(context, bundle));
 
             MyAlertsActivity.this.finish();
         }

@@ -50,10 +50,10 @@ class LabelMatchFallbackSheet : BaseBottomSheetFragment() {
         }
     }
 
-    private fun onAddWineClick(ll: View, it: View) {
+    private fun onAddWineClick(rootView: View, view: View) {
         viewModel.logEvent("ws_feature_unknownwines", null)
         
-        ViewHelper.hideKeyboard(ll)
+        ViewHelper.hideKeyboard(rootView)
         if (!viewModel.isLoggedIn()) {
             // A signed-out user gets the sign-in dialog instead, and the sheet stays open.
             SignInToRateFragment(1).show(childFragmentManager, "sign_in_for_ratings")
@@ -68,7 +68,7 @@ class LabelMatchFallbackSheet : BaseBottomSheetFragment() {
         }
     }
 
-    private fun onCloseClick(it: View) {
+    private fun onCloseClick(view: View) {
         dismiss()
         NavigationHelper.navigate(findNavController(), NavigateToUnmatchedAction.create(null))
     }

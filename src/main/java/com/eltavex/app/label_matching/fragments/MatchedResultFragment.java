@@ -513,12 +513,12 @@ public class MatchedResultFragment extends BaseFragment {
         public void bindItem(BindingViewHolder holder, int position) {
             // Unknown items get no item click listener. Only products open the offers screen.
             if (unknownViewType == getItemViewType(position)) {
-                ItemMatchedUnknownBinding unknownBinding = (ItemMatchedUnknownBinding) holder.getBinding();
+                ItemMatchedUnknownBinding unknownBinding = holder.getBinding();
                 unknownBinding.setLabelUrl(labelUrl);
                 unknownBinding.setFragment(MatchedResultFragment.this);
             } else {
                 holder.itemView.setOnClickListener(v -> onItemClicked(position, v));
-                ItemMatchedProductBinding productBinding = (ItemMatchedProductBinding) holder.getBinding();
+                ItemMatchedProductBinding productBinding = holder.getBinding();
                 MatchedWine bean = (MatchedWine) items.get(position);
                 // Nothing is bound while the wine or the matched record is missing.
                 if (bean != null && wineViewModel.getMatchedRecord().getValue() != null) {

@@ -133,15 +133,15 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
                 // Any failure here, such as the directory or FileProvider lookup, is swallowed and
                 // no camera is launched.
                 try {
-                    final File photoFile = PhotoUtils.getImageDirectory(this);
+                    final File imageDirectory = PhotoUtils.getImageDirectory(this);
                     // The name has one-second resolution, so two shots within the same second map
                     // to the same file.
                     String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-                    File photoFile2 = new File(photoFile.getPath() + File.separator + "IMG_" + timeStamp + ".jpg");
-                    imageUri = Uri.fromFile(photoFile2);
+                    File photoFile = new File(imageDirectory.getPath() + File.separator + "IMG_" + timeStamp + ".jpg");
+                    imageUri = Uri.fromFile(photoFile);
                     // The authority must match the FileProvider declared for this app, or
                     // getUriForFile throws and the catch below drops the launch.
-                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.eltavex.fileProvider", photoFile2));
+                    intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, "com.eltavex.fileProvider", photoFile));
                     // imageUri is set before launching because onActivityResult reads it, possibly
                     // after recreation restored it from saved state.
                     startActivityForResult(intent, cameraRequestCode);
@@ -156,7 +156,7 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
 
     @Override
     public void setContentLayout() {
-        binding = (ActivityPhotoBinding) DataBindingUtil.setContentView(this, R.layout.activity_photo);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_photo);
     }
 
     /**
@@ -165,9 +165,9 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
      * Otherwise it opens this app's system settings page so the user can grant it there.
      */
     public void requestStoragePermission() {
-        int meter = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permissionState = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         boolean showRationale = ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (!permissionRequested || (meter == PackageManager.PERMISSION_GRANTED) || showRationale) {
+        if (!permissionRequested || (permissionState == PackageManager.PERMISSION_GRANTED) || showRationale) {
             permissionRequested = true;
             ActivityCompat.requestPermissions(
                     PhotoActivity.this,
@@ -271,7 +271,7 @@ public class PhotoActivity extends BaseActivity implements PhotoView {
     public void onStart() {
         super.onStart();
         ScreenTracker.logScreenView(this, "CameraLabelMatch", presenter.getTrackingData());
-        ScreenTracker.logScreenEvent((Context) this, "CameraLabelMatch", presenter.getTrackingData());
+        ScreenTracker.logScreenEvent(this, "CameraLabelMatch", presenter.getTrackingData());
     }
 
     public static Intent createIntent(@NonNull Context context) {

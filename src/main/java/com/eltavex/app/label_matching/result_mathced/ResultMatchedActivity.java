@@ -106,7 +106,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
     @Override
     public void initBinding() {
-        binding = (ActivityResultMatchedBinding) DataBindingUtil.setContentView(this, R.layout.activity_result_matched);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_result_matched);
         binding.setActivity(this);
     }
 
@@ -173,7 +173,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
         binding.setShowMore(mShowMore);
         binding.setShowNotThis(mNotThisButton);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, 1);
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         binding.matchedWinesList.addItemDecoration(dividerItemDecoration);
 
         binding.appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
@@ -282,10 +282,9 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
     private void bindWineDetailSections() {
         binding.wineDetails.styleIcon.setImageResource(ViewUtils.getWineStyleIcon(WineStyleGroup.fromId(currentWine.wineStyleGroupId()), currentWine.beverageType()));
         binding.wineDetails.styleName.setText(ViewUtils.getWineStyleName(this, WineStyleGroup.fromId(currentWine.wineStyleGroupId())));
-        String s = currentWine.wineStylesHeading();
         // Only the text after the "-" separator is shown. A heading without that part leaves the
         // heading hidden.
-        String lastGroupTitle = StringUtil.substringAfter(s, "-").trim();
+        String lastGroupTitle = StringUtil.substringAfter(currentWine.wineStylesHeading(), "-").trim();
         if (!StringUtil.isEmpty(lastGroupTitle)) {
             binding.wineDetails.styleHeading.setText(lastGroupTitle);
             binding.wineDetails.styleHeading.setVisibility(View.VISIBLE);
@@ -540,13 +539,13 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
     public class MatchedWineAdapter extends BaseBindingAdapter<MatchedWine> {
 
-        public MatchedWineAdapter(Context context, List<MatchedWine> mackets, int layoutId) {
-            super(context, mackets, layoutId);
+        public MatchedWineAdapter(Context context, List<MatchedWine> matchedWines, int layoutId) {
+            super(context, matchedWines, layoutId);
         }
 
         @Override
         public void onBindViewHolder(BindingViewHolder holder, int position) {
-            ItemMatchedWineBinding itemBinding = (ItemMatchedWineBinding) holder.getBinding();
+            ItemMatchedWineBinding itemBinding = holder.getBinding();
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

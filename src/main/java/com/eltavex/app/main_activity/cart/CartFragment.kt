@@ -338,29 +338,29 @@ class CartFragment : BaseFragment() {
         private fun onQuantityIncrease(binding: ItemVariantCartBinding, adapter: CartVariantAdapter, variant: ShopifyCartProductVariant, v: View) {
             // Text that does not parse as an Int is treated as 1, so an increase then requests
             // quantity 2.
-            val qi = try {
+            val quantity = try {
                 binding.quantityBinding.quantityInput.text.toString().toInt()
             } catch (e: Throwable) {
                 1
             }
 
-            adapter.viewModel.updateQuantity(variant.nodeId, qi + 1)
+            adapter.viewModel.updateQuantity(variant.nodeId, quantity + 1)
         }
 
         private fun onQuantityDecrease(binding: ItemVariantCartBinding, adapter: CartVariantAdapter, variant: ShopifyCartProductVariant, i: Int, v: View) {
             // Text that does not parse as an Int is treated as 1. Decreasing then falls below 1
             // and takes the removal path.
-            val qi = try {
+            val quantity = try {
                 binding.quantityBinding.quantityInput.text.toString().toInt()
             } catch (e: Throwable) {
                 1
             }
 
-            val nextQi = qi - 1
+            val newQuantity = quantity - 1
 
             // Going below 1 never sends quantity 0. The item is moved to the wishlist and removed
             // from the cart, and the removal event always reports quantity "1".
-            if (nextQi < 1) {
+            if (newQuantity < 1) {
                 adapter.userRatingViewModel.addToWishlist(variant.sku, variant.productName)
                 adapter.viewModel.removeItem(variant.nodeId)
 
@@ -379,7 +379,7 @@ class CartFragment : BaseFragment() {
 
                 adapter.viewModel.logEvent("remove_from_cart", bundle)
             } else {
-                adapter.viewModel.updateQuantity(variant.nodeId, nextQi)
+                adapter.viewModel.updateQuantity(variant.nodeId, newQuantity)
             }
         }
 

@@ -491,25 +491,25 @@ class ShopsFragment : BaseFragment() {
         }
 
         mDataBinding.priceTicks.requestLayout()
-        val ct=mDataBinding.priceTicks.getChildCount()
+        val tickCount=mDataBinding.priceTicks.getChildCount()
 
         var index = 0
         //Set all items to gray
 
 
-        while(index < ct)
+        while(index < tickCount)
         {
-            val vw = mDataBinding.priceTicks.getChildAt(index)
+            val tick = mDataBinding.priceTicks.getChildAt(index)
             val colorStatesList = resources.getColorStateList(R.color.v2_grey_200, requireContext().theme)
-            vw.backgroundTintList = colorStatesList
+            tick.backgroundTintList = colorStatesList
             index++
         }
         index=start
         while(index <= end)
         {
-            val vw = mDataBinding.priceTicks.getChildAt(index)
+            val tick = mDataBinding.priceTicks.getChildAt(index)
             val colorStatesList = resources.getColorStateList(R.color.active_color, requireContext().theme)
-            vw.backgroundTintList = colorStatesList
+            tick.backgroundTintList = colorStatesList
             index++
         }
     }

@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment() {
     private val loadingViewModel: CartOffersViewModel by viewModels()
 
     private lateinit var dataBinding: FragmentHomeBinding
-    private lateinit var mResentSearcherAdapter: RecentSearchAdapter
+    private lateinit var mRecentSearchAdapter: RecentSearchAdapter
 
     private var filterCountryLauncher: ActivityResultLauncher<Intent>
 
@@ -267,8 +267,8 @@ class HomeFragment : BaseFragment() {
         dataBinding.accountButton.setOnClickListener { view -> HomeFragment.onAccountClicked(this, view) }
 
         // Starts empty. Rows arrive through accept().
-        mResentSearcherAdapter = RecentSearchAdapter(ArrayList(), R.layout.item_recent_home)
-        dataBinding.recentSearchList.adapter = mResentSearcherAdapter
+        mRecentSearchAdapter = RecentSearchAdapter(ArrayList(), R.layout.item_recent_home)
+        dataBinding.recentSearchList.adapter = mRecentSearchAdapter
         dataBinding.recentSearchList.setHasFixedSize(true)
 
 

@@ -453,19 +453,19 @@ class JournalFragment : InjectableFragment() {
 
             nb.userRating = rating
             var producer: String? = rating.wineNameDisplay
-            val rating1: String
+            val ratingText: String
             var reviews: String = ""
 
             if (rating.isUnknown()) {
                 producer = rating.unmatchedName
-                rating1 = rating.unmatchedName ?: ""
+                ratingText = rating.unmatchedName ?: ""
                 nb.priceText = PriceFormatter.imagePath(rating.unmatchedImageId)
                 // Unknown items are cleared explicitly so no product match remains on them from an
                 // earlier bind.
                 rating.shopifyProduct = null
             } else {
                 val name = VintageFormatter.format(rating.vintage, context)
-                rating1 = (VintageFormatter.format(rating.vintage, context)
+                ratingText = (VintageFormatter.format(rating.vintage, context)
                         + display.primary())
 
                 reviews = display.secondary() ?: ""
@@ -482,7 +482,7 @@ class JournalFragment : InjectableFragment() {
                 nb.wineName = name
             }
             nb.producer = producer
-            nb.ratingText = rating1
+            nb.ratingText = ratingText
             nb.reviewCount = reviews
             nb.highlighted = rating.isUnknown()
             if (RatingSearchActivity.SearchMode.WISHLIST == ratingViewModel.listType) {
@@ -558,13 +558,13 @@ class JournalFragment : InjectableFragment() {
                 items.add(if (StringUtils.isNullOrEmpty(rating.wishlistNote)) R.string.add_comments else R.string.edit_comments)
                 items.add(R.string.remove_from_wishlist)
             }
-            val jx = ActionSheetDialog.newInstance(items)
-            jx.setOnItemSelected { position: Int -> onActionSheetSelected(items, rating, position) }
+            val actionSheet = ActionSheetDialog.newInstance(items)
+            actionSheet.setOnItemSelected { position: Int -> onActionSheetSelected(items, rating, position) }
             val colors: MutableMap<Int, Int> = HashMap()
             colors[0] = R.color.colorSecondary
             colors[1] = R.color.red_500
-            jx.iconColours = IconColourMap(colors, null)
-            jx.show(childFragmentManager, jx.tag)
+            actionSheet.iconColours = IconColourMap(colors, null)
+            actionSheet.show(childFragmentManager, actionSheet.tag)
         }
 
         private fun onActionSheetSelected(
@@ -603,23 +603,23 @@ class JournalFragment : InjectableFragment() {
 
                         val bundle: Bundle =
                             Bundle()
-                        val sbundle: Bundle =
+                        val itemBundle: Bundle =
                             Bundle()
 
-                        sbundle.putString(
+                        itemBundle.putString(
                             "item_id",
                             rating.wineNameId
                         )
-                        sbundle.putString(
+                        itemBundle.putString(
                             "item_name",
                             rating.wineNameDisplay
                         )
-                        sbundle.putInt("quantity", 1)
+                        itemBundle.putInt("quantity", 1)
                         // The items list holds one Bundle, passed as a Parcelable, with quantity
                         // fixed at 1.
                         bundle.putParcelableArrayList(
                             "items",
-                            ArrayList<Parcelable>(listOf(sbundle))
+                            ArrayList<Parcelable>(listOf(itemBundle))
                         )
                         bundle.putString("item_category", "Ratings")
                         ratingViewModel.logEvent(

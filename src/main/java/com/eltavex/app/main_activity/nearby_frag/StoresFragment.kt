@@ -172,7 +172,7 @@ class StoresFragment : BaseFragment() {
         }
     }
 
-    private fun onClearSearchClick(it: View) {
+    private fun onClearSearchClick(view: View) {
         KeyboardUtils.hideKeyboard(requireActivity())
         // The empty text still passes through the debounced listener, but it is under the length
         // threshold there, so the reset relies on search("") below.

@@ -657,7 +657,7 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         public void onBind(BindingViewHolder holder, int position) {
             // The cast requires the layout to be item_home_pannel_info_vertical, which every
             // carousel above uses.
-            final ItemHomePannelInfoVerticalBinding binding = (ItemHomePannelInfoVerticalBinding) holder.getBinding();
+            final ItemHomePannelInfoVerticalBinding binding = holder.getBinding();
             binding.setItem(items.get(position));
 
             // Both limits are reset first because holders are recycled, and an earlier bind may

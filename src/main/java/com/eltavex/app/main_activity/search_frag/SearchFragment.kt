@@ -68,7 +68,7 @@ class SearchFragment : BaseFragment() {
     private lateinit var mMainViewModel: MainViewModel
     private lateinit var mSelectionsViewModel: SelectionsViewModel
     private lateinit var mDiscoverViewModel: DiscoverViewModel2
-    lateinit var mResentSearcherAdapter: RecentSearchAdapter
+    lateinit var mRecentSearchAdapter: RecentSearchAdapter
 
     companion object {
         const val LOG_TAG = "APP|Pilot"
@@ -86,10 +86,9 @@ class SearchFragment : BaseFragment() {
         mDataBinding.setDiscoverViewModel(mDiscoverViewModel)
 
         val context = requireActivity()
-        val raData = java.util.ArrayList<RecentSearch>()
-        mResentSearcherAdapter = RecentSearchAdapter(context, raData, R.layout.item_recent_home)
+        mRecentSearchAdapter = RecentSearchAdapter(context, java.util.ArrayList<RecentSearch>(), R.layout.item_recent_home)
 
-        mDataBinding.recentRecycler.adapter = mResentSearcherAdapter
+        mDataBinding.recentRecycler.adapter = mRecentSearchAdapter
 
         val historySearchAdapter = RecentSearchAdapter(
             requireActivity(),
@@ -169,16 +168,16 @@ class SearchFragment : BaseFragment() {
             // The flag is saved before the animations start, so they play once even if the screen
             // is left mid-animation.
             mViewModel.getPreferences().isSearchFragmentShowed = true
-            val ficonAmt1 = AnimationUtils.loadAnimation(
+            val iconAnimation = AnimationUtils.loadAnimation(
                 context,
                 R.anim.item_animation_home_icon
             )
-            mDataBinding.logoImage.startAnimation(ficonAmt1)
-            val ficonAmtTR = AnimationUtils.loadAnimation(
+            mDataBinding.logoImage.startAnimation(iconAnimation)
+            val suggestionAnimation = AnimationUtils.loadAnimation(
                 context,
                 R.anim.item_animation_home_suggestion
             )
-            mDataBinding.suggestionLayout.startAnimation(ficonAmtTR)
+            mDataBinding.suggestionLayout.startAnimation(suggestionAnimation)
         }
     }
 
@@ -447,10 +446,10 @@ class SearchFragment : BaseFragment() {
         )
 
         mDataBinding.priceSlider.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
-            lateinit var startValus: List<Float>
+            lateinit var startValues: List<Float>
             // Captured so onStopTrackingTouch can tell which thumb moved.
             override fun onStartTrackingTouch(slider: RangeSlider) {
-                startValus = slider.values
+                startValues = slider.values
             }
 
             override fun onStopTrackingTouch(slider: RangeSlider) {
@@ -462,7 +461,7 @@ class SearchFragment : BaseFragment() {
                     // An unchanged lower value since the touch began means the upper thumb was
                     // dragged down onto it, and the upper value is pushed one step up. Start [2,
                     // 7], upper dropped at 2, result [2, 3].
-                    if (indexedValues[0].compareTo(startValus[0]) == 0) {
+                    if (indexedValues[0].compareTo(startValues[0]) == 0) {
                         indexedValues[1] = indexedValues[0] + 1.toFloat()
                         mDataBinding.priceSlider.values = indexedValues
                     } else {

@@ -4,11 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parceled field order is merchangeId, offersNum, visibility, position; the Parcel constructor and
+ * Parceled field order is merchantId, offersNum, visibility, position; the Parcel constructor and
  * writeToParcel must keep this order in step.
  */
 public class MoreOfferFlagInfo implements Parcelable {
-    private String merchangeId;
+    private String merchantId;
     /**
      * These defaults apply only to the String constructor; the Parcel constructor overwrites every
      * field and may set both Integers to null.
@@ -17,7 +17,7 @@ public class MoreOfferFlagInfo implements Parcelable {
     private boolean visibility = false;
 
     public MoreOfferFlagInfo(Parcel in) {
-        merchangeId = in.readString();
+        merchantId = in.readString();
         // A leading 0 byte marks a null Integer with no int after it; 1 is followed by the value.
         if (in.readByte() == 0) {
             offersNum = null;
@@ -44,12 +44,12 @@ public class MoreOfferFlagInfo implements Parcelable {
         }
     };
 
-    public String getMerchangeId() {
-        return merchangeId;
+    public String getMerchantId() {
+        return merchantId;
     }
 
-    public void setMerchangeId(String merchangeId) {
-        this.merchangeId = merchangeId;
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
     }
 
     public Integer getOffersNum() {
@@ -80,8 +80,8 @@ public class MoreOfferFlagInfo implements Parcelable {
      * A new flag counts one offer and keeps position -1 and visibility false until the setters
      * change them.
      */
-    public MoreOfferFlagInfo(String merchangeId) {
-        this.merchangeId = merchangeId;
+    public MoreOfferFlagInfo(String merchantId) {
+        this.merchantId = merchantId;
         this.offersNum = 1;
     }
 
@@ -92,7 +92,7 @@ public class MoreOfferFlagInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(merchangeId);
+        dest.writeString(merchantId);
         if (offersNum == null) {
             dest.writeByte((byte) 0);
         } else {

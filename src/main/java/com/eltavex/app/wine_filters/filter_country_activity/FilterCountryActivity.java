@@ -370,9 +370,7 @@ public class FilterCountryActivity extends BaseActivity {
 
 
         Comparator<String> c = (s1, s2) -> {
-            String s11 = s1.substring(0);
-            String s22 = s2.substring(0);
-            return s11.compareTo(s22);
+            return s1.substring(0).compareTo(s2.substring(0));
         };
 
         // Keyed by display name, so a later duplicate display name replaces the earlier entry and
@@ -383,8 +381,7 @@ public class FilterCountryActivity extends BaseActivity {
             treeMap.put(displayValues.get(i), values.get(i));
         }
 
-        final String ALPHABET = "";
-        String currentLetter = ALPHABET;
+        String currentLetter = "";
 
         // the rest sorted by display name, with a one-letter section entry before each new initial
         for(String dv: treeMap.keySet()){
@@ -421,8 +418,7 @@ public class FilterCountryActivity extends BaseActivity {
         displayVals.add(displayValues.get(0));
 
 
-        final String ALPHABET = "";
-        String currentLetter = ALPHABET;
+        String currentLetter = "";
 
         for(int i = 1; i < values.size(); ++i) {
             String letter = displayValues.get(i).substring(0, 1);

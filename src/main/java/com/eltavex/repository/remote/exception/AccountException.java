@@ -8,12 +8,12 @@ public class AccountException extends Exception {
 	public String errorCode;
 	public int errorNum;
 
-	public AccountException(int holder_errornum,
-                            String holder_errorcode, String holder_errormsg) {
-		super(holder_errormsg);
-		errorNum = holder_errornum;
-		errorCode = holder_errorcode;
-		errorMsg = holder_errormsg;
+	public AccountException(int errorNum,
+                            String errorCode, String errorMsg) {
+		super(errorMsg);
+		this.errorNum = errorNum;
+		this.errorCode = errorCode;
+		this.errorMsg = errorMsg;
 	}
 
 	public String getErrorCode() {

@@ -106,7 +106,7 @@ public class WineCriticsActivity extends BaseActivity {
 
     @Override
     public void bindItem(BindingViewHolder holder, int position) {
-      ItemCriticReviewBinding itemBinding = (ItemCriticReviewBinding) holder.getBinding();
+      ItemCriticReviewBinding itemBinding = holder.getBinding();
       itemBinding.setCriticInfo(items.get(position));
       // Review settings are read from the view model each time a row is bound.
       itemBinding.setReviewSettings(getViewModel(WineCriticsActivity.this).getReviewSettings());

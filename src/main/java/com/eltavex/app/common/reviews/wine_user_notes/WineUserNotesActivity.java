@@ -101,7 +101,7 @@ public class WineUserNotesActivity extends BaseActivity {
 
     @Override
     public void bindItem(BindingViewHolder holder, int position) {
-      ItemUserNotesDetailBinding itemBinding = (ItemUserNotesDetailBinding) holder.getBinding();
+      ItemUserNotesDetailBinding itemBinding = holder.getBinding();
       itemBinding.setUserNote(items.get(position));
       itemBinding.executePendingBindings();
       // Posted to the rating bar's queue, so the progress is set after this bind pass and its

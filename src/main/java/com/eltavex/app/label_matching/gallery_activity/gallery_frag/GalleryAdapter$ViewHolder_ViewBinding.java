@@ -43,13 +43,13 @@ public class GalleryAdapter$ViewHolder_ViewBinding implements Unbinder {
     });
     target.galleryImageView = Utils.findRequiredViewAsType(source, R.id.galleryImageView, "field 'galleryImageView'", ImageView.class);
     target.textView = Utils.findRequiredViewAsType(source, R.id.galleryText, "field 'textView'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.galleryImagelayout, "field 'linearLayout' and method 'onImageSelected2'");
+    view = Utils.findRequiredView(source, R.id.galleryImagelayout, "field 'linearLayout' and method 'onImageLayoutSelected'");
     target.linearLayout = Utils.castView(view, R.id.galleryImagelayout, "field 'linearLayout'", LinearLayout.class);
     layoutClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onImageSelected2();
+        target.onImageLayoutSelected();
       }
     });
   }

@@ -144,7 +144,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
     }
 
     @OnClick(R.id.galleryImagelayout)
-    public void onImageSelected2() {
+    public void onImageLayoutSelected() {
       if (itemListener != null) {
         itemListener.onItemClick((Integer) itemView.getTag(R.id.image_position),
             (String) itemView.getTag(R.id.image_uri));

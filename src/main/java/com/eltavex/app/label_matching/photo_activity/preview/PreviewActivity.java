@@ -63,7 +63,7 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
 
     @Override
     public void setContentLayout() {
-        binding = (ActivityPreviewBinding) DataBindingUtil.setContentView(this, R.layout.activity_preview);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_preview);
 
     }
 
@@ -254,9 +254,9 @@ public class PreviewActivity extends BaseActivity implements PreviewView {
     /**
      * Pass unsaved as true only when handing over a file this flow created and may delete.
      */
-    public static Intent createIntentUnsaved(@NonNull Context context, Uri iamge, boolean unsaved) {
+    public static Intent createIntentUnsaved(@NonNull Context context, Uri imageUri, boolean unsaved) {
         final Intent intent = new Intent(context, PreviewActivity.class);
-        intent.putExtra(IMAGE_URI_KEY, iamge);
+        intent.putExtra(IMAGE_URI_KEY, imageUri);
         intent.putExtra(UNSAVED_KEY, unsaved);
         return intent;
     }

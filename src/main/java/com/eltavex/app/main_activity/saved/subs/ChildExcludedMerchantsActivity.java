@@ -3,7 +3,6 @@ package com.eltavex.app.main_activity.saved.subs;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -63,7 +62,7 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            UserMerchantItemBinding b = (UserMerchantItemBinding) holder.getBinding();
+            UserMerchantItemBinding b = holder.getBinding();
             UserMerchant merchant = this.items.get(position);
             b.setUserMerchant(merchant);
             b.setSelected(ChildExcludedMerchantsActivity.this.editMode);
@@ -244,7 +243,7 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
 
     @Override
     public void setupViews() {
-        this.binding = (ChildExcludedMerchantsBinding) DataBindingUtil.setContentView(this, R.layout.activity_child_excluded_merchants);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_child_excluded_merchants);
         this.binding.setLifecycleOwner(this);
     }
 
@@ -381,14 +380,10 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
         // The count of distinct IDs picks the plural form and fills the placeholder, e.g. 2
         // selects the form for 2.
         String title = getResources().getQuantityString(R.plurals.dialog_title_remove, ids.size(), ids.size());
-        Resources resources = getResources();
-        int size = ids.size();
-        Object[] objArr2 = new Object[1];
-        objArr2[0] = ids.size();
-        String message = resources.getQuantityString(R.plurals.dialog_msg_remove_exl, size, objArr2);
+        String message = getResources().getQuantityString(R.plurals.dialog_msg_remove_exl, ids.size(), ids.size());
         String positive = getResources().getString(R.string.remove);
-        String str = getResources().getString(R.string.cancel);
-        AlertDialogs.createConfirmDialog(this, title, message, positive, str, (dialog2, which) -> onConfirmRemove(dialog2, which)).show();
+        String negative = getResources().getString(R.string.cancel);
+        AlertDialogs.createConfirmDialog(this, title, message, positive, negative, (dialog, which) -> onConfirmRemove(dialog, which)).show();
     }
 
     public void setMerchants(List<UserMerchant> merchants) {

@@ -70,7 +70,7 @@ public class ChildFavoriteMerchantsActivity extends InjectedActivity {
 		@Override
 		public void bindItem(@NonNull BindingViewHolder holder, int position) {
 
-			UserMerchantItemBinding binding = (UserMerchantItemBinding) holder.getBinding();
+			UserMerchantItemBinding binding = holder.getBinding();
 
 			UserMerchant item = items.get(position);
 
@@ -198,7 +198,7 @@ public class ChildFavoriteMerchantsActivity extends InjectedActivity {
 
 		// Must run before refreshUi, setupListeners and observeViewModel, which all use the
 		// adapter or views it sets up, and after merchants is read from the intent.
-		setupViews2();
+		initViews();
 
 		trackEvent("ws_feature_excfavmerchant", null);
 
@@ -317,7 +317,7 @@ public class ChildFavoriteMerchantsActivity extends InjectedActivity {
 
 	}
 
-	private void setupViews2() {
+	private void initViews() {
 
 		menuProvider = createMenuProvider();
 

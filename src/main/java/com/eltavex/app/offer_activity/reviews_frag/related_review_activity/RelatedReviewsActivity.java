@@ -126,7 +126,7 @@ public class RelatedReviewsActivity extends BaseActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, final int position) {
-            ItemMyReviewBinding binding = (ItemMyReviewBinding) holder.getBinding();
+            ItemMyReviewBinding binding = holder.getBinding();
 
             final MyRating item = items.get(position);
 

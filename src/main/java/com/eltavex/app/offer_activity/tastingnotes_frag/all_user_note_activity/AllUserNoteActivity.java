@@ -162,16 +162,14 @@ public class AllUserNoteActivity extends BaseActivity {
         if (offer == null) {
             return;
         }
-        String vintage = OfferUtils.getOfferId(offer);
-        String s = String.valueOf(offer.name().vintageData().vintage());
+        String offerId = OfferUtils.getOfferId(offer);
+        String vintage = String.valueOf(offer.name().vintageData().vintage());
         int color = SafeCall.fails(() -> offer.name().grape().colourCode().intValue()) ?
                 3 : offer.name().grape().colourCode();
         String grapeName = SafeCall.fails(() -> offer.name().grape().name()) ?
                 "" : offer.name().grape().name();
-        // Note the argument order: the vintage string s goes in as wineVintage, and the offer id
-        // held in vintage goes in as offerId.
         startWineEdit(view, offer.name().id(), offer.name().displayName().original(),
-                s, vintage, rating, color, grapeName);
+                vintage, offerId, rating, color, grapeName);
     }
 
     public void startWineEdit(View view, String wineId, String wineName,

@@ -102,14 +102,13 @@ internal class MicroDateView @JvmOverloads constructor(
     }
 
     private fun shiftCalendar(
-        oldValueSoid: Int,
-        newValueSoid: Int,
+        oldValue: Int,
+        newValue: Int,
         calendarField: Int
     ) {
         // Adding the difference lets Calendar clamp the day: day 31 moved to a 30-day month
         // becomes day 30.
-        val dif = newValueSoid - oldValueSoid
-        calendar.add(calendarField, dif)
+        calendar.add(calendarField, newValue - oldValue)
     }
 
     fun setup(date: Date?) {
