@@ -41,7 +41,7 @@ public class SearchFilterViewModel extends OfferDetailViewModel {
                 .subscribe((this::fetchOffer), this::onFilterError));
     }
 
-    public Filters getDefaultFilters2() {
+    public Filters getDefaultFilters() {
         return dataManager.getLocalDataManager().getDefaultFilters();
     }
 

@@ -580,15 +580,15 @@ public class ShopOffersFragment extends InjectedFragment {
         favoriteSummary = getResources().getQuantityString(R.plurals.offer_summary_fav,
                 favCount,
                 favCount);
-        String f = getResources().getQuantityString(R.plurals.offer_summary_fav_highlight,
+        String favoriteHighlight = getResources().getQuantityString(R.plurals.offer_summary_fav_highlight,
                 favCount,
                 favCount);
 
         str = new SpannableStringBuilder(favoriteSummary);
         favoriteColor = getResources().getColor(R.color.active_color, requireContext().getTheme());
         // indexOf gives -1 when the highlight is not found, and the span range follows from it.
-        int start = favoriteSummary.indexOf(f);
-        int end = start + f.length();
+        int start = favoriteSummary.indexOf(favoriteHighlight);
+        int end = start + favoriteHighlight.length();
         str.setSpan(new ForegroundColorSpan(favoriteColor), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         str.setSpan(new ClickableSpan() {
             @Override
@@ -613,14 +613,14 @@ public class ShopOffersFragment extends InjectedFragment {
         excludedSummary = getResources().getQuantityString(R.plurals.offer_summary_exc,
                 excCount,
                 excCount);
-        String e = getResources().getQuantityString(R.plurals.offer_summary_exc_highlight,
+        String excludedHighlight = getResources().getQuantityString(R.plurals.offer_summary_exc_highlight,
                 excCount,
                 excCount);
 
         // When the highlight is not found, start is -1 and setSpan throws. The catch then returns
         // the plain text with no colour or link.
-        int start = excludedSummary.indexOf(e);
-        int end = start + e.length();
+        int start = excludedSummary.indexOf(excludedHighlight);
+        int end = start + excludedHighlight.length();
         str = new SpannableStringBuilder(excludedSummary);
         try {
             str.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.active_color, requireContext().getTheme())),
@@ -998,13 +998,13 @@ public class ShopOffersFragment extends InjectedFragment {
                 View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.frag_shops_loading, parent, false);
                 return new LoadingViewHolder(root);
             } else if (viewType == TYPE_OFFER) {
-                FragShopsListBinding b = (FragShopsListBinding) DataBindingUtil
+                FragShopsListBinding b = DataBindingUtil
                         .inflate((LayoutInflater.from(parent.getContext())),
                                 R.layout.frag_shops_list, parent, false);
 
                 return new OfferViewHolder(b);
             } else if (viewType == TYPE_TEASER) {
-                ItemTeaserOfferBinding b = (ItemTeaserOfferBinding) DataBindingUtil
+                ItemTeaserOfferBinding b = DataBindingUtil
                         .inflate((LayoutInflater.from(parent.getContext())),
                                 R.layout.item_teaser_offer, parent, false);
 
@@ -1489,7 +1489,7 @@ public class ShopOffersFragment extends InjectedFragment {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemDiscoverSuggestionBinding b = (ItemDiscoverSuggestionBinding) holder.getBinding();
+            ItemDiscoverSuggestionBinding b = holder.getBinding();
             DiscoveryWineName item = items.get(position);
             b.setWine(item);
             b.setImagePath(saleViewModel.getUserSettings().getImagePathFromId(item.wineImageId()));

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class SparseCounts {
     @NonNull
     public static Totals summarize(@Nullable SparseIntArray[] sparseArraysWithData) {
-        int t = 0;
+        int total = 0;
         int totalAbove700 = 0;
         int totalAbove16 = 0;
         SparseIntArray rates;
@@ -16,7 +16,7 @@ public class SparseCounts {
             for (int i = 0; i < rates.size(); i++) {
                 int rate = rates.keyAt(i);
                 int count = rates.valueAt(i);
-                t += count;
+                total += count;
                 if (rate > 700) {
                     totalAbove700 += count;
                 }
@@ -26,7 +26,7 @@ public class SparseCounts {
             }
         }
 
-        return new Totals(t, totalAbove16, totalAbove700);
+        return new Totals(total, totalAbove16, totalAbove700);
     }
 
     public static class Totals {
@@ -43,11 +43,11 @@ public class SparseCounts {
         /**
          * Field-by-field difference between the two totals. Any result can be negative.
          */
-        public Totals subtract(Totals sparseCounts) {
-            int t = this.total - sparseCounts.getTotal();
-            int u = this.above16 - sparseCounts.getAbove16();
-            int l = this.above700 - sparseCounts.getAbove700();
-            return new Totals(t, u, l);
+        public Totals subtract(Totals other) {
+            int total = this.total - other.getTotal();
+            int above16 = this.above16 - other.getAbove16();
+            int above700 = this.above700 - other.getAbove700();
+            return new Totals(total, above16, above700);
         }
 
         public int getAbove700() {

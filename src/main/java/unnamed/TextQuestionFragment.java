@@ -29,8 +29,7 @@ public class TextQuestionFragment extends BaseSurveyFragment<ClassicColorScheme>
     public void applyColorScheme(ClassicColorScheme classicColorScheme) {
         // Needs onCreateView to have run first: the fields are null before that, and getView() is
         // cast to CardView.
-        EditText editText = this.answerInput;
-        editText.setBackground(new InputUnderlineDrawable(requireContext(), classicColorScheme));
+        this.answerInput.setBackground(new InputUnderlineDrawable(requireContext(), classicColorScheme));
         this.answerInput.setTextColor(classicColorScheme.getTextSecondary());
         ((CardView) getView()).setCardBackgroundColor(classicColorScheme.getBackgroundSecondary());
         this.inputContainer.setBackgroundColor(classicColorScheme.getBackgroundSecondary());
@@ -39,10 +38,10 @@ public class TextQuestionFragment extends BaseSurveyFragment<ClassicColorScheme>
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(com.eltavex.R.layout.fragment_classic_question_text, viewGroup, false);
-        this.answerInput = (EditText) inflate.findViewById(com.eltavex.R.id.fragment_classic_question_text_input);
-        this.inputContainer = inflate.findViewById(com.eltavex.R.id.fragment_classic_question_text_input_container);
-        return inflate;
+        View view = layoutInflater.inflate(com.eltavex.R.layout.fragment_classic_question_text, viewGroup, false);
+        this.answerInput = view.findViewById(com.eltavex.R.id.fragment_classic_question_text_input);
+        this.inputContainer = view.findViewById(com.eltavex.R.id.fragment_classic_question_text_input_container);
+        return view;
     }
 
     @Override
@@ -50,9 +49,9 @@ public class TextQuestionFragment extends BaseSurveyFragment<ClassicColorScheme>
     public List<SurveyAnswer> collectAnswers() {
         // Both content and answer hold the raw input text, even when it is empty.
         SurveyAnswer surveyAnswer = new SurveyAnswer();
-        String obj = this.answerInput.getText().toString();
-        surveyAnswer.content = obj;
-        surveyAnswer.answer = obj;
+        String answerText = this.answerInput.getText().toString();
+        surveyAnswer.content = answerText;
+        surveyAnswer.answer = answerText;
         // Always returns exactly one answer and never null, despite the @Nullable annotation.
         return Collections.singletonList(surveyAnswer);
     }

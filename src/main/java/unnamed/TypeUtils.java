@@ -190,7 +190,7 @@ public final class TypeUtils {
         char tempChar = value.charAt(0);
         // The bound length - 1 keeps charAt(i + 1) in range. If no letter is found, tempChar ends
         // as the last character, with i at length - 1.
-        for (int length2 = value.length(); i < length2 - 1; ++i) {
+        for (int length = value.length(); i < length - 1; ++i) {
             if (!Character.isLetter(tempChar)) {
                 upperCaseFirst.append(tempChar);
                 tempChar = value.charAt(i + 1);
@@ -214,8 +214,8 @@ public final class TypeUtils {
     public static final class GenericArrayTypeImpl implements GenericArrayType {
         public final Type componentType;
 
-        public GenericArrayTypeImpl(Type componentType2) {
-            this.componentType = TypeUtils.canonicalizeType(componentType2);
+        public GenericArrayTypeImpl(Type componentType) {
+            this.componentType = TypeUtils.canonicalizeType(componentType);
         }
 
         @Override
@@ -245,26 +245,26 @@ public final class TypeUtils {
         public final Type rawType;
         public final Type[] typeArguments;
 
-        public ParameterizedTypeImpl(@Nullable Type ownerType2, Type rawType2, Type... typeArguments2) {
+        public ParameterizedTypeImpl(@Nullable Type ownerType, Type rawType, Type... typeArguments) {
             // An owner must be given exactly when the raw class has an enclosing class, and the
             // owner's raw type must be that class. For example, Map.Entry needs the owner Map,
             // while List needs a null owner. Raw types that are not classes skip this check.
-            if (rawType2 instanceof Class) {
-                Class rawTypeAsClass = (Class) rawType2;
+            if (rawType instanceof Class) {
+                Class rawTypeAsClass = (Class) rawType;
                 boolean isStaticOrTopLevelClass = rawTypeAsClass.getEnclosingClass() == null;
-                if (ownerType2 != null) {
-                    if (isStaticOrTopLevelClass || Types.getRawType(ownerType2) != rawTypeAsClass.getEnclosingClass()) {
-                        throw new IllegalArgumentException("unexpected owner type for " + rawType2 + ": " + ownerType2);
+                if (ownerType != null) {
+                    if (isStaticOrTopLevelClass || Types.getRawType(ownerType) != rawTypeAsClass.getEnclosingClass()) {
+                        throw new IllegalArgumentException("unexpected owner type for " + rawType + ": " + ownerType);
                     }
                 } else if (!isStaticOrTopLevelClass) {
-                    throw new IllegalArgumentException("unexpected owner type for " + rawType2 + ": null");
+                    throw new IllegalArgumentException("unexpected owner type for " + rawType + ": null");
                 }
             }
-            this.ownerType = ownerType2 == null ? null : TypeUtils.canonicalizeType(ownerType2);
-            this.rawType = TypeUtils.canonicalizeType(rawType2);
+            this.ownerType = ownerType == null ? null : TypeUtils.canonicalizeType(ownerType);
+            this.rawType = TypeUtils.canonicalizeType(rawType);
             // The arguments are cloned in, and cloned out again in getActualTypeArguments, so
             // callers never share the array held here.
-            this.typeArguments = (Type[]) typeArguments2.clone();
+            this.typeArguments = typeArguments.clone();
             int t = 0;
             while (true) {
                 Type[] elements = this.typeArguments;
@@ -288,7 +288,7 @@ public final class TypeUtils {
 
         @Override
         public Type[] getActualTypeArguments() {
-            return (Type[]) this.typeArguments.clone();
+            return this.typeArguments.clone();
         }
 
         @Override

@@ -61,29 +61,29 @@ public class UserRatingViewModel extends RatingViewModel {
                 .subscribe(body -> handleUserRatingResponse(starCount, body), Logger4::error));
     }
 
-    public final void handleUserRatingResponse(int userRating, UserRatingsInfoBody ratingsBody) throws Throwable {
+    public final void handleUserRatingResponse(int starCount, UserRatingsInfoBody ratingsBody) throws Throwable {
         // Only the first rating in the response is used.
-        UserRating userRating2 = ratingsBody.getRatings().getList().get(0);
+        UserRating userRating = ratingsBody.getRatings().getList().get(0);
         // The matched wine image is used first, then the unmatched image id. If both are blank,
         // the image URL is left as received.
-        if (StringUtils2.isBlank(userRating2.getWineImageId())) {
-            if (!StringUtils2.isBlank(userRating2.getUnmatchedImageId())) {
-                userRating2.setWineImageUrl(getPreferencesRepository().getImagePathFromId(userRating2.getUnmatchedImageId()));
+        if (StringUtils2.isBlank(userRating.getWineImageId())) {
+            if (!StringUtils2.isBlank(userRating.getUnmatchedImageId())) {
+                userRating.setWineImageUrl(getPreferencesRepository().getImagePathFromId(userRating.getUnmatchedImageId()));
             }
         } else {
-            userRating2.setWineImageUrl(getDataManager().getImagePathFromId(userRating2.getWineImageId()));
+            userRating.setWineImageUrl(getDataManager().getImagePathFromId(userRating.getWineImageId()));
         }
         // The copy is taken before setOrigin and the rating override, so getOriginalRating returns
         // the response unchanged.
-        this._userRatingOrig = userRating2.clone();
-        userRating2.setOrigin();
-        if (-1 != userRating) {
-            userRating2.setRating(userRating);
-            if (userRating == 0) {
-                userRating2.setNotePublic("N");
+        this._userRatingOrig = userRating.clone();
+        userRating.setOrigin();
+        if (-1 != starCount) {
+            userRating.setRating(starCount);
+            if (starCount == 0) {
+                userRating.setNotePublic("N");
             }
         }
-        this._ratingLiveData.postValue(userRating2);
+        this._ratingLiveData.postValue(userRating);
     }
 
     public final void onRequestError(Throwable throwable) throws Throwable {

@@ -30,7 +30,7 @@ public class UserReviewAdapter extends BaseRecyclerAdapter<UserNote> implements 
 
     @Override
     public void bindItem(BindingViewHolder holder, int position) {
-        ItemUserReviewBinding binding = (ItemUserReviewBinding) holder.getBinding();
+        ItemUserReviewBinding binding = holder.getBinding();
         binding.setUserNote(items.get(position));
         binding.executePendingBindings();
     }

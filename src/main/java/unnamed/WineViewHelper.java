@@ -167,8 +167,8 @@ public class WineViewHelper {
         // Each left-axis label is built from the currency code and symbol, followed by a space and
         // the value.
         mChart.getAxisLeft().setValueFormatter((value, viewPortHandler) -> {
-            String s = PriceFormatter.formatCurrencySymbol(priceHistoryList.currencySym()).toString();
-            return ViewUtils.getCurrencySymbol(priceHistoryList.currencyCode(), s) + " " + Float.parseFloat(df2.format(value));
+            String symbol = PriceFormatter.formatCurrencySymbol(priceHistoryList.currencySym()).toString();
+            return ViewUtils.getCurrencySymbol(priceHistoryList.currencyCode(), symbol) + " " + Float.parseFloat(df2.format(value));
         });
 
         xAxis.setLabelRotationAngle(-45f);
@@ -178,7 +178,7 @@ public class WineViewHelper {
 
             // Holds the previous label so that neighbouring axis values rounding to the same month
             // show it only once. It persists across every call on this formatter instance.
-            public String lastLabel1 = "";
+            public String lastLabel = "";
 
             @Override
             public String getFormattedValue(float value, AxisBase viewPort) {
@@ -191,9 +191,9 @@ public class WineViewHelper {
                     int index = roundToIndex(value);
                     String label = outputFormat.format(inputFormat.parse(xVals.get(index)));
 
-                    if (lastLabel1.equals(label))
+                    if (lastLabel.equals(label))
                         return "";
-                    lastLabel1 = label;
+                    lastLabel = label;
                     return label;
                 } catch (Exception e) {
                     // If the date does not parse, the raw xVals string is shown.

@@ -133,7 +133,7 @@ public class YouMayLikeFragment extends BaseDialogFragment2 {
 
         @Override
         public void onBindItem(BindingViewHolder holder, int position) {
-            SuggestionItemBinding binding = (SuggestionItemBinding) holder.getBinding();
+            SuggestionItemBinding binding = holder.getBinding();
             DiscoveryWineName name = items.get(position);
 
             binding.setWineName(name);

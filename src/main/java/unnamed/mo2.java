@@ -9,12 +9,12 @@ import java.io.IOException;
 
 public interface mo2<T, Z> {
 
-  boolean b(@NonNull T source, @NonNull Options options) throws IOException;
+  boolean handles(@NonNull T source, @NonNull Options options) throws IOException;
 
   /**
    * May return null, so callers must check the result.
    */
   @Nullable
-  Resource<Z> a(@NonNull T fis, int width, int height, @NonNull Options options)
+  Resource<Z> decode(@NonNull T source, int width, int height, @NonNull Options options)
       throws IOException;
 }
