@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentContainerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.button.MaterialButton;
 
-/** Binding base for layout activity_main: the views MainBinding is built with and its variable. */
+/** Binding base for layout activity_main: the views ActivityMainBindingImpl is built with and its variable. */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout rootLayout;

@@ -16,7 +16,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.slider.RangeSlider;
 
-/** Binding base for layout activity_marketplace: the views DiscoverFilterBinding is built with and its variables. */
+/** Binding base for layout activity_marketplace: the views ActivityMarketplaceBindingImpl is built with and its variables. */
 public abstract class ActivityMarketplaceBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView filterChipsRecycler;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-/** Binding base for layout activity_obsolescence: the views ObsolescenceBinding is built with. */
+/** Binding base for layout activity_obsolescence: the views ActivityObsolescenceBindingImpl is built with. */
 public abstract class ActivityObsolescenceBinding extends ViewDataBinding {
   @NonNull
   public final TextView versionText;

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-/** Binding base for layout activity_saved_search: the views SearchTabsBinding is built with and its variables. */
+/** Binding base for layout activity_saved_search: the views ActivitySavedSearchBindingImpl is built with and its variables. */
 public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;
@@ -30,10 +30,10 @@ public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final IncludedViewModel searchView;
+  public final ComponentSearchViewBinding searchView;
 
   @NonNull
-  public final IncludedViewModel searchComponent;
+  public final ComponentSearchViewBinding searchComponent;
 
   @NonNull
   public final CoordinatorLayout mainLayout;
@@ -47,7 +47,7 @@ public abstract class ActivitySavedSearchBinding extends ViewDataBinding {
   @Bindable
   protected RatingSearchViewModel mRatingModel;
 
-  protected ActivitySavedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, IncludedViewModel searchView, Toolbar toolbar, ViewPager2 viewPager) {
+  protected ActivitySavedSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbar, CoordinatorLayout coordinatorLayout, TabLayout tabLayout, ComponentSearchViewBinding searchView, Toolbar toolbar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.collapsingToolbar = collapsingToolbar;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-/** Binding base for layout activity_stores: the views MerchantSearchBinding is built with and its variables. */
+/** Binding base for layout activity_stores: the views ActivityStoresBindingImpl is built with and its variables. */
 public abstract class ActivityStoresBinding extends ViewDataBinding {
   @NonNull
   public final AppBarLayout appBarLayout;

@@ -47,7 +47,7 @@ public abstract class BaseWineSearchResultsBinding extends ViewDataBinding {
   public final CoordinatorLayout rootLayout;
 
   @NonNull
-  public final IncludedViewModel searchView;
+  public final ComponentSearchViewBinding searchView;
 
   @NonNull
   public final LinearLayout searchResultLayout;
@@ -64,7 +64,7 @@ public abstract class BaseWineSearchResultsBinding extends ViewDataBinding {
   @Bindable
   protected MatchedWineViewModel mViewModel;
 
-  protected BaseWineSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout stopWordLayout, LinearLayout findSearchResultLayout, TextView messageView, NoWinesFoundBinding noWinesFound, RecyclerView offersRecyclerView, RecyclerView nameListRecyclerView, TabLayout productsOffersTablayout, RecyclerView recentSearchRecyclerView, LinearLayout recentSearchRecyclerViewLayout, CoordinatorLayout rootLayout, IncludedViewModel searchView, LinearLayout searchResultLayout, RecyclerView searchResultsRecyclerView, TextView stopWordDetailText, Toolbar toolbar) {
+  protected BaseWineSearchResultsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout stopWordLayout, LinearLayout findSearchResultLayout, TextView messageView, NoWinesFoundBinding noWinesFound, RecyclerView offersRecyclerView, RecyclerView nameListRecyclerView, TabLayout productsOffersTablayout, RecyclerView recentSearchRecyclerView, LinearLayout recentSearchRecyclerViewLayout, CoordinatorLayout rootLayout, ComponentSearchViewBinding searchView, LinearLayout searchResultLayout, RecyclerView searchResultsRecyclerView, TextView stopWordDetailText, Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.stopWordLayout = stopWordLayout;
     this.findSearchResultLayout = findSearchResultLayout;

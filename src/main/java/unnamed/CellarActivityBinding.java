@@ -61,7 +61,7 @@ public class CellarActivityBinding extends CellarSearchBinding {
 
     public CellarActivityBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Three fields are observed locally: 0 results, 1 the included search binding, 2 loading.
-        super(component, view, 3, (CoordinatorLayout) bindings[0], (IncludedViewModel) bindings[6], (Toolbar) bindings[7], (RecyclerView) bindings[3]);
+        super(component, view, 3, (CoordinatorLayout) bindings[0], (ComponentSearchViewBinding) bindings[6], (Toolbar) bindings[7], (RecyclerView) bindings[3]);
         this.coordinatorLayout.setTag(null);
         this.mBottomBar = (LinearLayout) bindings[1];
         this.mBottomBar.setTag(null);
@@ -270,7 +270,7 @@ public class CellarActivityBinding extends CellarSearchBinding {
         super.requestRebind();
     }
 
-    public final boolean onSearchStateChanged(IncludedViewModel searchView, int fieldId) {
+    public final boolean onSearchStateChanged(ComponentSearchViewBinding searchView, int fieldId) {
         // Only whole-object changes (field id 0) mark the binding dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -302,7 +302,7 @@ public class CellarActivityBinding extends CellarSearchBinding {
                 return this.onLoadingChanged((LiveData) object, fieldId);
             }
 
-            return this.onSearchStateChanged((IncludedViewModel) object, fieldId);
+            return this.onSearchStateChanged((ComponentSearchViewBinding) object, fieldId);
         } else {
             return this.onSearchResultsChanged((LiveData) object, fieldId);
         }

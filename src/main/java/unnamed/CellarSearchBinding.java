@@ -25,7 +25,7 @@ public abstract class CellarSearchBinding extends ViewDataBinding {
     public final CoordinatorLayout coordinatorLayout;
 
     @NonNull
-    public final IncludedViewModel appBar;
+    public final ComponentSearchViewBinding appBar;
 
     @NonNull
     public final Toolbar toolbar;
@@ -44,7 +44,7 @@ public abstract class CellarSearchBinding extends ViewDataBinding {
      * to ViewDataBinding unchanged.
      */
     public CellarSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               CoordinatorLayout coordinatorLayout, IncludedViewModel appBar,
+                               CoordinatorLayout coordinatorLayout, ComponentSearchViewBinding appBar,
                                Toolbar toolbar, RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.coordinatorLayout = coordinatorLayout;

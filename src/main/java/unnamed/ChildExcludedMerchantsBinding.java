@@ -38,7 +38,7 @@ public abstract class ChildExcludedMerchantsBinding extends ViewDataBinding
     @NonNull
     public final FrameLayout frame;
     @NonNull
-    public final LoadingOverlayView loadingOverlay;
+    public final ComponentExcludedMerchantsEmptyBinding loadingOverlay;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ChildExcludedMerchantsBinding extends ViewDataBinding
      * recyclerview comes before loadingoverlayview, and the first LinearLayout is container while
      * the second is searchContainer. Keep callers in this exact order.
      */
-    public ChildExcludedMerchantsBinding(Object obj, View view, int i, CardView cardview, CheckBox checkbox, RecyclerView recyclerview, LoadingOverlayView loadingoverlayview, LinearLayout linearlayout, 
+    public ChildExcludedMerchantsBinding(Object obj, View view, int i, CardView cardview, CheckBox checkbox, RecyclerView recyclerview, ComponentExcludedMerchantsEmptyBinding loadingoverlayview, LinearLayout linearlayout, 
             CoordinatorLayout coordinatorlayout, FrameLayout framelayout, Button button, LinearLayout linearlayout1, Toolbar toolbar1)
     {
         super(obj, view, i);

@@ -38,7 +38,7 @@ public class ClassicCtaFragment extends ThemedFragment<ClassicColorScheme> {
         View view = inflater.inflate(R.layout.fragment_classic_cta_submit, container, false);
         view
                 .findViewById(R.id.fragment_classic_cta_submit_button)
-                .setOnClickListener(new DebouncedClickListener2() {
+                .setOnClickListener(new GlobalDebouncedClickListener() {
                     @Override
                     public void onDebouncedClick(View v) {
                         SurveyCtaSurveyPoint surveyCtaSurveyPoint = getArguments().getParcelable(CTA_POINT_KEY);

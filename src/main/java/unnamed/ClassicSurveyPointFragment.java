@@ -112,7 +112,7 @@ public class ClassicSurveyPointFragment extends BaseSurveyFragment<ClassicColorS
     }
 
     public final void setCloseAction(final SurveyContext surveyContext) {
-        closeButton.setOnClickListener(new DebouncedClickListener2() {
+        closeButton.setOnClickListener(new GlobalDebouncedClickListener() {
             @Override
             public void onDebouncedClick(final View v) {
                 surveyContext.closeSurvey();

@@ -9,7 +9,7 @@ public interface Downloader {
 
     void download(String url, File file, DownloadListener callback, Object tag, boolean requireAuth);
 
-    void fetch(String url, ResultCallback3 callback, Object tag, boolean requireAuth);
+    void fetch(String url, FetchCallback callback, Object tag, boolean requireAuth);
 
     void cancel(Object tag);
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding base for layout frag_report_offer: the views ItemOptionBinding is built with and its variables. */
+/** Binding base for layout frag_report_offer: the views FragReportOfferBindingImpl is built with and its variables. */
 public abstract class FragReportOfferBinding extends ViewDataBinding {
   @NonNull
   public final ImageView icon;

@@ -20,7 +20,7 @@ import com.eltavex.views.NewLabelCroppingView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-/** Binding base for layout fragment_camera: the views FragCaptureBinding is built with and its variables. */
+/** Binding base for layout fragment_camera: the views FragmentCameraBindingImpl is built with and its variables. */
 public abstract class FragmentCameraBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout GuideLineLayout;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.R;
 
-/** Binding base for layout fragment_excluded_merchants: the views ExcludedMerchantsBinding is built with and its variables. */
+/** Binding base for layout fragment_excluded_merchants: the views FragmentExcludedMerchantsBindingImpl is built with and its variables. */
 public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   @NonNull
   public final CardView bottomBar;
@@ -24,7 +24,7 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   public final CheckBox selectAllCheckBox;
 
   @NonNull
-  public final LoadingOverlayView emptyState;
+  public final ComponentExcludedMerchantsEmptyBinding emptyState;
 
   @NonNull
   public final LinearLayout listLayout;
@@ -54,7 +54,7 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   public final View errorLayout;
 
   @NonNull
-  public final LoadingOverlayView emptyLayout;
+  public final ComponentExcludedMerchantsEmptyBinding emptyLayout;
 
   @Bindable
   protected Boolean mSavedSearch;
@@ -71,7 +71,7 @@ public abstract class FragmentExcludedMerchantsBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mSelectAllChecked;
 
-  protected FragmentExcludedMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView bottomBar, CheckBox selectAllCheckBox, LoadingOverlayView emptyState, LinearLayout listLayout, RecyclerView merchantList, FrameLayout checkBoxFrame, Button actionButton, LinearLayout selectAllLayout) {
+  protected FragmentExcludedMerchantsBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView bottomBar, CheckBox selectAllCheckBox, ComponentExcludedMerchantsEmptyBinding emptyState, LinearLayout listLayout, RecyclerView merchantList, FrameLayout checkBoxFrame, Button actionButton, LinearLayout selectAllLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBar = bottomBar;
     this.selectAllCheckBox = selectAllCheckBox;

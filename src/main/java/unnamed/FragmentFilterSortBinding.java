@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding base for layout fragment_filter_sort: the views SortDialogBinding is built with and its variables. */
+/** Binding base for layout fragment_filter_sort: the views FragmentFilterSortBindingImpl is built with and its variables. */
 public abstract class FragmentFilterSortBinding extends ViewDataBinding {
   @NonNull
   public final ImageButton closeButton;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-/** Binding base for layout fragment_home: the views HomeFragmentBinding is built with and its variables. */
+/** Binding base for layout fragment_home: the views FragmentHomeBindingImpl is built with and its variables. */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public final ImageView accountBtn;

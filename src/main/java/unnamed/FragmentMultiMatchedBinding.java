@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding base for layout fragment_multi_matched: the views WineListBinding2 is built with and its variables. */
+/** Binding base for layout fragment_multi_matched: the views FragmentMultiMatchedBindingImpl is built with and its variables. */
 public abstract class FragmentMultiMatchedBinding extends ViewDataBinding {
   @NonNull
   public final CoordinatorLayout rootLayout;

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 
-/** Binding base for layout fragment_saved: the views AppBarPagerBinding is built with and its variables. */
+/** Binding base for layout fragment_saved: the views FragmentSavedBindingImpl is built with and its variables. */
 public abstract class FragmentSavedBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton materialButton;

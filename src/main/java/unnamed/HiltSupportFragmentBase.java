@@ -86,7 +86,7 @@ public abstract class HiltSupportFragmentBase extends BottomSheetFragment3 imple
         // injection is not retried.
         if (!injected) {
             injected = true;
-            ((ComponentInjector) generatedComponent()).inject((InjectedFragment) UnsafeCasts.unsafeCast(this));
+            ((ComponentInjector) generatedComponent()).inject((Hilt_ShopOffersFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -68,7 +68,7 @@ public class HttpDownloader implements Downloader {
     @Override
     public void fetch(
             String url,
-            final ResultCallback3 callback,
+            final FetchCallback callback,
             Object tag,
             boolean requireAuth) {
         Request.Builder requestBuilder = new Request.Builder();

@@ -75,9 +75,9 @@ public final class Interners {
     return new InternerFunction<>(Preconditions.checkNotNull(interner));
   }
 
-  @MarkerAnnotation3
+  @VisibleForTesting
   public static final class MapInterner<E> implements Interner<E> {
-    @MarkerAnnotation3 public final ConcurrentMap2<E, MapMaker.Dummy, ?, ?> map;
+    @VisibleForTesting public final ConcurrentMap2<E, MapMaker.Dummy, ?, ?> map;
 
     public MapInterner(MapMaker mapMaker) {
       this.map = ConcurrentMap2.create(mapMaker.keyEquivalence(Equivalence.equality()));

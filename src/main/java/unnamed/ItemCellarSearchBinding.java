@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.newModel.response.cellar.WineInCellar;
 import com.google.android.material.card.MaterialCardView;
 
-/** Binding base for layout item_cellar_search: the views WineInCellarBinding is built with and its variables. */
+/** Binding base for layout item_cellar_search: the views ItemCellarSearchBindingImpl is built with and its variables. */
 public abstract class ItemCellarSearchBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView cardLayout;

@@ -12,7 +12,7 @@ import com.eltavex.data.newModel.response.commerce.CommerceOffer;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-/** Binding base for layout item_commerce_offer: the views ProductOfferItemBinding is built with and its variables. */
+/** Binding base for layout item_commerce_offer: the views ItemCommerceOfferBindingImpl is built with and its variables. */
 public abstract class ItemCommerceOfferBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout addToCardLayout;

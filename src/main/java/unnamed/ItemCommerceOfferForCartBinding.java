@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.newModel.response.commerce.CommerceOffer;
 import com.google.android.material.button.MaterialButton;
 
-/** Binding base for layout item_commerce_offer_for_cart: the views CommerceOfferItemBinding is built with and its variables. */
+/** Binding base for layout item_commerce_offer_for_cart: the views ItemCommerceOfferForCartBindingImpl is built with and its variables. */
 public abstract class ItemCommerceOfferForCartBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout addToCardLayout;

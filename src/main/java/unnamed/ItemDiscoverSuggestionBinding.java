@@ -13,7 +13,7 @@ import com.eltavex.data.newModel.response.discover.DiscoveryWineName;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.card.MaterialCardView;
 
-/** Binding base for layout item_discover_suggestion: the views WineItemBinding is built with and its variables. */
+/** Binding base for layout item_discover_suggestion: the views ItemDiscoverSuggestionBindingImpl is built with and its variables. */
 public abstract class ItemDiscoverSuggestionBinding extends ViewDataBinding {
   @NonNull
   public final MaterialCardView wineCard;

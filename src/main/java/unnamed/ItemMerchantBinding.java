@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.data.newModel.response.merchant.Merchant;
 
-/** Binding base for layout item_merchant: the views MerchantListItemBinding is built with and its variables. */
+/** Binding base for layout item_merchant: the views ItemMerchantBindingImpl is built with and its variables. */
 public abstract class ItemMerchantBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView nameText;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding base for layout item_my_wines_filter: the views CheckedItemBindingImpl is built with and its variables. */
+/** Binding base for layout item_my_wines_filter: the views ItemMyWinesFilterBindingImpl is built with and its variables. */
 public abstract class ItemMyWinesFilterBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton checkBox;

@@ -1,104 +1,83 @@
 package unnamed;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.R;
 
 /**
- * Declares no variables and observes nothing. The binding only maps eight views, with slot 0 as
- * the root.
+ * Abstract binding for R.layout.item_option. The concrete subclass is the one that fills these
+ * view fields.
  */
-public class ItemOptionBinding extends FragReportOfferBinding {
-
-    @Nullable
-    public static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    public static final SparseIntArray sViewsWithIds;
-
-    static {
-        sIncludes = null;
-        final SparseIntArray sViewsWithIds1;
-        sViewsWithIds = sViewsWithIds1 = new SparseIntArray();
-        sViewsWithIds1.put(R.id.icon, 1);
-        sViewsWithIds1.put(R.id.title, 2);
-        sViewsWithIds1.put(com.eltavex.R.id.option1, 3);
-        sViewsWithIds1.put(com.eltavex.R.id.option2, 4);
-        sViewsWithIds1.put(com.eltavex.R.id.option3, 5);
-        sViewsWithIds1.put(com.eltavex.R.id.option4, 6);
-        sViewsWithIds1.put(com.eltavex.R.id.option_other, 7);
-    }
-    /**
-     * Starts at -1, so pending bindings are reported until invalidateAll sets it to 1.
-     */
-    public long mDirtyFlags = -1L;
+public abstract class ItemOptionBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout rootLayout;
-
-    public ItemOptionBinding(@Nullable DataBindingComponent bindingComponent,
-                                    @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public final LinearLayout optionContainer;
+    @NonNull
+    public final RadioButton optionRadio;
+    @NonNull
+    public final TextView optionText;
+    @NonNull
+    public final TextView subtitleView;
+    
+    /**
+     * Per ViewDataBinding, n is the count of locally observed fields.
+     */
+    public ItemOptionBinding(final Object dataBindingComponent, final View view, final int n, final TextView optionText, final LinearLayout optionContainer, final TextView subtitleView, final RadioButton optionRadio) {
+        super(dataBindingComponent, view, n);
+        this.optionText = optionText;
+        this.optionContainer = optionContainer;
+        this.subtitleView = subtitleView;
+        this.optionRadio = optionRadio;
     }
-    public ItemOptionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The superclass takes the icon, then option slots 3 to 7, then the title from slot 2.
-        // Keep this order when slots change.
-        super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
-                , (TextView) bindings[5]
-                , (TextView) bindings[6]
-                , (TextView) bindings[7]
-                , (TextView) bindings[2]
-                );
-        this.rootLayout = (ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+    
+    /**
+     * Uses the default component. The view must have been inflated from item_option.
+     */
+    public static ItemOptionBinding bind(@NonNull final View view) {
+        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 1;
-        }
-        requestRebind();
+    
+    @Deprecated
+    public static ItemOptionBinding bindWithComponent(@NonNull final View view, @Nullable final Object o) {
+        return (ItemOptionBinding)ViewDataBinding.bind(o, view, R.layout.item_option);
     }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
+    
+    @NonNull
+    public static ItemOptionBinding inflate(@NonNull final LayoutInflater layoutInflater) {
+        return inflateWithComponent(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    
+    /**
+     * If the boolean is true, the inflated root is attached to viewGroup. Otherwise viewGroup is
+     * used only to create layout params.
+     */
+    @NonNull
+    public static ItemOptionBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
+        return inflateWithComponent(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
     }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    
+    @Deprecated
+    @NonNull
+    public static ItemOptionBinding inflateWithComponent(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b, @Nullable final Object o) {
+        return (ItemOptionBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_option, viewGroup, b, o);
     }
-
-    @Override
-    public void executeBindings() {
-        // Nothing to bind, so a pass only clears the dirty flag.
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+    
+    /**
+     * With no parent, the layout_* attributes on the layout's root are ignored, and the view is
+     * not attached to anything.
+     */
+    @Deprecated
+    @NonNull
+    public static ItemOptionBinding inflateWithComponent(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
+        return (ItemOptionBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_option, null, false, o);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.eltavex.data.dto.WsShopifyOrder;
 
-/** Binding base for layout item_order: the views ViewOrderDetailBinding is built with and its variables. */
+/** Binding base for layout item_order: the views ItemOrderBindingImpl is built with and its variables. */
 public abstract class ItemOrderBinding extends ViewDataBinding {
   @NonNull
   public final TextView viewOrderDetail;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.newModel.response.common.WineNameDisplay;
 import de.hdodenhof.circleimageview.CircleImageView;
 
-/** Binding base for layout item_recent: the views WineNameItemBinding is built with and its variables. */
+/** Binding base for layout item_recent: the views ItemRecentBindingImpl is built with and its variables. */
 public abstract class ItemRecentBinding extends ViewDataBinding {
   @NonNull
   public final ImageView historyImage;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding base for layout item_text_search_merchant: the views MerchantBinding is built with and its variables. */
+/** Binding base for layout item_text_search_merchant: the views ItemTextSearchMerchantBindingImpl is built with and its variables. */
 public abstract class ItemTextSearchMerchantBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView flagView;

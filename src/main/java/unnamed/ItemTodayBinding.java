@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.data.newModel.response.homepanel.TodayInfo;
 
-/** Binding base for layout item_today: the views TodayInfoCardBinding is built with and its variables. */
+/** Binding base for layout item_today: the views ItemTodayBindingImpl is built with and its variables. */
 public abstract class ItemTodayBinding extends ViewDataBinding {
   @Bindable
   protected TodayInfo mTodayInfo;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.dto.ShopifyCartProductVariant;
 import com.google.android.material.card.MaterialCardView;
 
-/** Binding base for layout item_variant_cart: the views CartItemBinding is built with and its variables. */
+/** Binding base for layout item_variant_cart: the views ItemVariantCartBindingImpl is built with and its variables. */
 public abstract class ItemVariantCartBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout bottleSizeVintageLayout;

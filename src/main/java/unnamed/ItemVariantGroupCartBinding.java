@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.eltavex.data.dto.ShopifyCartItemsGroup;
 
-/** Binding base for layout item_variant_group_cart: the views CartItemsGroupBinding is built with and its variables. */
+/** Binding base for layout item_variant_group_cart: the views ItemVariantGroupCartBindingImpl is built with and its variables. */
 public abstract class ItemVariantGroupCartBinding extends ViewDataBinding {
   @NonNull
   public final com.github.rubensousa.gravitysnaphelper.GravitySnapRecyclerView commerceOfferList;

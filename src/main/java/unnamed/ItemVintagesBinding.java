@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.newModel.response.find.offer.Vintage;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 
-/** Binding base for layout item_vintages: the views WineVintageRatingBinding is built with and its variables. */
+/** Binding base for layout item_vintages: the views ItemVintagesBindingImpl is built with and its variables. */
 public abstract class ItemVintagesBinding extends ViewDataBinding {
   @NonNull
   public final View bottomLine;

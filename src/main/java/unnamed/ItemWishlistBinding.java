@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.google.android.material.button.MaterialButton;
 
-/** Binding base for layout item_wishlist: the views ProductItemBinding2 is built with and its variables. */
+/** Binding base for layout item_wishlist: the views ItemWishlistBindingImpl is built with and its variables. */
 public abstract class ItemWishlistBinding extends ViewDataBinding {
   @NonNull
   public final ImageView actionBtn;

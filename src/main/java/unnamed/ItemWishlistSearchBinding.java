@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.eltavex.data.newModel.response.userratings.UserRating;
 import com.google.android.material.button.MaterialButton;
 
-/** Binding base for layout item_wishlist_search: the views ProductDetailBinding is built with and its variables. */
+/** Binding base for layout item_wishlist_search: the views ItemWishlistSearchBindingImpl is built with and its variables. */
 public abstract class ItemWishlistSearchBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout addButton;

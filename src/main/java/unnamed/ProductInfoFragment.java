@@ -248,7 +248,7 @@ public class ProductInfoFragment extends BaseTabFragment {
         binding.awardList.setHasFixedSize(true);
 
         binding.awardList.addItemDecoration(
-                new DividerItemDecoration2(requireContext(), LinearLayout.VERTICAL, 0));
+                new InsetDividerItemDecoration(requireContext(), LinearLayout.VERTICAL, 0));
         binding.awardsSeeMoreButton.setOnClickListener(this::toggleAwards);
     }
 

@@ -114,13 +114,13 @@ public class ProductReviewsFragment extends BaseFragment5 {
         this.criticAdapter = adapter;
         adapter.setItems(this.viewModel.getCritics());
         this.binding.criticList.setAdapter(adapter);
-        this.binding.criticList.addItemDecoration(new DividerItemDecoration2(requireContext(), 1, 0));
+        this.binding.criticList.addItemDecoration(new InsetDividerItemDecoration(requireContext(), 1, 0));
         this.binding.criticList.setNestedScrollingEnabled(true);
         this.binding.criticList.setHasFixedSize(true);
         this.binding.criticSeeMore.setOnClickListener(view -> toggleCriticsExpanded(adapter, view));
         final UserReviewAdapter userReviewAdapter = new UserReviewAdapter(new ArrayList(), R.layout.item_user_review);
         this.binding.userReviewList.setAdapter(userReviewAdapter);
-        this.binding.userReviewList.addItemDecoration(new DividerItemDecoration2(requireContext(), 1, 0));
+        this.binding.userReviewList.addItemDecoration(new InsetDividerItemDecoration(requireContext(), 1, 0));
         this.binding.userReviewList.setNestedScrollingEnabled(true);
         this.binding.userReviewList.setHasFixedSize(true);
         this.binding.userReviewSeeMore.setOnClickListener(view -> toggleReviewsExpanded(userReviewAdapter, view));

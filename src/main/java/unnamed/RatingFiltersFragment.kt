@@ -66,15 +66,15 @@ class RatingFiltersFragment : BaseDialogFragment2() {
         _binding.filterThree.root.setOnClickListener {
             // With no loaded filter, the safe call yields null and toString passes the text
             // "null".
-            InjectableFragment2.newInstance("fragment", viewModel.ratingFilter.value?.rateStar.toString(), InjectableFragment2.FilterType.RATING)
+            RatingFilterPickerFragment.newInstance("fragment", viewModel.ratingFilter.value?.rateStar.toString(), RatingFilterPickerFragment.FilterType.RATING)
                     .show(childFragmentManager, "rating")
         }
         _binding.filterTwo.root.setOnClickListener {
-            InjectableFragment2.newInstance("fragment", viewModel.ratingFilter.value?.grape.toString(), InjectableFragment2.FilterType.GRAPE)
+            RatingFilterPickerFragment.newInstance("fragment", viewModel.ratingFilter.value?.grape.toString(), RatingFilterPickerFragment.FilterType.GRAPE)
                     .show(childFragmentManager, "grape")
         }
         _binding.filterOne.root.setOnClickListener {
-            InjectableFragment2.newInstance("fragment", viewModel.ratingFilter.value?.color.toString(), InjectableFragment2.FilterType.COLOR)
+            RatingFilterPickerFragment.newInstance("fragment", viewModel.ratingFilter.value?.color.toString(), RatingFilterPickerFragment.FilterType.COLOR)
                     .show(childFragmentManager, "color")
         }
     }

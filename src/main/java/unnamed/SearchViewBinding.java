@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.eltavex.R;
 
 /** Binding of layout component_search_view; it has no variables. */
-public class SearchViewBinding extends IncludedViewModel {
+public class SearchViewBinding extends ComponentSearchViewBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 

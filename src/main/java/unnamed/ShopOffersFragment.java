@@ -55,7 +55,7 @@ import java.util.Random;
  * for non-Pro users.
  */
 @ValueType
-public class ShopOffersFragment extends InjectedFragment {
+public class ShopOffersFragment extends Hilt_ShopOffersFragment {
     /**
      * Collected-offer cap for Pro users. Reaching it marks the end of paging.
      */

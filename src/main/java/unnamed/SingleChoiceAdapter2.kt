@@ -10,7 +10,7 @@ class SingleChoiceAdapter2(
     var titles = emptyList<String>()
 
     override fun bindItem(holder: BindingViewHolder, position: Int) {
-        val binding = holder.binding as ItemOptionBinding2
+        val binding = holder.binding as ItemOptionBinding
         // The title comes from titles, which must be at least as long as dataSet or indexing fails.
         val title = titles[position]
         val id = dataSet[position]

@@ -35,7 +35,7 @@ public class SurveySyncManager {
     public final SurveyStateRepository storage;
 
     public final TalsanoApi api;
-    public final Logger3 logger;
+    public final SurveyLogger logger;
 
     public final IntentFilter connectivityFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 
@@ -62,7 +62,7 @@ public class SurveySyncManager {
     public Long visitorId;
     public String visitorUuid;
 
-    public SurveySyncManager(WeakReference<Context> contextRef, SurveyStateRepository storage, TalsanoApi api, Logger3 logger) {
+    public SurveySyncManager(WeakReference<Context> contextRef, SurveyStateRepository storage, TalsanoApi api, SurveyLogger logger) {
         this.contextRef = contextRef;
         this.storage = storage;
         this.api = api;

@@ -27,13 +27,13 @@ public class SurveyUrlBuilder {
 
     public final WorkspaceKeyProvider workspaceProvider;
 
-    public final Logger3 logger;
+    public final SurveyLogger logger;
 
     public final String surveyBaseUrl;
 
     public final String respondentBaseUrl;
 
-    public SurveyUrlBuilder(Context context, WorkspaceKeyProvider workspaceProvider, Logger3 logger) {
+    public SurveyUrlBuilder(Context context, WorkspaceKeyProvider workspaceProvider, SurveyLogger logger) {
         this.logger = logger;
         this.workspaceProvider = workspaceProvider;
         surveyBaseUrl = readSurveyBaseUrl(context);

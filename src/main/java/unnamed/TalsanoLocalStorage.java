@@ -38,9 +38,9 @@ public class TalsanoLocalStorage implements LocalStorage {
 
     public final SharedPreferences prefs;
     public final TalsanoSerializer serializer;
-    public Logger3 logger;
+    public SurveyLogger logger;
 
-    public TalsanoLocalStorage(SharedPreferences prefs, TalsanoSerializer serializer, Logger3 logger) {
+    public TalsanoLocalStorage(SharedPreferences prefs, TalsanoSerializer serializer, SurveyLogger logger) {
         this.prefs = prefs;
         this.serializer = serializer;
         this.logger = logger;

@@ -38,7 +38,7 @@ public class UpdateCheckViewModel extends BaseViewModel {
         } else {
             isTester = false;
         }
-        updateService.fetch(updateUrl, new ResultCallback3() {
+        updateService.fetch(updateUrl, new FetchCallback() {
             @Override
             public void onSuccess(String result) {
                 UpdateInfo updateInfo = UpdateInfo.parse(result);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding base for layout dialog_update_app_version: the views UpdateDialogBinding2 is built with and its variables. */
+/** Binding base for layout dialog_update_app_version: the views UpdateDialogBindingImpl is built with and its variables. */
 public abstract class UpdateDialogBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout buttonLayout;

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class VintageFilterDialog : BaseBottomSheetFragment() {
 
-    private lateinit var mDataBinding: FragmentBindingBase
+    private lateinit var mDataBinding: FragCellarVintagesBinding
     private var bottomSheetBehavior : BottomSheetBehavior<FrameLayout>? = null
 
     /**
@@ -82,7 +82,7 @@ class VintageFilterDialog : BaseBottomSheetFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        mDataBinding = DataBindingUtil.inflate<FragmentBindingBase>(inflater, R.layout.frag_cellar_vintages, container, false)
+        mDataBinding = DataBindingUtil.inflate<FragCellarVintagesBinding>(inflater, R.layout.frag_cellar_vintages, container, false)
             .apply {
                 // Bound to the view's lifecycle so LiveData bindings stop when the view is
                 // destroyed, not the fragment.

@@ -21,7 +21,7 @@ import java.util.List;
  * Bottom sheet listing the vintage sort orders of the product page (WineDetailViewModel's sort
  * labels). Picking one sorts the vintages by it and closes the sheet. It injects nothing, so it
  * stands on the plain BaseBottomSheetFragment: its host, OfferNewActivity, is no Hilt activity,
- * which the Hilt base (HiltBaseFragment) needs on attach.
+ * which the Hilt base (Hilt_VintageSortDialog) needs on attach.
  */
 public class VintageSortDialog extends BaseBottomSheetFragment {
 

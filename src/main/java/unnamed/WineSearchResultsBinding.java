@@ -90,7 +90,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
             , (RecyclerView) bindings[16]
             , (LinearLayout) bindings[15]
             , (CoordinatorLayout) bindings[0]
-            , (IncludedViewModel) bindings[12]
+            , (ComponentSearchViewBinding) bindings[12]
             , (LinearLayout) bindings[18]
             , (RecyclerView) bindings[3]
             , (TextView) bindings[6]
@@ -200,7 +200,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
             case 3 :
                 return onChangeSearchView((NoWinesFoundBinding) object, fieldId);
             case 4 :
-                return onChangeSearchViewState((IncludedViewModel) object, fieldId);
+                return onChangeSearchViewState((ComponentSearchViewBinding) object, fieldId);
         }
         return false;
     }
@@ -245,7 +245,7 @@ public class WineSearchResultsBinding extends BaseWineSearchResultsBinding  {
         }
         return false;
     }
-    private boolean onChangeSearchViewState(IncludedViewModel SearchViewState, int fieldId) {
+    private boolean onChangeSearchViewState(ComponentSearchViewBinding SearchViewState, int fieldId) {
         switch (fieldId) {
             case 0 :
             synchronized(this) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding base for layout you_may_like: the views DiscoverSectionBinding is built with and its variables. */
+/** Binding base for layout you_may_like: the views YouMayLikeBindingImpl is built with and its variables. */
 public abstract class YouMayLikeBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView recyclerView;

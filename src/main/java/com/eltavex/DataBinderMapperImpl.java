@@ -32,7 +32,7 @@ import unnamed.FragDisplayBinding;
 import unnamed.ItemPlacePredictionBinding;
 import unnamed.SortItemBinding;
 import unnamed.ItemAttributeBinding;
-import unnamed.FragCaptureBinding;
+import unnamed.FragmentCameraBindingImpl;
 import unnamed.MerchantDiscoverBinding;
 import unnamed.ItemGalleryBinding;
 import unnamed.FilterSummaryBinding;
@@ -43,37 +43,37 @@ import unnamed.ItemPriceBinding;
 import unnamed.ItemStringBinding;
 import unnamed.ItemAwardBinding;
 import unnamed.FragmentCartBinding;
-import unnamed.ItemInfoBinding;
+import unnamed.ItemHomePannelInfoHorizontalBindingImpl;
 import unnamed.FilterOfferTypeBinding;
-import unnamed.RegistrationBinding;
+import unnamed.ActivityRegistrationBindingImpl;
 import unnamed.LocationPickerBinding;
 import unnamed.FragRatingFiltersSelectorBinding;
 import unnamed.ItemPriceTitleBinding;
 import unnamed.ItemSuggestedKnowledgeBinding;
-import unnamed.BaseErrorLayoutBinding;
+import unnamed.BaseErrorBindingImpl;
 import unnamed.ItemBottleBinding;
 import unnamed.CellarSummaryBinding;
 import unnamed.MyReviewBinding;
 import unnamed.ItemHomePannelInfoNewsVerticalBinding;
 import unnamed.SearchFieldsBinding;
 import unnamed.UsStatesPickerBinding;
-import unnamed.FragRatingSortBinding;
+import unnamed.FragmentRatingSortBindingImpl;
 import unnamed.ItemProUserSayBinding;
-import unnamed.MerchantItemBinding;
+import unnamed.ItemSupermarketBindingImpl;
 import unnamed.ItemBusinessTypeBinding;
 import unnamed.FragCheckEmailBinding;
-import unnamed.NumberPickerBinding;
+import unnamed.ComponentNumberPickerBindingImpl;
 import unnamed.ItemHomePannelInfoVerticalBinding;
 import unnamed.FilterTaxmodeBinding;
 import unnamed.FragMyWinesStubEmptyBinding;
-import unnamed.AppBarPagerBinding;
+import unnamed.FragmentSavedBindingImpl;
 import unnamed.ProductItemBinding;
 import unnamed.RadioItemBinding;
 import unnamed.ItemBuyableBinding;
 import unnamed.FragCheckPasswordBinding;
 import unnamed.WineOfferItemBinding;
 import unnamed.ItemLearnMoreBinding;
-import unnamed.DiscoverSectionBinding;
+import unnamed.YouMayLikeBindingImpl;
 import unnamed.ActivityFilterVintageSettingBinding;
 import unnamed.FragMyWinesStubEmptyWithFilterBinding;
 import unnamed.ItemProductSearchBinding;
@@ -84,18 +84,18 @@ import unnamed.ProductPriceBinding;
 import unnamed.FragPickProductBinding;
 import unnamed.SkeletonItemNewProductBinding;
 import unnamed.ItemLocationHistoryBinding;
-import unnamed.QuestionAnswerBinding;
-import unnamed.MerchantBinding;
+import unnamed.ItemQnaBindingImpl;
+import unnamed.ItemTextSearchMerchantBindingImpl;
 import unnamed.LabelDisplayBinding;
-import unnamed.WineInCellarBinding;
+import unnamed.ItemCellarSearchBindingImpl;
 import unnamed.ProductComponentBinding;
 import unnamed.PriceHistoryBindingImpl;
-import unnamed.SignUpFragmentBinding;
-import unnamed.MerchantInfoBinding;
+import unnamed.FragmentCreateAccountBindingImpl;
+import unnamed.FragmentStorePopupBindingImpl;
 import unnamed.SectionWineBinding;
 import unnamed.ItemLocationSearchBinding;
 import unnamed.ItemRatingBinding;
-import unnamed.TodayInfoCardBinding;
+import unnamed.ItemTodayBindingImpl;
 import unnamed.LabelMatchingBinding;
 import unnamed.ItemClickableTextBinding;
 import unnamed.FragProDescBinding;
@@ -105,63 +105,63 @@ import unnamed.ActivityDiscoverBinding;
 import unnamed.ItemDiscoverWineNameBinding;
 import unnamed.ItemRatingSearchBinding;
 import unnamed.UserRatingBinding;
-import unnamed.MerchantItemBinding2;
-import unnamed.SearchTabsBinding;
-import unnamed.ProductOfferItemBinding;
+import unnamed.UserMerchantItemBindingImpl;
+import unnamed.ActivitySavedSearchBindingImpl;
+import unnamed.ItemCommerceOfferBindingImpl;
 import unnamed.LoginBinding;
 import unnamed.FragProReviewBinding;
 import unnamed.FragmentDiscoverKeywordsBinding;
-import unnamed.FragStoresOnMapBinding;
+import unnamed.FragmentStoresOnMapBindingImpl;
 import unnamed.ReviewsOverallBinding;
 import unnamed.ItemMatchedProductBinding;
-import unnamed.WineNameItemBinding;
+import unnamed.ItemRecentBindingImpl;
 import unnamed.ItemUserReviewBinding;
-import unnamed.CommerceOfferItemBinding;
-import unnamed.MainBinding;
+import unnamed.ItemCommerceOfferForCartBindingImpl;
+import unnamed.ActivityMainBindingImpl;
 import unnamed.ReviewsAwardsBinding;
-import unnamed.ExcludedMerchantsBinding;
+import unnamed.FragmentExcludedMerchantsBindingImpl;
 import unnamed.AwardBinding;
 import unnamed.ClearTextBinding;
-import unnamed.UpdateDialogBinding2;
-import unnamed.CartItemBinding;
+import unnamed.UpdateDialogBindingImpl;
+import unnamed.ItemVariantCartBindingImpl;
 import unnamed.ItemCountryBinding;
 import unnamed.SheetMyRatingVintageSelectorBinding;
 import unnamed.WidgetProducerStoryBinding;
 import unnamed.WineOfferDetailBinding;
 import unnamed.WineSearchResultsBinding;
 import unnamed.ReviewsTabBinding;
-import unnamed.FragFavoriteMerchantsBinding;
+import unnamed.FragmentFavoriteMerchantsBindingImpl;
 import unnamed.AwardYearHeaderBinding;
 import unnamed.SearchInsertBinding;
-import unnamed.CartItemsGroupBinding;
-import unnamed.DiscoverFilterBinding;
-import unnamed.CriticInfoItemBinding;
+import unnamed.ItemVariantGroupCartBindingImpl;
+import unnamed.ActivityMarketplaceBindingImpl;
+import unnamed.ItemCriticBindingImpl;
 import unnamed.FragUnmatchedBottomSheetBinding;
 import unnamed.FragmentUnmatchedResultBinding;
-import unnamed.WineListItemBinding;
+import unnamed.WidgetProducerWineBindingImpl;
 import unnamed.AppInfoBinding;
 import unnamed.ProducerOfferBinding;
-import unnamed.ShopProfileNewBinding;
+import unnamed.ActivityShopProfileNewBindingImpl;
 import unnamed.FragmentVintageBinding;
-import unnamed.ItemOptionBinding;
-import unnamed.SortDialogBinding;
-import unnamed.MerchantListItemBinding;
+import unnamed.FragReportOfferBindingImpl;
+import unnamed.FragmentFilterSortBindingImpl;
+import unnamed.ItemMerchantBindingImpl;
 import unnamed.ImageTextBinding;
-import unnamed.WineVintageRatingBinding;
+import unnamed.ItemVintagesBindingImpl;
 import unnamed.ItemCriticsOverallBarBinding;
-import unnamed.FragUpdateNewsFlagsBinding;
+import unnamed.FragmentUpdateNewsFlagsBindingImpl;
 import unnamed.WidgetRateSliderBinding;
 import unnamed.CellarActivityBinding;
 import unnamed.IconTextBinding;
 import unnamed.MerchantWineItemBinding;
-import unnamed.VintageListBinding;
+import unnamed.SheetVintagesSelectorBindingImpl;
 import unnamed.MerchantWineBinding;
 import unnamed.LoginSheetBinding;
 import unnamed.ItemMyAlertBinding;
 import unnamed.ItemRecentHomeBinding;
-import unnamed.VintageLineBinding;
+import unnamed.ItemVintagesSelectorBindingImpl;
 import unnamed.LoginFormBinding;
-import unnamed.RatingResultsBinding;
+import unnamed.FragmentWishlistBindingImpl;
 import unnamed.SearchViewBinding;
 import unnamed.ItemCurrencyBinding;
 import unnamed.CellarEditBinding;
@@ -172,92 +172,92 @@ import unnamed.DiscoverBinding;
 import unnamed.WineListBinding;
 import unnamed.ItemMyRatingBinding;
 import unnamed.ItemRecentMerchantBinding;
-import unnamed.ProductItemBinding2;
+import unnamed.ItemWishlistBindingImpl;
 import unnamed.ItemDiscoverFiltersButtonBinding;
-import unnamed.ExcludedMerchantsBinding2;
-import unnamed.MerchantSearchBinding;
-import unnamed.SignUpFormBinding;
+import unnamed.ChildExcludedMerchantsBindingImpl;
+import unnamed.ActivityStoresBindingImpl;
+import unnamed.FormRegisterBindingImpl;
 import unnamed.FragShopsListBinding;
 import unnamed.ItemMyReviewBinding;
 import unnamed.ItemRecentTitleBinding;
-import unnamed.ProductDetailBinding;
-import unnamed.HomeFragmentBinding;
-import unnamed.WineDetailBinding;
-import unnamed.ChildFavoriteMerchantsBinding;
+import unnamed.ItemWishlistSearchBindingImpl;
+import unnamed.FragmentHomeBindingImpl;
+import unnamed.ItemDiscoverMerchantWineNameBindingImpl;
+import unnamed.ActivityChildFavoriteMerchantsBindingImpl;
 import unnamed.SupermarketListBinding;
 import unnamed.FragAccountBinding;
 import unnamed.NoResultsFoundBinding;
 import unnamed.ItemMyReviewsVintageBinding;
 import unnamed.ItemRecentViewAllBinding;
-import unnamed.ObsolescenceBinding;
-import unnamed.FragMyWinesBinding;
+import unnamed.ActivityObsolescenceBindingImpl;
+import unnamed.FragmentJournalBindingImpl;
 import unnamed.CriticScoreBinding;
 import unnamed.ItemDiscoverSuggestion2Binding;
-import unnamed.VintageComparisonBinding;
+import unnamed.ActivityVintageComparisonBindingImpl;
 import unnamed.FragActionSheetBinding;
-import unnamed.CheckedItemBindingImpl;
+import unnamed.ItemMyWinesFilterBindingImpl;
 import unnamed.ProgressItemBindingImpl;
 import unnamed.OfferListBinding;
 import unnamed.ShopsFragmentBinding;
 import unnamed.CriticScoreSmallBinding;
-import unnamed.WineItemBinding;
+import unnamed.ItemDiscoverSuggestionBindingImpl;
 import unnamed.DiscoverWebBinding;
 import unnamed.FragAlertNotesBinding;
-import unnamed.VintageLineBinding2;
+import unnamed.VintageItemBindingImpl;
 import unnamed.ItemSearchEmptyBinding;
-import unnamed.OnboardingBinding;
+import unnamed.ActivityOnboardingBindingImpl;
 import unnamed.NoWinesFoundBinding;
 import unnamed.CriticsOverallBinding;
 import unnamed.ItemDisoverBannerBinding;
 import unnamed.WebLinkBinding;
 import unnamed.FragAlertOverallBinding;
 import unnamed.OfferItemBindingImpl;
-import unnamed.WineOfferItemBinding2;
+import unnamed.ItemOfferBindingImpl;
 import unnamed.ItemSearchProducerInfoBinding;
 import unnamed.ItemDisplayInfo2Binding;
-import unnamed.DeleteAccountBinding;
+import unnamed.ActivityDeleteAccountBindingImpl;
 import unnamed.FilterPanelBindingImpl;
 import unnamed.CloseButtonBindingImpl;
 import unnamed.ItemOptionBgColorBinding;
 import unnamed.ItemSearchProductBinding;
 import unnamed.ListLayoutBinding;
-import unnamed.PriceRatingBinding;
+import unnamed.ItemDisplayInfo3BindingImpl;
 import unnamed.EncourageLoginBinding;
 import unnamed.ActivityPriceHstBinding;
 import unnamed.FragAskSearchLocationBinding;
 import unnamed.FragSignInToRateBinding;
 import unnamed.ItemOptionSelectBinding;
 import unnamed.ItemSearchResultBinding;
-import unnamed.WineListBinding2;
+import unnamed.FragmentMultiMatchedBindingImpl;
 import unnamed.ItemDetailsBinding;
-import unnamed.EncyclopediaBinding;
-import unnamed.ProUpgradeBinding;
+import unnamed.ActivityEncyclopediaBindingImpl;
+import unnamed.ActivityProBindingImpl;
 import unnamed.FragAttentionForAccountBinding;
-import unnamed.VintageListBinding2;
+import unnamed.FragVintagesNewBindingImpl;
 import unnamed.EmptyStatesBinding;
 import unnamed.ItemOptionProOnlyBinding;
 import unnamed.ItemSearchResultInfoBinding;
 import unnamed.ItemEbpPriceBinding;
-import unnamed.ExcludedMerchantsActivityBinding;
+import unnamed.ActivityExcludedMerchantsBindingImpl;
 import unnamed.CellarVintageListBinding;
-import unnamed.ViewOrderDetailBinding;
+import unnamed.ItemOrderBindingImpl;
 import unnamed.ItemSearchTitleBinding;
-import unnamed.ProUpsellBinding;
-import unnamed.ExcludedMerchantsEmptyBinding;
+import unnamed.ActivityProUpsellBindingImpl;
+import unnamed.ComponentExcludedMerchantsEmptyBindingImpl;
 import unnamed.ItemFeaturedProducerBinding;
-import unnamed.FavoriteMerchantsBinding;
+import unnamed.ActivityFavoriteMerchantsBindingImpl;
 import unnamed.FragCellarLocationsBinding;
 import unnamed.ItemOrderWineBinding;
 import unnamed.ItemSelectVintageBinding;
-import unnamed.WineListBinding3;
+import unnamed.ActivityRatingSearchBindingImpl;
 import unnamed.ItemFilterMyWinesBinding;
 import unnamed.SearchSettingsBinding;
-import unnamed.VintageLayoutBinding;
+import unnamed.FragCellarVintagesBindingImpl;
 import unnamed.FavoriteMerchantsEmptyBinding;
-import unnamed.WineOfferCardBinding;
-import unnamed.SectionWineCardBinding;
+import unnamed.ItemOtherWineBindingImpl;
+import unnamed.ItemSelectionsWineBindingImpl;
 import unnamed.ItemActionBinding;
-import unnamed.LiveListBinding;
+import unnamed.FragmentAlertsBindingImpl;
 import unnamed.ItemFilterVintageBinding;
 import unnamed.ActivityAllAwardsBinding;
 import unnamed.ActivityAllCriticBinding;
@@ -1301,23 +1301,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for activity_cellar_upsert is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHILDEXCLUDEDMERCHANTS: {
-        // ExcludedMerchantsBinding2 is a different class from ExcludedMerchantsBinding, used for
-        // fragment_excluded_merchants, and from ExcludedMerchantsActivityBinding, used for
+        // ChildExcludedMerchantsBindingImpl is a different class from FragmentExcludedMerchantsBindingImpl, used for
+        // fragment_excluded_merchants, and from ActivityExcludedMerchantsBindingImpl, used for
         // activity_excluded_merchants. Each of the three layouts has its own class.
         if ("layout/activity_child_excluded_merchants_0".equals(tag)) {
-          return new ExcludedMerchantsBinding2(component, view);
+          return new ChildExcludedMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_child_excluded_merchants is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYCHILDFAVORITEMERCHANTS: {
         if ("layout/activity_child_favorite_merchants_0".equals(tag)) {
-          return new ChildFavoriteMerchantsBinding(component, view);
+          return new ActivityChildFavoriteMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_child_favorite_merchants is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDELETEACCOUNT: {
         if ("layout/activity_delete_account_0".equals(tag)) {
-          return new DeleteAccountBinding(component, view);
+          return new ActivityDeleteAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
       }
@@ -1329,21 +1329,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYENCYCLOPEDIA: {
         if ("layout/activity_encyclopedia_0".equals(tag)) {
-          return new EncyclopediaBinding(component, view);
+          return new ActivityEncyclopediaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_encyclopedia is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYEXCLUDEDMERCHANTS: {
-        // activity_excluded_merchants binds to ExcludedMerchantsActivityBinding, not to either of
+        // activity_excluded_merchants binds to ActivityExcludedMerchantsBindingImpl, not to either of
         // the similarly named classes used by the child-activity and fragment layouts.
         if ("layout/activity_excluded_merchants_0".equals(tag)) {
-          return new ExcludedMerchantsActivityBinding(component, view);
+          return new ActivityExcludedMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_excluded_merchants is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYFAVORITEMERCHANTS: {
         if ("layout/activity_favorite_merchants_0".equals(tag)) {
-          return new FavoriteMerchantsBinding(component, view);
+          return new ActivityFavoriteMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_favorite_merchants is invalid. Received: " + tag);
       }
@@ -1412,16 +1412,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
-          return new MainBinding(component, view);
+          return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMARKETPLACE: {
         if ("layout/activity_marketplace_0".equals(tag)) {
-          // activity_marketplace binds to DiscoverFilterBinding. frag_shops uses DiscoverBinding
-          // and you_may_like uses DiscoverSectionBinding, so the shared "Discover" prefix does not
+          // activity_marketplace binds to ActivityMarketplaceBindingImpl. frag_shops uses DiscoverBinding
+          // and you_may_like uses YouMayLikeBindingImpl, so the shared "Discover" prefix does not
           // point to one layout.
-          return new DiscoverFilterBinding(component, view);
+          return new ActivityMarketplaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_marketplace is invalid. Received: " + tag);
       }
@@ -1439,7 +1439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYOBSOLESCENCE: {
         if ("layout/activity_obsolescence_0".equals(tag)) {
-          return new ObsolescenceBinding(component, view);
+          return new ActivityObsolescenceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_obsolescence is invalid. Received: " + tag);
       }
@@ -1451,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYONBOARDING: {
         if ("layout/activity_onboarding_0".equals(tag)) {
-          return new OnboardingBinding(component, view);
+          return new ActivityOnboardingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_onboarding is invalid. Received: " + tag);
       }
@@ -1463,22 +1463,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYPRO: {
         if ("layout/activity_pro_0".equals(tag)) {
-          return new ProUpgradeBinding(component, view);
+          return new ActivityProBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pro is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROUPSELL: {
         if ("layout/activity_pro_upsell_0".equals(tag)) {
-          return new ProUpsellBinding(component, view);
+          return new ActivityProUpsellBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pro_upsell is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYRATINGSEARCH: {
         if ("layout/activity_rating_search_0".equals(tag)) {
-          // activity_rating_search uses WineListBinding3. WineListBinding
-          // (fragment_full_recent_searches) and WineListBinding2 (fragment_multi_matched) are
+          // activity_rating_search uses ActivityRatingSearchBindingImpl. WineListBinding
+          // (fragment_full_recent_searches) and FragmentMultiMatchedBindingImpl (fragment_multi_matched) are
           // separate classes with layouts of their own.
-          return new WineListBinding3(component, view);
+          return new ActivityRatingSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rating_search is invalid. Received: " + tag);
       }
@@ -1490,13 +1490,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYREGISTRATION: {
         if ("layout/activity_registration_0".equals(tag)) {
-          return new RegistrationBinding(component, view);
+          return new ActivityRegistrationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_registration is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSAVEDSEARCH: {
         if ("layout/activity_saved_search_0".equals(tag)) {
-          return new SearchTabsBinding(component, view);
+          return new ActivitySavedSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_saved_search is invalid. Received: " + tag);
       }
@@ -1508,7 +1508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSHOPPROFILENEW: {
         if ("layout/activity_shop_profile_new_0".equals(tag)) {
-          return new ShopProfileNewBinding(component, view);
+          return new ActivityShopProfileNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_profile_new is invalid. Received: " + tag);
       }
@@ -1526,7 +1526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSTORES: {
         if ("layout/activity_stores_0".equals(tag)) {
-          return new MerchantSearchBinding(component, view);
+          return new ActivityStoresBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_stores is invalid. Received: " + tag);
       }
@@ -1538,7 +1538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYVINTAGECOMPARISON: {
         if ("layout/activity_vintage_comparison_0".equals(tag)) {
-          return new VintageComparisonBinding(component, view);
+          return new ActivityVintageComparisonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_vintage_comparison is invalid. Received: " + tag);
       }
@@ -1556,7 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASEERROR: {
         if ("layout/base_error_0".equals(tag)) {
-          return new BaseErrorLayoutBinding(component, view);
+          return new BaseErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for base_error is invalid. Received: " + tag);
       }
@@ -1586,7 +1586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COMPONENTEXCLUDEDMERCHANTSEMPTY: {
         if ("layout/component_excluded_merchants_empty_0".equals(tag)) {
-          return new ExcludedMerchantsEmptyBinding(component, view);
+          return new ComponentExcludedMerchantsEmptyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_excluded_merchants_empty is invalid. Received: " + tag);
       }
@@ -1627,14 +1627,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_COMPONENTNUMBERPICKER: {
         if ("layout/component_number_picker_0".equals(tag)) {
-          return new NumberPickerBinding(component, view);
+          return new ComponentNumberPickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for component_number_picker is invalid. Received: " + tag);
       }
       case  LAYOUT_COMPONENTOFFERHEADER: {
         if ("layout/component_offer_header_0".equals(tag)) {
           // component_offer_header uses WineOfferItemBinding, whereas item_offer uses
-          // WineOfferItemBinding2. The class names alone do not say which layout each one wraps.
+          // ItemOfferBindingImpl. The class names alone do not say which layout each one wraps.
           return new WineOfferItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for component_offer_header is invalid. Received: " + tag);
@@ -1665,7 +1665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGUPDATEAPPVERSION: {
         if ("layout/dialog_update_app_version_0".equals(tag)) {
-          return new UpdateDialogBinding2(component, view);
+          return new UpdateDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_update_app_version is invalid. Received: " + tag);
       }
@@ -1677,7 +1677,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FORMREGISTER: {
         if ("layout/form_register_0".equals(tag)) {
-          return new SignUpFormBinding(component, view);
+          return new FormRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for form_register is invalid. Received: " + tag);
       }
@@ -1728,7 +1728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_FRAGCELLARBOTTLESIZES: {
         if ("layout/frag_cellar_bottle_sizes_0".equals(tag)) {
           // frag_cellar_bottle_sizes is bound by CellarVintageListBinding, while
-          // frag_cellar_vintages uses VintageLayoutBinding. Do not pick the binding for a cellar
+          // frag_cellar_vintages uses FragCellarVintagesBindingImpl. Do not pick the binding for a cellar
           // layout by its class name.
           return new CellarVintageListBinding(component, view);
         }
@@ -1742,7 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGCELLARVINTAGES: {
         if ("layout/frag_cellar_vintages_0".equals(tag)) {
-          return new VintageLayoutBinding(component, view);
+          return new FragCellarVintagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_cellar_vintages is invalid. Received: " + tag);
       }
@@ -1820,10 +1820,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGREPORTOFFER: {
         if ("layout/frag_report_offer_0".equals(tag)) {
-          // frag_report_offer binds to ItemOptionBinding, while item_option binds to
+          // frag_report_offer binds to FragReportOfferBindingImpl, while item_option binds to
           // ItemOptionSelectBinding. When tracing either one, search by layout name, not by class
           // name.
-          return new ItemOptionBinding(component, view);
+          return new FragReportOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_report_offer is invalid. Received: " + tag);
       }
@@ -1871,21 +1871,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGVINTAGESNEW: {
         if ("layout/frag_vintages_new_0".equals(tag)) {
-          // frag_vintages_new uses VintageListBinding2. VintageListBinding belongs to
+          // frag_vintages_new uses FragVintagesNewBindingImpl. SheetVintagesSelectorBindingImpl belongs to
           // sheet_vintages_selector.
-          return new VintageListBinding2(component, view);
+          return new FragVintagesNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for frag_vintages_new is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTALERTS: {
         if ("layout/fragment_alerts_0".equals(tag)) {
-          return new LiveListBinding(component, view);
+          return new FragmentAlertsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_alerts is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTCAMERA: {
         if ("layout/fragment_camera_0".equals(tag)) {
-          return new FragCaptureBinding(component, view);
+          return new FragmentCameraBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_camera is invalid. Received: " + tag);
       }
@@ -1915,7 +1915,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTCREATEACCOUNT: {
         if ("layout/fragment_create_account_0".equals(tag)) {
-          return new SignUpFragmentBinding(component, view);
+          return new FragmentCreateAccountBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_create_account is invalid. Received: " + tag);
       }
@@ -1946,22 +1946,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for fragment_discover_keywords is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEXCLUDEDMERCHANTS: {
-        // fragment_excluded_merchants uses ExcludedMerchantsBinding. Its sibling layouts use
-        // ExcludedMerchantsBinding2 and ExcludedMerchantsActivityBinding.
+        // fragment_excluded_merchants uses FragmentExcludedMerchantsBindingImpl. Its sibling layouts use
+        // ChildExcludedMerchantsBindingImpl and ActivityExcludedMerchantsBindingImpl.
         if ("layout/fragment_excluded_merchants_0".equals(tag)) {
-          return new ExcludedMerchantsBinding(component, view);
+          return new FragmentExcludedMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_excluded_merchants is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFAVORITEMERCHANTS: {
         if ("layout/fragment_favorite_merchants_0".equals(tag)) {
-          return new FragFavoriteMerchantsBinding(component, view);
+          return new FragmentFavoriteMerchantsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_favorite_merchants is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFILTERSORT: {
         if ("layout/fragment_filter_sort_0".equals(tag)) {
-          return new SortDialogBinding(component, view);
+          return new FragmentFilterSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_filter_sort is invalid. Received: " + tag);
       }
@@ -1981,13 +1981,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
-          return new HomeFragmentBinding(component, view);
+          return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTJOURNAL: {
         if ("layout/fragment_journal_0".equals(tag)) {
-          return new FragMyWinesBinding(component, view);
+          return new FragmentJournalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_journal is invalid. Received: " + tag);
       }
@@ -1999,9 +1999,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMULTIMATCHED: {
         if ("layout/fragment_multi_matched_0".equals(tag)) {
-          // fragment_multi_matched uses WineListBinding2. The suffix tells the classes apart, but
+          // fragment_multi_matched uses FragmentMultiMatchedBindingImpl. The suffix tells the classes apart, but
           // it does not indicate which layout each one wraps.
-          return new WineListBinding2(component, view);
+          return new FragmentMultiMatchedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multi_matched is invalid. Received: " + tag);
       }
@@ -2021,13 +2021,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRATINGSORT: {
         if ("layout/fragment_rating_sort_0".equals(tag)) {
-          return new FragRatingSortBinding(component, view);
+          return new FragmentRatingSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_rating_sort is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSAVED: {
         if ("layout/fragment_saved_0".equals(tag)) {
-          return new AppBarPagerBinding(component, view);
+          return new FragmentSavedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_saved is invalid. Received: " + tag);
       }
@@ -2039,7 +2039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTOREPOPUP: {
         if ("layout/fragment_store_popup_0".equals(tag)) {
-          return new MerchantInfoBinding(component, view);
+          return new FragmentStorePopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_store_popup is invalid. Received: " + tag);
       }
@@ -2048,7 +2048,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSTORESONMAP: {
         if ("layout/fragment_stores_on_map_0".equals(tag)) {
-          return new FragStoresOnMapBinding(component, view);
+          return new FragmentStoresOnMapBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_stores_on_map is invalid. Received: " + tag);
       }
@@ -2060,13 +2060,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTUPDATENEWSFLAGS: {
         if ("layout/fragment_update_news_flags_0".equals(tag)) {
-          return new FragUpdateNewsFlagsBinding(component, view);
+          return new FragmentUpdateNewsFlagsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_update_news_flags is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTWISHLIST: {
         if ("layout/fragment_wishlist_0".equals(tag)) {
-          return new RatingResultsBinding(component, view);
+          return new FragmentWishlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
       }
@@ -2132,7 +2132,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCELLARSEARCH: {
         if ("layout/item_cellar_search_0".equals(tag)) {
-          return new WineInCellarBinding(component, view);
+          return new ItemCellarSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_cellar_search is invalid. Received: " + tag);
       }
@@ -2144,13 +2144,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCOMMERCEOFFER: {
         if ("layout/item_commerce_offer_0".equals(tag)) {
-          return new ProductOfferItemBinding(component, view);
+          return new ItemCommerceOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commerce_offer is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOMMERCEOFFERFORCART: {
         if ("layout/item_commerce_offer_for_cart_0".equals(tag)) {
-          return new CommerceOfferItemBinding(component, view);
+          return new ItemCommerceOfferForCartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_commerce_offer_for_cart is invalid. Received: " + tag);
       }
@@ -2162,7 +2162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCRITIC: {
         if ("layout/item_critic_0".equals(tag)) {
-          return new CriticInfoItemBinding(component, view);
+          return new ItemCriticBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_critic is invalid. Received: " + tag);
       }
@@ -2186,13 +2186,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDISCOVERMERCHANTWINENAME: {
         if ("layout/item_discover_merchant_wine_name_0".equals(tag)) {
-          return new WineDetailBinding(component, view);
+          return new ItemDiscoverMerchantWineNameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_discover_merchant_wine_name is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDISCOVERSUGGESTION: {
         if ("layout/item_discover_suggestion_0".equals(tag)) {
-          return new WineItemBinding(component, view);
+          return new ItemDiscoverSuggestionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_discover_suggestion is invalid. Received: " + tag);
       }
@@ -2212,7 +2212,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/item_display_info_0".equals(tag)) {
           // The three item_display_info layouts bind to unrelated-looking classes:
           // ItemDetailsBinding here, ItemDisplayInfo2Binding for the 2 variant, and
-          // PriceRatingBinding for the 3 variant.
+          // ItemDisplayInfo3BindingImpl for the 3 variant.
           return new ItemDetailsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_display_info is invalid. Received: " + tag);
@@ -2225,7 +2225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDISPLAYINFO3: {
         if ("layout/item_display_info3_0".equals(tag)) {
-          return new PriceRatingBinding(component, view);
+          return new ItemDisplayInfo3BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_display_info3 is invalid. Received: " + tag);
       }
@@ -2275,7 +2275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMHOMEPANNELINFOHORIZONTAL: {
         if ("layout/item_home_pannel_info_horizontal_0".equals(tag)) {
-          return new ItemInfoBinding(component, view);
+          return new ItemHomePannelInfoHorizontalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_pannel_info_horizontal is invalid. Received: " + tag);
       }
@@ -2323,7 +2323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMERCHANT: {
         if ("layout/item_merchant_0".equals(tag)) {
-          return new MerchantListItemBinding(component, view);
+          return new ItemMerchantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_merchant is invalid. Received: " + tag);
       }
@@ -2363,34 +2363,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_my_reviews_vintage is invalid. Received: " + tag);
       }
-      // item_my_wines_filter binds to CheckedItemBindingImpl, while the similarly named
+      // item_my_wines_filter binds to ItemMyWinesFilterBindingImpl, while the similarly named
       // item_filter_my_wines (150) binds to ItemFilterMyWinesBinding. They are two layouts in two
       // helpers.
       case  LAYOUT_ITEMMYWINESFILTER: {
         if ("layout/item_my_wines_filter_0".equals(tag)) {
-          return new CheckedItemBindingImpl(component, view);
+          return new ItemMyWinesFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_wines_filter is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMYWINESVINTAGE: {
         if ("layout/item_my_wines_vintage_0".equals(tag)) {
-          // item_my_wines_vintage uses VintageLineBinding2. VintageLineBinding belongs to
+          // item_my_wines_vintage uses VintageItemBindingImpl. ItemVintagesSelectorBindingImpl belongs to
           // item_vintages_selector.
-          return new VintageLineBinding2(component, view);
+          return new VintageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_wines_vintage is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOFFER: {
         if ("layout/item_offer_0".equals(tag)) {
-          // item_offer uses WineOfferItemBinding2; the unsuffixed class belongs to
+          // item_offer uses ItemOfferBindingImpl; the unsuffixed class belongs to
           // component_offer_header.
-          return new WineOfferItemBinding2(component, view);
+          return new ItemOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_offer is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMOPTION: {
         if ("layout/item_option_0".equals(tag)) {
-          // item_option binds to ItemOptionSelectBinding, not to ItemOptionBinding, which belongs
+          // item_option binds to ItemOptionSelectBinding, not to FragReportOfferBindingImpl, which belongs
           // to frag_report_offer.
           return new ItemOptionSelectBinding(component, view);
         }
@@ -2410,7 +2410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMORDER: {
         if ("layout/item_order_0".equals(tag)) {
-          return new ViewOrderDetailBinding(component, view);
+          return new ItemOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
       }
@@ -2422,7 +2422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOTHERWINE: {
         if ("layout/item_other_wine_0".equals(tag)) {
-          return new WineOfferCardBinding(component, view);
+          return new ItemOtherWineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_other_wine is invalid. Received: " + tag);
       }
@@ -2452,7 +2452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPRODUCT: {
         if ("layout/item_product_0".equals(tag)) {
-          // item_product uses ProductItemBinding. ProductItemBinding2 belongs to item_wishlist.
+          // item_product uses ProductItemBinding. ItemWishlistBindingImpl belongs to item_wishlist.
           return new ProductItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
@@ -2465,7 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMQNA: {
         if ("layout/item_qna_0".equals(tag)) {
-          return new QuestionAnswerBinding(component, view);
+          return new ItemQnaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_qna is invalid. Received: " + tag);
       }
@@ -2483,7 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRECENT: {
         if ("layout/item_recent_0".equals(tag)) {
-          return new WineNameItemBinding(component, view);
+          return new ItemRecentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recent is invalid. Received: " + tag);
       }
@@ -2592,7 +2592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSELECTIONSWINE: {
         if ("layout/item_selections_wine_0".equals(tag)) {
-          return new SectionWineCardBinding(component, view);
+          return new ItemSelectionsWineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selections_wine is invalid. Received: " + tag);
       }
@@ -2616,9 +2616,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMSUPERMARKET: {
         if ("layout/item_supermarket_0".equals(tag)) {
-          // item_supermarket uses MerchantItemBinding. MerchantItemBinding2 belongs to
-          // item_user_merchant, and item_merchant uses MerchantListItemBinding.
-          return new MerchantItemBinding(component, view);
+          // item_supermarket uses ItemSupermarketBindingImpl. UserMerchantItemBindingImpl belongs to
+          // item_user_merchant, and item_merchant uses ItemMerchantBindingImpl.
+          return new ItemSupermarketBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_supermarket is invalid. Received: " + tag);
       }
@@ -2636,21 +2636,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTEXTSEARCHMERCHANT: {
         if ("layout/item_text_search_merchant_0".equals(tag)) {
-          return new MerchantBinding(component, view);
+          return new ItemTextSearchMerchantBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_text_search_merchant is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMTODAY: {
         if ("layout/item_today_0".equals(tag)) {
-          return new TodayInfoCardBinding(component, view);
+          return new ItemTodayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_today is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERMERCHANT: {
         if ("layout/item_user_merchant_0".equals(tag)) {
-          // item_user_merchant uses MerchantItemBinding2, not the unsuffixed class used by
+          // item_user_merchant uses UserMerchantItemBindingImpl, not the unsuffixed class used by
           // item_supermarket.
-          return new MerchantItemBinding2(component, view);
+          return new UserMerchantItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_merchant is invalid. Received: " + tag);
       }
@@ -2662,40 +2662,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVARIANTCART: {
         if ("layout/item_variant_cart_0".equals(tag)) {
-          return new CartItemBinding(component, view);
+          return new ItemVariantCartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_variant_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVARIANTGROUPCART: {
         if ("layout/item_variant_group_cart_0".equals(tag)) {
-          return new CartItemsGroupBinding(component, view);
+          return new ItemVariantGroupCartBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_variant_group_cart is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVINTAGES: {
         if ("layout/item_vintages_0".equals(tag)) {
-          return new WineVintageRatingBinding(component, view);
+          return new ItemVintagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vintages is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMVINTAGESSELECTOR: {
         if ("layout/item_vintages_selector_0".equals(tag)) {
-          // item_vintages_selector uses VintageLineBinding; the suffixed variant is
+          // item_vintages_selector uses ItemVintagesSelectorBindingImpl; the suffixed variant is
           // item_my_wines_vintage.
-          return new VintageLineBinding(component, view);
+          return new ItemVintagesSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vintages_selector is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWISHLIST: {
         if ("layout/item_wishlist_0".equals(tag)) {
-          // item_wishlist uses ProductItemBinding2; the unsuffixed class belongs to item_product.
-          return new ProductItemBinding2(component, view);
+          // item_wishlist uses ItemWishlistBindingImpl; the unsuffixed class belongs to item_product.
+          return new ItemWishlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wishlist is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWISHLISTSEARCH: {
         if ("layout/item_wishlist_search_0".equals(tag)) {
-          return new ProductDetailBinding(component, view);
+          return new ItemWishlistSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wishlist_search is invalid. Received: " + tag);
       }
@@ -2731,9 +2731,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETVINTAGESSELECTOR: {
         if ("layout/sheet_vintages_selector_0".equals(tag)) {
-          // sheet_vintages_selector uses VintageListBinding; the suffixed variant is
+          // sheet_vintages_selector uses SheetVintagesSelectorBindingImpl; the suffixed variant is
           // frag_vintages_new.
-          return new VintageListBinding(component, view);
+          return new SheetVintagesSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_vintages_selector is invalid. Received: " + tag);
       }
@@ -2746,7 +2746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_SKELETONITEMPRODUCT: {
         if ("layout/skeleton_item_product_0".equals(tag)) {
           // skeleton_item_product binds to SectionWineBinding. skeleton_item_new_product uses
-          // SkeletonItemNewProductBinding, and item_selections_wine uses SectionWineCardBinding.
+          // SkeletonItemNewProductBinding, and item_selections_wine uses ItemSelectionsWineBindingImpl.
           return new SectionWineBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for skeleton_item_product is invalid. Received: " + tag);
@@ -2759,7 +2759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_WIDGETPRODUCERWINE: {
         if ("layout/widget_producer_wine_0".equals(tag)) {
-          return new WineListItemBinding(component, view);
+          return new WidgetProducerWineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for widget_producer_wine is invalid. Received: " + tag);
       }
@@ -2773,7 +2773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // new layout sorted after you_may_like would take 231 and belong in this helper.
       case  LAYOUT_YOUMAYLIKE: {
         if ("layout/you_may_like_0".equals(tag)) {
-          return new DiscoverSectionBinding(component, view);
+          return new YouMayLikeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for you_may_like is invalid. Received: " + tag);
       }

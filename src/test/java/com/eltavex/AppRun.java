@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 import unnamed.AccountViewModel;
-import unnamed.BaseApplication;
+import unnamed.Hilt_EltaVexApplication;
 import unnamed.DaggerAppComponent;
 import unnamed.ScreenComponent;
 
@@ -73,7 +73,7 @@ public final class AppRun {
     /** The app's own component, as the Application built it. */
     public static DaggerAppComponent.SingletonComponentImpl app() {
         return (DaggerAppComponent.SingletonComponentImpl)
-                ((BaseApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+                ((Hilt_EltaVexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
     /** A returning user's MainActivity: the seed account signed in, then the app started again. */

@@ -29,12 +29,12 @@ import unnamed.Logger4;
 import unnamed.Analytics2;
 import unnamed.EvreRenConfig;
 import unnamed.CrashReporter;
-import unnamed.BaseApplication;
+import unnamed.Hilt_EltaVexApplication;
 import unnamed.PersistenceState;
 import dagger.hilt.android.HiltAndroidApp;
 
 @HiltAndroidApp
-public class EltaVexApplication extends BaseApplication implements EvreRenDelegate
+public class EltaVexApplication extends Hilt_EltaVexApplication implements EvreRenDelegate
 {
     static {
         try {

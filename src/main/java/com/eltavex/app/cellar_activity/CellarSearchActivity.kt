@@ -37,7 +37,7 @@ import unnamed.BindingListAdapter
 import unnamed.BindingViewHolder
 import unnamed.CellarProductAddedEvent
 import unnamed.CellarSearchBinding
-import unnamed.IncludedViewModel
+import unnamed.ComponentSearchViewBinding
 import unnamed.ListDataBinder
 import unnamed.StringUtils2
 import unnamed.VintageFormatter
@@ -175,7 +175,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         dialog.show()
     }
 
-    fun setupSearchBox(included: IncludedViewModel, query: String) {
+    fun setupSearchBox(included: ComponentSearchViewBinding, query: String) {
         if (!StringUtils2.isNullOrEmpty(query)) {
             included.searchEdit.setText(query)
             included.searchEdit.setSelection(query.length)

@@ -30,7 +30,7 @@ import unnamed.ViewUtils;
 import unnamed.EmailIntents;
 import unnamed.FilterMapper;
 import org.jetbrains.annotations.NotNull;
-import unnamed.RegistrationBinding;
+import unnamed.ActivityRegistrationBindingImpl;
 import unnamed.StringUtils;
 
 /**
@@ -58,7 +58,7 @@ public class CompleteProfileActivity extends BaseAccountActivity {
         return intent;
     }
 
-    public RegistrationBinding binding;
+    public ActivityRegistrationBindingImpl binding;
 
     public AccountViewModel viewModel;
 

@@ -13,7 +13,7 @@ import com.eltavex.data.newModel.request.log.AffiliateReferralLogRequest;
 
 import unnamed.AffiliateReferralViewModel;
 import unnamed.AppLog;
-import unnamed.BaseWebLinkActivity;
+import unnamed.Hilt_WebLinkActivity;
 import unnamed.Logger4;
 import unnamed.ValueType;
 
@@ -21,7 +21,7 @@ import unnamed.ValueType;
  * 接收深层链接的意图。
  */
 @ValueType
-public class WebLinkActivity extends BaseWebLinkActivity {
+public class WebLinkActivity extends Hilt_WebLinkActivity {
 
   public AffiliateReferralViewModel referralViewModel;
 

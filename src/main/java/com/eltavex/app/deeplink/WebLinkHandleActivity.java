@@ -23,7 +23,7 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.util.Map;
 
-import unnamed.BaseWebLinkHandleActivity;
+import unnamed.Hilt_WebLinkHandleActivity;
 import unnamed.Checks2;
 import unnamed.PriceFormatter;
 import unnamed.Logger4;
@@ -33,7 +33,7 @@ import unnamed.ValueType;
 import unnamed.ViewUtils;
 
 @ValueType
-public class WebLinkHandleActivity extends BaseWebLinkHandleActivity {
+public class WebLinkHandleActivity extends Hilt_WebLinkHandleActivity {
 
     public static final String EXTRA_FIND_URL = "com.eltavex.weblink.find_url";
 

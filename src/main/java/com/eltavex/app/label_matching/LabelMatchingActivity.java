@@ -15,7 +15,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 import unnamed.ValueType;
-import unnamed.BaseLabelActivity;
+import unnamed.Hilt_LabelMatchingActivity;
 import unnamed.LabelMatchingBinding;
 import unnamed.Logger4;
 import unnamed.WineLabelViewModel;
@@ -24,7 +24,7 @@ import unnamed.WineLabelViewModel;
  * Hosts the camera navigation graph, passing on the image source it was started with.
  */
 @ValueType
-public class LabelMatchingActivity extends BaseLabelActivity {
+public class LabelMatchingActivity extends Hilt_LabelMatchingActivity {
 
     /**
      * Read in onCreate. A missing or unreadable value falls back to IMG_SOURCE_GALLERY.

@@ -20,7 +20,7 @@ import com.eltavex.data.newModel.response.user.UserBody;
 import unnamed.AccountCreatedFragment;
 import unnamed.AccountViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
-import unnamed.BaseLoginActivity;
+import unnamed.Hilt_LoginActivity;
 import unnamed.CreateAccountFragment;
 import unnamed.EncourageLoginViewModel;
 import unnamed.LoginBinding;
@@ -33,7 +33,7 @@ import unnamed.ViewUtils;
  * Sign-in screen: checks an entered email address or starts the third-party sign-in flow.
  */
 @AndroidEntryPoint
-public class LoginActivity extends BaseLoginActivity {
+public class LoginActivity extends Hilt_LoginActivity {
 
     public static final String SOURCE_EXTRA =
             "com.eltavex.pro_Login.source";

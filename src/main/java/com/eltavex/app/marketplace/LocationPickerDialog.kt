@@ -14,7 +14,7 @@ import com.eltavex.R
 import com.eltavex.data.local.Filters
 import unnamed.DiscoverViewModel2
 import dagger.hilt.android.AndroidEntryPoint as HiltEntryPoint
-import unnamed.HiltFragment
+import unnamed.Hilt_LocationPickerDialog
 import unnamed.ItemOptionAdapter
 import unnamed.LocationPickerBinding
 import unnamed.Logger
@@ -24,7 +24,7 @@ import unnamed.Logger
  * instead of applying the choice here.
  */
 @HiltEntryPoint
-class LocationPickerDialog : HiltFragment() {
+class LocationPickerDialog : Hilt_LocationPickerDialog() {
 
     private lateinit var binding: LocationPickerBinding
     private lateinit var viewModel: DiscoverViewModel2

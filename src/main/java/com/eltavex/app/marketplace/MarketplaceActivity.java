@@ -43,7 +43,7 @@ import unnamed.AccountViewModel2;
 import unnamed.ActivityMarketplaceBinding;
 import unnamed.AlertDialogs;
 import unnamed.Analytics;
-import unnamed.BaseActivity4;
+import unnamed.Hilt_MarketplaceActivity;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.CartException;
@@ -66,7 +66,7 @@ import unnamed.ItemMarketplaceWineNameBinding;
  * one merchant through the intent extras below.
  */
 @ValueType
-public class MarketplaceActivity extends BaseActivity4 {
+public class MarketplaceActivity extends Hilt_MarketplaceActivity {
 
     public static final String SOURCE_EXTRA =
             "marketplace_activity_source";

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.eltavex.R
 import unnamed.DiscoverViewModel2
-import unnamed.HiltBottomSheetFragment
+import unnamed.Hilt_UsStatesPickerDialog
 import dagger.hilt.android.AndroidEntryPoint as HiltEntryPoint
 import unnamed.Logger
 import unnamed.SelectableOptionAdapter
@@ -22,7 +22,7 @@ import unnamed.UsStatesPickerBinding
  * Second-level bottom sheet for choosing a US state, opened from LocationPickerDialog.
  */
 @HiltEntryPoint
-class UsStatesPickerDialog : HiltBottomSheetFragment() {
+class UsStatesPickerDialog : Hilt_UsStatesPickerDialog() {
 
     private lateinit var binding: UsStatesPickerBinding
     private lateinit var viewModel: DiscoverViewModel2

@@ -39,11 +39,11 @@ import unnamed.AlertDialogs;
 import unnamed.AppConfig2;
 import unnamed.AppPreferences;
 import com.eltavex.basics.mvpbase.BaseActivity;
-import unnamed.BaseBinding2;
+import unnamed.ActivityProBinding;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.ClickDebounceListener;
-import unnamed.DividerItemDecoration2;
+import unnamed.InsetDividerItemDecoration;
 import unnamed.EmailIntentFactory;
 import javax.inject.Inject;
 import unnamed.ItemProUserSayBinding;
@@ -58,7 +58,7 @@ import unnamed.PurchaseInfo;
 import unnamed.ReviewFragment;
 import unnamed.StringUtils2;
 import unnamed.SubscriptionViewModel;
-import unnamed.ViewBindingBase;
+import unnamed.ItemQnaBinding;
 import unnamed.ViewUtils;
 
 @AndroidEntryPoint
@@ -72,7 +72,7 @@ public class ProActivity extends BaseActivity {
     public static final String STATE_SKU_CURRENCY = "com.eltavex.app.pro_activity.sku_currency_tag";
     public static final int REQUEST_CODE = 10001;
 
-    public BaseBinding2 binding;
+    public ActivityProBinding binding;
     @Inject
     public AppPreferences userSession;
 
@@ -110,8 +110,8 @@ public class ProActivity extends BaseActivity {
 
         @Override
         public void onBindItem(BindingViewHolder holder, int position) {
-            ViewBindingBase binding =
-                    (ViewBindingBase) holder.getBinding();
+            ItemQnaBinding binding =
+                    (ItemQnaBinding) holder.getBinding();
             binding.setItem(items.get(position));
             // The listener keeps the position from bind time.
             binding.questionLayout.setOnClickListener(
@@ -129,7 +129,7 @@ public class ProActivity extends BaseActivity {
          * Flips the stored flag, so the state survives rebinding. The icon is updated at once,
          * then the row is rebound.
          */
-        public final void toggleExpanded(int position, ViewBindingBase binding, View viewChanged) {
+        public final void toggleExpanded(int position, ItemQnaBinding binding, View viewChanged) {
             items.get(position).setExpanded(!items.get(position).isExpanded());
             if (items.get(position).isExpanded()) {
                 binding.expandIcon.setImageResource(R.drawable.ic_expand_less);
@@ -219,7 +219,7 @@ public class ProActivity extends BaseActivity {
         binding.userSayList.setAdapter(userSayAdapter);
 
         binding.qnaList.setHasFixedSize(false);
-        binding.qnaList.addItemDecoration(new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL, 0));
+        binding.qnaList.addItemDecoration(new InsetDividerItemDecoration(this, LinearLayoutManager.VERTICAL, 0));
         QnaAdapter qnaAdapter = new QnaAdapter(new ArrayList<>(), R.layout.item_qna);
         binding.qnaList.setAdapter(qnaAdapter);
     }

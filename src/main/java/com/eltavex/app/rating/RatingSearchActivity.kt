@@ -22,7 +22,7 @@ import unnamed.ItemSearchEmptyBinding
 import unnamed.ItemSearchTitleBinding
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BindingViewHolder
-import unnamed.IncludedViewModel
+import unnamed.ComponentSearchViewBinding
 import unnamed.ListDataBinder
 import unnamed.RatingSearchItemBinding
 import unnamed.StringUtils2
@@ -30,7 +30,7 @@ import unnamed.TextChangeEvents
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import unnamed.VintageFormatter
-import unnamed.WineListBindingBase
+import unnamed.ActivityRatingSearchBinding
 import java.util.concurrent.TimeUnit
 
 /**
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit
 class RatingSearchActivity : Hilt_RatingSearchActivity() {
 
     val ratingViewModel: RatingSearchViewModel by viewModels()
-    lateinit var dataBinding: WineListBindingBase
+    lateinit var dataBinding: ActivityRatingSearchBinding
     private val searchDisposables = CompositeDisposable()
 
     /** Which list a screen shows. It travels as its ordinal, so the order must stay. */
@@ -89,7 +89,7 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         super.onDestroy()
     }
 
-    private fun setupSearchComponent(included: IncludedViewModel) {
+    private fun setupSearchComponent(included: ComponentSearchViewBinding) {
         included.labelMatchingButton.visibility = View.GONE
         included.clearButton.setOnClickListener { included.searchEdit.text.clear() }
         included.backButton.setOnClickListener { finish() }

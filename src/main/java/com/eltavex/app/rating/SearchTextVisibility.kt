@@ -2,11 +2,11 @@ package com.eltavex.app.rating
 
 import android.text.TextUtils
 import android.view.View
-import unnamed.IncludedViewModel
+import unnamed.ComponentSearchViewBinding
 import unnamed.TextChangeEvent
 import unnamed.ThrowingPredicate
 
-class SearchTextVisibility<T>(private val binding: IncludedViewModel) :
+class SearchTextVisibility<T>(private val binding: ComponentSearchViewBinding) :
     ThrowingPredicate<TextChangeEvent> {
 
     /**

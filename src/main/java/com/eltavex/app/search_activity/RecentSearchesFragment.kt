@@ -18,7 +18,7 @@ import com.eltavex.data.newModel.response.common.WineNameDisplay
 import unnamed.AlertDialogs
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.BaseBottomSheetFragment
-import unnamed.DividerItemDecoration2
+import unnamed.InsetDividerItemDecoration
 import unnamed.MatchedWineViewModel
 import unnamed.RecentSearchAdapter
 import unnamed.RecentSearchesBinding
@@ -177,7 +177,7 @@ class RecentSearchesFragment : BaseBottomSheetFragment() {
             override fun onHistoryEmpty() {}
         })
         dataBinding.recyclerView.adapter = adapter
-        dataBinding.recyclerView.addItemDecoration(DividerItemDecoration2(requireContext(), RecyclerView.VERTICAL, 0))
+        dataBinding.recyclerView.addItemDecoration(InsetDividerItemDecoration(requireContext(), RecyclerView.VERTICAL, 0))
         // Item updates never change the RecyclerView's own size.
         dataBinding.recyclerView.setHasFixedSize(true)
     }

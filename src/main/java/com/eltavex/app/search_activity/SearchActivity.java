@@ -65,8 +65,8 @@ import unnamed.BindingListAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.Checks;
 import unnamed.Checks2;
-import unnamed.DividerItemDecoration2;
-import unnamed.IncludedViewModel;
+import unnamed.InsetDividerItemDecoration;
+import unnamed.ComponentSearchViewBinding;
 import unnamed.InsetsListener;
 import unnamed.ListDataBinder;
 import unnamed.Logger4;
@@ -93,7 +93,7 @@ import unnamed.UiUtils;
 import unnamed.ViewUtils;
 import unnamed.WineFilterUtils;
 import unnamed.ValueType;
-import unnamed.WineOfferBindingBase;
+import unnamed.ItemOfferBinding;
 
 @ValueType
 public class SearchActivity extends BaseActivity {
@@ -154,7 +154,7 @@ public class SearchActivity extends BaseActivity {
         observeViewModel(viewModel);
     }
 
-    private void bindSearchInput(final IncludedViewModel viewModel, String intentQuery) {
+    private void bindSearchInput(final ComponentSearchViewBinding viewModel, String intentQuery) {
         // A query passed by createIntentWithQuery fills the box, puts the caret at the end and
         // searches at once, without waiting for typing.
         if (!StringUtils2.isNullOrEmpty(intentQuery)) {
@@ -249,7 +249,7 @@ public class SearchActivity extends BaseActivity {
         finish();
     }
 
-    public final void onClearClick(IncludedViewModel viewModel, View v) {
+    public final void onClearClick(ComponentSearchViewBinding viewModel, View v) {
         // Empties the box, clears the view model's search and returns to the recent list.
         viewModel.searchText.getText().clear();
         this.viewModel.clearSearch();
@@ -296,7 +296,7 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    public final void onKeyboardAction(IncludedViewModel viewModel, Integer integer) throws Throwable {
+    public final void onKeyboardAction(ComponentSearchViewBinding viewModel, Integer integer) throws Throwable {
         Logger4.e("keyboard: %d", integer);
         // Only the search action is handled; other editor actions are just logged.
         if (integer == EditorInfo.IME_ACTION_SEARCH) {
@@ -518,7 +518,7 @@ public class SearchActivity extends BaseActivity {
         recentAdapter = new RecentSearchAdapter();
         recentAdapter.setListener(recentSearchListener);
         binding.recentSearchRecyclerView.setAdapter(recentAdapter);
-        binding.recentSearchRecyclerView.addItemDecoration(new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL, 0));
+        binding.recentSearchRecyclerView.addItemDecoration(new InsetDividerItemDecoration(this, LinearLayoutManager.VERTICAL, 0));
         binding.recentSearchRecyclerView.setHasFixedSize(true);
         binding.recentSearchRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
@@ -780,7 +780,7 @@ public class SearchActivity extends BaseActivity {
 
         @Override
         public void bind(BindingViewHolder holder, int position) {
-            WineOfferBindingBase itemBinding = holder.getBinding();
+            ItemOfferBinding itemBinding = holder.getBinding();
             itemBinding.setFilters(viewModel.getDataManager().getLocalDataManager().getUserSettingFilter());
             OfferBody offerBody = viewModel.getOfferBody().getValue();
             Offer offer = items.get(position);
@@ -823,7 +823,7 @@ public class SearchActivity extends BaseActivity {
 
         }
 
-        public final void openShopProfile(final WineOfferBindingBase itemBinding, final Offer offer, final View view) {
+        public final void openShopProfile(final ItemOfferBinding itemBinding, final Offer offer, final View view) {
             Integer curTab = itemBinding.getCurTab();
             startActivity(ShopProfileActivity.createOfferIntent(SearchActivity.this,
                     offer,

@@ -98,7 +98,7 @@ import java.util.TimeZone;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.TimeZoneFinder;
-import unnamed.AbstractBinding;
+import unnamed.ItemSupermarketBinding;
 import unnamed.MerchantDetailsAdapter;
 import unnamed.ItemBusinessTypeBinding;
 import unnamed.GetProFragment;
@@ -113,7 +113,7 @@ import unnamed.CartException;
 import unnamed.AlertDialogs;
 import unnamed.MerchantSectionAdapter;
 import unnamed.AwardItemBinding;
-import unnamed.DividerItemDecoration2;
+import unnamed.InsetDividerItemDecoration;
 import unnamed.MerchantViewModel;
 import unnamed.AwardYearItemBinding;
 import unnamed.IdUtils;
@@ -126,7 +126,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.MapFragmentFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import unnamed.BaseRecyclerAdapter;
-import unnamed.BaseDataBinding3;
+import unnamed.ItemDiscoverMerchantWineNameBinding;
 import unnamed.AppLogger;
 import unnamed.ValueConsumer;
 import unnamed.RegexHelper;
@@ -1687,7 +1687,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
         // Note that every call to bindProfileContent adds another divider decoration to the same
         // list.
-        DividerItemDecoration2 itemDecoration = new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL, 0);
+        InsetDividerItemDecoration itemDecoration = new InsetDividerItemDecoration(this, LinearLayoutManager.VERTICAL, 0);
         binding.offersList.addItemDecoration(itemDecoration);
 
         // If bindings are still pending after the new values are set, everything is invalidated so
@@ -2071,7 +2071,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
         MerchantAwardYearAdapter wsAwardAdapter = new MerchantAwardYearAdapter(new ArrayList<>(), R.layout.item_merchant_awards_year);
         binding.awardsList.setAdapter(wsAwardAdapter);
-        binding.awardsList.addItemDecoration(new DividerItemDecoration2(this, LinearLayoutManager.VERTICAL, 0));
+        binding.awardsList.addItemDecoration(new InsetDividerItemDecoration(this, LinearLayoutManager.VERTICAL, 0));
         // This starts from the device's day. bindMerchant replaces it with the merchant's local
         // day once coordinates are known.
         dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
@@ -2185,7 +2185,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            BaseDataBinding3 binding = holder.getBinding();
+            ItemDiscoverMerchantWineNameBinding binding = holder.getBinding();
             DiscoveryWineName wineName = items.get(position);
             binding.setWineName(wineName);
             binding.setImagePath(recommendationViewModel.getAppInfo().getImagePathFromId(wineName.wineImageId()));
@@ -2250,7 +2250,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
                 binding.setLabelText(getString(R.string.show_all_stores));
                 binding.getRoot().getRootView().setOnClickListener(v -> onShowAllStoresClicked(binding, v));
             } else {
-                AbstractBinding binding = holder.getBinding();
+                ItemSupermarketBinding binding = holder.getBinding();
                 binding.setSupermarket(items.get(position));
                 binding.setMerchant(merchant);
                 binding.flagImage.setImageDrawable(ViewUtils.getCountryFlag(ShopProfileActivity.this,items.get(position).country()));

@@ -22,11 +22,11 @@ import com.eltavex.data.newModel.response.merchant.Supermarket;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AbstractBinding;
+import unnamed.ItemSupermarketBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
-import unnamed.DividerItemDecoration2;
+import unnamed.InsetDividerItemDecoration;
 import unnamed.ListDataBinder;
 import unnamed.FilterMapper;
 import unnamed.SupermarketListBinding;
@@ -103,7 +103,7 @@ public class SupermarketListActivity extends BaseActivity {
         binding.recyclerView.setAdapter(new SupermarketAdapter(new ArrayList<>(), R.layout.item_supermarket));
         // The RecyclerView's own size does not depend on the number of rows.
         binding.recyclerView.setHasFixedSize(true);
-        DividerItemDecoration2 dividerItemDecoration = new DividerItemDecoration2(this, RecyclerView.VERTICAL, 0);
+        InsetDividerItemDecoration dividerItemDecoration = new InsetDividerItemDecoration(this, RecyclerView.VERTICAL, 0);
         binding.recyclerView.addItemDecoration(dividerItemDecoration);
         supermarkets = intent.getParcelableArrayListExtra(SUPERMARKET_LIST_KEY);
 
@@ -133,7 +133,7 @@ public class SupermarketListActivity extends BaseActivity {
 
         @Override
         public void bindItem(BindingViewHolder h, int position) {
-            AbstractBinding binding = h.getBinding();
+            ItemSupermarketBinding binding = h.getBinding();
             binding.setSupermarket(items.get(position));
             binding.setMerchant(merchant);
             binding.countryFlag.setImageDrawable(ViewUtils.getCountryFlag(SupermarketListActivity.this, items.get(position).country()));

@@ -30,7 +30,7 @@ import unnamed.BindingViewHolder
 import unnamed.ChangeLocationDialog
 import io.reactivex.rxjava3.functions.Consumer as Consumer2
 import io.reactivex.rxjava3.disposables.CompositeDisposable
-import unnamed.IncludedViewModel
+import unnamed.ComponentSearchViewBinding
 import unnamed.ItemMerchantBinding
 import unnamed.ItemRecentMerchantBinding
 import unnamed.ItemTextSearchMerchantBinding
@@ -173,7 +173,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
 
     private val searchDisposables = CompositeDisposable()
 
-    private fun bindSearchInput(searchBar: IncludedViewModel, initialText: String) {
+    private fun bindSearchInput(searchBar: ComponentSearchViewBinding, initialText: String) {
         if (!StringUtils2.isBlank(initialText)) {
             searchBar.searchEdit.setText(initialText)
             searchBar.searchEdit.setSelection(
@@ -397,8 +397,8 @@ Manifest.permission.ACCESS_COARSE_LOCATION
      * test passes only non-empty text. As a side effect it swaps the clear and label-scan buttons,
      * so the scan button shows only while the field is empty.
      */
-    private class SearchTextFilter(searchBar: IncludedViewModel) : ThrowingPredicate<TextChangeEvent> {
-        private val searchBar: IncludedViewModel
+    private class SearchTextFilter(searchBar: ComponentSearchViewBinding) : ThrowingPredicate<TextChangeEvent> {
+        private val searchBar: ComponentSearchViewBinding
 
         init {
             this.searchBar = searchBar

@@ -3,12 +3,12 @@ package com.eltavex.basics.mvpbase;
 import com.eltavex.data.DataManager;
 
 import unnamed.AppPreferences;
-import unnamed.HiltService;
+import unnamed.Hilt_BaseService;
 import javax.inject.Inject;
 import unnamed.ValueType;
 
 @ValueType
-public abstract class BaseService extends HiltService {
+public abstract class BaseService extends Hilt_BaseService {
 
     @Inject public DataManager dataManager;
 

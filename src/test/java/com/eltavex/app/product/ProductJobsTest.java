@@ -46,7 +46,7 @@ import stubserver.Store;
 import unnamed.AlertOverallDialogFragment;
 import unnamed.PriceHistoryFragment;
 import unnamed.VintagesFragment;
-import unnamed.WineVintageRatingBinding;
+import unnamed.ItemVintagesBindingImpl;
 import stubserver.StubServer;
 
 /**
@@ -223,7 +223,7 @@ public class ProductJobsTest {
         assertTrue(AppRun.waitUntil(() -> {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             for (int i = 0; i < vintages.binding.recyclerView.getChildCount(); i++) {
-                WineVintageRatingBinding row = (WineVintageRatingBinding) ((VintagesFragment.VintageAdapter.VintageViewHolder)
+                ItemVintagesBindingImpl row = (ItemVintagesBindingImpl) ((VintagesFragment.VintageAdapter.VintageViewHolder)
                         vintages.binding.recyclerView.getChildViewHolder(vintages.binding.recyclerView.getChildAt(i))).binding;
                 if ("2022".contentEquals(row.vintageText.getText())) {
                     return row.ratingIcon.getVisibility() == View.VISIBLE && row.wishlistIcon.getVisibility() == View.VISIBLE;

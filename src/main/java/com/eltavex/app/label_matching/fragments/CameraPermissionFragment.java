@@ -1,10 +1,10 @@
 package com.eltavex.app.label_matching.fragments;
 
-import unnamed.HiltFragmentBase;
+import unnamed.Hilt_CameraPermissionFragment;
 
 /**
  * Page of the label camera shown while the camera permission is asked for. The app component
  * injects nothing into it.
  */
-public class CameraPermissionFragment extends HiltFragmentBase {
+public class CameraPermissionFragment extends Hilt_CameraPermissionFragment {
 }

@@ -15,7 +15,7 @@ import com.eltavex.data.model.api.label_matching.MatchedWineRecord
 import unnamed.BaseBottomSheetFragment
 import unnamed.BindingViewHolder
 import unnamed.BaseRecyclerAdapter
-import unnamed.DividerItemDecoration2
+import unnamed.InsetDividerItemDecoration
 import unnamed.FragmentMultiMatchedBinding
 import unnamed.ItemMatchedProductBinding
 import unnamed.NavigateToUnmatchedAction
@@ -86,7 +86,7 @@ class MatchedWinesFragment : BaseBottomSheetFragment() {
                 MatchedWineAdapter(record.matchedWines() ?: emptyList(), R.layout.item_matched_product)
             dataBinding.recyclerView.setHasFixedSize(true)
             dataBinding.recyclerView.addItemDecoration(
-                DividerItemDecoration2(
+                InsetDividerItemDecoration(
                     requireContext(), 1, 0
                 )
             )

@@ -53,7 +53,7 @@ import unnamed.BindingViewHolder
 import unnamed.CartException
 import unnamed.CartFragmentDirections
 import unnamed.CartOffersViewModel
-import unnamed.DividerItemDecoration2
+import unnamed.InsetDividerItemDecoration
 import unnamed.ListDataBinder
 import unnamed.LoadSource
 import unnamed.MainViewModel
@@ -614,7 +614,7 @@ class CartFragment : BaseFragment() {
             binding.variantsRecycler.apply {
                 // Bound views are recycled, so the divider is added only when none exists. Adding
                 // it on every bind would stack one more divider per rebind.
-                if (itemDecorationCount == 0) addItemDecoration(DividerItemDecoration2(context, DividerItemDecoration.VERTICAL, 0))
+                if (itemDecorationCount == 0) addItemDecoration(InsetDividerItemDecoration(context, DividerItemDecoration.VERTICAL, 0))
                 setHasFixedSize(true)
                 // A new variant adapter is created on every bind, with the adapter's own view
                 // models passed through for the quantity and remove handlers.

@@ -45,7 +45,7 @@ import unnamed.BaseRecyclerAdapter
 import com.google.android.material.badge.ExperimentalBadgeUtils as ExperimentalUiMarker
 import unnamed.FragmentJournalBinding
 import unnamed.IconColourMap
-import unnamed.InjectableFragment
+import unnamed.Hilt_JournalFragment
 import unnamed.ItemRatingBinding
 import unnamed.ListDataBinder
 import unnamed.MainViewModel
@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.EventBus
 
 @ValueType
-class JournalFragment : InjectableFragment() {
+class JournalFragment : Hilt_JournalFragment() {
     private lateinit var dataBinding: FragmentJournalBinding
     private val ratingViewModel by viewModels<RatingSearchViewModel>()
     private val wishlistViewModel by activityViewModels<AccountViewModel2>()

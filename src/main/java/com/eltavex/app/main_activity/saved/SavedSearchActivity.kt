@@ -27,7 +27,7 @@ import unnamed.AlertsFragment
 import unnamed.BaseFragment
 import unnamed.ExcludedMerchantsFragment
 import unnamed.FavoriteMerchantsFragment
-import unnamed.IncludedViewModel
+import unnamed.ComponentSearchViewBinding
 import unnamed.ListType
 import unnamed.SearchViewModel
 import unnamed.StringUtils2
@@ -71,7 +71,7 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
        ratingViewModel.setListType(RatingSearchActivity.SearchMode.WISHLIST)
     }
 
-    private fun setupSearchComponent(included : IncludedViewModel, initialQuery: String) {
+    private fun setupSearchComponent(included : ComponentSearchViewBinding, initialQuery: String) {
         // An empty query leaves the field and the wine-name filter untouched. onCreate passes "",
         // so this branch is skipped there.
         if (!StringUtils2.isEmpty(initialQuery)) {
@@ -192,7 +192,7 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
         }
     }
 
-    class ClearButtonFilter<T>(private val included: IncludedViewModel) : ThrowingPredicate<T> {
+    class ClearButtonFilter<T>(private val included: ComponentSearchViewBinding) : ThrowingPredicate<T> {
         private fun updateClearVisibility(changes: TextChangeEvent): Boolean {
             if (android.text.TextUtils.isEmpty(changes.text().toString())) {
                 included.clearButton.visibility = View.GONE

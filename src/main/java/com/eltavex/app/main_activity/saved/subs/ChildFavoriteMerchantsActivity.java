@@ -33,13 +33,13 @@ import unnamed.BaseRecyclerAdapter;
 import unnamed.BindingViewHolder;
 import unnamed.ChildFavoriteMerchantsViewModel;
 import org.greenrobot.eventbus.EventBus;
-import unnamed.InjectedActivity;
+import unnamed.Hilt_ChildFavoriteMerchantsActivity;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.UserMerchantItemBinding;
 import unnamed.ValueType;
 
 @ValueType
-public class ChildFavoriteMerchantsActivity extends InjectedActivity {
+public class ChildFavoriteMerchantsActivity extends Hilt_ChildFavoriteMerchantsActivity {
 
 	public static final String MERCHANT_LIST_EXTRA = "merchant_list";
 	public static final String TITLE_EXTRA = "title";

@@ -11,21 +11,21 @@ import androidx.lifecycle.ViewModelProvider;
 import com.eltavex.R;
 import com.eltavex.data.local.Filters;
 
-import unnamed.InjectedActivity2;
+import unnamed.Hilt_VintageComparisonActivity;
 import unnamed.ValueType;
 import unnamed.VintageSelectorFragment;
 import unnamed.VintageViewModel;
-import unnamed.ViewDataBindingBase2;
+import unnamed.ActivityVintageComparisonBinding;
 
 /**
  * This class is the activity for showing vintage comparison information.
  */
 @ValueType
-public class VintageComparisonActivity extends InjectedActivity2 {
+public class VintageComparisonActivity extends Hilt_VintageComparisonActivity {
 
 	public static final String EXTRA_BASE_FILTERS = "com.eltavex.vintage_comparison_activity.base_filters";
 
-	public ViewDataBindingBase2 binding;
+	public ActivityVintageComparisonBinding binding;
 	public VintageViewModel viewModel;
 
 	public static Intent newIntent(Context context, Filters filters) {

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.eltavex.app.deeplink.WebLinkHandleActivity;
+import com.eltavex.basics.mvpbase.BaseActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base of {@link WebLinkHandleActivity}: it creates the activity's component on first use,
+ * injects the activity once a context exists and makes the app's view model factory the default
+ * one.
+ */
+public abstract class Hilt_WebLinkHandleActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+
+    // Component manager for activity injection, created lazily.
+    public volatile ActivityComponentManager componentManager;
+
+    /**
+     * Lock object for the lazy creation in componentManager.
+     */
+    public final Object componentLock = new Object();
+
+    public Hilt_WebLinkHandleActivity() {
+        // Registered in the constructor so injection runs as soon as a context exists, which
+        // happens inside super.onCreate.
+        registerInjectionListener();
+    }
+
+    // Creates the component manager.
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        // Double-checked locking: the volatile field plus the second null check inside the lock
+        // mean only one manager is ever created.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public boolean injected = false;
+
+    // Injects this activity once a context is available.
+    private void registerInjectionListener() {
+        addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        injectActivity();
+                    }
+                });
+    }
+
+    public void injectActivity() {
+        if (!injected) {
+            // The flag is set before injecting, so repeated context callbacks inject only once.
+            injected = true;
+            ((WebLinkHandleActivityInjector) generatedComponent())
+                    .injectWebLinkHandleActivity((WebLinkHandleActivity) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The superclass factory is passed in, so it stays available to the returned factory.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public SavedStateHandleHolder savedStateComponent;
+
+    private void initSavedStateComponent() {
+        savedStateComponent = componentManager().getSavedStateHandleHolder();
+        // Extras are set only when the component asks for them.
+        if (savedStateComponent.isInvalid()) {
+            savedStateComponent.setExtras(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs after super.onCreate, by which point injection has already happened.
+        initSavedStateComponent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // savedStateComponent stays null if onCreate never reached initSavedStateComponent.
+        if (savedStateComponent != null) {
+            savedStateComponent.clear();
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The survey SDK's logger.
- */
-public interface Logger3 {
-    void log(String message);
-}
