@@ -1973,8 +1973,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTFULLRECENTSEARCHES: {
         if ("layout/fragment_full_recent_searches_0".equals(tag)) {
-          // fragment_full_recent_searches uses WineListBinding, the class without a numeric
-          // suffix. The 2 and 3 variants belong to other layouts.
           return new WineListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_full_recent_searches is invalid. Received: " + tag);
@@ -1999,8 +1997,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMULTIMATCHED: {
         if ("layout/fragment_multi_matched_0".equals(tag)) {
-          // fragment_multi_matched uses FragmentMultiMatchedBindingImpl. The suffix tells the classes apart, but
-          // it does not indicate which layout each one wraps.
           return new FragmentMultiMatchedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_multi_matched is invalid. Received: " + tag);
@@ -2382,8 +2378,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMOFFER: {
         if ("layout/item_offer_0".equals(tag)) {
-          // item_offer uses ItemOfferBindingImpl; the unsuffixed class belongs to
-          // component_offer_header.
           return new ItemOfferBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_offer is invalid. Received: " + tag);
@@ -2648,8 +2642,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMUSERMERCHANT: {
         if ("layout/item_user_merchant_0".equals(tag)) {
-          // item_user_merchant uses UserMerchantItemBindingImpl, not the unsuffixed class used by
-          // item_supermarket.
           return new UserMerchantItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_merchant is invalid. Received: " + tag);
@@ -2680,15 +2672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMVINTAGESSELECTOR: {
         if ("layout/item_vintages_selector_0".equals(tag)) {
-          // item_vintages_selector uses ItemVintagesSelectorBindingImpl; the suffixed variant is
-          // item_my_wines_vintage.
           return new ItemVintagesSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_vintages_selector is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWISHLIST: {
         if ("layout/item_wishlist_0".equals(tag)) {
-          // item_wishlist uses ItemWishlistBindingImpl; the unsuffixed class belongs to item_product.
           return new ItemWishlistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_wishlist is invalid. Received: " + tag);
@@ -2731,8 +2720,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_SHEETVINTAGESSELECTOR: {
         if ("layout/sheet_vintages_selector_0".equals(tag)) {
-          // sheet_vintages_selector uses SheetVintagesSelectorBindingImpl; the suffixed variant is
-          // frag_vintages_new.
           return new SheetVintagesSelectorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sheet_vintages_selector is invalid. Received: " + tag);
