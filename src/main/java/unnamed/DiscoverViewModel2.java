@@ -175,8 +175,8 @@ public class DiscoverViewModel2 extends BaseViewModel {
      * Routes every stage value to onFilterStep. The subscription is added to compositeDisposable.
      */
     private void subscribeToCountFilter() {
-        compositeDisposable.add(filterStage.subscribeOn(SchedulerProvider.e())
-                .observeOn(SchedulerProvider.e())
+        compositeDisposable.add(filterStage.subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
                 .subscribe(stage -> {
                     onFilterStep(stage);
                 }));
@@ -990,8 +990,8 @@ public class DiscoverViewModel2 extends BaseViewModel {
         setLoading(false, marketplaceLoadingId);
         this.searchDisposable = dataManager.getRemoteRepository()
                 .discover(discoverRequest.build())
-                .observeOn(SchedulerProvider.e())
-                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.io())
+                .subscribeOn(SchedulerProvider.io())
                 .doOnSubscribe(disposable -> onDiscoverSubscribed(disposable))
                 .doFinally(() -> onDiscoverTerminated())
                 .subscribe(body -> onDiscoverResult(body),
@@ -1315,8 +1315,8 @@ public class DiscoverViewModel2 extends BaseViewModel {
         compositeDisposable.add(dataManager.getGlobalDataCenter()
                 .getDiscoverRequestBuilder()
                 .filter(request -> onGlobalDiscoverNext(request))
-                .subscribeOn(SchedulerProvider.e())
-                .observeOn(SchedulerProvider.e())
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
                 .subscribe(request -> onGlobalDiscoverSuccess(request),
                         e -> onGlobalDiscoverError(e)));
     }
@@ -1354,8 +1354,8 @@ public class DiscoverViewModel2 extends BaseViewModel {
         compositeDisposable.add(dataManager.getLocalDataManager()
                 .getGlobalFilter()
                 .filter(data -> onGlobalFilterNext(data))
-                .subscribeOn(SchedulerProvider.e())
-                .observeOn(SchedulerProvider.e())
+                .subscribeOn(SchedulerProvider.io())
+                .observeOn(SchedulerProvider.io())
                 .subscribe(data -> onGlobalFilterSuccess(data),
                         e -> onGlobalFilterError(e)));
     }
@@ -1668,8 +1668,8 @@ public class DiscoverViewModel2 extends BaseViewModel {
 
         discoverDisposable = dataManager.getRemoteRepository()
                 .discover(newRequest.build())
-                .observeOn(SchedulerProvider.e())
-                .subscribeOn(SchedulerProvider.e())
+                .observeOn(SchedulerProvider.io())
+                .subscribeOn(SchedulerProvider.io())
                 .doOnSubscribe(disposable -> onDiscoverStart(disposable))
                 .doFinally(() -> onDiscoverDone())
                 .subscribe(body -> onDiscoverBodyReceived(shrinkResults,

@@ -81,7 +81,7 @@ public class MainViewModel extends BaseViewModel {
         dialogVisible.setValue(visible);
     }
 
-    public LiveData<Integer> getUserType3() {
+    public LiveData<Integer> getUserType() {
         return userType;
     }
 
@@ -89,7 +89,7 @@ public class MainViewModel extends BaseViewModel {
         return updateRequired;
     }
 
-    public LiveData<Integer> getQuantityInCart2() {
+    public LiveData<Integer> getQuantityInCart() {
         return quantityInCart;
     }
 

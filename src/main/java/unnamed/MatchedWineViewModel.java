@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 @HiltViewModel
 public class MatchedWineViewModel extends BaseViewModel {
 
-    public final CompositeDisposable disposableHelper2 = new CompositeDisposable();
+    public final CompositeDisposable searchDisposables = new CompositeDisposable();
 
     public final MutableLiveData<String> queryText = new MutableLiveData<>();
     public final MutableLiveData<SearchBody> searchBody = new MutableLiveData<>();
@@ -229,6 +229,6 @@ public class MatchedWineViewModel extends BaseViewModel {
     @Override
     public void onCleared() {
         super.onCleared();
-        disposableHelper2.clear();
+        searchDisposables.clear();
     }
 }

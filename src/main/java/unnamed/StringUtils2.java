@@ -62,7 +62,7 @@ public final class StringUtils2 {
     /**
      * Contains, ignoring case; false when either side is null.
      */
-    public static boolean R2(CharSequence cs, CharSequence search) {
+    public static boolean containsIgnoreCase(CharSequence cs, CharSequence search) {
         return cs != null && search != null
                 && cs.toString().toLowerCase().contains(search.toString().toLowerCase());
     }

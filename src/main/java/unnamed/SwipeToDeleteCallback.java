@@ -30,7 +30,7 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback{
     public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         // getAdapterPosition may be NO_POSITION (-1) when the item is no longer bound, and it is
         // passed on unchanged.
-        listener.onSwiped2(viewHolder,direction,viewHolder.getAdapterPosition());
+        listener.onSwiped(viewHolder,direction,viewHolder.getAdapterPosition());
     }
 
     @Override
@@ -70,6 +70,6 @@ public class SwipeToDeleteCallback extends ItemTouchHelper.SimpleCallback{
      * Receives the swiped holder, the direction flag and the position read at swipe time.
      */
     public interface SwipeListener {
-        void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position);
+        void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position);
     }
 }

@@ -937,7 +937,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
     }
 
-    public Filters getDefaultFilters3() {
+    public Filters getDefaultFilters() {
         return dataManager.getLocalDataManager().getDefaultFilters();
     }
 

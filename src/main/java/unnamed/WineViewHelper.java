@@ -442,23 +442,23 @@ public class WineViewHelper {
 
         // The checks run in this order and the first match wins. A result naming more than one
         // medal gets the earliest one in this chain.
-        if (StringUtils2.z(awardResult, "gold")) {
+        if (StringUtils2.contains(awardResult, "gold")) {
             return R.drawable.ic_award_gold;
-        } else if (StringUtils2.z(awardResult, "bronze")) {
+        } else if (StringUtils2.contains(awardResult, "bronze")) {
             return R.drawable.ic_award_bronze;
-        } else if (StringUtils2.z(awardResult, "platinum")) {
+        } else if (StringUtils2.contains(awardResult, "platinum")) {
             return R.drawable.ic_award_platinum;
-        } else if (StringUtils2.z(awardResult, "silver")) {
+        } else if (StringUtils2.contains(awardResult, "silver")) {
             return R.drawable.ic_award_silver;
-        } else if (StringUtils2.z(awardResult, "1 star")) {
+        } else if (StringUtils2.contains(awardResult, "1 star")) {
             return R.drawable.ic_award_1_star;
-        } else if (StringUtils2.z(awardResult, "2 stars")) {
+        } else if (StringUtils2.contains(awardResult, "2 stars")) {
             return R.drawable.ic_award_2_stars;
-        } else if (StringUtils2.z(awardResult, "3 stars")) {
+        } else if (StringUtils2.contains(awardResult, "3 stars")) {
             return R.drawable.ic_award_3_stars;
-        } else if (StringUtils2.z(awardResult, "4 stars")) {
+        } else if (StringUtils2.contains(awardResult, "4 stars")) {
             return R.drawable.ic_award_4_stars;
-        } else if (StringUtils2.z(awardResult, "5 stars")) {
+        } else if (StringUtils2.contains(awardResult, "5 stars")) {
             return R.drawable.ic_award_5_stars;
         } else {
             return R.drawable.ic_award_general;
@@ -493,7 +493,7 @@ public class WineViewHelper {
      * match gives the "other" colour.
      */
     public static int getStyleColor(Context context, Integer colorType, String beverageType, String styleType) {
-        if (!StringUtils2.z(beverageType, "wine")) {
+        if (!StringUtils2.contains(beverageType, "wine")) {
             // A null styleType becomes empty so the keyword checks below always get a string.
             if (styleType == null) styleType = "";
             if ("beer".equalsIgnoreCase(beverageType)) {
@@ -517,7 +517,7 @@ public class WineViewHelper {
                         // Brandy
                         "Brandy", "Eau-de-Vie", "Grappa", "Pisco")) {
                     return context.getColor(R.color.bg_style_brandy);
-                } else if (StringUtils2.R2(styleType, "Vodka")) {
+                } else if (StringUtils2.containsIgnoreCase(styleType, "Vodka")) {
                     return context.getColor(R.color.bg_style_vodka);
                 }
             }
@@ -539,7 +539,7 @@ public class WineViewHelper {
 
         int colour = grape.colourCode() == null ? 3 : grape.colourCode();
 
-        if (!StringUtils2.z(grape.beverageType(), "wine")) {
+        if (!StringUtils2.contains(grape.beverageType(), "wine")) {
             if (3 == colour) {
                 return context.getString(R.string.spirit_style);
             }
@@ -550,7 +550,7 @@ public class WineViewHelper {
     }
 
     public static String getStyleLabel(Context context, String beverageType) {
-        if (!StringUtils2.z(beverageType, "wine")) {
+        if (!StringUtils2.contains(beverageType, "wine")) {
             return context.getString(R.string.spirit_style);
         } else {
             return context.getString(R.string.grape_info_title);
@@ -601,47 +601,47 @@ public class WineViewHelper {
         Integer pairingCategoryId = foodWine.groupId();
         if (pairingCategoryId == null) {
             String label = foodWine.heading();
-            if (StringUtils2.R2(label, "chicken")) {
+            if (StringUtils2.containsIgnoreCase(label, "chicken")) {
                 return context.getColor(R.color.bg_food_pairing_meats);
-            } else if (StringUtils2.R2(label, "duck")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "duck")) {
                 return context.getColor(R.color.bg_food_pairing_meats);
-            } else if (StringUtils2.R2(label, "pork")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "pork")) {
                 return context.getColor(R.color.bg_food_pairing_meats);
-            } else if (StringUtils2.R2(label, "lamb")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "lamb")) {
                 return context.getColor(R.color.bg_food_pairing_meats);
-            } else if (StringUtils2.R2(label, "beef")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "beef")) {
                 return context.getColor(R.color.bg_food_pairing_meats);
-            } else if (StringUtils2.R2(label, "salads")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "salads")) {
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            } else if (StringUtils2.R2(label, "root")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "root")) {
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            } else if (StringUtils2.R2(label, "mushrooms")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "mushrooms")) {
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            } else if (StringUtils2.R2(label, "tomato")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "tomato")) {
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            } else if (StringUtils2.R2(label, "chilis")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "chilis")) {
                 return context.getColor(R.color.bg_food_pairing_vegets);
-            } else if (StringUtils2.R2(label, "goats")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "goats")) {
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            } else if (StringUtils2.R2(label, "manchego")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "manchego")) {
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            } else if (StringUtils2.R2(label, "cheddar")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "cheddar")) {
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            } else if (StringUtils2.R2(label, "blue")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "blue")) {
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            } else if (StringUtils2.R2(label, "brie")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "brie")) {
                 return context.getColor(R.color.bg_food_pairing_cheeses);
-            } else if (StringUtils2.R2(label, "white")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "white")) {
                 return context.getColor(R.color.bg_food_pairing_seafood);
-            } else if (StringUtils2.R2(label, "meaty")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "meaty")) {
                 return context.getColor(R.color.bg_food_pairing_seafood);
-            } else if (StringUtils2.R2(label, "shellfish")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "shellfish")) {
                 return context.getColor(R.color.bg_food_pairing_seafood);
-            } else if (StringUtils2.R2(label, "fruit")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "fruit")) {
                 return context.getColor(R.color.bg_food_pairing_dessert);
-            } else if (StringUtils2.R2(label, "chocolate")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "chocolate")) {
                 return context.getColor(R.color.bg_food_pairing_dessert);
-            } else if (StringUtils2.R2(label, "cakes")) {
+            } else if (StringUtils2.containsIgnoreCase(label, "cakes")) {
                 return context.getColor(R.color.bg_food_pairing_dessert);
             }
             return context.getColor(R.color.bg_style_other);
@@ -725,7 +725,7 @@ public class WineViewHelper {
      */
     public static boolean containsAny(String firstIx, String... list) {
         for (String s : list) {
-            if (StringUtils2.R2(firstIx, s)) {
+            if (StringUtils2.containsIgnoreCase(firstIx, s)) {
                 return true;
             }
         }

@@ -154,9 +154,9 @@ public class MainActivity extends Hilt_MainActivity {
     public final void observeViewModels() {
         mainViewModel.getSelectedSort().observe(this, this::updateSearchHintForSaved);
         mainViewModel.getDialogVisible().observe(this, this::setSearchBarVisible);
-        mainViewModel.getUserType3().observe(this, this::onCounterUpdated);
+        mainViewModel.getUserType().observe(this, this::onCounterUpdated);
         mainViewModel.getUpdateRequired().observe(this, this::onFlagChanged);
-        mainViewModel.getQuantityInCart2().observe(this, this::updateCartBadge);
+        mainViewModel.getQuantityInCart().observe(this, this::updateCartBadge);
         mainViewModel.getErrorMessage().observe(this, this::showErrorMessage);
 
         configViewModel.getConfigLoaded().observe(this, this::observeRemoteConfig);

@@ -857,7 +857,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
                 if (f == null) {
                     // Default filters stand in when none are set, so the sort order below is
                     // always read from some filters.
-                    f = offerViewModel.getDefaultFilters3();
+                    f = offerViewModel.getDefaultFilters();
                 }
 
                 Bundle b = new Bundle();
@@ -941,7 +941,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
         binding.setFilters(filters);
 
         // Compared against the view model's defaults; the badge shows only for a count above zero.
-        FiltersCompare c = new FiltersCompare(filters, binding.getWineDetailViewModel().getDefaultFilters3());
+        FiltersCompare c = new FiltersCompare(filters, binding.getWineDetailViewModel().getDefaultFilters());
         changedFilterCount = c.changedCount();
 
         if (c.changedCount() > 0) {

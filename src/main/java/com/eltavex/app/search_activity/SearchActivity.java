@@ -169,7 +169,7 @@ public class SearchActivity extends BaseActivity {
         // The chain moves back to the main thread before it touches views and again before
         // onQueryDebounced, which changes sections. The wait in between uses the typeahead delay
         // from preferences, in milliseconds.
-        this.viewModel.disposableHelper2.add(TextChangeEvents.textChangesOf(viewModel.searchText)
+        this.viewModel.searchDisposables.add(TextChangeEvents.textChangesOf(viewModel.searchText)
                 .skip(1L)
                 .observeOn(Schedulers.mainThread())
                 .filter(textChangeEvent -> {
@@ -192,7 +192,7 @@ public class SearchActivity extends BaseActivity {
                 .observeOn(Schedulers.mainThread())
                 .subscribe(textChangeEvent -> onQueryDebounced(textChangeEvent)));
 
-        this.viewModel.disposableHelper2.add(TextChangeEvents.editorActions(viewModel.searchText)
+        this.viewModel.searchDisposables.add(TextChangeEvents.editorActions(viewModel.searchText)
                 .observeOn(Schedulers.mainThread())
                 .subscribe(integer -> onKeyboardAction(viewModel, integer)));
     }
@@ -525,7 +525,7 @@ public class SearchActivity extends BaseActivity {
         final SwipeToDeleteCallback swipeToDeleteCallback = new RecentSearchSwipeCallback(ItemTouchHelper.LEFT, ItemTouchHelper.LEFT,
                 new SwipeToDeleteCallback.SwipeListener() {
                     @Override
-                    public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
+                    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                         // Swipes on views without a tag are ignored. Of tagged rows, only stored
                         // searches are deleted, so headers, "view all" and shortcuts stay.
                         if (viewHolder.itemView.getTag() == null) {
@@ -569,7 +569,7 @@ public class SearchActivity extends BaseActivity {
         public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView,
                                 @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY,
                                 int actionState, boolean isCurrentlyActive) {
-            // Only stored-search rows get the parent's swipe drawing. This matches onSwiped2,
+            // Only stored-search rows get the parent's swipe drawing. This matches onSwiped,
             // which deletes only those rows.
             Object tag = viewHolder.itemView.getTag();
             if (tag != null && ((RecentSearch) tag).getItemType() == RecentSearch.ITEMTYPE_RECENT_SEARCHER_DB) {

@@ -75,7 +75,7 @@ public class MyAlertsActivity extends BaseActivity {
 
         SwipeToDeleteCallback liveSwipeHandler = new SwipeToDeleteCallback(ItemTouchHelper.LEFT, ItemTouchHelper.LEFT, new SwipeToDeleteCallback.SwipeListener() {
             @Override
-            public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
+            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                 // The alert is read before its row is removed, so the id sent to removeAlert
                 // belongs to the swiped item.
                 Alert alert = mLiveAdapter.getItems().get(position);
@@ -100,7 +100,7 @@ public class MyAlertsActivity extends BaseActivity {
 
         SwipeToDeleteCallback actSwipeHandler = new SwipeToDeleteCallback(ItemTouchHelper.LEFT, ItemTouchHelper.LEFT, new SwipeToDeleteCallback.SwipeListener() {
             @Override
-            public void onSwiped2(RecyclerView.ViewHolder viewHolder, int direction, int position) {
+            public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
                 Alert alert = mActAdapter.getItems().get(position);
                 // Same flow as the live list, with "activated" as the list name and no analytics
                 // event.
