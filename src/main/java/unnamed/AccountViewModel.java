@@ -197,9 +197,9 @@ public class AccountViewModel extends BaseViewModel {
         // generic error instead.
         if (body != null && body.success()) {
             userBody.postValue(body);
-            trackStep("create_account", 2);
+            trackStep("create_account", STATUS_LOADED);
         } else {
-            trackStep("create_account", 3);
+            trackStep("create_account", STATUS_FAILED);
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
                         body.message()));
@@ -265,7 +265,7 @@ public class AccountViewModel extends BaseViewModel {
                 getUser().updateCridentials(userName, password);
                 UserSessionHelper.update(context, getUser());
             }
-            trackStep("create_account", 2);
+            trackStep("create_account", STATUS_LOADED);
         } else {
             trackStep("create_account",3);
             if (!TextUtils.isEmpty(body.message())) {
@@ -537,9 +537,9 @@ public class AccountViewModel extends BaseViewModel {
 
             UserSessionHelper.update(context, getUser());
 
-            trackStep("logout", 2);
+            trackStep("logout", STATUS_LOADED);
         } else {
-            trackStep("logout", 3);
+            trackStep("logout", STATUS_FAILED);
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
                         body.message()));
@@ -570,7 +570,7 @@ public class AccountViewModel extends BaseViewModel {
 
     public final void onAddSubStart(Disposable disposable) {
         setLoading(TRUE, newSubAddKey);
-        trackStep("newSubAdd", 1);
+        trackStep("newSubAdd", STATUS_STARTED);
     }
 
     public final void onAddSubError(Throwable throwable) {
@@ -583,7 +583,7 @@ public class AccountViewModel extends BaseViewModel {
 
     public final void onAddSubResult(Context context, UserBody body) {
         if (body != null && body.success()) {
-            trackStep("newSubAdd", 2);
+            trackStep("newSubAdd", STATUS_LOADED);
 
             // Only the session is saved here; stored credentials are left unchanged.
             if (getUser().isLoggedIn()) {
@@ -591,7 +591,7 @@ public class AccountViewModel extends BaseViewModel {
             }
             userBody.postValue(body);
         } else {
-            trackStep("newSubAdd", 3);
+            trackStep("newSubAdd", STATUS_FAILED);
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
                         body.message()));

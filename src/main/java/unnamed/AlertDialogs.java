@@ -55,7 +55,7 @@ public final class AlertDialogs {
     public static Dialog createOkDialogWithTheme(@NonNull Context context, String title, CharSequence message, DialogInterface.OnClickListener okClick, int theme) {
         ContextThemeWrapper themedContext = new ContextThemeWrapper(context, theme);
         SpannableString s = SpanUtils.toColoredText(message, context.getResources().getColor(R.color.textColor_b, context.getTheme()));
-        return (new AlertDialog.Builder(themedContext)).setTitle(title).setMessage(s).setPositiveButton(17039370, okClick).create();
+        return (new AlertDialog.Builder(themedContext)).setTitle(title).setMessage(s).setPositiveButton(android.R.string.ok, okClick).create();
     }
 
     /**
@@ -64,7 +64,7 @@ public final class AlertDialogs {
     public static Dialog createMessageOnlyDialog(@NonNull Context context, CharSequence message) {
         ContextThemeWrapper themedContext = new ContextThemeWrapper(context, R.style.AlertDialogTheme);
         SpannableString s = SpanUtils.toColoredText(message, context.getResources().getColor(R.color.textColor_b, context.getTheme()));
-        return (new AlertDialog.Builder(themedContext)).setMessage(s).setPositiveButton(17039370, null).create();
+        return (new AlertDialog.Builder(themedContext)).setMessage(s).setPositiveButton(android.R.string.ok, null).create();
     }
 
     public static Dialog buildFromResIdsSingleButton(Context context, @StringRes int titleResId, @StringRes int messageResId, @StringRes int positiveTextResId, @StringRes int negativeTextResId, DialogInterface.OnClickListener listener) {

@@ -28,7 +28,7 @@ public final class ColorUtils {
     public static int contrastingTextColor(@ColorInt int color) {
         // Pure red scores 255 * 299 / 1000 = 76.2, which is under 130, so it gets white text. A
         // score of exactly 130 also gets white.
-        return (double) (Color.red(color) * RED_WEIGHT + Color.green(color) * GREEN_WEIGHT + Color.blue(color) * BLUE_WEIGHT) / 1000 > BRIGHTNESS_THRESHOLD ? -16777216 : -1;
+        return (double) (Color.red(color) * RED_WEIGHT + Color.green(color) * GREEN_WEIGHT + Color.blue(color) * BLUE_WEIGHT) / 1000 > BRIGHTNESS_THRESHOLD ? Color.BLACK : Color.WHITE;
     }
 
     public static int withAlpha(@ColorInt int color, @FloatRange(from = 0.0d, to = 1.0d) float alpha) {

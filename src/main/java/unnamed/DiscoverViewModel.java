@@ -85,15 +85,15 @@ public class DiscoverViewModel extends BaseViewModel {
                 .observeOn(SchedulerProvider.io())
                 .doOnSubscribe(disposable -> {
                     setLoading(true, requestId);
-                    trackRequest(TAG, 1);
+                    trackRequest(TAG, STATUS_STARTED);
                 }).doOnTerminate(() -> {
                     setLoading(false, requestId);
-                    trackRequest(TAG, 2);
+                    trackRequest(TAG, STATUS_LOADED);
                 }).subscribe(
                         this::onSuccess,
                         e -> {
                             setLoading(false, requestId);
-                            trackRequest(TAG, 3);
+                            trackRequest(TAG, STATUS_FAILED);
                             errorData.postValue(e);
                         }
                 );

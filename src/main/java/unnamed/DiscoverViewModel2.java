@@ -1214,13 +1214,13 @@ public class DiscoverViewModel2 extends BaseViewModel {
     public final void onDiscoverStart(Disposable disposable) throws Throwable {
         postLoading(true, discoverLoadingId);
 
-        logRequestState(DO_DISCOVER, 1);
+        logRequestState(DO_DISCOVER, STATUS_STARTED);
     }
 
     public final void onDiscoverDone() throws Throwable {
         postLoading(false, discoverLoadingId);
 
-        logRequestState(DO_DISCOVER, 2);
+        logRequestState(DO_DISCOVER, STATUS_LOADED);
     }
 
     /**
@@ -1272,7 +1272,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
     public final void onDiscoverError(Throwable e) throws Throwable {
         postLoading(false, discoverLoadingId);
 
-        logRequestState(DO_DISCOVER, 3);
+        logRequestState(DO_DISCOVER, STATUS_FAILED);
 
         error.postValue(e);
     }

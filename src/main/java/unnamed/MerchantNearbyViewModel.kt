@@ -442,7 +442,7 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
             .doFinally { refreshing = false }
             .doOnSubscribe {
                 setLoadingFor(true, mRefreshLocationLoadingCode)
-                logLocationStep("refreshLocation", 1)
+                logLocationStep("refreshLocation", STATUS_STARTED)
             }
             .subscribe(
                 { location ->
@@ -457,11 +457,11 @@ open class MerchantNearbyViewModel @Inject constructor(dataManager: DataManager)
                             DecodeSuccessConsumer(this, location),
                             DecodeErrorConsumer(this)
                         ))
-                    logLocationStep("refreshLocation", 2)
+                    logLocationStep("refreshLocation", STATUS_LOADED)
                     setLoadingFor(false, mRefreshLocationLoadingCode)
                 },
                 { throwable ->
-                    logLocationStep("refreshLocation", 3)
+                    logLocationStep("refreshLocation", STATUS_FAILED)
                     setLoadingFor(false, mRefreshLocationLoadingCode)
                     Logger.debug("update location failed: ${throwable.message}")
                 }

@@ -253,7 +253,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
     }
 
     public final void onLocationFailed(Throwable throwable) throws Throwable {
-        logStep("refreshLocation", 3);
+        logStep("refreshLocation", STATUS_FAILED);
         setLoading(false, locationKey);
         Logger4.error("update location failed: " + throwable.getMessage());
     }
@@ -263,7 +263,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
      */
     public final void onLocationStarted(Disposable disposable) throws Throwable {
         setLoading(true, locationKey);
-        logStep("refreshLocation", 1);
+        logStep("refreshLocation", STATUS_STARTED);
     }
 
     public final void onLocationReceived(Location location) throws Throwable {
@@ -271,7 +271,7 @@ public class MerchantSearchViewModel extends BaseViewModel {
         // Publishing feeds locationSubject, whose subscriber reloads the list for this location.
         publishLocation(location);
         getSearchFilter().updateCoordinate(location);
-        logStep("refreshLocation", 2);
+        logStep("refreshLocation", STATUS_LOADED);
         setLoading(false, locationKey);
     }
 

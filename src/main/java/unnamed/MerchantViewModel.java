@@ -503,19 +503,19 @@ public class MerchantViewModel extends BaseViewModel {
      */
     public final void onRecommendationSubscribe(Disposable disposable) throws Throwable {
         this.setLoading(true, recommendationLoadingKey);
-        logStep("recommendation", 1);
+        logStep("recommendation", STATUS_STARTED);
     }
 
     public final void onRecommendationSuccess(final RecommendationBody body) throws Throwable {
         recommendedWines.postValue(body.wines());
 
         this.setLoading(false, recommendationLoadingKey);
-        logStep("recommendation", 2);
+        logStep("recommendation", STATUS_LOADED);
     }
 
     public final void onRecommendationError(Throwable throwable) throws Throwable {
         this.setLoading(false, recommendationLoadingKey);
-        logStep("recommendation", 3);
+        logStep("recommendation", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
@@ -538,7 +538,7 @@ public class MerchantViewModel extends BaseViewModel {
 
     public final void onRemoveExcludeBySiblingSubscribe(Disposable disposable) throws Throwable {
         this.setLoading(true, removeLoadingKey);
-        logStep("removeExcludeUsermerchantBySibling", 1);
+        logStep("removeExcludeUsermerchantBySibling", STATUS_STARTED);
     }
 
     /**
@@ -547,13 +547,13 @@ public class MerchantViewModel extends BaseViewModel {
      */
     public final void onRemoveExcludeBySiblingSuccess(final UserMerchantBody body) throws Throwable {
         dataManager.getLocalDataManager().reFireGolobalFilter();
-        logStep("removeExcludeUsermerchantBySibling", 2);
+        logStep("removeExcludeUsermerchantBySibling", STATUS_LOADED);
         this.setLoading(false, removeLoadingKey);
     }
 
     public final void onRemoveExcludeBySiblingError(Throwable throwable) throws Throwable {
         this.setLoading(false, removeLoadingKey);
-        logStep("removeExcludeUsermerchantBySibling", 3);
+        logStep("removeExcludeUsermerchantBySibling", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
@@ -574,19 +574,19 @@ public class MerchantViewModel extends BaseViewModel {
 
     public final void onRemoveExcludeSubscribe(Disposable disposable) throws Throwable {
         this.setLoading(true, removeLoadingKey);
-        logStep("removeExcludeUsermerchant", 1);
+        logStep("removeExcludeUsermerchant", STATUS_STARTED);
     }
 
     public final void onRemoveExcludeSuccess(final UserMerchantBody body) throws Throwable {
         dataManager.getLocalDataManager().reFireGolobalFilter();
 
-        logStep("removeExcludeUsermerchant", 2);
+        logStep("removeExcludeUsermerchant", STATUS_LOADED);
         this.setLoading(false, removeLoadingKey);
     }
 
     public final void onRemoveExcludeError(Throwable throwable) throws Throwable {
         this.setLoading(false, removeLoadingKey);
-        logStep("removeExcludeUsermerchant", 3);
+        logStep("removeExcludeUsermerchant", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
@@ -607,19 +607,19 @@ public class MerchantViewModel extends BaseViewModel {
 
     public final void onRemoveFavoriteSubscribe(Disposable disposable) throws Throwable {
         this.setLoading(true, removeLoadingKey);
-        logStep("removeFavoriteUsermerchant", 1);
+        logStep("removeFavoriteUsermerchant", STATUS_STARTED);
     }
 
     public final void onRemoveFavoriteSuccess(final UserMerchantBody body) throws Throwable {
         dataManager.getLocalDataManager().reFireGolobalFilter();
 
-        logStep("removeFavoriteUsermerchant", 2);
+        logStep("removeFavoriteUsermerchant", STATUS_LOADED);
         this.setLoading(false, removeLoadingKey);
     }
 
     public final void onRemoveFavoriteError(Throwable throwable) throws Throwable {
         this.setLoading(false, removeLoadingKey);
-        logStep("removeFavoriteUsermerchant", 3);
+        logStep("removeFavoriteUsermerchant", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
@@ -663,35 +663,35 @@ public class MerchantViewModel extends BaseViewModel {
 
     public final void onAddExcludeBySiblingSubscribe(Disposable disposable) throws Throwable {
         this.setLoading(true, addLoadingKey);
-        logStep("addExcludeUsermerchantBySibling", 1);
+        logStep("addExcludeUsermerchantBySibling", STATUS_STARTED);
     }
 
     public final void onAddExcludeBySiblingSuccess(final UserMerchantBody body) throws Throwable {
         dataManager.getLocalDataManager().reFireGolobalFilter();
-        logStep("addExcludeUsermerchantBySibling", 2);
+        logStep("addExcludeUsermerchantBySibling", STATUS_LOADED);
         this.setLoading(false, addLoadingKey);
     }
 
     public final void onAddExcludeBySiblingError(Throwable throwable) throws Throwable {
         this.setLoading(false, addLoadingKey);
-        logStep("addExcludeUsermerchantBySibling", 3);
+        logStep("addExcludeUsermerchantBySibling", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
     public final void onAddExcludeSubscribe(Disposable disposable) throws Throwable {
         this.setLoading(true, addLoadingKey);
-        logStep("addExcludeUsermerchant", 1);
+        logStep("addExcludeUsermerchant", STATUS_STARTED);
     }
 
     public final void onAddExcludeSuccess(final UserMerchantBody body) throws Throwable {
         dataManager.getLocalDataManager().reFireGolobalFilter();
-        logStep("addExcludeUsermerchant", 2);
+        logStep("addExcludeUsermerchant", STATUS_LOADED);
         this.setLoading(false, addLoadingKey);
     }
 
     public final void onAddExcludeError(Throwable throwable) throws Throwable {
         this.setLoading(false, addLoadingKey);
-        logStep("addExcludeUsermerchant", 3);
+        logStep("addExcludeUsermerchant", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
@@ -712,18 +712,18 @@ public class MerchantViewModel extends BaseViewModel {
 
     public final void onAddFavoriteSubscribe(Disposable disposable) throws Throwable {
         this.setLoading(true, addLoadingKey);
-        logStep("addFavoriteUsermerchant", 1);
+        logStep("addFavoriteUsermerchant", STATUS_STARTED);
     }
 
     public final void onAddFavoriteSuccess(final UserMerchantBody body) throws Throwable {
         dataManager.getLocalDataManager().reFireGolobalFilter();
-        logStep("addFavoriteUsermerchant", 2);
+        logStep("addFavoriteUsermerchant", STATUS_LOADED);
         this.setLoading(false, addLoadingKey);
     }
 
     public final void onAddFavoriteError(Throwable throwable) throws Throwable {
         this.setLoading(false, addLoadingKey);
-        logStep("addFavoriteUsermerchant", 3);
+        logStep("addFavoriteUsermerchant", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 }

@@ -59,7 +59,7 @@ public final class PhenotypeHelper {
           break check;
         }
         // System app or updated system app.
-        if ((gmsApplicationInfo.flags & 0x81) != 0) {
+        if ((gmsApplicationInfo.flags & (ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0) {
           isPhenotypeProviderGmsCore = true;
         }
       }

@@ -253,14 +253,14 @@ public class RatingViewModel extends BaseViewModel
         // just "r1".
         bundle.putString("rating_id", StringUtils2.isNotEmpty(ratingSuffix) ? ratingId + "," + ratingSuffix : ratingId);
 
-        logEventStatus("RatingUpsert", 2, bundle);
+        logEventStatus("RatingUpsert", STATUS_LOADED, bundle);
 
         EventBus.getDefault().post(new UserRatingUpdateEvent(item));
     }
 
     public final void onWishlistAddError(Throwable throwable) throws Throwable
     {
-        logEventStatus("RatingUpsert", 3, new Bundle());
+        logEventStatus("RatingUpsert", STATUS_FAILED, new Bundle());
         errorLiveData.postValue(throwable);
     }
 
@@ -272,7 +272,7 @@ public class RatingViewModel extends BaseViewModel
     public final void onAddToWishlistSuccess(final String item, final String name, UserRatingsActionResultBody userRatingsActionResultBody) throws Throwable
     {
 
-        logEventStatus("RatingUpsert", 2, new Bundle());
+        logEventStatus("RatingUpsert", STATUS_LOADED, new Bundle());
         if (userRatingsActionResultBody.getSuccess())
         {
             Bundle params = new Bundle();
@@ -294,7 +294,7 @@ public class RatingViewModel extends BaseViewModel
 
     public final void onAddToWishlistError(Throwable throwable) throws Throwable
     {
-        logEventStatus("RatingUpsert", 3, new Bundle());
+        logEventStatus("RatingUpsert", STATUS_FAILED, new Bundle());
         errorLiveData.postValue(throwable);
     }
 
@@ -304,50 +304,50 @@ public class RatingViewModel extends BaseViewModel
         String ratingId = ratingsActionResultBody.getRatingId();
         bundle.putString("rating_id", StringUtils2.isNotEmpty(ratingSuffix) ? ratingId + "," + ratingSuffix : ratingId);
 
-        logEventStatus("RatingUpsert", 2, bundle);
+        logEventStatus("RatingUpsert", STATUS_LOADED, bundle);
 
         EventBus.getDefault().post(new UserRatingUpdateEvent(wineName));
     }
 
     public final void onUnknownWishlistError(Throwable throwable) throws Throwable
     {
-        logEventStatus("RatingUpsert", 3, new Bundle());
+        logEventStatus("RatingUpsert", STATUS_FAILED, new Bundle());
         errorLiveData.postValue(throwable);
     }
 
     public final void onRatingDeleted(final UserRating rating, UserRatingsActionResultBody ratingsActionResultBody) throws Throwable
     {
-        logStatus("RatingDelete", 2);
+        logStatus("RatingDelete", STATUS_LOADED);
         EventBus.getDefault().post(new UserRatingUpdateEvent(rating.getWineNameId()));
     }
 
     public final void onRatingDeleteError(Throwable throwable) throws Throwable
     {
-        logStatus("RatingDelete", 3);
+        logStatus("RatingDelete", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
     public final void onCellarWishlistItemDeleted(final WineInCellar rating, UserRatingsActionResultBody ratingsActionResultBody) throws Throwable
     {
-        logStatus("RatingDelete", 2);
+        logStatus("RatingDelete", STATUS_LOADED);
         EventBus.getDefault().post(new UserRatingUpdateEvent(rating.wineNameId()));
     }
 
     public final void onCellarWishlistItemDeleteError(Throwable throwable) throws Throwable
     {
-        logStatus("RatingDelete", 3);
+        logStatus("RatingDelete", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
     public final void onWishlistItemDeleted(final UserRating rating, UserRatingsActionResultBody ratingsActionResultBody) throws Throwable
     {
-        logStatus("RatingDelete", 2);
+        logStatus("RatingDelete", STATUS_LOADED);
         EventBus.getDefault().post(new UserRatingUpdateEvent(rating.getWineNameId()));
     }
 
     public final void onWishlistItemDeleteError(Throwable throwable) throws Throwable
     {
-        logStatus("RatingDelete", 3);
+        logStatus("RatingDelete", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
@@ -461,25 +461,25 @@ public class RatingViewModel extends BaseViewModel
      */
     public final void onRatingSaved(final UserRating ratingInput) throws Throwable
     {
-        logStatus("RatingUpsert", 2);
+        logStatus("RatingUpsert", STATUS_LOADED);
         EventBus.getDefault().post(new UserRatingUpdateEvent(ratingInput.getWineNameId()));
     }
 
     public final void onRatingSaveError(Throwable throwable) throws Throwable
     {
-        logStatus("RatingUpsert", 3);
+        logStatus("RatingUpsert", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 
     public final void onRatingUpserted(final UserRating ratingInput, UserRatingsActionResultBody userRatingsActionResultBody) throws Throwable
     {
-        logStatus("RatingUpsert", 2);
+        logStatus("RatingUpsert", STATUS_LOADED);
         EventBus.getDefault().post(new UserRatingUpdateEvent(ratingInput.getWineNameId()));
     }
 
     public final void onRatingUpsertError(Throwable throwable) throws Throwable
     {
-        logStatus("RatingUpsert", 3);
+        logStatus("RatingUpsert", STATUS_FAILED);
         errorLiveData.postValue(throwable);
     }
 

@@ -184,7 +184,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
         included.scanLabel.visibility = View.GONE
         included.scanLabel.setOnClickListener {
             // finish() removes this screen, so backing out of label matching does not return here.
-            startActivity(LabelMatchingActivity.newIntent(this, 1))
+            startActivity(LabelMatchingActivity.newIntent(this, LabelMatchingActivity.IMG_SOURCE_GALLERY))
             finish()
         }
         included.clearButton.setOnClickListener { included.searchEdit.text.clear() }

@@ -361,12 +361,12 @@ class CellarViewModel @Inject constructor(
                 .observeOn(SchedulerProvider.io())
                 .doOnSubscribe {
                     setLoading(true, updateItemLoadingCode)
-                    postUpsertStatus("upsertProduct", 1)
+                    postUpsertStatus("upsertProduct", STATUS_STARTED)
                 }
                 .doFinally { setLoading(false, updateItemLoadingCode) }
                 .subscribe({ result ->
                     if (result.success() == true) {
-                        postUpsertStatus("upsertProduct", 2)
+                        postUpsertStatus("upsertProduct", STATUS_LOADED)
                         // The source decides which event is posted, so the screen that opened the
                         // editor is the one that refreshes.
                         if (source == CellarSource.PRODUCT_ACTIVITY) {
@@ -378,7 +378,7 @@ class CellarViewModel @Inject constructor(
                         showErrorMessage(result.message())
                     }
                 }, { e ->
-                    postUpsertStatus("upsertProduct", 3)
+                    postUpsertStatus("upsertProduct", STATUS_FAILED)
                     setLoading(false, updateItemLoadingCode)
                     AppLogger.e(e)
                     errorLiveData.postValue(e)
@@ -458,12 +458,12 @@ class CellarViewModel @Inject constructor(
                 .observeOn(SchedulerProvider.io())
                 .doOnSubscribe {
                     setLoading(true, addItemLoadingCode)
-                    postUpsertStatus("upsertProduct", 1)
+                    postUpsertStatus("upsertProduct", STATUS_STARTED)
                 }
                 .doFinally { setLoading(false, addItemLoadingCode) }
                 .subscribe({ result ->
                     if (result.success() == true) {
-                        postUpsertStatus("upsertProduct", 2)
+                        postUpsertStatus("upsertProduct", STATUS_LOADED)
                         if (source == CellarSource.PRODUCT_ACTIVITY) {
                             EventBus.getDefault().post(ProductCellarChangedEvent("added"))
                         } else {
@@ -473,7 +473,7 @@ class CellarViewModel @Inject constructor(
                         showErrorMessage(result.message())
                     }
                 }, { e ->
-                    postUpsertStatus("upsertProduct", 3)
+                    postUpsertStatus("upsertProduct", STATUS_FAILED)
                     setLoading(false, addItemLoadingCode)
                     AppLogger.e(e)
                     errorLiveData.postValue(e)

@@ -141,13 +141,13 @@ public class MainActivity extends Hilt_MainActivity {
 
     private void onLabelMatchClick(View view) {
         // Navigate from buttons
-        Intent intent = LabelMatchingActivity.newIntent(this, 1);
+        Intent intent = LabelMatchingActivity.newIntent(this, LabelMatchingActivity.IMG_SOURCE_GALLERY);
         startActivity(intent);
     }
 
     @Override
     public void onTakePhoto(MenuItem item) {
-        Intent intent = LabelMatchingActivity.newIntent(this, 1);
+        Intent intent = LabelMatchingActivity.newIntent(this, LabelMatchingActivity.IMG_SOURCE_GALLERY);
         startActivity(intent);
     }
 

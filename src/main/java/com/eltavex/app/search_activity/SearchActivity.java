@@ -244,7 +244,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     public final void onLabelMatchClick(View v) {
-        startActivity(LabelMatchingActivity.newIntent(this, 1));
+        startActivity(LabelMatchingActivity.newIntent(this, LabelMatchingActivity.IMG_SOURCE_GALLERY));
         // This screen closes once label matching has started.
         finish();
     }

@@ -114,6 +114,7 @@ import unnamed.AlertDialogs;
 import unnamed.MerchantSectionAdapter;
 import unnamed.AwardItemBinding;
 import unnamed.InsetDividerItemDecoration;
+import unnamed.BaseViewModel;
 import unnamed.MerchantViewModel;
 import unnamed.AwardYearItemBinding;
 import unnamed.IdUtils;
@@ -979,12 +980,12 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
     // State 3 offers a retry, 2 shows the result, 1 shows progress
     public void onAddExcludeState(int state) {
-        if (state == 3) {
+        if (state == BaseViewModel.STATUS_FAILED) {
             binding.retryButton.setOnClickListener(this::onExcludeMerchantClicked);
             showNormalControls();
-        } else if (state == 2) {
+        } else if (state == BaseViewModel.STATUS_LOADED) {
             showExcludedControls();
-        } else if (state == 1) {
+        } else if (state == BaseViewModel.STATUS_STARTED) {
             binding.progressText.setText(R.string.excluding);
             showExcludeBannerState();
         }
@@ -998,12 +999,12 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
         }
     }
     public void onAddExcludeSiblingState(int state) {
-        if (state == 3) {
+        if (state == BaseViewModel.STATUS_FAILED) {
             binding.retryButton.setOnClickListener(this::onExcludeSiblingClicked);
             showNormalControls();
-        } else if (state == 2) {
+        } else if (state == BaseViewModel.STATUS_LOADED) {
             showExcludedControls();
-        } else if (state == 1) {
+        } else if (state == BaseViewModel.STATUS_STARTED) {
             binding.progressText.setText(R.string.excluding);
             showExcludeBannerState();
         }
@@ -1199,12 +1200,12 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
 
     public void onAddFavoriteState(int state) {
-        if (state == 3) {
+        if (state == BaseViewModel.STATUS_FAILED) {
             binding.retryButton.setOnClickListener(this::onFavoriteMerchantClicked);
             showNormalControls();
-        } else if (state == 2) {
+        } else if (state == BaseViewModel.STATUS_LOADED) {
             showFavoriteControls();
-        } else if (state == 1) {
+        } else if (state == BaseViewModel.STATUS_STARTED) {
             binding.progressText.setText(R.string.adding);
             showExcludeBannerState();
         }
@@ -1220,12 +1221,12 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
     }
 
     public void onRemoveExcludeState(int state) {
-        if (state == 3) {
+        if (state == BaseViewModel.STATUS_FAILED) {
             binding.retryButton.setOnClickListener(this::onIncludeMerchantClicked);
             showNormalControls();
-        } else if (state == 2) {
+        } else if (state == BaseViewModel.STATUS_LOADED) {
             showDefaultControls();
-        } else if (state == 1) {
+        } else if (state == BaseViewModel.STATUS_STARTED) {
             binding.progressText.setText(R.string.including);
             showExcludeBannerState();
         }
@@ -1241,12 +1242,12 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
     }
 
     public void onRemoveExcludeSiblingState(int state) {
-        if (state == 3) {
+        if (state == BaseViewModel.STATUS_FAILED) {
             binding.retryButton.setOnClickListener(this::onIncludeSiblingClicked);
             showNormalControls();
-        } else if (state == 2) {
+        } else if (state == BaseViewModel.STATUS_LOADED) {
             showDefaultControls();
-        } else if (state == 1) {
+        } else if (state == BaseViewModel.STATUS_STARTED) {
             binding.progressText.setText(R.string.including);
             showExcludeBannerState();
         }
@@ -1279,12 +1280,12 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
 
 
     public void onRemoveFavoriteState(int state) {
-        if (state == 3) {
+        if (state == BaseViewModel.STATUS_FAILED) {
             binding.retryButton.setOnClickListener(this::onRemoveFavoriteClicked);
             showNormalControls();
-        } else if (state == 2) {
+        } else if (state == BaseViewModel.STATUS_LOADED) {
             showDefaultControls();
-        } else if (state == 1) {
+        } else if (state == BaseViewModel.STATUS_STARTED) {
             binding.progressText.setText(R.string.removing);
             showExcludeBannerState();
         }

@@ -185,7 +185,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         // This activity finishes after it opens label matching, so going back does not return
         // here.
         searchBar.labelScanButton.setOnClickListener { it: View ->
-            startActivity(LabelMatchingActivity.newIntent(this, 1))
+            startActivity(LabelMatchingActivity.newIntent(this, LabelMatchingActivity.IMG_SOURCE_GALLERY))
             finish()
         }
         searchBar.clearButton.setOnClickListener(object : View.OnClickListener {

@@ -524,7 +524,7 @@ public class TextSearchResultActivity extends BaseActivity {
     }
 
     public void onTakePhoto(View view) {
-        Intent intent = LabelMatchingActivity.newIntent(this, 1);
+        Intent intent = LabelMatchingActivity.newIntent(this, LabelMatchingActivity.IMG_SOURCE_GALLERY);
         startActivity(intent);
 
         String category = getClass().getSimpleName();

@@ -589,7 +589,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     open fun onTakePhoto(item: MenuItem?) {
-        startActivity(LabelMatchingActivity.newIntent(this, 1))
+        startActivity(LabelMatchingActivity.newIntent(this, LabelMatchingActivity.IMG_SOURCE_GALLERY))
     }
 
     fun doOnApplyInsets(mainView: View, fv: InsetsListener?) = setInsetsListener(mainView, fv)

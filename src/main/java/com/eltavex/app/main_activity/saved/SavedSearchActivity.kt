@@ -81,7 +81,7 @@ class SavedSearchActivity : Hilt_SavedSearchActivity() {
         }
         included.labelMatchingButton.visibility = View.GONE
         included.labelMatchingButton.setOnClickListener {
-            startActivity(LabelMatchingActivity.newIntent(this@SavedSearchActivity, 1))
+            startActivity(LabelMatchingActivity.newIntent(this@SavedSearchActivity, LabelMatchingActivity.IMG_SOURCE_GALLERY))
             finish()
         }
         included.clearButton.setOnClickListener {

@@ -412,7 +412,7 @@ class SearchFragment : BaseFragment() {
             this.startActivity(
                 LabelMatchingActivity.newIntent(
                     this.context,
-                    1
+                    LabelMatchingActivity.IMG_SOURCE_GALLERY
                 )
             )
         }
@@ -420,7 +420,7 @@ class SearchFragment : BaseFragment() {
             this.startActivity(
                 LabelMatchingActivity.newIntent(
                     this.context,
-                    0
+                    LabelMatchingActivity.IMG_SOURCE_CAMERA
                 )
             )
         }

@@ -182,8 +182,7 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
         this.binding.setHasSelection(false);
         this.adapter.deselectAll();
         this.adapter.notifyDataSetChanged();
-        // 0 is VISIBLE and 8 is GONE, so the edit bar shows only in edit mode.
-        this.binding.editBar.setVisibility(this.editMode ? 0 : 8);
+        this.binding.editBar.setVisibility(this.editMode ? View.VISIBLE : View.GONE);
     }
 
     public final void submitSelectedIds() {
