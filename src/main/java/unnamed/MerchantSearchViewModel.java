@@ -106,10 +106,10 @@ public class MerchantSearchViewModel extends BaseViewModel {
      * starts no search. queryText is posted asynchronously, so two changes close together may both
      * be compared with the older value.
      */
-    public final void onQueryChanged(CharSequence charSequence) throws Throwable {
-        if (!String.valueOf(charSequence).equalsIgnoreCase(queryText.getValue())) {
-            querySubject.onNext(String.valueOf(charSequence));
-            queryText.postValue(String.valueOf(charSequence));
+    public final void onQueryChanged(CharSequence query) throws Throwable {
+        if (!String.valueOf(query).equalsIgnoreCase(queryText.getValue())) {
+            querySubject.onNext(String.valueOf(query));
+            queryText.postValue(String.valueOf(query));
         }
     }
 

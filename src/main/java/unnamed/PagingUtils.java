@@ -21,10 +21,10 @@ public final class PagingUtils {
         // Presized from getCount so the loop does not grow the list.
         ArrayList<T> result = new ArrayList<>(dataBuffer.getCount());
         try {
-            for (E obj : dataBuffer) {
+            for (E item : dataBuffer) {
                 // Items are frozen before close because buffer entries become invalid once the
                 // buffer is closed.
-                result.add(obj.freeze());
+                result.add(item.freeze());
             }
         } finally {
             // The buffer is closed even when freezing throws.

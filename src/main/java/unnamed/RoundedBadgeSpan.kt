@@ -21,7 +21,7 @@ class RoundedBadgeSpan(
         start: Int,
         end: Int,
         spanstartv: Int,
-        v: Int,
+        lineHeight: Int,
         fm: Paint.FontMetricsInt?
     ) { }
 

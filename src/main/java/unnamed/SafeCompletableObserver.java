@@ -23,13 +23,13 @@ public final class SafeCompletableObserver implements CompletableObserver {
     public void onSubscribe(@NotNull Disposable disposable) {
         try {
             this.downstream.onSubscribe(disposable);
-        } catch (Throwable th) {
-            Exceptions.throwIfFatal(th);
+        } catch (Throwable ex) {
+            Exceptions.throwIfFatal(ex);
             // After a failed onSubscribe, done suppresses later signals and the upstream is
             // disposed.
             this.done = true;
             disposable.dispose();
-            RxJavaPlugins.onError(th);
+            RxJavaPlugins.onError(ex);
         }
     }
 
@@ -40,25 +40,25 @@ public final class SafeCompletableObserver implements CompletableObserver {
         }
         try {
             this.downstream.onComplete();
-        } catch (Throwable th) {
-            Exceptions.throwIfFatal(th);
-            RxJavaPlugins.onError(th);
+        } catch (Throwable ex) {
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 
     @Override
-    public void onError(@NotNull Throwable th) {
+    public void onError(@NotNull Throwable error) {
         if (this.done) {
             // Errors arriving after done are still reported globally, not dropped.
-            RxJavaPlugins.onError(th);
+            RxJavaPlugins.onError(error);
             return;
         }
         try {
-            this.downstream.onError(th);
-        } catch (Throwable th2) {
-            Exceptions.throwIfFatal(th2);
+            this.downstream.onError(error);
+        } catch (Throwable ex) {
+            Exceptions.throwIfFatal(ex);
             // The original error and the handler's failure are reported together.
-            RxJavaPlugins.onError(new CompositeException(th, th2));
+            RxJavaPlugins.onError(new CompositeException(error, ex));
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SingleStringParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzag[i];
+    public final Object[] newArray(int size) {
+        return new zzag[size];
     }
 }

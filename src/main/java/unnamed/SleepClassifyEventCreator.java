@@ -68,7 +68,7 @@ public final class SleepClassifyEventCreator implements Parcelable.Creator
 	}
 	
 	@Override
-	public final Object[] newArray(final int n) {
-		return new SleepClassifyEvent[n];
+	public final Object[] newArray(final int size) {
+		return new SleepClassifyEvent[size];
 	}
 }

@@ -65,8 +65,8 @@ public final class TextBlockCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Returns an array of the given length with every slot null.
-        return new zzvb[i];
+        return new zzvb[size];
     }
 }

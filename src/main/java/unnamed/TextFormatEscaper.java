@@ -6,7 +6,7 @@ package unnamed;
 public final class TextFormatEscaper {
 
     public interface ByteSequence {
-        byte byteAt(int i);
+        byte byteAt(int offset);
 
         int size();
     }
@@ -15,8 +15,8 @@ public final class TextFormatEscaper {
         // Sized for the unescaped length; the builder grows when escapes are added.
         StringBuilder sb = new StringBuilder(input.size());
         for (int i = 0; i < input.size(); i++) {
-            byte byteAt = input.byteAt(i);
-            switch (byteAt) {
+            byte b = input.byteAt(i);
+            switch (b) {
                 case 7:
                     sb.append("\\a");
                     continue;
@@ -49,16 +49,16 @@ public final class TextFormatEscaper {
                     continue;
                 default:
                     // Bytes are signed, so 128–255 arrive negative and also take the octal branch.
-                    if (byteAt < 32 || byteAt > 126) {
+                    if (b < 32 || b > 126) {
                         sb.append('\\');
                         // Three octal digits, with 48 being '0'. For example, 0xFF (-1) gives
                         // "\377" and 1 gives "\001".
-                        sb.append((char) (((byteAt >>> 6) & 3) + 48));
-                        sb.append((char) (((byteAt >>> 3) & 7) + 48));
-                        sb.append((char) ((byteAt & 7) + 48));
+                        sb.append((char) (((b >>> 6) & 3) + 48));
+                        sb.append((char) (((b >>> 3) & 7) + 48));
+                        sb.append((char) ((b & 7) + 48));
                         break;
                     } else {
-                        sb.append((char) byteAt);
+                        sb.append((char) b);
                         break;
                     }
             }

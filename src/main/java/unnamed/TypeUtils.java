@@ -199,9 +199,9 @@ public final class TypeUtils {
             }
         }
         if (!Character.isUpperCase(tempChar)) {
-            char firstCharAsUppperCase = Character.toUpperCase(tempChar);
+            char firstCharAsUpperCase = Character.toUpperCase(tempChar);
             // tempChar sits at index i, so the rest of value starts at i + 1.
-            return upperCaseFirst.append(charPlusSuffix(firstCharAsUppperCase, value, i + 1)).toString();
+            return upperCaseFirst.append(charPlusSuffix(firstCharAsUpperCase, value, i + 1)).toString();
         } else {
             return value;
         }

@@ -152,13 +152,13 @@ public class UserRatingViewModel extends RatingViewModel {
      * For a current year Y this gives Y - 1787 entries.
      */
     public List<VintageInfo> getVintageOptions() {
-        ArrayList<VintageInfo> arrayList = new ArrayList<>();
-        arrayList.add(VintageInfo.builder().setVintage(1).build());
-        arrayList.add(VintageInfo.builder().setVintage(0).build());
+        ArrayList<VintageInfo> options = new ArrayList<>();
+        options.add(VintageInfo.builder().setVintage(1).build());
+        options.add(VintageInfo.builder().setVintage(0).build());
         for (int i = Calendar.getInstance().get(1); i >= 1790; i--) {
-            arrayList.add(VintageInfo.builder().setVintage(Integer.valueOf(i)).build());
+            options.add(VintageInfo.builder().setVintage(Integer.valueOf(i)).build());
         }
-        return arrayList;
+        return options;
     }
 
     public void saveRating() {

@@ -100,10 +100,10 @@ public class WineLabelViewModel extends OfferDetailViewModel {
         }
     }
 
-    public final void requestLabelMatch(HashMap<String, String> hashMap) {
+    public final void requestLabelMatch(HashMap<String, String> params) {
         // Taken before subscribing, so the logged time covers the whole request.
         final long currentTimeMillis = System.currentTimeMillis();
-        this.disposables.add(this.dataManager.getRemoteRepository().matchLabel(hashMap).doOnSubscribe(disposable -> handleMatchStart(disposable))
+        this.disposables.add(this.dataManager.getRemoteRepository().matchLabel(params).doOnSubscribe(disposable -> handleMatchStart(disposable))
                 .subscribeOn(SchedulerProvider.io()).observeOn(SchedulerProvider.io())
                 .subscribe(record -> handleMatchResult(currentTimeMillis, record), throwable -> handleMatchError(throwable), () -> handleMatchComplete()));
     }
@@ -154,24 +154,24 @@ public class WineLabelViewModel extends OfferDetailViewModel {
      * possibly none.
      */
     public final Map<String, String> buildExifParams(String path) {
-        HashMap hashMap = new HashMap();
+        HashMap params = new HashMap();
         try {
             ExifInterface exifInterface = new ExifInterface(path);
             String orientation = exifInterface.getAttribute(ExifInterface.TAG_ORIENTATION);
             String latitude = exifInterface.getAttribute(ExifInterface.TAG_GPS_LATITUDE);
             String longitude = exifInterface.getAttribute(ExifInterface.TAG_GPS_LONGITUDE);
-            hashMap.put("rotation", StringUtils2.isEmpty(orientation) ? "" : orientation);
+            params.put("rotation", StringUtils2.isEmpty(orientation) ? "" : orientation);
             if (StringUtils2.isEmpty(latitude)) {
                 latitude = getUserLocation().getLatitude() == null ? "" : getUserLocation().getLatitude().toString();
             }
-            hashMap.put("latitude", latitude);
+            params.put("latitude", latitude);
             if (StringUtils2.isEmpty(longitude)) {
                 longitude = getUserLocation().getLongitude() == null ? "" : getUserLocation().getLongitude().toString();
             }
-            hashMap.put("longitude", longitude);
+            params.put("longitude", longitude);
         } catch (Throwable ignored) {
         }
-        return hashMap;
+        return params;
     }
 
     public final String encodeImage(@NonNull Bitmap bitmap) {
@@ -219,17 +219,17 @@ public class WineLabelViewModel extends OfferDetailViewModel {
         if (matchedWineRecord.returnedWines() > 0) {
             return "matched";
         }
-        String str = "unmatched";
+        String status = "unmatched";
         if (this.googleText == null || this.googleText.getConfidence() == null || this.googleText.getConfidence().floatValue() < 0.9f || this.googleText.getBeverageType() == null || StringUtils2.equalsAny(this.googleText.getBeverageType(), "None", "Unknown")) {
-            return str;
+            return status;
         }
         if (StringUtils2.isNotEmpty(this.googleText.getProducer())) {
-            str = "unmatched|producer";
+            status = "unmatched|producer";
         }
         if (StringUtils2.isNotEmpty(this.googleText.getProduct())) {
-            return str + "|product";
+            return status + "|product";
         }
-        return str;
+        return status;
     }
 
     public void handleMatchError(Throwable throwable) throws Throwable {
@@ -340,33 +340,33 @@ public class WineLabelViewModel extends OfferDetailViewModel {
     public void submitLabelImage(Uri uri, Bitmap bitmap, String appVersion, String deviceOcr, String deviceOcrJson) {
         Logger4.log("labelMatching URL:" + uri.toString());
         Filters filters = this.filtersData.getValue();
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("app_version", appVersion);
-        hashMap.put("multiple", "Y");
-        hashMap.put("currency", filters.getCurrency());
-        hashMap.put("country", filters.getLocation());
-        hashMap.put("user_id", this.dataManager.getPreferencesHelper().getUserName());
-        hashMap.put("deviceOCR", deviceOcr);
-        hashMap.put("deviceOCR_json", deviceOcrJson);
-        hashMap.put("image", encodeImage(bitmap));
+        HashMap<String, String> params = new HashMap<>();
+        params.put("app_version", appVersion);
+        params.put("multiple", "Y");
+        params.put("currency", filters.getCurrency());
+        params.put("country", filters.getLocation());
+        params.put("user_id", this.dataManager.getPreferencesHelper().getUserName());
+        params.put("deviceOCR", deviceOcr);
+        params.put("deviceOCR_json", deviceOcrJson);
+        params.put("image", encodeImage(bitmap));
         // EXIF keys do not overlap the keys above, so putAll only adds.
-        hashMap.putAll(buildExifParams(uri.getPath()));
-        requestLabelMatch(hashMap);
+        params.putAll(buildExifParams(uri.getPath()));
+        requestLabelMatch(params);
     }
 
     public void submitLabelUri(Uri uri, String appVersion, String deviceOcr, String deviceOcrJson) {
         Filters filters = this.filtersData.getValue();
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("app_version", appVersion);
-        hashMap.put("multiple", "Y");
-        hashMap.put("currency", filters.getCurrency());
-        hashMap.put("country", filters.getLocation());
-        hashMap.put("user_id", this.dataManager.getPreferencesHelper().getUserName());
-        hashMap.put("deviceOCR", deviceOcr);
-        hashMap.put("deviceOCR_json", deviceOcrJson);
-        hashMap.put("image", encodeImageFromUri(uri));
-        hashMap.putAll(buildExifParams(uri.getPath()));
-        requestLabelMatch(hashMap);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("app_version", appVersion);
+        params.put("multiple", "Y");
+        params.put("currency", filters.getCurrency());
+        params.put("country", filters.getLocation());
+        params.put("user_id", this.dataManager.getPreferencesHelper().getUserName());
+        params.put("deviceOCR", deviceOcr);
+        params.put("deviceOCR_json", deviceOcrJson);
+        params.put("image", encodeImageFromUri(uri));
+        params.putAll(buildExifParams(uri.getPath()));
+        requestLabelMatch(params);
     }
 
     @Override

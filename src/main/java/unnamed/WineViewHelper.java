@@ -233,9 +233,9 @@ public class WineViewHelper {
         Spannable spannable = new SpannableStringBuilder();
 
         if (food != null) {
-            String str = context.getString(R.string.pairs_well_with, food.heading());
-            spannable = new SpannableStringBuilder(str);
-            int startPos = str.lastIndexOf(food.heading());
+            String text = context.getString(R.string.pairs_well_with, food.heading());
+            spannable = new SpannableStringBuilder(text);
+            int startPos = text.lastIndexOf(food.heading());
             int endPos = food.heading().length() + startPos;
             spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
                     startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -319,15 +319,15 @@ public class WineViewHelper {
                 regionAndCountry = ", " + countryRegion;
             }
 
-            String str = context.getString(R.string.from_region, list.get(0).name() + regionAndCountry);
-            spannable = new SpannableStringBuilder(str);
-            int startPos = str.lastIndexOf(list.get(0).name());
+            String text = context.getString(R.string.from_region, list.get(0).name() + regionAndCountry);
+            spannable = new SpannableStringBuilder(text);
+            int startPos = text.lastIndexOf(list.get(0).name());
             int endPos = list.get(0).name().length() + startPos;
             spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
                     startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 
             if (!StringUtils2.isEmpty(countryRegion)) {
-                startPos = str.lastIndexOf(countryRegion);
+                startPos = text.lastIndexOf(countryRegion);
                 endPos = countryRegion.length() + startPos;
                 spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
                         startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -336,9 +336,9 @@ public class WineViewHelper {
         }
 
         // A single entry yields only the first name, with no country.
-        String str = context.getString(R.string.from_region, list.get(0).name());
-        spannable = new SpannableStringBuilder(str);
-        int startPos = str.lastIndexOf(list.get(0).name());
+        String text = context.getString(R.string.from_region, list.get(0).name());
+        spannable = new SpannableStringBuilder(text);
+        int startPos = text.lastIndexOf(list.get(0).name());
         int endPos = list.get(0).name().length() + startPos;
         spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
                 startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
@@ -564,9 +564,9 @@ public class WineViewHelper {
     public static Spannable buildWineStyleText(Context context, WineStyle wineStyle) {
         Spannable spannable = new SpannableStringBuilder();
         if (wineStyle != null) {
-            String str = wineStyle.group() + " - " + wineStyle.subGroup();
-            spannable = new SpannableStringBuilder(str);
-            int startPos = str.lastIndexOf(wineStyle.subGroup());
+            String text = wineStyle.group() + " - " + wineStyle.subGroup();
+            spannable = new SpannableStringBuilder(text);
+            int startPos = text.lastIndexOf(wineStyle.subGroup());
             int endPos = wineStyle.subGroup().length() + startPos;
             spannable.setSpan(new ForegroundColorSpan(context.getColor(R.color.active_color)),
                     startPos, endPos, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);

@@ -10,17 +10,17 @@ public final class ZeroFiller {
 		for (int i = 0; i < length; ) {
 			// Copies at most 1024 zeros per pass, the size of the shared arrays; length 2500 takes
 			// 1024, 1024, 452.
-			int j = Math.min(i + 1024, length) - i;
-			System.arraycopy(ZERO_BYTES, 0, array, offset + i, j);
-			i += j;
+			int count = Math.min(i + 1024, length) - i;
+			System.arraycopy(ZERO_BYTES, 0, array, offset + i, count);
+			i += count;
 		}
 	}
 
 	public static void fillInts(int[] array, int offset, int length) {
 		for (int i = 0; i < length; ) {
-			int j = Math.min(i + 1024, length) - i;
-			System.arraycopy(ZERO_INTS, 0, array, offset + i, j);
-			i += j;
+			int count = Math.min(i + 1024, length) - i;
+			System.arraycopy(ZERO_INTS, 0, array, offset + i, count);
+			i += count;
 		}
 	}
 
