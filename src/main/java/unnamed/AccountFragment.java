@@ -83,7 +83,7 @@ public class AccountFragment extends BaseFragment2 {
 
         // Observers are tied to the view lifecycle, so each view created by onCreateView gets its
         // own set, and the set goes away with that view.
-        accountViewModel.getUserType2().observe(getViewLifecycleOwner(), this::updateAvatarInitials);
+        accountViewModel.getUserType().observe(getViewLifecycleOwner(), this::updateAvatarInitials);
 
         filtersViewModel.getFilters().observe(getViewLifecycleOwner(), this::applyFilters);
 
@@ -519,7 +519,7 @@ public class AccountFragment extends BaseFragment2 {
             }
 
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
                 // do nothing
             }
         });
@@ -760,7 +760,7 @@ public class AccountFragment extends BaseFragment2 {
         countryLauncher.launch(
                 FilterCountryActivity.createIntent(
                         requireContext(),
-                        filtersViewModel.getUserSettingFilter2()
+                        filtersViewModel.getUserSettingFilter()
                 )
         );
     }
@@ -883,7 +883,7 @@ public class AccountFragment extends BaseFragment2 {
                 miles = data.getStringExtra("com.eltavex.FilterCountry.selected_proximity");
             }
 
-            Filters filters = filtersViewModel.getUserSettingFilter2();
+            Filters filters = filtersViewModel.getUserSettingFilter();
             filters.setLocation(location);
             // Tax-exempt locations get an empty tax mode; all others use "i".
             if (PriceFormatter.getTaxExemptCountries().contains(location)) {

@@ -86,7 +86,7 @@ public class AccountViewModel extends BaseViewModel {
     /**
      * This exposes the mutable field as read-only LiveData.
      */
-    public LiveData<Integer> getUserType2() {
+    public LiveData<Integer> getUserType() {
         return userType;
     }
 
@@ -100,8 +100,8 @@ public class AccountViewModel extends BaseViewModel {
      * These callbacks run on an io thread, where LiveData.setValue throws, hence postValue.
      * Several posts before the main thread runs leave only the last value.
      */
-    private void postUserType(Integer integer) {
-        userType.postValue(integer);
+    private void postUserType(Integer type) {
+        userType.postValue(type);
     }
     private void postStartMainFlag(Boolean flag) {
         startMainFlag.postValue(flag);

@@ -331,7 +331,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
      */
     fun setWishlist(list: List<UserRating>) {
         val titles = list.filter { !it.isUnknown() }
-            .mapNotNull { r -> r.wineNameDisplay?.let { if (r.vintage > 2) "${r.vintage} $it" else it } }
+            .mapNotNull { rating -> rating.wineNameDisplay?.let { if (rating.vintage > 2) "${rating.vintage} $it" else it } }
             .distinct()
         if (titles.isEmpty()) return
         val query = titles.take(50).joinToString(" OR ") { "title:\"${it.replace("\\", "\\\\").replace("\"", "\\\"")}\"" }
@@ -340,10 +340,10 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                 val product = edge.node() ?: return@forEach
                 val variants = product.variants()?.edges().orEmpty().mapNotNull { it.node() }
                     .filter { it.isAvailable && (it.quantityAvailable() ?: 0) > 0 }
-                    .map { v ->
-                        ShopifyVariant(v.id().toString(), v.title() ?: "", v.sku() ?: "", v.price()?.amount()?.toFloat() ?: 0f,
-                            v.price()?.currencyCode()?.name ?: "", v.metafields().find { it?.key() == "merchant_key" }?.value() ?: "",
-                            v.metafields().find { it?.key() == "offer_type" }?.value() ?: "", v.quantityAvailable() ?: 0)
+                    .map { variant ->
+                        ShopifyVariant(variant.id().toString(), variant.title() ?: "", variant.sku() ?: "", variant.price()?.amount()?.toFloat() ?: 0f,
+                            variant.price()?.currencyCode()?.name ?: "", variant.metafields().find { it?.key() == "merchant_key" }?.value() ?: "",
+                            variant.metafields().find { it?.key() == "offer_type" }?.value() ?: "", variant.quantityAvailable() ?: 0)
                     }
                     .sortedBy { it.price }
                 if (variants.isNotEmpty()) {

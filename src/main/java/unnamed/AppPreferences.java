@@ -136,7 +136,7 @@ public interface AppPreferences {
     void setMyRatingNotSyncPro();
     void setNewOfferTypeFixed();
     void setOnboardingValue(String onBoardingValue);
-    void setPushNotificationEnabled(boolean isPushNotificationEnabled2);
+    void setPushNotificationEnabled(boolean enabled);
     void setSearchCredits(int mCredits);
     void setSearchFragmentShowed(boolean showed);
     void setShippingRateTable(int table);
@@ -164,7 +164,7 @@ public interface AppPreferences {
     void updateEmailValidated(String email);
     void updateExcludedCount(int mCount);
     void updateFavoriteCount(int mCount);
-    void updateIpLocation(String ipLocation2);
+    void updateIpLocation(String ipLocation);
     void updateMerchantType(@NonNull String value);
     void updateNearbyFrag(String value);
     void updatePlayStoreCounter();

@@ -33,8 +33,8 @@ class CartRepository(val dataManager: DataManager) {
     }
 
     companion object {
-        private fun addSearchTitleFilter(s: String, q: Storefront.QueryRootQuery) {
-            q.b2({ addSearchTitleFilterInner(s, it) }, { products -> addProductsSubquery(products) })
+        private fun addSearchTitleFilter(searchText: String, rootQuery: Storefront.QueryRootQuery) {
+            rootQuery.b2({ addSearchTitleFilterInner(searchText, it) }, { products -> addProductsSubquery(products) })
         }
 
         /**
@@ -45,8 +45,8 @@ class CartRepository(val dataManager: DataManager) {
             userError.f().g().h()
         }
 
-        private fun addSearchTitleFilterInner(s: String, arguments: Storefront.QueryRootQuery.ProductsArguments) {
-            arguments.e(100).g(s)
+        private fun addSearchTitleFilterInner(searchText: String, arguments: Storefront.QueryRootQuery.ProductsArguments) {
+            arguments.e(100).g(searchText)
         }
 
         private fun addCartItemsSubquery(payload: Storefront.CustomerAccessTokenCreateWithMultipassPayloadQuery) {
@@ -65,8 +65,8 @@ class CartRepository(val dataManager: DataManager) {
             productEdge.g( { product -> addBottleAttributes(product) })
         }
 
-        private fun addCartEntry(cartId: String, q: Storefront.QueryRootQuery) {
-            q.t1(ID(cartId), { addCheckoutSteps(it) })
+        private fun addCartEntry(cartId: String, rootQuery: Storefront.QueryRootQuery) {
+            rootQuery.t1(ID(cartId), { addCheckoutSteps(it) })
         }
 
         private fun addLineItemFields(userError: Storefront.CustomerUserErrorQuery) {
@@ -116,23 +116,23 @@ class CartRepository(val dataManager: DataManager) {
             limitUpdate.e(10)
         }
 
-        private fun addCartLinesQuery(s: String, q: Storefront.QueryRootQuery) {
-            q.t1(ID(s), { addCartWineQuery(it) })
+        private fun addCartLinesQuery(cartId: String, rootQuery: Storefront.QueryRootQuery) {
+            rootQuery.t1(ID(cartId), { addCartWineQuery(it) })
         }
 
         private fun addPhotos(variantsInfo: Storefront.ProductVariantConnectionQuery) {
             variantsInfo.f({ addVariantsSubquery(it) })
         }
 
-        private fun addCartLinesDetail(s: String, q: Storefront.QueryRootQuery) {
-            q.t1(ID(s), { addCartLineItemsDetail(it) })
+        private fun addCartLinesDetail(cartId: String, rootQuery: Storefront.QueryRootQuery) {
+            rootQuery.t1(ID(cartId), { addCartLineItemsDetail(it) })
         }
 
         private fun addCartWineQuery(cart: Storefront.CartQuery) {
             cart.y()
                     .N()
                     .z( { addCartLineSummary(it) })
-                    .I({ c ->  setLimit250(c) }, { cartLines ->  addWishlistSubquery(cartLines) })
+                    .I({ arguments ->  setLimit250(arguments) }, { cartLines ->  addWishlistSubquery(cartLines) })
         }
 
         private fun addVariantsSubquery(variantEdge: Storefront.ProductVariantEdgeQuery) {
@@ -143,8 +143,8 @@ class CartRepository(val dataManager: DataManager) {
             cart.x({ lines -> addLineItemsDetail(lines) })
         }
 
-        private fun setLimit250(c: Storefront.CartQuery.LinesArguments) {
-            c.e(250)
+        private fun setLimit250(arguments: Storefront.CartQuery.LinesArguments) {
+            arguments.e(250)
         }
 
         /**
@@ -161,28 +161,28 @@ class CartRepository(val dataManager: DataManager) {
                     .V(listOf(Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
                             Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
                             Storefront.HasMetafieldsIdentifier("offer_type").f("custom")), { metafield ->  addWishlistItems(metafield) })
-                    .U("state_coverage_list", { e -> addCustomerAny(e) },
+                    .U("state_coverage_list", { arguments -> addCustomerAny(arguments) },
                             { metafield -> setFulfillment(metafield) })
         }
 
         private fun addLineItemsDetail(lines: Storefront.CartBuyerIdentityQuery) {
-            lines.g({ p -> addDetails(p) })
+            lines.g({ customer -> addDetails(customer) })
         }
 
         private fun addWishlistSubquery(cartLines: Storefront.BaseCartLineConnectionQuery) {
-            cartLines.f({ i -> addShopTitle(i) })
+            cartLines.f({ lineEdge -> addShopTitle(lineEdge) })
         }
 
-        private fun addShopTitle(i: Storefront.BaseCartLineEdgeQuery) {
-            i.g({ k -> addVariantsList(k) })
+        private fun addShopTitle(lineEdge: Storefront.BaseCartLineEdgeQuery) {
+            lineEdge.g({ line -> addVariantsList(line) })
         }
 
         private fun setCustomCoverage(money: Storefront.MoneyV2Query) {
             money.g().f()
         }
 
-        private fun addDetails(p: Storefront.CustomerQuery) {
-            p.B()
+        private fun addDetails(customer: Storefront.CustomerQuery) {
+            customer.B()
         }
 
         private fun addVariantToCart(cartId: String, variantId: String, globalId: String?, mutation: Storefront.MutationQuery) {
@@ -195,8 +195,8 @@ class CartRepository(val dataManager: DataManager) {
             payload.f({ cart ->  addCartUserData(cart) }).g({ userError -> assertNoErrorsB(userError) })
         }
 
-        private fun addVariantsList(k: Storefront.CartLineQuery) {
-            k.k()
+        private fun addVariantsList(line: Storefront.CartLineQuery) {
+            line.k()
                     .o()
                     .h({ cost -> addVendorInfo(cost) })
                     .l({ merchandise -> setMerchantCustom(merchandise) }
@@ -234,15 +234,15 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addCartLineItemsByShopify(payload: Storefront.CartLinesUpdatePayloadQuery) {
-            payload.f({ p -> addUserSummary(p) }).g({ userError -> assertNoErrorsC(userError) })
+            payload.f({ cart -> addUserSummary(cart) }).g({ userError -> assertNoErrorsC(userError) })
         }
 
-        private fun addUserSummary(p: Storefront.CartQuery) {
-            p.N()
+        private fun addUserSummary(cart: Storefront.CartQuery) {
+            cart.N()
         }
 
-        private fun addCartItems(cartId: String, q: Storefront.QueryRootQuery) {
-            q.t1(ID(cartId), { cart ->  addCartLinesFields(cart) })
+        private fun addCartItems(cartId: String, rootQuery: Storefront.QueryRootQuery) {
+            rootQuery.t1(ID(cartId), { cart ->  addCartLinesFields(cart) })
         }
 
         /**
@@ -258,7 +258,7 @@ class CartRepository(val dataManager: DataManager) {
                 metafield -> refreshMetafield(metafield)
             })
                     .U("merchant_key",
-                            { e -> addMetafieldValuesB(e)},
+                            { arguments -> addMetafieldValuesB(arguments)},
                                     { metafield -> addCollectionBodyStub(metafield) })
                     .q0().n0().j0().S({ image -> addCartBuilderBodyPlaceholder(image)}).Y(
                             {product -> addBottleFields(product)} )
@@ -267,8 +267,8 @@ class CartRepository(val dataManager: DataManager) {
                     )
         }
 
-        private fun queryCollection(s: String, q: Storefront.QueryRootQuery) {
-            q.w1({ g -> setCollectionNameInner(s, g) }, { f ->  addCollectionBody(f) })
+        private fun queryCollection(collectionName: String, rootQuery: Storefront.QueryRootQuery) {
+            rootQuery.w1({ arguments -> setCollectionNameInner(collectionName, arguments) }, { collection ->  addCollectionBody(collection) })
         }
 
         private fun assertNoErrorsC(userError: Storefront.CartUserErrorQuery) {
@@ -276,11 +276,11 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addCartLinesFields(cart: Storefront.CartQuery) {
-            cart.y().N().z( { addCartLineDetails(it) }).I({ c -> setLimit250B(c) }, { addCartLinesConnection(it) })
+            cart.y().N().z( { addCartLineDetails(it) }).I({ arguments -> setLimit250B(arguments) }, { addCartLinesConnection(it) })
         }
 
-        private fun addMetafieldValuesB(e: Storefront.ProductVariantQuery.MetafieldArguments) {
-            e.c("custom")
+        private fun addMetafieldValuesB(arguments: Storefront.ProductVariantQuery.MetafieldArguments) {
+            arguments.c("custom")
         }
 
         private fun addCartLineSummary(lineSummary: Storefront.CartCostQuery) {
@@ -291,8 +291,8 @@ class CartRepository(val dataManager: DataManager) {
             lineDetails.i({ title -> addMoneyTitle(title) }).f({ value_ -> addMoneyPrice(value_) }).g({ money -> addMoneyAmount(money) })
         }
 
-        private fun addCollectionBody(f: Storefront.CollectionQuery) {
-            f.D({e -> setMerchantCustomB(e)}, { products -> addCollectionBodyB(products) })
+        private fun addCollectionBody(collection: Storefront.CollectionQuery) {
+            collection.D({arguments -> setMerchantCustomB(arguments)}, { products -> addCollectionBodyB(products) })
         }
 
         private fun addMoneyTitle(title: Storefront.MoneyV2Query) {
@@ -330,8 +330,8 @@ class CartRepository(val dataManager: DataManager) {
             productEdge.g({product -> addFlaviarMetafieldsB(product)})
         }
 
-        private fun setLimit250B(c: Storefront.CartQuery.LinesArguments) {
-            c.e(250)
+        private fun setLimit250B(arguments: Storefront.CartQuery.LinesArguments) {
+            arguments.e(250)
         }
 
         private fun addFlaviarMetafieldsB(product: Storefront.ProductQuery) {
@@ -344,7 +344,7 @@ class CartRepository(val dataManager: DataManager) {
                             Storefront.HasMetafieldsIdentifier("volume").f("flaviar")
                     ))
                     {metafield -> addCollectionMetafields(metafield)}
-                    .Z0({lu -> addDetailsB(lu)}, { variants ->  addShopTitleB(variants)})
+                    .Z0({arguments -> addDetailsB(arguments)}, { variants ->  addShopTitleB(variants)})
         }
 
         private fun addCollectionMetafields(metafield: Storefront.MetafieldQuery) {
@@ -363,8 +363,8 @@ class CartRepository(val dataManager: DataManager) {
             variants.f({ variantEdge -> addVariantEdgeDetails(variantEdge) })
         }
 
-        private fun addDetailsB(lu: Storefront.ProductQuery.VariantsArguments) {
-            lu.e(10)
+        private fun addDetailsB(arguments: Storefront.ProductQuery.VariantsArguments) {
+            arguments.e(10)
         }
 
         private fun addVariantEdgeDetails(variantEdge: Storefront.ProductVariantEdgeQuery) {
@@ -381,8 +381,8 @@ class CartRepository(val dataManager: DataManager) {
                             Storefront.HasMetafieldsIdentifier("state_coverage_list").f("custom"),
                             Storefront.HasMetafieldsIdentifier("merchant_key").f("custom"),
                             Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
-                    ), { f -> addCoverageFieldsC(f) })
-                    .U("state_coverage_list", { e -> addMetafieldValuesC(e) }, { metafield -> addMetafieldValuesD(metafield) })
+                    ), { metafield -> addCoverageFieldsC(metafield) })
+                    .U("state_coverage_list", { arguments -> addMetafieldValuesC(arguments) }, { metafield -> addMetafieldValuesD(metafield) })
         }
 
         private fun addMoneyTitleB(money: Storefront.MoneyV2Query) {
@@ -393,16 +393,16 @@ class CartRepository(val dataManager: DataManager) {
             metafield.m().u()
         }
 
-        private fun addMetafieldValuesC(e: Storefront.ProductVariantQuery.MetafieldArguments) {
-            e.c("custom")
+        private fun addMetafieldValuesC(arguments: Storefront.ProductVariantQuery.MetafieldArguments) {
+            arguments.c("custom")
         }
 
         private fun addMetafieldValuesD(metafield: Storefront.MetafieldQuery) {
             metafield.u()
         }
 
-        private fun addQuantityCart(s: Storefront.MoneyV2Query) {
-            s.f()
+        private fun addQuantityCart(money: Storefront.MoneyV2Query) {
+            money.f()
         }
 
         private fun refreshMetafield(metafield: Storefront.MetafieldQuery) {
@@ -417,20 +417,20 @@ class CartRepository(val dataManager: DataManager) {
             metafield.m().u()
         }
 
-        private fun setCollectionNameInner(s: String, g: Storefront.QueryRootQuery.CollectionArguments) {
-            g.c(s)
+        private fun setCollectionNameInner(collectionName: String, arguments: Storefront.QueryRootQuery.CollectionArguments) {
+            arguments.c(collectionName)
         }
 
         private fun addCartLinesConnection(cartLines: Storefront.BaseCartLineConnectionQuery) {
-            cartLines.f( { i ->  addCartShopTitle(i)})
+            cartLines.f( { lineEdge ->  addCartShopTitle(lineEdge)})
         }
 
-        private fun addCartShopTitle(i: Storefront.BaseCartLineEdgeQuery) {
-            i.g({ k -> addCartVariantsList(k) })
+        private fun addCartShopTitle(lineEdge: Storefront.BaseCartLineEdgeQuery) {
+            lineEdge.g({ line -> addCartVariantsList(line) })
         }
 
-        private fun addCartVariantsList(k: Storefront.CartLineQuery) {
-            k.i({ discountAllocation -> addVariantPriceInfo(discountAllocation) })
+        private fun addCartVariantsList(line: Storefront.CartLineQuery) {
+            line.i({ discountAllocation -> addVariantPriceInfo(discountAllocation) })
                     .k()
                     .o()
                     .h({ cost -> addVendorInfo(cost) })
@@ -438,11 +438,11 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun addVariantPriceInfo(discountAllocation: Storefront.CartDiscountAllocationQuery) {
-            discountAllocation.h({ q -> addQuantityInfo(q) })
+            discountAllocation.h({ allocation -> addQuantityInfo(allocation) })
         }
 
-        private fun addQuantityInfo(q: Storefront.CartAutomaticDiscountAllocationQuery) {
-            q.i().g({ s -> addQuantityCart(s) })
+        private fun addQuantityInfo(allocation: Storefront.CartAutomaticDiscountAllocationQuery) {
+            allocation.i().g({ money -> addQuantityCart(money) })
         }
 
         private fun setMerchantCustomForCart(merchandise: Storefront.MerchandiseQuery) {
@@ -456,7 +456,7 @@ class CartRepository(val dataManager: DataManager) {
                     Storefront.HasMetafieldsIdentifier("offer_type").f("custom")
             ), { metafield -> refreshMetafield(metafield) })
                     .U("merchant_key",
-                            { e -> setMerchantCustomDefault(e) },
+                            { arguments -> setMerchantCustomDefault(arguments) },
                             { metafield -> addCollectionBodyStub(metafield) })
                     .q0().n0().j0().S({ image -> addCartBuilderBodyPlaceholder(image) })
                     .Y({ product -> addBottleFields(product) })
@@ -464,32 +464,32 @@ class CartRepository(val dataManager: DataManager) {
                     .Z().J()
         }
 
-        private fun setMerchantCustomDefault(e: Storefront.ProductVariantQuery.MetafieldArguments) {
-            e.c("custom")
+        private fun setMerchantCustomDefault(arguments: Storefront.ProductVariantQuery.MetafieldArguments) {
+            arguments.c("custom")
         }
 
-        private fun setMerchantCustomB(e: Storefront.CollectionQuery.ProductsArguments) {
-            e.f(100)
+        private fun setMerchantCustomB(arguments: Storefront.CollectionQuery.ProductsArguments) {
+            arguments.f(100)
         }
 
-        private fun addCustomerAny(e: Storefront.ProductVariantQuery.MetafieldArguments) {
-            e.c("custom")
+        private fun addCustomerAny(arguments: Storefront.ProductVariantQuery.MetafieldArguments) {
+            arguments.c("custom")
         }
 
-        private fun queryCustomerByToken(accessToken: String, q: Storefront.QueryRootQuery) {
-            q.A1(accessToken, { p -> addCustomerOrders(p) })
+        private fun queryCustomerByToken(accessToken: String, rootQuery: Storefront.QueryRootQuery) {
+            rootQuery.A1(accessToken, { customer -> addCustomerOrders(customer) })
         }
 
-        private fun addCustomerOrders(p: Storefront.CustomerQuery) {
-            p.D().A().B().I().J({ e -> setOrderArguments(e) }, { orders -> addOrderConnection(orders) })
+        private fun addCustomerOrders(customer: Storefront.CustomerQuery) {
+            customer.D().A().B().I().J({ arguments -> setOrderArguments(arguments) }, { orders -> addOrderConnection(orders) })
         }
 
         /**
          * This token-based query orders by PROCESSED_AT. fetchOrders sorts by CREATED_AT, so the
          * two order lists can differ in sequence.
          */
-        private fun setOrderArguments(e: Storefront.CustomerQuery.OrdersArguments) {
-            e.e(10).i(Storefront.OrderSortKeys.PROCESSED_AT).h(true)
+        private fun setOrderArguments(arguments: Storefront.CustomerQuery.OrdersArguments) {
+            arguments.e(10).i(Storefront.OrderSortKeys.PROCESSED_AT).h(true)
         }
 
         private fun addOrderConnection(orders: Storefront.OrderConnectionQuery) {
@@ -502,19 +502,19 @@ class CartRepository(val dataManager: DataManager) {
 
         private fun addOrderFields(order: Storefront.OrderQuery) {
             order.K().S().X().a0()
-                    .b0({ s -> addOrderMoneyFields(s) })
-                    .f0({ s -> addOrderMoneyFields(s) })
-                    .B({ s -> addOrderMoneyFields(s) })
-                    .z({ s -> addOrderMoneyFields(s) })
-                    .O({ c -> setOrderLineLimit(c) }, { lineItems -> addOrderLineItems(lineItems) })
+                    .b0({ money -> addOrderMoneyFields(money) })
+                    .f0({ money -> addOrderMoneyFields(money) })
+                    .B({ money -> addOrderMoneyFields(money) })
+                    .z({ money -> addOrderMoneyFields(money) })
+                    .O({ arguments -> setOrderLineLimit(arguments) }, { lineItems -> addOrderLineItems(lineItems) })
         }
 
-        private fun addOrderMoneyFields(s: Storefront.MoneyV2Query) {
-            s.f().g()
+        private fun addOrderMoneyFields(money: Storefront.MoneyV2Query) {
+            money.f().g()
         }
 
-        private fun setOrderLineLimit(c: Storefront.OrderQuery.LineItemsArguments) {
-            c.e(10)
+        private fun setOrderLineLimit(arguments: Storefront.OrderQuery.LineItemsArguments) {
+            arguments.e(10)
         }
 
         private fun addOrderLineItems(lineItems: Storefront.OrderLineItemConnectionQuery) {
@@ -535,23 +535,23 @@ class CartRepository(val dataManager: DataManager) {
                     .Y({ product -> addOrderLineProduct(product) })
                     .J()
                     .Z()
-                    .W({ s -> addOrderMoneyFields(s) })
+                    .W({ money -> addOrderMoneyFields(money) })
         }
 
         private fun addOrderLineProduct(product: Storefront.ProductQuery) {
-            product.E0("bottle_size", { k -> setFlaviarNamespace(k) }, { metafield -> addFlaviarMetafields(metafield) })
+            product.E0("bottle_size", { arguments -> setFlaviarNamespace(arguments) }, { metafield -> addFlaviarMetafields(metafield) })
         }
 
-        private fun setFlaviarNamespace(k: Storefront.ProductQuery.MetafieldArguments) {
-            k.c("flaviar")
+        private fun setFlaviarNamespace(arguments: Storefront.ProductQuery.MetafieldArguments) {
+            arguments.c("flaviar")
         }
 
         private fun addRootQueryUK(rootQuery: Storefront.MutationQuery) {
-            rootQuery.v({ c -> setBuyerIdentityUK(c) }, { createBuilder -> addCartCreateFields(createBuilder) })
+            rootQuery.v({ arguments -> setBuyerIdentityUK(arguments) }, { createBuilder -> addCartCreateFields(createBuilder) })
         }
 
-        private fun setBuyerIdentityUK(c: Storefront.MutationQuery.CartCreateArguments) {
-            c.c(Storefront.CartInput().t(Storefront.CartBuyerIdentityInput().r(Storefront.CountryCode.GB)))
+        private fun setBuyerIdentityUK(arguments: Storefront.MutationQuery.CartCreateArguments) {
+            arguments.c(Storefront.CartInput().t(Storefront.CartBuyerIdentityInput().r(Storefront.CountryCode.GB)))
         }
 
         private fun addRootQueryNonUK(rootQuery: Storefront.MutationQuery) {
@@ -567,15 +567,15 @@ class CartRepository(val dataManager: DataManager) {
         }
 
         private fun removeCartLineQuery(cartId: String, nodeId: String, mutation: Storefront.MutationQuery) {
-            mutation.E(ID(cartId), listOf(ID(nodeId)), { i -> addCartLinesRemoveFields(i) })
+            mutation.E(ID(cartId), listOf(ID(nodeId)), { payload -> addCartLinesRemoveFields(payload) })
         }
 
-        private fun addCartLinesRemoveFields(i: Storefront.CartLinesRemovePayloadQuery) {
-            i.f({ p -> addUserSummary(p) }).g({ userError -> assertNoErrorsA(userError) })
+        private fun addCartLinesRemoveFields(payload: Storefront.CartLinesRemovePayloadQuery) {
+            payload.f({ cart -> addUserSummary(cart) }).g({ userError -> assertNoErrorsA(userError) })
         }
 
         private fun addCartLineItems(cartId: String, mutation: Storefront.MutationQuery) {
-            mutation.t(ID(cartId), Storefront.CartBuyerIdentityInput(), { a -> addCartUpdateFields(a) })
+            mutation.t(ID(cartId), Storefront.CartBuyerIdentityInput(), { payload -> addCartUpdateFields(payload) })
         }
 
         /**
@@ -583,15 +583,15 @@ class CartRepository(val dataManager: DataManager) {
          * t(). addCartItem sends CartBuyerIdentityInput() without a token.
          */
         private fun replaceCartItemQuery(cartId: String, accessToken: String, mutation: Storefront.MutationQuery) {
-            mutation.t(ID(cartId), Storefront.CartBuyerIdentityInput().t(accessToken), { a -> addCartUpdateFields(a) })
+            mutation.t(ID(cartId), Storefront.CartBuyerIdentityInput().t(accessToken), { payload -> addCartUpdateFields(payload) })
         }
 
-        private fun addCartUpdateFields(a: Storefront.CartBuyerIdentityUpdatePayloadQuery) {
-            a.f({ p -> addUpdatedCart(p) }).g({ userError -> assertNoErrorsA(userError) })
+        private fun addCartUpdateFields(payload: Storefront.CartBuyerIdentityUpdatePayloadQuery) {
+            payload.f({ cart -> addUpdatedCart(cart) }).g({ userError -> assertNoErrorsA(userError) })
         }
 
-        private fun addUpdatedCart(p: Storefront.CartQuery) {
-            p.x({ lines -> addLinesSubquery(lines) }).y()
+        private fun addUpdatedCart(cart: Storefront.CartQuery) {
+            cart.x({ lines -> addLinesSubquery(lines) }).y()
         }
     }
 
@@ -693,9 +693,9 @@ class CartRepository(val dataManager: DataManager) {
      */
     class WishlistQueryMapper(private val limit: Int, private val repository: CartRepository): Function<UserRatingsInfoBody, ObservableSource<out Storefront.QueryRoot>> {
         @Throws(Exception::class)
-        override fun apply(it: UserRatingsInfoBody): ObservableSource<out Storefront.QueryRoot> {
+        override fun apply(ratingsInfo: UserRatingsInfoBody): ObservableSource<out Storefront.QueryRoot> {
             val distinctList = ArrayList<String>()
-            it.ratings.list.forEach {rating ->
+            ratingsInfo.ratings.list.forEach {rating ->
                 if(!rating.isUnknown()) {
                     // Ratings flagged isUnknown and ratings without a display name are skipped
                     // entirely.
@@ -720,8 +720,8 @@ class CartRepository(val dataManager: DataManager) {
                     // accumulator starts as "". When it is empty, the term starts the
                     // string; otherwise the term is appended after " OR ". Titles are placed
                     // inside double quotes, with quotes and backslashes escaped.
-                    distinctList.subList(0, Math.min(limit, distinctList.size)).fold("") { acc, s ->
-                        val term = s.replace("\\", "\\\\").replace("\"", "\\\"")
+                    distinctList.subList(0, Math.min(limit, distinctList.size)).fold("") { acc, title ->
+                        val term = title.replace("\\", "\\\\").replace("\"", "\\\"")
                         if(TextUtils.isEmpty(acc)) "title:\"$term\""
                         else "$acc OR title:\"$term\""
                     }
@@ -892,8 +892,8 @@ class CartRepository(val dataManager: DataManager) {
                 .observeOn(Schedulers.io())
     }
 
-    fun searchCollection(colloctionName: String): Observable<Storefront.QueryRoot> {
-        val input = Storefront.query { q ->  queryCollection(colloctionName, q) }
+    fun searchCollection(collectionName: String): Observable<Storefront.QueryRoot> {
+        val input = Storefront.query { q ->  queryCollection(collectionName, q) }
         return dataManager.remoteRepository.queryShopifyStatus(input, region)
                 .observeOn(Schedulers.io())
                 .subscribeOn(Schedulers.io())

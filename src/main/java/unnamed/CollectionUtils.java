@@ -24,13 +24,13 @@ public final class CollectionUtils {
 
     @KeepForSdk
     public static boolean isNullOrEmpty(@Nullable Collection<?> collection) {
-        boolean z = true;
+        boolean nullOrEmpty = true;
         if (collection != null) {
             if (!collection.isEmpty()) {
-                z = false;
+                nullOrEmpty = false;
             }
         }
-        return z;
+        return nullOrEmpty;
     }
 
     @Deprecated

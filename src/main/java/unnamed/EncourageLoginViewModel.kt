@@ -173,11 +173,10 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
     // form goes into the request.
     val rawNonce = UUID.randomUUID().toString() // Generate a random String
     val bytes = rawNonce.toByteArray()
-    val d = MessageDigest.getInstance("SHA-256")
-    val digest = d.digest(bytes)
+    val digest = MessageDigest.getInstance("SHA-256").digest(bytes)
     // "%02x" pads each byte to two digits, and negative bytes print unsigned, e.g. -1 becomes
     // "ff".
-    val hashedNonce = digest.fold("") { str, it -> str + "%02x".format(it) }
+    val hashedNonce = digest.fold("") { hex, byte -> hex + "%02x".format(byte) }
     // Offers every account on the device, not only ones that used this app before; the client ID
     // follows the dev or production server.
     val googleIdOption = GoogleIdOption.Builder().setFilterByAuthorizedAccounts(false)

@@ -69,7 +69,7 @@ public class FiltersViewModel extends BaseViewModel {
      *
      * @return Filters
      */
-    public Filters getUserSettingFilter2() {
+    public Filters getUserSettingFilter() {
         return dataManager.getLocalDataManager().getUserSettingFilter();
     }
 

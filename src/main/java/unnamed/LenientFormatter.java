@@ -39,15 +39,15 @@ public final class LenientFormatter {
 
         int argIndex;
         for (argIndex = 0; argIndex < args.length; placeholderStart += 2) {
-            int placeholderStart2 = String.valueOf(template).indexOf("%s", placeholderStart);
-            if (placeholderStart2 == -1) {
+            int placeholderIndex = String.valueOf(template).indexOf("%s", placeholderStart);
+            if (placeholderIndex == -1) {
                 break;
             }
 
-            builder.append(template, placeholderStart, placeholderStart2);
+            builder.append(template, placeholderStart, placeholderIndex);
             builder.append(args[argIndex++]);
             // The loop header then adds 2 to skip past the "%s" just consumed.
-            placeholderStart = placeholderStart2;
+            placeholderStart = placeholderIndex;
         }
 
         builder.append(template, placeholderStart, template.length());

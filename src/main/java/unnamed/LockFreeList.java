@@ -21,8 +21,8 @@ public class LockFreeList<E> {
         return this._cur$volatile;
     }
 
-    public final void setCur(Object obj) {
-        this._cur$volatile = obj;
+    public final void setCur(Object value) {
+        this._cur$volatile = value;
     }
 
     public LockFreeList(boolean flag) {
@@ -58,8 +58,8 @@ public class LockFreeList<E> {
     }
 
     @NonNull
-    public final <R> List<R> mapAll(@NonNull Function1<? super E, ? extends R> function1) {
-        return ((LockFreeTaskQueueCore) getCur()).map(function1);
+    public final <R> List<R> mapAll(@NonNull Function1<? super E, ? extends R> transform) {
+        return ((LockFreeTaskQueueCore) getCur()).map(transform);
     }
 
     // passes the updater's current value to the action over and over
