@@ -38,7 +38,7 @@ public class CriticAdapter extends BaseRecyclerAdapter<CriticInfo> implements Li
 
     @Override
     public void bindItem(BindingViewHolder holder, int position) {
-        ItemCriticBindingImpl binding = (ItemCriticBindingImpl) holder.getBinding();
+        ItemCriticBindingImpl binding = holder.getBinding();
         binding.setPosition(position);
         binding.setCritic(items.get(position));
         binding.setSelected(position == selection);

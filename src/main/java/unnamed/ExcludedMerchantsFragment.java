@@ -617,7 +617,7 @@ public class ExcludedMerchantsFragment extends BaseFragment {
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
 
-            UserMerchantItemBinding b = (UserMerchantItemBinding) holder.getBinding();
+            UserMerchantItemBinding b = holder.getBinding();
 
             UserMerchant item = items.get(position);
 

@@ -275,7 +275,7 @@ public class FavoriteMerchantsFragment extends BaseFragment {
 
         @Override
         public void bindItem(BindingViewHolder bindingViewHolder, int position) {
-            final UserMerchantItemBinding userMerchantItemBinding = (UserMerchantItemBinding) bindingViewHolder.getBinding();
+            final UserMerchantItemBinding userMerchantItemBinding = bindingViewHolder.getBinding();
             final UserMerchant userMerchant = this.items.get(position);
             userMerchantItemBinding.setUserMerchant(userMerchant);
             userMerchantItemBinding.setSelected(FavoriteMerchantsFragment.this.editMode);

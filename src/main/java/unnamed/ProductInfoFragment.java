@@ -329,7 +329,7 @@ public class ProductInfoFragment extends BaseTabFragment {
          */
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemAwardBinding vh = (ItemAwardBinding) holder.getBinding();
+            ItemAwardBinding vh = holder.getBinding();
             vh.setAward(getItems().get(position));
             if(position==0){
                 vh.topDivider.setVisibility(View.GONE);
@@ -522,7 +522,7 @@ public class ProductInfoFragment extends BaseTabFragment {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
+            ItemAttributeBinding vh = holder.getBinding();
             WineAttribute itemObj = items.get(position);
             vh.setName(itemObj.name());
             vh.setValue(itemObj.val());
@@ -604,7 +604,7 @@ public class ProductInfoFragment extends BaseTabFragment {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemStringBinding vh = (ItemStringBinding) holder.getBinding();
+            ItemStringBinding vh = holder.getBinding();
             String itemObj = items.get(position);
             vh.setItem(itemObj);
         }
@@ -676,7 +676,7 @@ public class ProductInfoFragment extends BaseTabFragment {
          */
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemLearnMoreBinding vh = (ItemLearnMoreBinding) holder.getBinding();
+            ItemLearnMoreBinding vh = holder.getBinding();
             LearnMoreBlockInfo itemObj = items.get(position);
             vh.setLearnMoreBlockInfo(itemObj);
 
@@ -718,7 +718,7 @@ public class ProductInfoFragment extends BaseTabFragment {
 
         @Override
         public void bindItem(BindingViewHolder holder, int position) {
-            ItemAttributeBinding vh = (ItemAttributeBinding) holder.getBinding();
+            ItemAttributeBinding vh = holder.getBinding();
 
             // Trims the caption and collapses whitespace runs, then maps three English labels
             // case-insensitively to localized strings. For example, " Vintage\n Quality " becomes

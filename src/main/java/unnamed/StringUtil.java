@@ -17,7 +17,7 @@ public final class StringUtil {
     }
 
     public static boolean equalsAny(CharSequence value, CharSequence... candidates) {
-        return ObjectUtils.equalsAny(value, (Object[]) candidates);
+        return ObjectUtils.equalsAny(value, candidates);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class TaskOnStopCallback extends LifecycleCallback {
     public final void onStop() {
         synchronized (this.pendingCallbacks) {
             for (WeakReference<CompletionListener> ref : this.pendingCallbacks) {
-                CompletionListener callback = (CompletionListener) ref.get();
+                CompletionListener callback = ref.get();
                 if (callback != null) {
                     callback.onCanceled();
                 }

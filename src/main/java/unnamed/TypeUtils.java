@@ -51,7 +51,7 @@ public final class TypeUtils {
             // Array classes become GenericArrayTypeImpl, recursing on the component type. For
             // example, String[][].class becomes a GenericArrayTypeImpl around a
             // GenericArrayTypeImpl around String.class.
-            return (Type) (clazz.isArray() ? new GenericArrayTypeImpl(canonicalizeImpl(clazz.getComponentType())) : clazz);
+            return clazz.isArray() ? new GenericArrayTypeImpl(canonicalizeImpl(clazz.getComponentType())) : clazz;
         }
         if (type instanceof ParameterizedType) {
             if (type instanceof ParameterizedTypeImpl) {

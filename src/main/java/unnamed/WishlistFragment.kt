@@ -111,7 +111,7 @@ class WishlistFragment : BaseFragment() {
             val snackbarTextId = R.id.snackbar_text
             // The cast assumes the Material snackbar's text view is an AppCompatTextView. If it is
             // not, this throws.
-            val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
+            val textView = snackbar.view.findViewById<AppCompatTextView>(snackbarTextId)
             textView.gravity = Gravity.CENTER_VERTICAL
             textView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 ResourcesCompat.getDrawable(
@@ -142,7 +142,7 @@ class WishlistFragment : BaseFragment() {
                 .setTextColor(requireActivity().getColor(R.color.v2_white))
 
             val snackbarTextId = R.id.snackbar_text
-            val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
+            val textView = snackbar.view.findViewById<AppCompatTextView>(snackbarTextId)
             textView.gravity = Gravity.CENTER_VERTICAL
 
             snackbar.setAction(R.string.edit_btn) { v -> onEditSavedClick(wishlistItemId, this@WishlistFragment, v) }
@@ -417,7 +417,7 @@ class WishlistFragment : BaseFragment() {
                 // View cart button
                 snackbar.setAction(R.string.view_cart) { v -> onViewCartClick(adapter, fragment, v) }
                 val snackbarTextId = R.id.snackbar_text
-                val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
+                val textView = snackbar.view.findViewById<AppCompatTextView>(snackbarTextId)
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 
@@ -709,7 +709,7 @@ class WishlistFragment : BaseFragment() {
                 // View cart button
                 snackbar.setAction(R.string.view_cart) { v -> onViewCartClick(adapter, fragment, v) }
                 val snackbarTextId = R.id.snackbar_text
-                val textView = snackbar.view.findViewById<View>(snackbarTextId) as AppCompatTextView
+                val textView = snackbar.view.findViewById<AppCompatTextView>(snackbarTextId)
                 textView.gravity = Gravity.CENTER_VERTICAL
                 textView.setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 

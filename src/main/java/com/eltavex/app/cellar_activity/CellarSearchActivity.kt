@@ -257,7 +257,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
          * empty name when the cellar entry lacks them.
          */
         fun bindCellarItem(holder: BindingViewHolder, position: Int) {
-            val binding = holder.getBinding<ViewDataBinding>() as ItemCellarSearchBinding
+            val binding = holder.getBinding<ItemCellarSearchBinding>()
             val data = list[position].data as WineInCellar
             binding.cellar = data
             binding.currencySymbol = cellarViewModel.preferencesHelper.getCurrencySymbol(data.currencyCode())
@@ -298,14 +298,14 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
 
         fun bindEmptyItem(holder: BindingViewHolder, position: Int) {
             val data = list[position].data as String
-            val binding = holder.getBinding<ViewDataBinding>() as ItemSearchEmptyBinding
+            val binding = holder.getBinding<ItemSearchEmptyBinding>()
             binding.emptyText = data
             binding.executePendingBindings()
         }
 
         fun bindProductItem(holder: BindingViewHolder, position: Int) {
             val data = list[position].data as UniversalSearchProduct
-            val binding = holder.getBinding<ViewDataBinding>() as ItemProductSearchBinding
+            val binding = holder.getBinding<ItemProductSearchBinding>()
             binding.wineNameDisplay = data.wineNameDisplay
             binding.imageUrl = data.wineImageId?.let { cellarViewModel.preferencesHelper.getImagePathFromId(it.toString()) }
             // A null or empty vintage falls back to 1, and "2015" becomes 2015. A non-numeric
@@ -332,7 +332,7 @@ class CellarSearchActivity : Hilt_CellarSearchActivity() {
 
         fun bindTitleItem(holder: BindingViewHolder, position: Int) {
             val data = list[position].data as String
-            val binding = holder.getBinding<ViewDataBinding>() as ItemSearchTitleBinding
+            val binding = holder.getBinding<ItemSearchTitleBinding>()
             binding.title = data
             binding.executePendingBindings()
         }

@@ -311,7 +311,7 @@ public class MainActivity extends Hilt_MainActivity {
         } else if (binding.bottomNavigation.getSelectedItemId() == R.id.Saved) {
             // With no sort selected yet, the saved search opens on the wishlist.
             startActivity(SavedSearchActivity.Companion.newIntent(this,
-                    mainViewModel.getSelectedSort().getValue() == null ? ListType.WISHLIST : (ListType) mainViewModel.getSelectedSort().getValue()),
+                    mainViewModel.getSelectedSort().getValue() == null ? ListType.WISHLIST : mainViewModel.getSelectedSort().getValue()),
                     ActivityOptions.makeCustomAnimation(this, R.anim.slide_up, R.anim.stay).toBundle());
         } else if (binding.bottomNavigation.getSelectedItemId() == R.id.Cellar) {
             startActivity(CellarSearchActivity.Companion.createIntent(this),

@@ -999,7 +999,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
         // openFilters passes the same hashCode to the filter screen.
         offerViewModel.setCallerHashCode(hashCode());
 
-        CommerceOffer featuredOffer = (CommerceOffer) getIntent().getParcelableExtra(EXTRA_FEATURED_OFFER);
+        CommerceOffer featuredOffer = getIntent().getParcelableExtra(EXTRA_FEATURED_OFFER);
 
         if (featuredOffer != null) {
             offerViewModel.setCommerceOffer(featuredOffer);
@@ -1383,7 +1383,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
             snackbar.setAction(R.string.view, this::openCellarFromSnackbar)
                     .setActionTextColor(getColor(R.color.colorSecondaryLight));
             // The text view is restyled after creation to carry a white cellar icon.
-            TextView snackbarText = (TextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            TextView snackbarText = snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
             snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(),
@@ -1556,7 +1556,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
                 .setActionTextColor(getColor(R.color.active_color2));
         snackbar.setAction(R.string.btn_view_alerts_short, this::openAlerts);
         // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-        AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        AppCompatTextView snackbarText = snackbar.getView().findViewById(R.id.snackbar_text);
         snackbarText.setGravity(Gravity.CENTER_VERTICAL);
         snackbarText.setTextColor(getColor(R.color.v2_white));
         snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -1577,7 +1577,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
                     .setTextColor(getColor(R.color.v2_white));
 
             // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            AppCompatTextView snackbarText = snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
             snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(
                     ResourcesCompat.getDrawable(getResources(),
@@ -1603,7 +1603,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
                     .setTextColor(getColor(R.color.v2_white));
 
             // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            AppCompatTextView snackbarText = snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
             snackbar.setAction(R.string.edit_btn, (v) -> openWishlistComments(listId, v));
             snackbar.setActionTextColor(getColor(R.color.green_400));
@@ -1641,7 +1641,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
                     .setActionTextColor(getColor(R.color.active_color2));
             snackbar.setAction(R.string.view_cart, this::openCart);
             // Set text color, text vertical gravity and drawable programmatically, avoiding constraints
-            AppCompatTextView snackbarText = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
+            AppCompatTextView snackbarText = snackbar.getView().findViewById(R.id.snackbar_text);
             snackbarText.setGravity(Gravity.CENTER_VERTICAL);
             snackbarText.setTextColor(getColor(R.color.v2_white));
             snackbarText.setCompoundDrawablesRelativeWithIntrinsicBounds(

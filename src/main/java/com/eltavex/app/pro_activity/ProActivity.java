@@ -92,7 +92,7 @@ public class ProActivity extends BaseActivity {
         @Override
         public void onBindItem(BindingViewHolder holder, int position) {
             ItemProUserSayBinding binding =
-                    (ItemProUserSayBinding) holder.getBinding();
+                    holder.getBinding();
             binding.setItem(items.get(position));
         }
 
@@ -111,7 +111,7 @@ public class ProActivity extends BaseActivity {
         @Override
         public void onBindItem(BindingViewHolder holder, int position) {
             ItemQnaBinding binding =
-                    (ItemQnaBinding) holder.getBinding();
+                    holder.getBinding();
             binding.setItem(items.get(position));
             // The listener keeps the position from bind time.
             binding.questionLayout.setOnClickListener(

@@ -147,8 +147,8 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
             val data = items[position].data
             when (holder.viewType) {
-                titleType -> (holder.getBinding<ViewDataBinding>() as ItemSearchTitleBinding).title = data as String
-                emptyType -> (holder.getBinding<ViewDataBinding>() as ItemSearchEmptyBinding).emptyText = data as String
+                titleType -> holder.getBinding<ItemSearchTitleBinding>().title = data as String
+                emptyType -> holder.getBinding<ItemSearchEmptyBinding>().emptyText = data as String
                 productType -> bindProductItem(holder, data as UniversalSearchProduct)
                 else -> bindRatingItem(holder, data as UserRating)
             }
@@ -156,7 +156,7 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         }
 
         private fun bindRatingItem(holder: BindingViewHolder, rating: UserRating) {
-            val binding = holder.getBinding<ViewDataBinding>() as RatingSearchItemBinding
+            val binding = holder.getBinding<RatingSearchItemBinding>()
             binding.setUserRating(rating)
             binding.setUserName(rating.wineNameDisplay)
             binding.setVintage(VintageFormatter.format(rating.vintage, holder.itemView.context))
@@ -168,7 +168,7 @@ class RatingSearchActivity : Hilt_RatingSearchActivity() {
         }
 
         private fun bindProductItem(holder: BindingViewHolder, data: UniversalSearchProduct) {
-            val binding = holder.getBinding<ViewDataBinding>() as ItemProductSearchBinding
+            val binding = holder.getBinding<ItemProductSearchBinding>()
             binding.wineNameDisplay = data.wineNameDisplay
             val vintage: Int? = if (StringUtils2.isNullOrEmpty(data.vintage)) 1 else data.vintage?.toInt()
             binding.vintage = VintageFormatter.format(vintage, holder.itemView.context)

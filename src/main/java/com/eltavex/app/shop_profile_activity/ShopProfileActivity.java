@@ -2298,7 +2298,7 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
             try {
                 // The stores are read from the latest loaded merchant in live data. Any missing
                 // link in that chain is logged, and nothing opens.
-                ArrayList<Supermarket> stores = ((Merchant) shopViewModel.getMerchantLiveData().getValue()).redirectWine().supermarketData().stores();
+                ArrayList<Supermarket> stores = shopViewModel.getMerchantLiveData().getValue().redirectWine().supermarketData().stores();
                 Intent intent = SupermarketListActivity.createIntent(binding.getRoot().getContext(),
                         merchant,
                         stores,

@@ -115,7 +115,7 @@ class ShopifyCartActivity : BaseActivity() {
      */
     override fun bindItem(holder: BindingViewHolder?, position: Int) {
       holder?.let {
-        val dataBinding = holder.getBinding() as ItemShopifyProductVariantBinding
+        val dataBinding = holder.getBinding<ItemShopifyProductVariantBinding>()
         val item = items[position]
         dataBinding.setVariant(item)
         dataBinding.setCurrencySymbol(this@ShopifyCartActivity.mViewModel.getDataManager().getCurrencySymbol(item.currencyCode))

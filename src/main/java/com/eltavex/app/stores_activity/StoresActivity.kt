@@ -443,7 +443,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
     ) : BaseRecyclerAdapter<Merchant?>(dataSet, layout), ListDataBinder<List<Merchant?>?> {
 
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val itemBinding = holder.getBinding() as ItemMerchantBinding
+            val itemBinding = holder.getBinding<ItemMerchantBinding>()
             val merchant = items[position]
             itemBinding.setMerchant(merchant)
             // Passes whether the stored distance unit matches "mi".
@@ -479,7 +479,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
     ) : BaseRecyclerAdapter<MerchantHistory?>(dataSet, layout), ListDataBinder<List<MerchantHistory?>?> {
 
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val itemBinding = holder.getBinding() as ItemRecentMerchantBinding
+            val itemBinding = holder.getBinding<ItemRecentMerchantBinding>()
             val merchant = items[position]
             itemBinding.setHistory(merchant)
             // Marks only the final row, so the layout can style the last item differently.
@@ -512,7 +512,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
     ) : BaseRecyclerAdapter<Merchant?>(dataSet, layout), ListDataBinder<List<Merchant?>?> {
 
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val itemBinding = holder.getBinding() as ItemTextSearchMerchantBinding
+            val itemBinding = holder.getBinding<ItemTextSearchMerchantBinding>()
             val data = items[position]
             // Binding requires a non-null entry. Parts of the name that match the current query
             // are shown in bold.

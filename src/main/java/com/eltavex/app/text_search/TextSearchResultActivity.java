@@ -516,7 +516,7 @@ public class TextSearchResultActivity extends BaseActivity {
                 .setActionTextColor(getColor(R.color.active_color2));
 
         snackbar.setAction(R.string.btn_view_alerts_short, this::onViewAlerts);
-        AppCompatTextView tvMessage = (AppCompatTextView) snackbar.getView().findViewById(R.id.snackbar_text);
+        AppCompatTextView tvMessage = snackbar.getView().findViewById(R.id.snackbar_text);
         tvMessage.setGravity(Gravity.CENTER_VERTICAL);
         tvMessage.setCompoundDrawablesRelativeWithIntrinsicBounds(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_alert_tick_white, getTheme()), null, null, null);
 

@@ -24,7 +24,6 @@ import com.eltavex.data.model.api.wines.wine.WineRecord;
 import com.eltavex.data.model.api.wines.winenamelist.WineNameListRecord;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -167,12 +166,12 @@ public interface ApiService {
             Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(ModelTypeAdapterFactory.create())
                 // Base API data types
-                .registerTypeAdapter((Type) Date.class, (Object) new DateDeserializer())
-                .registerTypeAdapter((Type) Float.class, (Object) new FloatDeserializer())
-                .registerTypeAdapter((Type) Integer.class, (Object) new IntegerDeserializer())
-                .registerTypeAdapter((Type) WineNameDisplay.class, (Object) new WineNameDisplayAdapter())
-                .registerTypeAdapter((Type) com.eltavex.data.newModel.response.common.WineNameDisplay.class, (Object) new com.eltavex.data.model.api.api_response.deserializers.WineNameDisplayDeserializer())
-                .registerTypeAdapter((Type) Price.class, (Object) new PriceAdapter())
+                .registerTypeAdapter(Date.class, new DateDeserializer())
+                .registerTypeAdapter(Float.class, new FloatDeserializer())
+                .registerTypeAdapter(Integer.class, new IntegerDeserializer())
+                .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayAdapter())
+                .registerTypeAdapter(com.eltavex.data.newModel.response.common.WineNameDisplay.class, new com.eltavex.data.model.api.api_response.deserializers.WineNameDisplayDeserializer())
+                .registerTypeAdapter(Price.class, new PriceAdapter())
                 .create();
 
             OkHttpClient.Builder builder = new OkHttpClient().newBuilder();

@@ -5,7 +5,6 @@ import com.eltavex.data.model.api.common.WineNameDisplay;
 import com.eltavex.data.model.api.label_matching.MatchedWineRecord;
 
 import java.io.IOException;
-import java.lang.reflect.Type;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -78,8 +77,8 @@ public interface LabelService {
             Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(ModelTypeAdapterFactory.create())
                 // Base API data types
-                .registerTypeAdapter((Type) WineNameDisplay.class, (Object) new WineNameDisplayAdapter())
-                .registerTypeAdapter((Type) Price.class, (Object) new PriceAdapter())
+                .registerTypeAdapter(WineNameDisplay.class, new WineNameDisplayAdapter())
+                .registerTypeAdapter(Price.class, new PriceAdapter())
                 .setDateFormat("dd-MMM-yyyy")
                 .create();
 

@@ -478,7 +478,7 @@ public class MatchedResultFragment extends BaseFragment {
          */
         private void onItemClicked(int position, View v) {
 
-            MatchedWine beanInfo = (MatchedWine) items.get(position);
+            MatchedWine beanInfo = items.get(position);
             if (beanInfo == null) return;
             // The wine must be selected before saveRecentSearch, which reads the selected wine
             // from the view model.
@@ -519,7 +519,7 @@ public class MatchedResultFragment extends BaseFragment {
             } else {
                 holder.itemView.setOnClickListener(v -> onItemClicked(position, v));
                 ItemMatchedProductBinding productBinding = holder.getBinding();
-                MatchedWine bean = (MatchedWine) items.get(position);
+                MatchedWine bean = items.get(position);
                 // Nothing is bound while the wine or the matched record is missing.
                 if (bean != null && wineViewModel.getMatchedRecord().getValue() != null) {
                     // For vintage types 1 and 2 the record's vintage is shown, or "1" when it is

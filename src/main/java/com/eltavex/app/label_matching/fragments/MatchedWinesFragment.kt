@@ -99,7 +99,7 @@ class MatchedWinesFragment : BaseBottomSheetFragment() {
     inner class MatchedWineAdapter(dataSet: List<MatchedWine>, layoutRes: Int) :
         BaseRecyclerAdapter<MatchedWine>(dataSet, layoutRes) {
         override fun bindItem(holder: BindingViewHolder, position: Int) {
-            val binding = holder.getBinding() as ItemMatchedProductBinding
+            val binding = holder.getBinding<ItemMatchedProductBinding>()
             val wineItem = getItems()[position]
             binding.setMatchedWine(wineItem)
             // The bundle is rebuilt on each click from the wine at that row.

@@ -125,7 +125,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
 
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // A missing image URI extra gives null, and toString() below then throws.
-        imageUri = (Uri) getIntent().getParcelableExtra(EXTRA_IMAGE_URI);
+        imageUri = getIntent().getParcelableExtra(EXTRA_IMAGE_URI);
         // URIs from the external storage documents provider are replaced
         if (imageUri.toString().contains("externalstorage.documents")) {
             imageUri = CommonUtils.getLocalImageUri(this);

@@ -138,7 +138,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
         // The close button is looked up by resource name inside the search view. If the lookup or
         // cast fails, the error is logged and the default close behaviour stays.
         try {
-            AppCompatImageView closeButton = (AppCompatImageView)
+            AppCompatImageView closeButton =
                     searchView.getRootView().findViewById(getResources().getIdentifier("search_close_btn", "id", getActivity().getPackageName()));
 
             closeButton.setOnClickListener(v -> onSearchCloseClick(v));

@@ -16,7 +16,6 @@ import android.widget.TextView
 
 import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import com.google.android.flexbox.FlexboxLayout
@@ -136,12 +135,12 @@ class SearchFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         mDataBinding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<FragSearchBinding>(
                 inflater,
                 R.layout.frag_search,
                 container,
                 false
-            ) as FragSearchBinding
+            )
         // LiveData bound in the layout follows the view's lifecycle, so updates stop when the view
         // is destroyed.
         mDataBinding.setLifecycleOwner(viewLifecycleOwner)
@@ -683,7 +682,7 @@ class SearchFragment : BaseFragment() {
         }
 
         override fun bindItem(holder: BindingViewHolder, i: Int) {
-            val binding = holder.getBinding() as ItemRecentHomeBinding
+            val binding = holder.getBinding<ItemRecentHomeBinding>()
             val searchInfo = items[i]
             binding.setWineName(WineNameDisplay.create(searchInfo.queryText))
             val labelUrl = AppUtils.getImageUrl(searchInfo.labelUrl)

@@ -608,7 +608,7 @@ class MarketplaceFragment : BaseFragment() {
             i: Int
         ) {
             val `item` = items[i] as FilterButton
-            val itemDataBinding = holder.getBinding() as ItemDiscoverFiltersButtonBinding
+            val itemDataBinding = holder.getBinding<ItemDiscoverFiltersButtonBinding>()
 
             itemDataBinding.filterButton.icon = requireContext().getDrawable(
                 `item`.getIconRes()
@@ -669,7 +669,7 @@ class MarketplaceFragment : BaseFragment() {
         BaseBindingAdapter<DiscoveryWineName>(context, dataSet, layoutResId),
         DataBindable<List<DiscoveryWineName>> {
         override fun onBind(holder: BindingViewHolder, i: Int) {
-            val itemDataBinding = holder.getBinding() as ItemMarketplaceWineNameBinding
+            val itemDataBinding = holder.getBinding<ItemMarketplaceWineNameBinding>()
             val discoveryWineName = items[i] as DiscoveryWineName
 
             itemDataBinding.setWineName(discoveryWineName)

@@ -217,7 +217,7 @@ public class MyWinesVintageActivity extends BaseActivity {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       // attachToParent is false because RecyclerView attaches the item view itself.
-      ItemMyWinesVintageBinding binding = (ItemMyWinesVintageBinding) DataBindingUtil
+      ItemMyWinesVintageBinding binding = DataBindingUtil
           .inflate(LayoutInflater.from(parent.getContext()),
               R.layout.item_my_wines_vintage_row, parent, false);
       return new VintageViewHolder(binding);

@@ -249,7 +249,7 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (UserMerchantsViewModel) new ViewModelProvider(this).get(UserMerchantsViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(UserMerchantsViewModel.class);
         this.viewModel.setFlag(false);
         this.merchants = getIntent().getParcelableArrayListExtra("merchant_list");
         setActionBarWithClose(this.binding.toolbar, "BACK");
