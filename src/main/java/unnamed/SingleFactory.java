@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Single;
 
 /**
- * Turns one value into a Single2; fits a lambda or method reference.
+ * Turns one value into a Single; fits a lambda or method reference.
  */
 @FunctionalInterface
 public interface SingleFactory<T> {

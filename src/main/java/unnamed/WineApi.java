@@ -106,7 +106,7 @@ public interface WineApi {
          * @return WineApi instance
          */
         public static WineApi createWithUrl(String url, Context context) {
-            // Each o call pairs a type with its deserializer. The built result is handed to NQ0.g
+            // Each registerTypeAdapter call pairs a type with its deserializer. The built result is handed to GsonConverterFactory.create
             // as the converter below.
             Gson gson = new GsonBuilder()
                     .registerTypeAdapterFactory(ModelTypeAdapterFactory.create())
@@ -119,7 +119,7 @@ public interface WineApi {
                     .registerTypeAdapter(Price.class, new PriceDeserializer())
                     .create();
 
-            // Both timeouts are 30 seconds. The interceptors are added in this order: CS0, the
+            // Both timeouts are 30 seconds. The interceptors are added in this order: ApiClientInterceptor, the
             // body rewrite, then the two PX interceptors.
             OkHttpClient.Builder httpClientBuilder = new OkHttpClient()
                     .newBuilder()
@@ -155,11 +155,11 @@ public interface WineApi {
                     .addInterceptor(new PXTimeoutInterceptor())
                     .addInterceptor(new PXInterceptor());
 
-            // The url is used only when X03.L0 accepts it; otherwise the endpoint comes from
+            // The url is used only when StringUtils2.isNotBlank accepts it; otherwise the endpoint comes from
             // ServiceContract.
             String endpoint = !StringUtils2.isNotBlank(url) ? ServiceContract.getApiEndpoint() : url;
 
-            // Wires the chosen endpoint, the client built above, the converter and Vt2.d(); g then
+            // Wires the chosen endpoint, the client built above, the converter and RxJava3CallAdapterFactory.create(); create then
             // produces the WineApi implementation.
             return new Retrofit.Builder()
                     .baseUrl(endpoint)

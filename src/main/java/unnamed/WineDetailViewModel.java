@@ -105,7 +105,7 @@ public class WineDetailViewModel extends OfferDetailViewModel {
 
     /**
      * Separate ids let the filter step and the review request be marked busy and done
-     * independently through setTaskLoading.
+     * independently through setLoading.
      */
     public final int filterTaskId = BaseViewModel.nextKey();
     public final int reviewTaskId = BaseViewModel.nextKey();

@@ -84,7 +84,7 @@ import retrofit2.Response;
 public class WineRemoteRepository {
 
     /**
-     * Parameter name under which matchWine stores the matching key. HashMap.put replaces any value
+     * Parameter name under which matchLabel stores the matching key. HashMap.put replaces any value
      * already held under it.
      */
     private static final String MATCHING_KEY = "matching_key";
@@ -719,7 +719,7 @@ public class WineRemoteRepository {
     }
 
     /**
-     * matchWine also calls this when no matching key is stored, so changes to this chain affect
+     * matchLabel also calls this when no matching key is stored, so changes to this chain affect
      * label matching too.
      */
     public Observable<CurrentVersionBody> getCurrentVersion(CurrentVersionRequest request) {

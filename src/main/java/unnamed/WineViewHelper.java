@@ -125,7 +125,7 @@ public class WineViewHelper {
             set3.setDrawCircles(false);
             set3.setDrawFilled(false);
 
-            // This lookup uses index 2, and set3 (the min series) is third in the ChartLineData
+            // This lookup uses index 2, and set3 (the min series) is third in the LineData
             // built below. Keep the two in step when reordering.
             set2.setFillFormatter(new IFillFormatter() {
                 @Override
@@ -720,7 +720,7 @@ public class WineViewHelper {
     }
 
     /**
-     * Returns true on the first keyword for which StringUtils2.R2 holds. An empty keyword list
+     * Returns true on the first keyword for which StringUtils2.containsIgnoreCase holds. An empty keyword list
      * gives false.
      */
     public static boolean containsAny(String firstIx, String... list) {

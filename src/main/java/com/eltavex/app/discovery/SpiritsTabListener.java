@@ -8,7 +8,7 @@ import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
 import unnamed.Analytics;
 
 /**
- * In d, writes the chosen tab's style into the request and refreshes results. The order of
+ * In onTabSelected, writes the chosen tab's style into the request and refreshes results. The order of
  * categoryValues must match spiritsValues in DiscoverActivity.
  */
 class SpiritsTabListener implements TabLayout.OnTabSelectedListener {

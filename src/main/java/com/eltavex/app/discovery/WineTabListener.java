@@ -8,7 +8,7 @@ import com.eltavex.data.newModel.request.discover.DiscoverRequestBuilder;
 import unnamed.Analytics;
 
 /**
- * In d, writes the chosen tab's style into the request and refreshes results. Tab positions map to
+ * In onTabSelected, writes the chosen tab's style into the request and refreshes results. Tab positions map to
  * categoryValues by index; the order must match wineValues in DiscoverActivity.
  */
 class WineTabListener implements TabLayout.OnTabSelectedListener {
@@ -51,7 +51,7 @@ class WineTabListener implements TabLayout.OnTabSelectedListener {
     }
 
     /**
-     * f and g are empty; only d acts.
+     * onTabUnselected and onTabReselected are empty; only onTabSelected acts.
      */
     @Override
     public void onTabUnselected(TabLayout.Tab tab) {

@@ -267,7 +267,7 @@ public class MarketplaceActivity extends Hilt_MarketplaceActivity {
 
         binding.priceSlider.addOnSliderTouchListener(new RangeSlider.OnSliderTouchListener() {
 
-            // Holds the thumb values captured in a(), so that b() can tell which thumb moved onto
+            // Holds the thumb values captured in onStartTrackingTouch, so that onStopTrackingTouch can tell which thumb moved onto
             // the other.
             private List<Float> previousValues;
 
@@ -769,7 +769,7 @@ public class MarketplaceActivity extends Hilt_MarketplaceActivity {
         List<Float> values = slider.getValues();
 
         // While the thumbs coincide, the label and the dividers are left untouched. The collision
-        // is resolved in the slider's b() handler, which also refreshes the results.
+        // is resolved in the slider's onStopTrackingTouch handler, which also refreshes the results.
         if (values.get(0).compareTo(values.get(1)) == 0) {
             return;
         }

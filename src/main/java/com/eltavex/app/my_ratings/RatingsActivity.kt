@@ -253,7 +253,7 @@ class RatingsActivity : BaseActivity() {
             val lastTv: TextView = findViewById<TextView>(mViewModel.selectedSortViewId)!!
             lastTv.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
             lastTv.setTextColor(resources.getColor(R.color.textGreyLight, theme))
-            // set the currentSelectedTvId and sort order and sort field
+            // set the selectedSortViewId and sort order and sort field
             mViewModel.selectedSortViewId = tv.id
             // Switching to a new field always restarts in ascending order.
             mViewModel.sortOrder = "A"

@@ -1341,7 +1341,7 @@ public class SearchActivity extends BaseActivity {
 
         // Both tabs are made visible first because an earlier result may have hidden one. Tab 0
         // goes with the name list and tab 1 with the offers. When one is empty its tab is hidden
-        // and r() is called on the other.
+        // and select() is called on the other.
         binding.productsOffersTablayout.getTabAt(0).view.setVisibility(View.VISIBLE);
         binding.productsOffersTablayout.getTabAt(1).view.setVisibility(View.VISIBLE);
         if (offerBody.nameList() == null || offerBody.nameList().name() == null

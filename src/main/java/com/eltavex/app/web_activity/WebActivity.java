@@ -93,7 +93,7 @@ public class WebActivity extends BaseActivity {
   public String dataSource = "universal-link";
 
   public static Intent createIntent(@NonNull Context context, String url) {
-    // A null URL falls back to AppConfig.DEFAULT_URL, so EXTRA_URL is never null when the activity
+    // A null URL falls back to AppConfig2.BASE_URL, so EXTRA_URL is never null when the activity
     // is started through these factories.
     url = (null == url) ? AppConfig2.BASE_URL : url;
     Intent intent = new Intent(context, WebActivity.class);

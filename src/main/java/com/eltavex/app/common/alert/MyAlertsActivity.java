@@ -76,7 +76,7 @@ public class MyAlertsActivity extends BaseActivity {
         SwipeToDeleteCallback liveSwipeHandler = new SwipeToDeleteCallback(ItemTouchHelper.LEFT, ItemTouchHelper.LEFT, new SwipeToDeleteCallback.SwipeListener() {
             @Override
             public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction, int position) {
-                // The alert is read before its row is removed, so the id sent to removeAlert
+                // The alert is read before its row is removed, so the id sent to deleteAlertById
                 // belongs to the swiped item.
                 Alert alert = mLiveAdapter.getItems().get(position);
                 viewModel.deleteAlertById(alert.alertId(), "live");

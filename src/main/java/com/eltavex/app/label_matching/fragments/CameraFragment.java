@@ -422,7 +422,7 @@ public class CameraFragment extends BaseFragment {
                 .build();
 
         ListenableFuture<FocusMeteringResult> future = cameraControl.startFocusAndMetering(action);
-        // The result is read on the main thread because it updates focusView.
+        // The result is read on the main thread because it updates focusFrameView.
         future.addListener(() -> onFocusResult(future), ContextCompat.getMainExecutor(requireContext()));
     }
 

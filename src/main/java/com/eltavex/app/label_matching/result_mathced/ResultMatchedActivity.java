@@ -119,7 +119,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         getActivityComponent().inject(this);
         presenter.attachView(this);
 
-        // binding is used from here on, so initViewBinding must have run by this point.
+        // binding is used from here on, so initBinding must have run by this point.
         setSupportActionBar(binding.toolbar);
         setupToolbar(binding.toolbar, "CLOSE");
 

@@ -63,7 +63,7 @@ public class StoresOnMapFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         // Scoped to the activity, so the search location, markers and show rect are shared with
-        // anything else in the activity using NearbySearchViewModel. storesViewModel below belongs
+        // anything else in the activity using MerchantNearbyViewModel. storesViewModel below belongs
         // to this fragment only and is initialised with the context before any use.
         searchViewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(MerchantNearbyViewModel.class);
         storesViewModel = new ViewModelProvider(this, viewModelFactory).get(LocationViewModel.class);

@@ -118,7 +118,7 @@ public class FilterOfferTypeActivity extends BaseActivity {
     }
 
     /**
-     * An empty selection is swapped for Checks.defaultList() before comparing. So clearing every
+     * An empty selection is swapped for Checks2.defaultOfferTypes() before comparing. So clearing every
      * box counts as unchanged when the original was that default list.
      */
     public final void onDoneClicked(View v) {

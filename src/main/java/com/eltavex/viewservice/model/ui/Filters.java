@@ -80,7 +80,7 @@ public class Filters implements Cloneable, Parcelable {
     private int filterType = 0;
 
     /**
-     * offerType is replaced with the value from uk8.e() rather than kept as the empty list from
+     * offerType is replaced with the value from Checks2.defaultOfferTypes() rather than kept as the empty list from
      * the field initialiser.
      */
     public Filters() {
@@ -194,7 +194,7 @@ public class Filters implements Cloneable, Parcelable {
     }
 
     /**
-     * Delegates to oa2, which is given both this instance and the baseline to compare against.
+     * Delegates to FiltersCompare, which is given both this instance and the baseline to compare against.
      */
     public int getChangedCount(Filters original) {
         FiltersCompare handler = new FiltersCompare(this, original);
