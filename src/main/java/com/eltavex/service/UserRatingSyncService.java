@@ -159,11 +159,11 @@ public class UserRatingSyncService extends BaseService {
 
             // Drops the fraction and converts seconds to milliseconds, so "1234.567" gives
             // 1234000. A non-numeric value throws and reaches the subscriber's error handler.
-            Long formatedTime = Long.valueOf(updateInfo.ratingTimestamp().replaceAll("[.]\\d+", "")) * 1000L;
+            Long lastUpdatedMillis = Long.valueOf(updateInfo.ratingTimestamp().replaceAll("[.]\\d+", "")) * 1000L;
             targetRecord.setNotePublic(updateInfo.notePublic());
             targetRecord.setRating(updateInfo.rating());
             targetRecord.setNote(updateInfo.note());
-            targetRecord.setLastUpdated(formatedTime);
+            targetRecord.setLastUpdated(lastUpdatedMillis);
             // An unknown rating keeps its name unless the server sends one.
             if (targetRecord.isUnknown() && updateInfo.unmatchedWineName() != null) {
                 targetRecord.setUnmatchedName(updateInfo.unmatchedWineName());
@@ -249,8 +249,7 @@ public class UserRatingSyncService extends BaseService {
             return myRating.getVintageImageId();
         }
         String filename = StringUtils.substringAfterLast(myRating.getVintageImageId(), "/");
-        String fileType = StringUtils.substringBeforeLast(filename, ".");
-        return fileType;
+        return StringUtils.substringBeforeLast(filename, ".");
     }
 
     // counts running sync steps; the service stops itself when the count drops back to zero

@@ -43,9 +43,9 @@ class DeleteAccountActivity: Hilt_DeleteAccountActivity() {
         }
     }
 
-    private fun onAccountDeleteResult(it: UserBody?) {
+    private fun onAccountDeleteResult(body: UserBody?) {
         // A null body shows no dialog and leaves the screen open.
-        it?.let { userBody ->
+        body?.let { userBody ->
             if (userBody.success() == true) {
                 AlertDialogs.createOkDialog(this@DeleteAccountActivity,
                     getString(R.string.account_deleted),

@@ -94,13 +94,13 @@ class LocationPickerDialog : Hilt_LocationPickerDialog() {
      * Compared ignoring case, so the USA entry in the values array only needs to match Filters.USA
      * case-insensitively.
      */
-    fun onCountrySelected(it: String) {
-        if (Filters.USA.equals(it, true)) {
+    fun onCountrySelected(country: String) {
+        if (Filters.USA.equals(country, true)) {
             // Shown on childFragmentManager so this sheet becomes the state picker's parent, which
             // the state picker relies on to reach the same view model.
             UsStatesPickerDialog.newInstance(fromParentFragment).show(childFragmentManager, "usa_states")
         } else {
-            viewModel.setLocation(it, null)
+            viewModel.setLocation(country, null)
             viewModel.refreshDiscover()
             dismiss()
         }

@@ -639,19 +639,19 @@ public class MarketplaceActivity extends Hilt_MarketplaceActivity {
                     this,
                     R.string.add_to_cart,
                     getString(R.string.shopify_error_info),
-                    (dialog1, which) -> dialog1.dismiss()).show();
+                    (dialog, which) -> dialog.dismiss()).show();
         } else if (error instanceof CartException) {
             AlertDialogs.createMessageDialogWithClick(
                     this,
                     R.string.cart,
                     getString(R.string.error_info),
-                    (dialog1, which) -> dialog1.dismiss()).show();
+                    (dialog, which) -> dialog.dismiss()).show();
         } else {
             AlertDialogs.createMessageDialogWithClick(
                     this,
                     R.string.error,
                     getString(R.string.error_info),
-                    (dialog1, which) -> dialog1.dismiss()).show();
+                    (dialog, which) -> dialog.dismiss()).show();
         }
     }
 
@@ -764,7 +764,7 @@ public class MarketplaceActivity extends Hilt_MarketplaceActivity {
 
     }
 
-    public final void onPriceSliderChanged(com.google.android.material.slider.RangeSlider slider, float value, boolean value2) {
+    public final void onPriceSliderChanged(com.google.android.material.slider.RangeSlider slider, float value, boolean fromUser) {
 
         List<Float> values = slider.getValues();
 

@@ -73,8 +73,8 @@ class UsStatesPickerDialog : Hilt_UsStatesPickerDialog() {
      * The country is always "USA" here. Raising the applied flag makes the parent
      * LocationPickerDialog dismiss itself too, so both sheets close on one selection.
      */
-    fun onStateSelected(it: String) {
-        viewModel.setLocation("USA", it)
+    fun onStateSelected(state: String) {
+        viewModel.setLocation("USA", state)
         viewModel.setFiltersApplied(true)
         dismiss()
     }

@@ -80,9 +80,9 @@ public class ObsolescenceActivity extends Hilt_ObsolescenceActivity {
 		viewModel.getConfigLoaded().observe(this, this::onVersionCheckRequired);
 	}
 
-	private void onVersionCheckRequired(Boolean aBoolean) {
+	private void onVersionCheckRequired(Boolean configLoaded) {
 		// The minimum version is only requested once the config reports it has loaded.
-		if (aBoolean)
+		if (configLoaded)
 			viewModel.getRemoteConfig("android_min_supported_version").observe(this, this::checkMinVersion);
 	}
 

@@ -592,7 +592,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
 
                         addToWishlistFromClick(v, wineId, displayName, vintage, imageUrl,
                                 0, colourCode, itemGroupId);
-                    } catch (final Throwable th) {
+                    } catch (final Throwable ignored) {
                         ViewUtils.showToast(
                                 getApplicationContext(),
                                 getString(R.string.error_info));
@@ -730,7 +730,7 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
                         // -1 is passed as the rating for a wine that is not yet rated.
                         openRatingEditorFromClick(v, wineId, displayName, vintage, imageUrl,
                                 -1, colourCode);
-                    } catch (final Throwable th) {
+                    } catch (final Throwable ignored) {
                         ViewUtils.showToast(
                                 getApplicationContext(),
                                 getString(R.string.error_info));

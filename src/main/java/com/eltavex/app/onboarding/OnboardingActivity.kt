@@ -54,18 +54,18 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
             }
         }
 
-        private fun showMessage(activity: OnboardingActivity, it: String) {
-            activity.showToast(it)
+        private fun showMessage(activity: OnboardingActivity, message: String) {
+            activity.showToast(message)
         }
 
-        private fun handleError(activity: OnboardingActivity, it: Throwable) {
-            activity.showError(it)
+        private fun handleError(activity: OnboardingActivity, error: Throwable) {
+            activity.showError(error)
         }
 
         // Only a status of 2 acts; null and every other value are ignored, so repeated non-2
         // emissions leave the screen unchanged.
-        private fun handleSignInResult(activity: OnboardingActivity, it: Int?) {
-            if (it == 2) {
+        private fun handleSignInResult(activity: OnboardingActivity, status: Int?) {
+            if (status == 2) {
                 if (activity.userViewModel.shouldOpenMain()) {
                     activity.startActivity(MainActivity.createIntent(activity))
                     activity.onboardingViewModel.getPreferences().setShowOnboarding()
@@ -140,7 +140,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
 
         // Apple and Google both start the same sign-in and differ only in the logged item name;
         // the outcome arrives through the "googleSignIn" status.
-        private fun onAppleClick(activity: OnboardingActivity, it: View) {
+        private fun onAppleClick(activity: OnboardingActivity, view: View) {
             val bundle = Bundle().apply {
                 putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "install")
                 putString(FirebaseAnalytics.Param.ITEM_NAME, "InstallContinueApple")
@@ -149,7 +149,7 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
             activity.userViewModel.startSignIn(activity)
         }
 
-        private fun onGoogleClick(activity: OnboardingActivity, it: View) {
+        private fun onGoogleClick(activity: OnboardingActivity, view: View) {
             val bundle = Bundle().apply {
                 putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "install")
                 putString(FirebaseAnalytics.Param.ITEM_NAME, "InstallContinueGoogle")

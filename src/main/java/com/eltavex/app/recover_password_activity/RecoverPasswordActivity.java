@@ -49,8 +49,7 @@ public class RecoverPasswordActivity extends Hilt_RecoverPasswordActivity {
     }
 
     public static Intent createIntent(@NonNull Context context) {
-        Intent intent = new Intent(context, RecoverPasswordActivity.class);
-        return intent;
+        return new Intent(context, RecoverPasswordActivity.class);
     }
 
     private void observeViewModel() {

@@ -154,22 +154,22 @@ public class SearchActivity extends BaseActivity {
         observeViewModel(viewModel);
     }
 
-    private void bindSearchInput(final ComponentSearchViewBinding viewModel, String intentQuery) {
+    private void bindSearchInput(final ComponentSearchViewBinding searchBar, String intentQuery) {
         // A query passed by createIntentWithQuery fills the box, puts the caret at the end and
         // searches at once, without waiting for typing.
         if (!StringUtils2.isNullOrEmpty(intentQuery)) {
-            viewModel.searchText.setText(intentQuery);
-            viewModel.searchText.setSelection(intentQuery.length());
+            searchBar.searchText.setText(intentQuery);
+            searchBar.searchText.setSelection(intentQuery.length());
             this.viewModel.search(intentQuery);
         }
-        viewModel.cameraButton.setOnClickListener(v -> onLabelMatchClick(v));
-        viewModel.clearButton.setOnClickListener(v -> onClearClick(viewModel, v));
-        viewModel.backButton.setOnClickListener(v -> onBackClick(v));
+        searchBar.cameraButton.setOnClickListener(v -> onLabelMatchClick(v));
+        searchBar.clearButton.setOnClickListener(v -> onClearClick(searchBar, v));
+        searchBar.backButton.setOnClickListener(v -> onBackClick(v));
 
         // The chain moves back to the main thread before it touches views and again before
         // onQueryDebounced, which changes sections. The wait in between uses the typeahead delay
         // from preferences, in milliseconds.
-        this.viewModel.searchDisposables.add(TextChangeEvents.textChangesOf(viewModel.searchText)
+        this.viewModel.searchDisposables.add(TextChangeEvents.textChangesOf(searchBar.searchText)
                 .skip(1L)
                 .observeOn(Schedulers.mainThread())
                 .filter(textChangeEvent -> {
@@ -178,11 +178,11 @@ public class SearchActivity extends BaseActivity {
                     // does the reverse.
                     boolean hasText = !TextUtils.isEmpty(textChangeEvent.text().toString());
                     if (hasText) {
-                        viewModel.clearButton.setVisibility(View.VISIBLE);
-                        viewModel.cameraButton.setVisibility(View.GONE);
+                        searchBar.clearButton.setVisibility(View.VISIBLE);
+                        searchBar.cameraButton.setVisibility(View.GONE);
                     } else {
-                        viewModel.clearButton.setVisibility(View.GONE);
-                        viewModel.cameraButton.setVisibility(View.VISIBLE);
+                        searchBar.clearButton.setVisibility(View.GONE);
+                        searchBar.cameraButton.setVisibility(View.VISIBLE);
                     }
 
                     return hasText;
@@ -192,9 +192,9 @@ public class SearchActivity extends BaseActivity {
                 .observeOn(Schedulers.mainThread())
                 .subscribe(textChangeEvent -> onQueryDebounced(textChangeEvent)));
 
-        this.viewModel.searchDisposables.add(TextChangeEvents.editorActions(viewModel.searchText)
+        this.viewModel.searchDisposables.add(TextChangeEvents.editorActions(searchBar.searchText)
                 .observeOn(Schedulers.mainThread())
-                .subscribe(integer -> onKeyboardAction(viewModel, integer)));
+                .subscribe(actionId -> onKeyboardAction(searchBar, actionId)));
     }
 
     public final void observeViewModel(final MatchedWineViewModel viewModel) {
@@ -249,9 +249,9 @@ public class SearchActivity extends BaseActivity {
         finish();
     }
 
-    public final void onClearClick(ComponentSearchViewBinding viewModel, View v) {
+    public final void onClearClick(ComponentSearchViewBinding searchBar, View v) {
         // Empties the box, clears the view model's search and returns to the recent list.
-        viewModel.searchText.getText().clear();
+        searchBar.searchText.getText().clear();
         this.viewModel.clearSearch();
         setSectionVisibility(true, false, false, false, false);
     }
@@ -296,11 +296,11 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
-    public final void onKeyboardAction(ComponentSearchViewBinding viewModel, Integer integer) throws Throwable {
-        Logger4.e("keyboard: %d", integer);
+    public final void onKeyboardAction(ComponentSearchViewBinding searchBar, Integer actionId) throws Throwable {
+        Logger4.e("keyboard: %d", actionId);
         // Only the search action is handled; other editor actions are just logged.
-        if (integer == EditorInfo.IME_ACTION_SEARCH) {
-            final String keyword = viewModel.searchText.getText().toString().trim();
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            final String keyword = searchBar.searchText.getText().toString().trim();
             // One character or less after trimming returns to the recent list without saving or
             // searching. Two characters pass here even though the typeahead ignores them.
             if (keyword.length() <= 1) {

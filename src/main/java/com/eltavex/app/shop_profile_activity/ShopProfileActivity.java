@@ -2106,13 +2106,13 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
      * Null, empty, non-numeric and non-positive values return false. For example, "12.5" gives
      * true, while "0", "-3" and "abc" give false.
      */
-    public final boolean isPositiveNumber(String str) {
+    public final boolean isPositiveNumber(String value) {
         try {
-            double parsed = Double.parseDouble(str);
+            double parsed = Double.parseDouble(value);
             return parsed > 0;
         } catch (NumberFormatException | NullPointerException ignored) {
             try {
-                int parsedInt = Integer.parseInt(str);
+                int parsedInt = Integer.parseInt(value);
                 return parsedInt > 0;
             } catch (NumberFormatException | NullPointerException ex) {
                 return false;
@@ -2307,8 +2307,8 @@ public class ShopProfileActivity extends Hilt_ShopProfileActivity {
                         expandSearchPara,
                         validationFailed);
                 ShopProfileActivity.this.startActivity(intent);
-            } catch (Throwable th) {
-                AppLogger.error(th);
+            } catch (Throwable e) {
+                AppLogger.error(e);
             }
         }
 

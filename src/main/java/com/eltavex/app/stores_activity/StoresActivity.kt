@@ -294,7 +294,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         // Clearing also runs an empty search, which resets the results. The recent list is shown
         // again.
         binding.clearSearchButton
-.setOnClickListener { view3: View? ->
+.setOnClickListener { _: View? ->
             KeyboardUtils.hideKeyboard(this)
             binding.searchInputView
 .setText("")
@@ -344,7 +344,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         }
 
         binding.locationFilterButton
-.setOnClickListener { view2: View? ->
+.setOnClickListener { _: View? ->
             val bundle = Bundle()
             // The category tells the analytics event which filter dialog was opened.
             bundle.putString("item_category", "MerchantLocation")
@@ -354,7 +354,7 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         }
 
         binding.merchantTypeFilterButton
-.setOnClickListener { view2: View? ->
+.setOnClickListener { _: View? ->
             val bundle = Bundle()
             bundle.putString("item_category", "MerchantType")
             trackEvent("ws_shops_filters", bundle)
@@ -405,8 +405,8 @@ Manifest.permission.ACCESS_COARSE_LOCATION
         }
 
         @Throws(Throwable::class)
-        override fun test(o: TextChangeEvent): Boolean {
-            return isEmptyText(o)
+        override fun test(event: TextChangeEvent): Boolean {
+            return isEmptyText(event)
         }
 
         private fun isEmptyText(changes: TextChangeEvent): Boolean {
@@ -516,10 +516,10 @@ Manifest.permission.ACCESS_COARSE_LOCATION
             val data = items[position]
             // Binding requires a non-null entry. Parts of the name that match the current query
             // are shown in bold.
-            val str = SpannableStringBuilder(data!!.name())
-            SpannableTextUtils.boldMatches(str, viewModel.getSearchQuery().value)
+            val name = SpannableStringBuilder(data!!.name())
+            SpannableTextUtils.boldMatches(name, viewModel.getSearchQuery().value)
             itemBinding.setMerchant(data)
-            itemBinding.merchantName.text = str
+            itemBinding.merchantName.text = name
             if (position == itemCount - 1) {
                 itemBinding.setIsLast(true)
             } else {

@@ -19,8 +19,7 @@ public class IntroActivity extends AppIntro {
     public static final String EXTRA_FIRST_TIME = "com.eltavex.app.tutorial_activity.extra_first_time";
 
     public static Intent createIntent(Context context) {
-        Intent intent = new Intent(context, IntroActivity.class);
-        return intent;
+        return new Intent(context, IntroActivity.class);
     }
 
     /**

@@ -127,18 +127,18 @@ abstract class BaseActivity : AppCompatActivity() {
         // The badge is created once per activity and attached to the first button passed in; later
         // positive counts only update its number. A count of zero or less hides the button and
         // keeps the badge.
-        fun updateCartBadge(activity: BaseActivity, button: FloatingActionButton, integer: Int) {
-            if (integer > 0) {
+        fun updateCartBadge(activity: BaseActivity, button: FloatingActionButton, count: Int) {
+            if (count > 0) {
                 if (activity.cartBadge == null) {
                     activity.cartBadge = BadgeDrawable.create(activity).apply {
-                        setNumber(integer)
+                        setNumber(count)
                         setVisible(true)
                         setBackgroundColor(ContextCompat.getColor(activity, R.color.red_500))
                         setBadgeTextColor(ContextCompat.getColor(activity, R.color.white))
                     }
                     BadgeUtils.attachBadgeDrawable(activity.cartBadge!!, button)
                 } else if (activity.cartBadge != null) {
-                    activity.cartBadge!!.setNumber(integer)
+                    activity.cartBadge!!.setNumber(count)
                 }
 
                 button.show()

@@ -67,7 +67,7 @@ public class WsMapFragment extends SupportMapFragment implements MapController {
 
     @Override
     public void addMarker(Merchant merchant) {
-        MarkerOptions options = converMarker(merchant);
+        MarkerOptions options = createMerchantMarker(merchant);
         map.addMarker(options)
            .setTag(merchant);
     }
@@ -77,7 +77,7 @@ public class WsMapFragment extends SupportMapFragment implements MapController {
         // Clears the map first, so only these merchants remain as markers.
         removeMarks();
         for (int index = 0; index < merchants.size(); index++) {
-            MarkerOptions options = converMarker(merchants.get(index));
+            MarkerOptions options = createMerchantMarker(merchants.get(index));
 
             map.addMarker(options)
                .setTag(merchants.get(index));
@@ -99,7 +99,7 @@ public class WsMapFragment extends SupportMapFragment implements MapController {
      * Coordinates pass through float, so they keep only about seven significant digits. A null
      * latitude or longitude throws when unboxed.
      */
-    public MarkerOptions converMarker(Merchant merchant) {
+    public MarkerOptions createMerchantMarker(Merchant merchant) {
         return new MarkerOptions().position(new LatLng(merchant.latitude()
                                                                .floatValue(), merchant.longitude()
                                                                                       .floatValue()))

@@ -188,7 +188,6 @@ public class GalleryActivity extends BaseActivity implements GalleryMvpView,
 
   public static Intent createIntent(@NonNull
                                  Context context) {
-    Intent intent = new Intent(context, GalleryActivity.class);
-    return intent;
+    return new Intent(context, GalleryActivity.class);
   }
 }

@@ -333,12 +333,12 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
             });
             binding.wineDetails.regionName.setText(currentWine.regionHierarchy().get(0).dtlRegionName());
             if (currentWine.regionHierarchy().size() >= 2) {
-                String regionHierachy = ViewUtils.formatRegionHierarchy(currentWine.regionHierarchy());
-                if (StringUtil.contains(regionHierachy, "Rest of World")) {
+                String regionHierarchy = ViewUtils.formatRegionHierarchy(currentWine.regionHierarchy());
+                if (StringUtil.contains(regionHierarchy, "Rest of World")) {
                     binding.wineDetails.regionHierarchy.setVisibility(View.GONE);
                     binding.wineDetails.regionFlag.setImageDrawable(ViewUtils.getRegionFlag(this, currentWine.regionHierarchy().get(0).dtlRegionName()));
                 } else {
-                    binding.wineDetails.regionHierarchy.setText(regionHierachy);
+                    binding.wineDetails.regionHierarchy.setText(regionHierarchy);
                     binding.wineDetails.regionHierarchy.setVisibility(View.VISIBLE);
                     binding.wineDetails.regionFlag.setImageDrawable(ViewUtils.getRegionFlag(this, currentWine.regionHierarchy().get(currentWine.regionHierarchy().size() - 1).dtlRegionName()));
                 }

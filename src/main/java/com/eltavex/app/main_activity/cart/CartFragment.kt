@@ -104,10 +104,10 @@ class CartFragment : BaseFragment() {
             dialog.dismiss()
         }
 
-        private fun navigateToMarketplaceIfEmpty(fragment: CartFragment, integer: Int?) {
+        private fun navigateToMarketplaceIfEmpty(fragment: CartFragment, cartCount: Int?) {
             // The cart redirects to the marketplace only when the count is null or not positive
             // and the region is NONE. A positive count or any other region keeps the cart screen.
-            if ((integer == null || integer <= 0) && fragment.cartViewModel.getRegion() == Region.NONE) {
+            if ((cartCount == null || cartCount <= 0) && fragment.cartViewModel.getRegion() == Region.NONE) {
                 fragment.findNavController().navigate(CartFragmentDirections.actionCartToMarketplaceFragment())
             }
         }
@@ -276,10 +276,10 @@ class CartFragment : BaseFragment() {
             fragment.cartViewModel.trackOfferClick(offer, source).observe(fragment.viewLifecycleOwner, { showAddedSnackbar(fragment, it) })
         }
 
-        private fun showAddedSnackbar(fragment: CartFragment, it: Int?) {
+        private fun showAddedSnackbar(fragment: CartFragment, status: Int?) {
             // A snackbar appears only when the emitted value is 2. Null and every other value show
             // nothing.
-            if (it != null && 2 == it) {
+            if (status != null && 2 == status) {
                 val snack = Snackbar.make(fragment.mDataBinding.mainLayout, R.string.product_added, Snackbar.LENGTH_SHORT)
                     .setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 
@@ -320,19 +320,19 @@ class CartFragment : BaseFragment() {
             }
         }
 
-        private fun onOffersLoaded(binding: ItemVariantGroupCartBinding, adapter: CartGroupAdapter, integer: Int?) {
+        private fun onOffersLoaded(binding: ItemVariantGroupCartBinding, adapter: CartGroupAdapter, position: Int?) {
             // The refresh is posted rather than run directly because LiveData delivers a value it
             // already holds as soon as an observer is added to an active owner, which here can
             // happen inside onBindViewHolder. RecyclerView rejects change notifications made while
             // it is computing a layout.
             binding.offersRecycler.post {
-                refreshItem(adapter, integer)
+                refreshItem(adapter, position)
             }
         }
 
-        private fun refreshItem(adapter: CartGroupAdapter, integer: Int?) {
+        private fun refreshItem(adapter: CartGroupAdapter, position: Int?) {
             // The emitted value must be a non-null position; a null here throws.
-            adapter.notifyItemChanged(integer!!)
+            adapter.notifyItemChanged(position!!)
         }
 
         private fun onQuantityIncrease(binding: ItemVariantCartBinding, adapter: CartVariantAdapter, variant: ShopifyCartProductVariant, v: View) {

@@ -582,12 +582,12 @@ class ShopsFragment : BaseFragment() {
     }
 
     // available values first, then by name
-    private fun compareFilterValues(o1: FilterValue, filterValue: FilterValue): Int {
+    private fun compareFilterValues(o1: FilterValue, o2: FilterValue): Int {
         // String.compareTo is case-sensitive, so within each availability group uppercase names
         // sort before lowercase ones. For example, available "a" and "c" with unavailable "b" sort
         // as a, c, b.
-        return if (o1.available && filterValue.available || (!o1.available && !filterValue.available)) o1.name.compareTo(
-            filterValue.name
+        return if (o1.available && o2.available || (!o1.available && !o2.available)) o1.name.compareTo(
+            o2.name
         ) else if (o1.available) -1 else 1
     }
 
@@ -623,8 +623,8 @@ class ShopsFragment : BaseFragment() {
             cartViewModel.addToCart(item).observe(viewLifecycleOwner) { t -> onAvailabilityChanged(this@ShopsFragment, t) }
         }
 
-        fun onAvailabilityChanged(fragment: ShopsFragment, integer: Int?) {
-            if (integer == 2) {
+        fun onAvailabilityChanged(fragment: ShopsFragment, status: Int?) {
+            if (status == 2) {
                 NavHostFragment.findNavController(fragment)
                     .navigate(R.id.Cart)
             }

@@ -627,8 +627,8 @@ class CellarFragment : BaseFragment5() {
             fragment.cellarViewModel.trackEvent("ws_lists_cellar_interaction", bundle)
         }
 
-        private fun showMessage(fragment: CellarFragment, s: String?) {
-            fragment.showToast(s)
+        private fun showMessage(fragment: CellarFragment, message: String?) {
+            fragment.showToast(message)
         }
 
     }

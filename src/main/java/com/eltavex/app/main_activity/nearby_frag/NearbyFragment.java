@@ -95,8 +95,7 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     public static NearbyFragment newInstance() {
-        NearbyFragment fragment = new NearbyFragment();
-        return fragment;
+        return new NearbyFragment();
     }
 
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -142,8 +141,8 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
                     searchView.getRootView().findViewById(getResources().getIdentifier("search_close_btn", "id", getActivity().getPackageName()));
 
             closeButton.setOnClickListener(v -> onSearchCloseClick(v));
-        } catch (Throwable th) {
-            Logger.log(th);
+        } catch (Throwable e) {
+            Logger.log(e);
         }
 
         // No extract UI and no fullscreen editor in landscape, plus a search action key.

@@ -268,20 +268,20 @@ class SearchFragment : BaseFragment() {
 
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun updateCategoryItem(
-        t: View,
+        categoryItem: View,
         selectedCategory: String,
         isPreview: Boolean,
-        s: View
+        scrollView: View
     ) {
         // Icon drawables are looked up by name from the view's tag
-        var drawableSelected = "ic_discover_" + t.tag.toString()
+        var drawableSelected = "ic_discover_" + categoryItem.tag.toString()
         // getIdentifier returns 0 for a missing drawable name and getDrawable then throws. That,
         // and a layout whose first two children are not an ImageView and a TextView, is caught and
         // logged, leaving the item as it was.
         try {
             // Case-insensitive, so tag "Red" matches "red". Selecting any item enables the
             // marketplace button; nothing here disables it again.
-            if (selectedCategory.equals(t.tag.toString(), ignoreCase = true)) {
+            if (selectedCategory.equals(categoryItem.tag.toString(), ignoreCase = true)) {
                 drawableSelected = "$drawableSelected${"_selected"}"
                 if (!mDataBinding.marketplaceButton.isEnabled) {
                     mDataBinding.marketplaceButton.isEnabled = true
@@ -289,17 +289,17 @@ class SearchFragment : BaseFragment() {
                 if (isPreview) {
                     // In preview mode the row scrolls so the selected item sits spacing_m from the
                     // left edge; a direct tap does not scroll.
-                    s.setScrollX(t.left - resources.getDimensionPixelSize(R.dimen.spacing_m))
+                    scrollView.setScrollX(categoryItem.left - resources.getDimensionPixelSize(R.dimen.spacing_m))
                 }
                 val resourceId = resources.getIdentifier(
                     drawableSelected, "drawable",
                     requireActivity().packageName
                 )
-                ((t as LinearLayout).getChildAt(0) as ImageView)
+                ((categoryItem as LinearLayout).getChildAt(0) as ImageView)
                     .setImageDrawable(
                         resources.getDrawable(resourceId, requireActivity().theme)
                     )
-                ((t as LinearLayout).getChildAt(1) as TextView)
+                ((categoryItem as LinearLayout).getChildAt(1) as TextView)
                     .setTextColor(
                         resources.getColor(
                             R.color.green_700,
@@ -311,11 +311,11 @@ class SearchFragment : BaseFragment() {
                     drawableSelected, "drawable",
                     requireContext().packageName
                 )
-                ((t as LinearLayout).getChildAt(0) as ImageView)
+                ((categoryItem as LinearLayout).getChildAt(0) as ImageView)
                     .setImageDrawable(
                         resources.getDrawable(resourceId, requireActivity().theme)
                     )
-                ((t as LinearLayout).getChildAt(1) as TextView)
+                ((categoryItem as LinearLayout).getChildAt(1) as TextView)
                     .setTextColor(resources.getColor(R.color.white, requireActivity().theme))
             }
         } catch (e: Throwable) {

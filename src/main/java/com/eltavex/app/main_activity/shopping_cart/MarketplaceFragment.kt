@@ -425,8 +425,7 @@ class MarketplaceFragment : BaseFragment() {
 
         mDataBinding.priceBarLayout.requestLayout()
 
-        val childCount2 = mDataBinding.priceBarLayout.childCount
-        for (i in 0 until childCount2) {
+        for (i in 0 until mDataBinding.priceBarLayout.childCount) {
             mDataBinding.priceBarLayout.getChildAt(i).backgroundTintList = resources.getColorStateList(
                 R.color.v2_grey_200,
                 requireContext().theme

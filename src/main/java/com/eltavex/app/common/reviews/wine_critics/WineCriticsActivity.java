@@ -72,8 +72,8 @@ public class WineCriticsActivity extends BaseActivity {
   /**
    * Lets the inner adapter reach the activity's view model while it binds rows.
    */
-  public static WineReviewsViewModel getViewModel(WineCriticsActivity obj) {
-    return obj.viewModel;
+  public static WineReviewsViewModel getViewModel(WineCriticsActivity activity) {
+    return activity.viewModel;
   }
 
   @Override

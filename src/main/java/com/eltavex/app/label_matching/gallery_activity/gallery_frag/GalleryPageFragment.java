@@ -201,7 +201,7 @@ public class GalleryPageFragment extends BaseFragment implements GalleryPageMvpV
       switch (item.getItemId()) {
         case R.id.deleteMenuItem:
           if (adapter.getSelectedCount() > 0) {
-            List<String> arlistDeletedItems = new ArrayList<>();
+            List<String> deletedItems = new ArrayList<>();
             // Checks every position and deletes the file of each selected one. If a delete throws,
             // it is reported and that item stays in the list.
             for (int i = 0; i < adapter.getItemCount(); i++) {
@@ -209,7 +209,7 @@ public class GalleryPageFragment extends BaseFragment implements GalleryPageMvpV
                 try {
                   File file = new File(adapter.getItems().get(i));
                   deleteFile(getContext().getContentResolver(), file);
-                  arlistDeletedItems.add(adapter.getItems().get(i));
+                  deletedItems.add(adapter.getItems().get(i));
                 } catch (Exception e) {
                   ErrorReporter.report(e);
                 }
@@ -217,7 +217,7 @@ public class GalleryPageFragment extends BaseFragment implements GalleryPageMvpV
             }
             // Items are removed by path after the loop, so the indices read above stay valid while
             // looping.
-            adapter.getItems().removeAll(arlistDeletedItems);
+            adapter.getItems().removeAll(deletedItems);
             adapter.notifyDataSetChanged();
           }
           // Finishing the mode also clears the selection through onDestroyActionMode.

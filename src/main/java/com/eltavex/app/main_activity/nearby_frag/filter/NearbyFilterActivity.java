@@ -33,8 +33,7 @@ public class NearbyFilterActivity extends BaseActivity {
     public ViewModelFactory viewModelFactory;
 
     public static Intent createIntent(@NonNull Context context) {
-        Intent intent = new Intent(context, NearbyFilterActivity.class);
-        return intent;
+        return new Intent(context, NearbyFilterActivity.class);
     }
 
     @Override

@@ -70,8 +70,7 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
             // Only merchants with two or more siblings get a count label, e.g. 3 siblings gives "3
             // items".
             if (merchant.siblingSize() > 1) {
-                String sb = merchant.siblingSize() + " " + ChildExcludedMerchantsActivity.this.getString(R.string.items);
-                b.priceText.setText(sb);
+                b.priceText.setText(merchant.siblingSize() + " " + ChildExcludedMerchantsActivity.this.getString(R.string.items));
             }
             b.checkBox.setChecked(merchant.isChecked());
             // A tap toggles selection in edit mode and opens the shop profile otherwise.
@@ -153,7 +152,7 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
     }
 
     private void observeViewModel() {
-        this.viewModel.getEmptyState().observe(this, aBoolean -> onEmptyChanged(aBoolean));
+        this.viewModel.getEmptyState().observe(this, empty -> onEmptyChanged(empty));
     }
 
     public static Intent createIntent(Context context, String title, ArrayList<UserMerchant> merchants) {
@@ -344,10 +343,10 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
         return merchantIds;
     }
 
-    public final void onEmptyChanged(Boolean aBoolean) {
+    public final void onEmptyChanged(Boolean empty) {
         // True shows the placeholder and false the list. The value is unboxed, so it must not be
         // null.
-        if (aBoolean.booleanValue()) {
+        if (empty.booleanValue()) {
             showPlaceholder();
         } else {
             showMerchantList();
