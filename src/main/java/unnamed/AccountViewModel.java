@@ -262,7 +262,7 @@ public class AccountViewModel extends BaseViewModel {
             userBody.postValue(body);
 
             if (getUser().isLoggedIn()) {
-                getUser().updateCridentials(userName, password);
+                getUser().updateCredentials(userName, password);
                 UserSessionHelper.update(context, getUser());
             }
             trackStep("create_account", STATUS_LOADED);
@@ -373,7 +373,7 @@ public class AccountViewModel extends BaseViewModel {
             if (getUser().isLoggedIn()) {
                 // Credentials come from the response body and are stored only for a logged-in
                 // user.
-                getUser().updateCridentials(body.username(), body.password());
+                getUser().updateCredentials(body.username(), body.password());
                 UserSessionHelper.update(context, getUser());
             }
 
@@ -431,7 +431,7 @@ public class AccountViewModel extends BaseViewModel {
             UserSessionHelper.update(context, getUser());
 
             userBody.postValue(body);
-            dataManager.getLocalDataManager().reFireGolobalFilter();
+            dataManager.getLocalDataManager().reFireGlobalFilter();
         } else {
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
@@ -480,13 +480,13 @@ public class AccountViewModel extends BaseViewModel {
             // Credentials come from the request, not the response. They are stored only when
             // getUser() already reports a logged-in user.
             if (getUser().isLoggedIn()) {
-                getUser().updateCridentials(userRequest.username(), userRequest.password());
+                getUser().updateCredentials(userRequest.username(), userRequest.password());
 
                 UserSessionHelper.update(context, getUser());
             }
 
             // On success only, the global filter is re-fired and then the user change is tracked.
-            dataManager.getLocalDataManager().reFireGolobalFilter();
+            dataManager.getLocalDataManager().reFireGlobalFilter();
             AnalyticsHelper.INSTANCE.logSessionInfo(this);
         } else {
             if (!TextUtils.isEmpty(body.message())) {
@@ -533,7 +533,7 @@ public class AccountViewModel extends BaseViewModel {
             // observers and the saved session both see the logged-out user.
             getUser().clearUserInfo();
             userBody.postValue(body);
-            dataManager.getLocalDataManager().reFireGolobalFilter();
+            dataManager.getLocalDataManager().reFireGlobalFilter();
 
             UserSessionHelper.update(context, getUser());
 
@@ -745,7 +745,7 @@ public class AccountViewModel extends BaseViewModel {
             if (getUser().isLoggedIn()){
                 // Restored credentials come from the response body and are stored only for a
                 // logged-in user.
-                getUser().updateCridentials(body.username(),body.password());
+                getUser().updateCredentials(body.username(),body.password());
                 UserSessionHelper.update(context, getUser());
             }
             userBody.postValue(body);
@@ -836,7 +836,7 @@ public class AccountViewModel extends BaseViewModel {
             if (getUser().isLoggedIn()){
                 // The new email and password passed to registerSub are stored, and only for a
                 // logged-in user.
-                getUser().updateCridentials(email,password);
+                getUser().updateCredentials(email,password);
                 UserSessionHelper.update(context, getUser());
             }
         } else {

@@ -126,7 +126,7 @@ public class AppStartupController extends BaseViewModel {
      * run it writes defaults and returns false.
      */
     public boolean initializeAppSettings(Context context) {
-        if (this.getDataManager().isAppInitilized())  {
+        if (this.getDataManager().isAppInitialized())  {
             if (this.getDataManager().getShowWhatNew() == -1) {
                 this.getDataManager().setShowWhatNew(1);
             }
@@ -186,7 +186,7 @@ public class AppStartupController extends BaseViewModel {
             // New credentials are stored only for a user who is already logged in. Otherwise a
             // successful restore changes nothing.
             if (this.getDataManager().isLoggedIn()) {
-                this.getDataManager().updateCridentials(body.username(), body.password());
+                this.getDataManager().updateCredentials(body.username(), body.password());
                 UserSessionHelper.refreshSession(context, this.getDataManager());
             }
         } else if (!TextUtils.isEmpty(body.message())) {

@@ -65,7 +65,7 @@ public class ApplicationModule {
     @Provides
     @Singleton
     public GraphQueryService provideGraphQueryService(@ApplicationContext Context context, AppPreferences prefs) {
-        return new GraphQueryService(new GraphClient(ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT, prefs.getShopifyStoreFrontKey(), ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK, prefs.getShopifyStoreFrontKeyUK()));
+        return new GraphQueryService(new GraphClient(ServiceContract.SHOPIFY_RESTFULAPI_ENDPOINT, prefs.getShopifyStoreFrontKey(), ServiceContract.SHOPIFY_RESTFULAPI_ENDPOINT_UK, prefs.getShopifyStoreFrontKeyUK()));
     }
 
     @Provides

@@ -38,7 +38,7 @@ public class DataRepository extends BaseViewModel {
     /** The grapes the user's ratings name, for the grape picker; "Any" comes first. */
     public void loadFilterOptions() {
         disposables.add(dataManager.getWsAppDatabase().userRatingDao()
-                .getGrapsByUserId(dataManager.getUserId())
+                .getGrapesByUserId(dataManager.getUserId())
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
                 .subscribe(list -> {

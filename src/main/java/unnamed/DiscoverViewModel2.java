@@ -280,7 +280,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
     }
 
     /** The marketplace tab's names: the price steps, and a fresh discover with the current request. */
-    public CurrencyConfigration getCurrencyConfigration() {
+    public CurrencyConfigration getCurrencyConfiguration() {
         return getCurrencyConfig();
     }
 
@@ -719,7 +719,7 @@ public class DiscoverViewModel2 extends BaseViewModel {
         currentFilter.setIncludeShipToState(Filters.USA.equalsIgnoreCase(location)
                 && !Filters.ANY.equalsIgnoreCase(currentFilter.getState()));
 
-        dataManager.getLocalDataManager().updateGolobalFilter(currentFilter);
+        dataManager.getLocalDataManager().updateGlobalFilter(currentFilter);
     }
 
     public LiveData<List<FilterValue>> getSpiritValues() {

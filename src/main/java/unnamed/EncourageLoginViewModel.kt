@@ -85,7 +85,7 @@ class EncourageLoginViewModel @Inject constructor(dataManager: DataManager) :
                   // Stored credentials are replaced only when a session already exists.
                   if (getPreferencesHelper().isLoggedIn)
                   {
-                    getPreferencesHelper().updateCridentials(userBody.username(), userBody.password())
+                    getPreferencesHelper().updateCredentials(userBody.username(), userBody.password())
                     UserSessionHelper.onCredentialsUpdated(context, getPreferencesHelper())
                   }
 

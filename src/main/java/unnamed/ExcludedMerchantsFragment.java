@@ -603,8 +603,8 @@ public class ExcludedMerchantsFragment extends BaseFragment {
 
     public class MerchantAdapter extends BaseRecyclerAdapter<UserMerchant> {
 
-        public MerchantAdapter(List<UserMerchant> items, int layouResId) {
-            super(items, layouResId);
+        public MerchantAdapter(List<UserMerchant> items, int layoutResId) {
+            super(items, layoutResId);
         }
 
         @Override

@@ -103,7 +103,7 @@ public class ExcludedMerchantsViewModel extends BaseViewModel {
      */
     public void removeMerchants(List<String> merchantIds, List<String> siblingStrings) {
         if (!merchantIds.isEmpty()) {
-            remove(UserMerchantRequest.createWithMerchanteKeys(merchantIds), merchantIds);
+            remove(UserMerchantRequest.createWithMerchantKeys(merchantIds), merchantIds);
         }
         if (!siblingStrings.isEmpty()) {
             remove(UserMerchantRequest.createWithSiblingStem(siblingStrings), new ArrayList<>());
@@ -158,7 +158,7 @@ public class ExcludedMerchantsViewModel extends BaseViewModel {
             }
         }
         allMerchants = kept;
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
         setLoading(false, removeLoadingKey);
         EventBus.getDefault().post(new ExcMerchantRemoveEvent(removed.toArray(new String[0])));
     }

@@ -89,7 +89,7 @@ public class FavoritesViewModel extends BaseViewModel {
     public void removeMerchants(List<String> merchantIds) {
         disposables.add(
                 dataManager.getRemoteRepository()
-                        .userMerchantRf(UserMerchantRequest.createWithMerchanteKeys(merchantIds))
+                        .userMerchantRf(UserMerchantRequest.createWithMerchantKeys(merchantIds))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> setLoading(true, removeLoadingKey))
@@ -126,7 +126,7 @@ public class FavoritesViewModel extends BaseViewModel {
      * The screens showing favourites drop the removed rows when they receive the event.
      */
     public final void onMerchantsRemoved(List<String> merchantIds) {
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
         setLoading(false, removeLoadingKey);
         EventBus.getDefault().post(new FavMerchantRemoveEvent(merchantIds.toArray(new String[0])));
     }

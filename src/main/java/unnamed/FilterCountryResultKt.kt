@@ -100,6 +100,6 @@ fun BaseViewModel.applyCountryResult(result: ActivityResult) {
 
     // Handed back once, after location, tax mode, state, ship-to flag, zip code and zip miles are
     // all set.
-    viewModel.dataManager.localDataManager.updateGolobalFilter(filter)
+    viewModel.dataManager.localDataManager.updateGlobalFilter(filter)
 
 }

@@ -29,7 +29,7 @@ public class FilterGrapeViewModel extends BaseViewModel {
 
     public void load() {
         disposables.add(dataManager.getWsAppDatabase().userRatingDao()
-                .getGrapsByUserId(dataManager.getUserId())
+                .getGrapesByUserId(dataManager.getUserId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(grapes::setValue, errorLiveData::setValue));

@@ -92,7 +92,7 @@ public class FiltersViewModel extends BaseViewModel {
      * @param filters
      */
     public void saveFilters(Filters filters){
-        dataManager.getLocalDataManager().updateGolobalFilter(filters);
+        dataManager.getLocalDataManager().updateGlobalFilter(filters);
     }
 
     /**

@@ -7,8 +7,8 @@ import com.shopify.buy3.Storefront;
 /**
  * The storefront clients of the app's two Shopify stores. Region.UK goes to the UK store, every
  * other region to the US store (as the multipass keys are chosen in CartRepository). The store
- * URLs and storefront keys are the caller's settings (ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT,
- * SHPIFY_RESTFULAPI_ENDPOINT_UK and the stored storefront keys); a store without a key has no
+ * URLs and storefront keys are the caller's settings (ServiceContract.SHOPIFY_RESTFULAPI_ENDPOINT,
+ * SHOPIFY_RESTFULAPI_ENDPOINT_UK and the stored storefront keys); a store without a key has no
  * client, and its calls are null.
  */
 public class GraphClient {

@@ -123,7 +123,7 @@ public class LocationViewModel extends BaseViewModel {
     }
 
     public void saveUserSettingFilters(Filters filter) {
-        getDataManager().getLocalDataManager().updateGolobalFilter(filter);
+        getDataManager().getLocalDataManager().updateGlobalFilter(filter);
         applyFilter();
     }
 

@@ -546,7 +546,7 @@ public class MerchantViewModel extends BaseViewModel {
      * success handler.
      */
     public final void onRemoveExcludeBySiblingSuccess(final UserMerchantBody body) throws Throwable {
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
         logStep("removeExcludeUsermerchantBySibling", STATUS_LOADED);
         this.setLoading(false, removeLoadingKey);
     }
@@ -563,7 +563,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .fetchUserMerchantRe(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantRe(UserMerchantRequest.createWithMerchantKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveExcludeSubscribe(disposable))
@@ -578,7 +578,7 @@ public class MerchantViewModel extends BaseViewModel {
     }
 
     public final void onRemoveExcludeSuccess(final UserMerchantBody body) throws Throwable {
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
 
         logStep("removeExcludeUsermerchant", STATUS_LOADED);
         this.setLoading(false, removeLoadingKey);
@@ -596,7 +596,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .userMerchantRf(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .userMerchantRf(UserMerchantRequest.createWithMerchantKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onRemoveFavoriteSubscribe(disposable))
@@ -611,7 +611,7 @@ public class MerchantViewModel extends BaseViewModel {
     }
 
     public final void onRemoveFavoriteSuccess(final UserMerchantBody body) throws Throwable {
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
 
         logStep("removeFavoriteUsermerchant", STATUS_LOADED);
         this.setLoading(false, removeLoadingKey);
@@ -652,7 +652,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantAe(UserMerchantRequest.createWithMerchantKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddExcludeSubscribe(disposable))
@@ -667,7 +667,7 @@ public class MerchantViewModel extends BaseViewModel {
     }
 
     public final void onAddExcludeBySiblingSuccess(final UserMerchantBody body) throws Throwable {
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
         logStep("addExcludeUsermerchantBySibling", STATUS_LOADED);
         this.setLoading(false, addLoadingKey);
     }
@@ -684,7 +684,7 @@ public class MerchantViewModel extends BaseViewModel {
     }
 
     public final void onAddExcludeSuccess(final UserMerchantBody body) throws Throwable {
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
         logStep("addExcludeUsermerchant", STATUS_LOADED);
         this.setLoading(false, addLoadingKey);
     }
@@ -701,7 +701,7 @@ public class MerchantViewModel extends BaseViewModel {
 
         Disposables.add(
                 dataManager.getRemoteRepository()
-                        .fetchUserMerchantAf(UserMerchantRequest.createWithMerchanteKeys(list))
+                        .fetchUserMerchantAf(UserMerchantRequest.createWithMerchantKeys(list))
                         .subscribeOn(SchedulerProvider.io())
                         .observeOn(SchedulerProvider.io())
                         .doOnSubscribe(disposable -> this.onAddFavoriteSubscribe(disposable))
@@ -716,7 +716,7 @@ public class MerchantViewModel extends BaseViewModel {
     }
 
     public final void onAddFavoriteSuccess(final UserMerchantBody body) throws Throwable {
-        dataManager.getLocalDataManager().reFireGolobalFilter();
+        dataManager.getLocalDataManager().reFireGlobalFilter();
         logStep("addFavoriteUsermerchant", STATUS_LOADED);
         this.setLoading(false, addLoadingKey);
     }

@@ -141,7 +141,7 @@ public class SearchViewModel extends BaseViewModel {
      * Hands the filters to the screen whose hash code opened the filter screen.
      */
     public void applyResult(int callerHashcode) {
-        dataManager.getLocalDataManager().updateGolobalFilter(filterLiveData.getValue(), callerHashcode);
+        dataManager.getLocalDataManager().updateGlobalFilter(filterLiveData.getValue(), callerHashcode);
     }
     //endregion
 

@@ -48,12 +48,12 @@ class ShopifyRestfulApiManager(val context: Context, val preferencesRepository: 
     fun initServices() {
         // A service is built once per region; a later change to the key does not replace it.
         if (!services.contains(Region.USA) && StringUtils.hasText(preferencesRepository.shopifyAdminKey)) {
-            val service = ShopifyApi.ApiFactory.create(ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT, preferencesRepository.shopifyAdminKey, context)
+            val service = ShopifyApi.ApiFactory.create(ServiceContract.SHOPIFY_RESTFULAPI_ENDPOINT, preferencesRepository.shopifyAdminKey, context)
 
             services[Region.USA] = service
         }
         if (!services.contains(Region.UK) && StringUtils.hasText(preferencesRepository.shopifyAdminKeyUK)) {
-            val service = ShopifyApi.ApiFactory.create(ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK, preferencesRepository.shopifyAdminKeyUK, context)
+            val service = ShopifyApi.ApiFactory.create(ServiceContract.SHOPIFY_RESTFULAPI_ENDPOINT_UK, preferencesRepository.shopifyAdminKeyUK, context)
 
             services[Region.UK] = service
         }

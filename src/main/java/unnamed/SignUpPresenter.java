@@ -36,7 +36,7 @@ public class SignUpPresenter extends BasePresenter<SignUpView> {
                     if (Boolean.TRUE.equals(body.success())) {
                         // The account now goes by the new email and password.
                         if (preferences.isLoggedIn()) {
-                            preferences.updateCridentials(email, password);
+                            preferences.updateCredentials(email, password);
                         }
                         view.showAccountCreatedDialog();
                     } else {

@@ -114,8 +114,8 @@ public class UserRatingViewModel extends RatingViewModel {
         if (!TextUtils.isEmpty(vintageText) && TextUtils.isDigitsOnly(vintageText)) {
             vintage = Integer.valueOf(vintageText).intValue();
         }
-        UserRating userRatingCreateUnkownUserRating = UserRating.CREATOR.createUnkownUserRating(adKey, vintage, getPreferencesRepository().getImagePathFromId(adKey), 0);
-        this._ratingLiveData.postValue(userRatingCreateUnkownUserRating);
+        UserRating unknownUserRating = UserRating.CREATOR.createUnknownUserRating(adKey, vintage, getPreferencesRepository().getImagePathFromId(adKey), 0);
+        this._ratingLiveData.postValue(unknownUserRating);
     }
 
     public void fetchWineRating(final String wineUrl, final String wineName, String vintageText, final String fullWineName, final int wineImageId, final int rating) {

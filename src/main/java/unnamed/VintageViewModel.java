@@ -106,7 +106,7 @@ public class VintageViewModel extends BaseViewModel {
         VintageComparisonInfo vintageComparisonInfo = new VintageComparisonInfo();
         vintageComparisonInfo.setScore(offerBody.name().vintageData().criticScore()==null?0 : offerBody.name().vintageData().criticScore());
         vintageComparisonInfo.setScores(offerBody.name().vintageData().criticScoreHistogram()==null? 0 : sumScores(offerBody.name().vintageData().criticScoreHistogram()));
-        vintageComparisonInfo.setScoresDescreption("95 - 100");
+        vintageComparisonInfo.setScoresDescription("95 - 100");
         vintageComparisonInfo.setRating(offerBody.name().vintageData().averageRating() == null ? 0f : offerBody.name().vintageData().averageRating());
         vintageComparisonInfo.setRatings(offerBody.name().vintageData().totalRating() == null ? 0 : offerBody.name().vintageData().totalRating());
         if (offerBody.expandSearchPara() == null){

@@ -21,12 +21,12 @@ public final class WeakActivityExecutor extends Q5 {
     @Override
     @vC
     public final Q5 b(Runnable runnable) {
-        WL3 activty = activityRef.get();
+        WL3 activity = activityRef.get();
         // Once the activity is collected, b throws instead of dropping the runnable.
-        if(activty == null) {
+        if(activity == null) {
             throw new IllegalStateException("The target activity has already been GC'd");
         }
-        WL3.n(activty,runnable);
+        WL3.n(activity,runnable);
         // Returns this so calls can be chained.
         return this;
     }

@@ -57,8 +57,8 @@ public final class AppRun {
         ServiceContract.API_SERVER = server.url();
         ServiceContract.UPDATE_URL = server.url() + "android_update.json";
         ServiceContract.LABEL_ENDPOINT = server.url() + "label/";
-        ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT = server.url();
-        ServiceContract.SHPIFY_RESTFULAPI_ENDPOINT_UK = server.url() + "uk/";
+        ServiceContract.SHOPIFY_RESTFULAPI_ENDPOINT = server.url();
+        ServiceContract.SHOPIFY_RESTFULAPI_ENDPOINT_UK = server.url() + "uk/";
         // Remote Config outlives a test: no minimum version unless a test sets one.
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("android_min_supported_version", ""));
         // So does EventBus: a program start has a new bus. The old one keeps the last test's screens

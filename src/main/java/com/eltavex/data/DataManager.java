@@ -139,8 +139,8 @@ public class DataManager extends DataManagerBase {
         return mPreferencesHelper.hasValidProCredential();
     }
 
-    public boolean isAppInitilized() {
-        return mPreferencesHelper.isAppInitilized();
+    public boolean isAppInitialized() {
+        return mPreferencesHelper.isAppInitialized();
     }
 
     public boolean isLoggedIn() {
@@ -199,8 +199,8 @@ public class DataManager extends DataManagerBase {
         mPreferencesHelper.updateCountryValue(ccode);
     }
 
-    public void updateCridentials(String username, String password) {
-        mPreferencesHelper.updateCridentials(username, password);
+    public void updateCredentials(String username, String password) {
+        mPreferencesHelper.updateCredentials(username, password);
     }
 
     public void updateCurVersion(@NonNull CurrentVersionBody currentVersion) {

@@ -21,7 +21,7 @@ public class GalleryItem implements Parcelable {
         }
     };
 
-    private String dispalyName;
+    private String displayName;
 
     private String filePath;
 
@@ -33,8 +33,8 @@ public class GalleryItem implements Parcelable {
     /**
      * Every field can still be changed through the setters after construction.
      */
-    public GalleryItem(String dispalyName, String filePath, boolean deletable, boolean isGalleryButton) {
-        this.dispalyName = dispalyName;
+    public GalleryItem(String displayName, String filePath, boolean deletable, boolean isGalleryButton) {
+        this.displayName = displayName;
         this.filePath = filePath;
         this.deletable = deletable;
         this.isGalleryButton = isGalleryButton;
@@ -46,7 +46,7 @@ public class GalleryItem implements Parcelable {
      * null reads back as null.
      */
     public GalleryItem(Parcel in) {
-        this.dispalyName = in.readString();
+        this.displayName = in.readString();
         this.filePath = in.readString();
         this.deletable = in.readByte() != 0;
         this.isGalleryButton = in.readByte() != 0;
@@ -59,15 +59,15 @@ public class GalleryItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.dispalyName);
+        dest.writeString(this.displayName);
         dest.writeString(this.filePath);
         dest.writeByte(this.deletable ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isGalleryButton ? (byte) 1 : (byte) 0);
     }
 
 
-    public String getDispalyName() {
-        return dispalyName;
+    public String getDisplayName() {
+        return displayName;
     }
 
 
@@ -90,8 +90,8 @@ public class GalleryItem implements Parcelable {
     }
 
 
-    public void setDispalyName(String dispalyName) {
-        this.dispalyName = dispalyName;
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
     }
 
 

@@ -257,7 +257,7 @@ public class AlertSetting implements Cloneable, Parcelable {
     /**
      * Stores vintage exactly as given. The 2-to-1 mapping in setVintage does not happen here.
      */
-    public AlertSetting(String name, int vintage, boolean showAucion,
+    public AlertSetting(String name, int vintage, boolean showAuction,
                         boolean orderByDistance,
                         String currency,
                         String currencySymbol,
@@ -283,7 +283,7 @@ public class AlertSetting implements Cloneable, Parcelable {
                         int offerCount) {
         this.name = name;
         this.vintage = vintage;
-        this.showAuction = showAucion;
+        this.showAuction = showAuction;
         this.orderByDistance=orderByDistance;
         this.currency = currency;
         this.currencySymbol=currencySymbol;

@@ -19,7 +19,7 @@ import unnamed.UserTypeManager;
  */
 @Singleton
 public class GlobalDataCenter implements UserTypeManager {
-    protected final BehaviorSubject<Integer> mQuantifyInCart = BehaviorSubject.createDefault(0);
+    protected final BehaviorSubject<Integer> mQuantityInCart = BehaviorSubject.createDefault(0);
     protected final PublishSubject<Boolean> mCartUpdateFlag = PublishSubject.create();
     protected final PublishSubject<Boolean> mStartMainFlag = PublishSubject.create();
 
@@ -100,7 +100,7 @@ public class GlobalDataCenter implements UserTypeManager {
     }
 
     public Observable<Integer> getQuantityInCart() {
-        return mQuantifyInCart;
+        return mQuantityInCart;
     }
 
     public Observable<Boolean> getStartMainFlag() {
@@ -119,8 +119,8 @@ public class GlobalDataCenter implements UserTypeManager {
         mCartUpdateFlag.onNext(true);
     }
 
-    public void setQuantifyInCart(int num) {
-        mQuantifyInCart.onNext(num);
+    public void setQuantityInCart(int num) {
+        mQuantityInCart.onNext(num);
     }
 
     public void setStartMainFlag() {

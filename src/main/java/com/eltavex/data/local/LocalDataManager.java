@@ -48,7 +48,7 @@ public class LocalDataManager {
         mPreferencesHelper = preferencesHelper;
         // Starts loading the saved filter in the background. If getGlobalFilter runs before the
         // load emits, it emits a default filter, and the loaded one replaces it later.
-        loadGlobaoFilter();
+        loadGlobalFilter();
     }
 
     /**
@@ -181,7 +181,7 @@ public class LocalDataManager {
      * ownerHashkey is set on the converted filter. checkFilter then replaces its coordinates from
      * preferences before emitting.
      */
-    public void updateGolobalFilter(Filters filter, int ownerHashkey) {
+    public void updateGlobalFilter(Filters filter, int ownerHashkey) {
         FiltersData filtersData = PriceFormatter.toFiltersData(filter);
         if (filtersData.getLatitude() == null || filtersData.getLongitude() == null) {
             filter.setLatitude(mPreferencesHelper.getLatitude());
@@ -197,7 +197,7 @@ public class LocalDataManager {
     /**
      * Same as above, but no owner key is set.
      */
-    public void updateGolobalFilter(Filters filter) {
+    public void updateGlobalFilter(Filters filter) {
         FiltersData filtersData = PriceFormatter.toFiltersData(filter);
         mGlobalFilter.onNext(checkFilter(filtersData));
         mRxDataStoreRepository.put(SHARE_DATA_KEY_FILTER, filtersData);
@@ -233,7 +233,7 @@ public class LocalDataManager {
      * relay always receives a value. Only read failures are logged.
      */
     @SuppressLint("CheckResult")
-    private void loadGlobaoFilter() {
+    private void loadGlobalFilter() {
         mRxDataStoreRepository.exists(SHARE_DATA_KEY_FILTER)
                 .subscribeOn(SchedulerProvider.io())
                 .observeOn(SchedulerProvider.io())
@@ -269,7 +269,7 @@ public class LocalDataManager {
     /**
      * Re-runs checkFilter on the current value so changed preferences reach subscribers.
      */
-    public void reFireGolobalFilter() {
+    public void reFireGlobalFilter() {
         FiltersData filtersData = mGlobalFilter.getValue();
         if (filtersData != null) {
             mGlobalFilter.onNext(checkFilter(filtersData));

@@ -92,7 +92,7 @@ public class PreferencesHelper implements AppPreferences {
     // Camera usage config
     private static final String PREF_PERMISSION_ASKED_CAMERA = "com.eltavex.permission.asked.camera";
     private static final String PREF_PERMISSION_ASKED_LOCATION = "com.eltavex.permission.asked.location";
-    private static final String PREF_PERMISSION_ASKED_STOREAGE = "com.eltavex.permission.asked.storeage";
+    private static final String PREF_PERMISSION_ASKED_STORAGE = "com.eltavex.permission.asked.storeage";
     private static final String PREF_PERMISSION_FIRST_USE_CAMERA = "com.eltavex.permission.first.use.camera";
 
     private static final String PREF_APP_RATE = "com.eltavex.app.apprate";
@@ -846,7 +846,7 @@ public class PreferencesHelper implements AppPreferences {
     }
 
     @Override
-    public synchronized boolean isAppInitilized() {
+    public synchronized boolean isAppInitialized() {
         return mWSDataStore.getBoolean(APP_INITIALIZATION, false);
     }
 
@@ -878,11 +878,11 @@ public class PreferencesHelper implements AppPreferences {
     }
 
     @Override
-    public boolean isDisplayAppRate(int validateDays, int validateLunchTimes) {
+    public boolean isDisplayAppRate(int validateDays, int validateLaunchTimes) {
         final long firstDay = mWSDataStore.getLong(PREF_APP_RATE_FIRST_DAY, 0);
         final long launchTimes = mWSDataStore.getInt(PREF_APP_LAUNCH_TIMES, 0);
-        final long curentTime = System.currentTimeMillis();
-        if (launchTimes >= validateLunchTimes) {
+        final long currentTime = System.currentTimeMillis();
+        if (launchTimes >= validateLaunchTimes) {
             shouldRate();
             long laterStartDay = mWSDataStore.getLong(PREF_APP_RATE_LATER, 0);
             // Rate states are -1 for unset (turned into 0 by shouldRate above), 0 to ask, 1 for
@@ -900,7 +900,7 @@ public class PreferencesHelper implements AppPreferences {
                         // This is int arithmetic with one day of 86,400,000 ms. validateDays of 3
                         // gives 259,200,000 ms, and the product only stays positive for
                         // validateDays up to 24.
-                        if ((curentTime - laterStartDay) > validateDays * CUR_VERSION_CHECK_PERIOD) {
+                        if ((currentTime - laterStartDay) > validateDays * CUR_VERSION_CHECK_PERIOD) {
                             return true;
                         }
                     }
@@ -1007,8 +1007,8 @@ public class PreferencesHelper implements AppPreferences {
 
 
     @Override
-    public boolean isStoreageAsked() {
-        return mWSDataStore.getBoolean(PREF_PERMISSION_ASKED_STOREAGE, false);
+    public boolean isStorageAsked() {
+        return mWSDataStore.getBoolean(PREF_PERMISSION_ASKED_STORAGE, false);
     }
 
     @Override
@@ -1099,10 +1099,10 @@ public class PreferencesHelper implements AppPreferences {
 
     @Override
     public void resetAppRating() {
-        final long curentTime = System.currentTimeMillis();
+        final long currentTime = System.currentTimeMillis();
         mWSDataStore.putInt(PREF_APP_LAUNCH_TIMES, 0)
                 .putInt(PREF_APP_RATE, -1)
-                .putLong(PREF_APP_RATE_FIRST_DAY, curentTime)
+                .putLong(PREF_APP_RATE_FIRST_DAY, currentTime)
                 .putLong(PREF_APP_RATE_LATER, 0);
     }
 
@@ -1177,8 +1177,8 @@ public class PreferencesHelper implements AppPreferences {
     }
 
     @Override
-    public void setGoogleAvalaible(boolean googleAvaiable) {
-        mWSDataStore.putBoolean(GOOGLE_AVAILABLE, googleAvaiable);
+    public void setGoogleAvailable(boolean googleAvailable) {
+        mWSDataStore.putBoolean(GOOGLE_AVAILABLE, googleAvailable);
     }
 
     @Override
@@ -1288,8 +1288,8 @@ public class PreferencesHelper implements AppPreferences {
     }
 
     @Override
-    public void setStoreageAsked() {
-        mWSDataStore.putBoolean(PREF_PERMISSION_ASKED_STOREAGE, true);
+    public void setStorageAsked() {
+        mWSDataStore.putBoolean(PREF_PERMISSION_ASKED_STORAGE, true);
     }
 
     @Override
@@ -1353,7 +1353,7 @@ public class PreferencesHelper implements AppPreferences {
     }
 
     @Override
-    public void updateCridentials(String username, String password) {
+    public void updateCredentials(String username, String password) {
         saveUserName(username);
         saveUserPassword(password);
     }

@@ -15,7 +15,7 @@ public class VintageComparisonInfo implements Parcelable {
      */
     private String baseScore = "100";
     private int scores;
-    private String scoresDescreption = "between 95-100";
+    private String scoresDescription = "between 95-100";
 
     private float rating;
     private int ratings;
@@ -42,7 +42,7 @@ public class VintageComparisonInfo implements Parcelable {
         score = in.readFloat();
         baseScore = in.readString();
         scores = in.readInt();
-        scoresDescreption = in.readString();
+        scoresDescription = in.readString();
         rating = in.readFloat();
         ratings = in.readInt();
         location = in.readString();
@@ -104,8 +104,8 @@ public class VintageComparisonInfo implements Parcelable {
         return scores;
     }
 
-    public String getScoresDescreption() {
-        return scoresDescreption;
+    public String getScoresDescription() {
+        return scoresDescription;
     }
 
     public int getVintage() {
@@ -156,8 +156,8 @@ public class VintageComparisonInfo implements Parcelable {
         this.scores = scores;
     }
 
-    public void setScoresDescreption(String scoresDescreption) {
-        this.scoresDescreption = scoresDescreption;
+    public void setScoresDescription(String scoresDescription) {
+        this.scoresDescription = scoresDescription;
     }
 
     public void setVintage(int vintage) {
@@ -183,7 +183,7 @@ public class VintageComparisonInfo implements Parcelable {
         dest.writeFloat(score);
         dest.writeString(baseScore);
         dest.writeInt(scores);
-        dest.writeString(scoresDescreption);
+        dest.writeString(scoresDescription);
         dest.writeFloat(rating);
         dest.writeInt(ratings);
         dest.writeString(location);

@@ -39,7 +39,7 @@ public class WsGoogleMapFragment extends MapHostFragment implements WsMap {
      * else is reported as a move.
      */
     public WsLatLng searcherPoint = new WsLatLng(0, 0);
-    public static final String KEY_CURENT_LATLNG = "com.eltavex.geography.curent_latlng";
+    public static final String KEY_CURRENT_LATLNG = "com.eltavex.geography.curent_latlng";
     public WsGoogleMapFragment self;
 
     public WsGoogleMapFragment() {
@@ -49,19 +49,19 @@ public class WsGoogleMapFragment extends MapHostFragment implements WsMap {
 
     @Override
     public void addMarker(Merchant merchant) {
-        MarkerOptions markerOption = converMarker(merchant);
+        MarkerOptions markerOption = convertMarker(merchant);
         // The tag is what the info-window listener casts back to Merchant.
         map.addMarker(markerOption).setTag(merchant);
     }
 
     @Override
-    public void addMarkers(List<Merchant> marchants) {
+    public void addMarkers(List<Merchant> merchants) {
         // Clears every marker, including address and searcher markers. An empty list leaves the
         // map bare.
         removeMarks();
-        for (int i = 0; i < marchants.size(); i++) {
-            MarkerOptions markerOption = converMarker(marchants.get(i));
-            map.addMarker(markerOption).setTag(marchants.get(i));
+        for (int i = 0; i < merchants.size(); i++) {
+            MarkerOptions markerOption = convertMarker(merchants.get(i));
+            map.addMarker(markerOption).setTag(merchants.get(i));
         }
 
     }
@@ -77,7 +77,7 @@ public class WsGoogleMapFragment extends MapHostFragment implements WsMap {
      * latitude() and longitude() must be non-null. Going through float keeps a position only to
      * within a few millionths of a degree near 45.
      */
-    public MarkerOptions converMarker(Merchant merchant) {
+    public MarkerOptions convertMarker(Merchant merchant) {
         MarkerOptions markerOptions = new MarkerOptions()
                 .position(new LatLng(merchant.latitude().floatValue(), merchant.longitude().floatValue()))
                 .title(merchant.name())
@@ -190,14 +190,14 @@ public class WsGoogleMapFragment extends MapHostFragment implements WsMap {
         super.onSaveInstanceState(outState);
         // Keeping the reference point means a recreated fragment does not report the same center
         // again.
-        outState.putParcelable(KEY_CURENT_LATLNG, searcherPoint);
+        outState.putParcelable(KEY_CURRENT_LATLNG, searcherPoint);
     }
 
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null) {
-            searcherPoint = savedInstanceState.getParcelable(KEY_CURENT_LATLNG);
+            searcherPoint = savedInstanceState.getParcelable(KEY_CURRENT_LATLNG);
         }
         self = this;
     }

@@ -34,7 +34,7 @@ import unnamed.MerchantListener;
  */
 public class WsMapFragment extends SupportMapFragment implements MapController {
 
-    public static final String KEY_CURENT_LATLNG = "com.eltavex.geography.curent_latlng";
+    public static final String KEY_CURRENT_LATLNG = "com.eltavex.geography.curent_latlng";
     public GoogleMap map;
     public WsLatLng searcherPoint;
     public MerchantListener markerClickListener;
@@ -183,14 +183,14 @@ public class WsMapFragment extends SupportMapFragment implements MapController {
                     map.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
                         @Override
                         public void onCameraIdle() {
-                            final LatLng curentLatLng = map.getCameraPosition().target;
+                            final LatLng currentLatLng = map.getCameraPosition().target;
                             // Skip the idle event caused by centring on a clicked marker.
                             if (cameraIdleEnabled == false) {
                                 cameraIdleEnabled = true;
                                 return;
                             }
-                            final double latitude = curentLatLng.latitude;
-                            final double longitude = curentLatLng.longitude;
+                            final double latitude = currentLatLng.latitude;
+                            final double longitude = currentLatLng.longitude;
 
                             // Reports only moves that leave the neighbourhood of the last reported
                             // point. The new point then becomes the reference, so small pans
@@ -218,7 +218,7 @@ public class WsMapFragment extends SupportMapFragment implements MapController {
         super.onSaveInstanceState(outState);
         // Saved so that a recreated fragment keeps comparing idle positions against the same
         // point.
-        outState.putParcelable(KEY_CURENT_LATLNG, searcherPoint);
+        outState.putParcelable(KEY_CURRENT_LATLNG, searcherPoint);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class WsMapFragment extends SupportMapFragment implements MapController {
         super.onViewStateRestored(savedInstanceState);
         if (savedInstanceState != null) {
             // Replaces the 0,0 start value with the point saved in onSaveInstanceState.
-            searcherPoint = savedInstanceState.getParcelable(KEY_CURENT_LATLNG);
+            searcherPoint = savedInstanceState.getParcelable(KEY_CURRENT_LATLNG);
         }
         self = this;
     }

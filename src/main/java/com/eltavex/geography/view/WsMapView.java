@@ -162,14 +162,14 @@ public class WsMapView extends MapView implements MapController {
         map.setOnCameraIdleListener(new GoogleMap.OnCameraIdleListener() {
             @Override
             public void onCameraIdle() {
-                final LatLng curentLatLng = map.getCameraPosition().target;
+                final LatLng currentLatLng = map.getCameraPosition().target;
                 // Skip the idle event caused by centring on a clicked marker.
                 if (cameraIdleEnabled == false) {
                     cameraIdleEnabled = true;
                     return;
                 }
-                final double latitude = curentLatLng.latitude;
-                final double longitude = curentLatLng.longitude;
+                final double latitude = currentLatLng.latitude;
+                final double longitude = currentLatLng.longitude;
 
                 // Only moves that leave the neighbourhood of searcherPoint are reported. The new
                 // centre becomes searcherPoint and gets a searcher marker, so small pans do

@@ -107,7 +107,7 @@ public class MarketJobsTest {
         Activity main = signedInMain();
         // The app's first start may already have taken the device's country as the search location.
         LocalDataManager local = AppRun.app().localDataManagerProvider.get();
-        local.updateGolobalFilter(local.getDefaultFilters());
+        local.updateGlobalFilter(local.getDefaultFilters());
         AppRun.settle();
         // The tab reads "Shop" or "Cart" by the cart's count: its item is clicked by id.
         main.findViewById(R.id.Cart).performClick();

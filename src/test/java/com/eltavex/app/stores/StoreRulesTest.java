@@ -77,7 +77,7 @@ public class StoreRulesTest {
     @Test
     public void aChainsStoresAreRemovedTogether() {
         UserMerchantBody added = repository.fetchUserMerchantAf(
-                UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "2"))).blockingFirst();
+                UserMerchantRequest.createWithMerchantKeys(Arrays.asList("1", "7", "2"))).blockingFirst();
         assertEquals(3, added.favouriteMerchants().size());
         for (UserMerchant merchant : added.favouriteMerchants()) {
             if (!merchant.merchantId().equals("2")) {
@@ -97,7 +97,7 @@ public class StoreRulesTest {
     @Test
     public void anExcludedChainIsIncludedAgainTogether() {
         repository.fetchUserMerchantAe(
-                UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "3"))).blockingFirst();
+                UserMerchantRequest.createWithMerchantKeys(Arrays.asList("1", "7", "3"))).blockingFirst();
         UserMerchantBody removed = repository.fetchUserMerchantRe(
                 UserMerchantRequest.createWithSiblingStem(Arrays.asList("bottle-barrel"))).blockingFirst();
         assertEquals(Arrays.asList("3"), ids(removed.excludeMerchants()));

@@ -144,7 +144,7 @@ public class StoresJobsTest {
     @Test
     public void favouriteStoresListOpenAChainAndRemove() throws Exception {
         Activity main = signedIn(true);
-        repository().fetchUserMerchantAf(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "2"))).blockingFirst();
+        repository().fetchUserMerchantAf(UserMerchantRequest.createWithMerchantKeys(Arrays.asList("1", "7", "2"))).blockingFirst();
         AppRun.click(main, "Saved");
         AppRun.click(main, "Favorite stores");
         // The chain's two stores stand as one row.
@@ -170,7 +170,7 @@ public class StoresJobsTest {
     @Test
     public void excludedStoresListOpenAChainAndIncludeAgain() throws Exception {
         Activity main = signedIn(true);
-        repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchanteKeys(Arrays.asList("1", "7", "3"))).blockingFirst();
+        repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchantKeys(Arrays.asList("1", "7", "3"))).blockingFirst();
         AppRun.click(main, "Saved");
         AppRun.click(main, "Excluded stores");
         shows(main, "Thames Wine Merchants");

@@ -146,13 +146,13 @@ class ShopsFragment : BaseFragment() {
     private fun onCurrencyConfigChanged(ready: Boolean) {
         if (ready) {
             val requestBuilder = discoverViewModel.requestBuilder.value
-            val currencyConfigration = discoverViewModel.getCurrencyConfig()
+            val currencyConfiguration = discoverViewModel.getCurrencyConfig()
             // Both the request and the currency config must be present. If either is null, nothing
             // is applied and the slider keeps its current state until the next emission.
-            if (requestBuilder == null || currencyConfigration == null) {
+            if (requestBuilder == null || currencyConfiguration == null) {
                 return
             }
-            applyCurrencyFilters(currencyConfigration, requestBuilder)
+            applyCurrencyFilters(currencyConfiguration, requestBuilder)
         }
     }
 
@@ -411,7 +411,7 @@ class ShopsFragment : BaseFragment() {
         }
     }
 
-    fun applyCurrencyFilters(currencyConfigration: CurrencyConfigration, discoverRequestBuilder: DiscoverRequestBuilder) {
+    fun applyCurrencyFilters(currencyConfiguration: CurrencyConfigration, discoverRequestBuilder: DiscoverRequestBuilder) {
 
         var priceMin = discoverRequestBuilder.pricePointMin
 
@@ -420,7 +420,7 @@ class ShopsFragment : BaseFragment() {
         if( TextUtils.isEmpty(priceMin) && TextUtils.isEmpty(priceMax)){
 
             priceMin = "0"
-            priceMax = currencyConfigration.maxPoint.toString()
+            priceMax = currencyConfiguration.maxPoint.toString()
             discoverRequestBuilder.pricePointMin = priceMin
             discoverRequestBuilder.pricePointMax = priceMax
         }
@@ -428,7 +428,7 @@ class ShopsFragment : BaseFragment() {
         // The lower thumb sits one below the stored minimum, and -1 means no minimum. For example,
         // min "3" and max "8" give slider values 2..8, and min "0" with no max gives -1..maxPoint.
         var minRange = -1
-        var maxRange = currencyConfigration.maxPoint
+        var maxRange = currencyConfiguration.maxPoint
 
         val initialMin =  PriceFormatter.parseInteger(priceMin)
         if( initialMin != null) {
@@ -453,7 +453,7 @@ class ShopsFragment : BaseFragment() {
 
         // valueTo is set before setValues so that a maxRange equal to maxPoint is already inside
         // the slider's bounds when the values are applied.
-        mDataBinding.priceSlider.valueTo = currencyConfigration.maxPoint.toFloat()
+        mDataBinding.priceSlider.valueTo = currencyConfiguration.maxPoint.toFloat()
         mDataBinding.priceSlider.setValues(minRange.toFloat() , maxRange.toFloat())
 
         discoverViewModel.setPriceRangeLabel(

@@ -365,7 +365,7 @@ class SearchFragment : BaseFragment() {
                 // The builder or the configuration may not be available yet; the slider is only
                 // synced when both are.
                 val config = mDiscoverViewModel.getRequestBuilder().value
-                val configCurrency = mDiscoverViewModel.getCurrencyConfigration()
+                val configCurrency = mDiscoverViewModel.getCurrencyConfiguration()
                 if (config != null && configCurrency != null) {
                     applyPriceFilter(configCurrency, config)
                 }
@@ -378,9 +378,9 @@ class SearchFragment : BaseFragment() {
         mDiscoverViewModel.getRequestBuilder().observe(viewLifecycleOwner) { builder ->
             if (TextUtils.isEmpty(builder.pricePointMin) && TextUtils.isEmpty(builder.pricePointMax)) {
                 builder.pricePointMin = "0"
-                builder.pricePointMax = mDiscoverViewModel.getCurrencyConfigration().maxPoint.toString()
+                builder.pricePointMax = mDiscoverViewModel.getCurrencyConfiguration().maxPoint.toString()
             }
-            applyPriceFilter(mDiscoverViewModel.getCurrencyConfigration(), builder)
+            applyPriceFilter(mDiscoverViewModel.getCurrencyConfiguration(), builder)
             if (!TextUtils.isEmpty(builder.category)) {
                 if ("wine".equals(builder.category, ignoreCase = true)) {
                     mDataBinding.wineRadioButton.isChecked = true
@@ -574,8 +574,8 @@ class SearchFragment : BaseFragment() {
         mDataBinding.priceIndicatorLayout.removeViews(1, childCount - 1)
 
         val maxIndicatorCount =
-            if (mDiscoverViewModel.getCurrencyConfigration() == null) 10
-            else mDiscoverViewModel.getCurrencyConfigration().maxPoint
+            if (mDiscoverViewModel.getCurrencyConfiguration() == null) 10
+            else mDiscoverViewModel.getCurrencyConfiguration().maxPoint
         // One divider more than maxPoint gives maxPoint + 2 children including the template, so
         // the highest index reached by max + 1 is maxPoint + 1. For maxPoint 10 the children run 0
         // to 11. Falls back to 10 when no currency configuration is loaded.
@@ -611,7 +611,7 @@ class SearchFragment : BaseFragment() {
     }
 
     fun applyPriceFilter(
-        currencyConfigration: CurrencyConfigration,
+        currencyConfiguration: CurrencyConfigration,
         discoverRequestBuilder: DiscoverRequestBuilder
     ) {
         // Same defaulting as the request-builder observer, so a builder arriving through the
@@ -621,13 +621,13 @@ class SearchFragment : BaseFragment() {
             )
         ) {
             discoverRequestBuilder.pricePointMin = "0"
-            discoverRequestBuilder.pricePointMax = currencyConfigration.maxPoint.toString()
+            discoverRequestBuilder.pricePointMax = currencyConfiguration.maxPoint.toString()
         }
         // Used as is when neither bound parses: -1 and the currency's maxPoint.
         val priceRange =
             arrayOf<Int?>(
                 -1,
-                currencyConfigration.maxPoint
+                currencyConfiguration.maxPoint
             )
         val min = AppUtils.parseInteger(discoverRequestBuilder.pricePointMin)
         if (min != null) {
@@ -648,7 +648,7 @@ class SearchFragment : BaseFragment() {
         }
         // valueTo is set before values so the new upper value is held against this currency's
         // bound.
-        mDataBinding.priceSlider.valueTo = currencyConfigration.maxPoint.toFloat()
+        mDataBinding.priceSlider.valueTo = currencyConfiguration.maxPoint.toFloat()
         mDataBinding.priceSlider.values = listOf(
             priceRange[0]!!
                 .toFloat(),

@@ -204,10 +204,10 @@ class MarketplaceFragment : BaseFragment() {
         mDiscoverViewModel.getCurrencyReady().observe(viewLifecycleOwner) { ready: Boolean ->
             if (ready) {
                 val requestBuilder = mDiscoverViewModel.getRequestBuilder().value
-                val currencyConfigration = mDiscoverViewModel.getCurrencyConfigration()
-                if (requestBuilder != null && currencyConfigration != null) {
+                val currencyConfiguration = mDiscoverViewModel.getCurrencyConfiguration()
+                if (requestBuilder != null && currencyConfiguration != null) {
                     applyPriceRange(
-                        currencyConfigration,
+                        currencyConfiguration,
                         requestBuilder
                     )
                 }
@@ -224,11 +224,11 @@ class MarketplaceFragment : BaseFragment() {
                 ) {
                     requestBuilder.setPricePointMin("0")
                     requestBuilder.setPricePointMax(
-                        mDiscoverViewModel.getCurrencyConfigration().maxPoint.toString()
+                        mDiscoverViewModel.getCurrencyConfiguration().maxPoint.toString()
                     )
                 }
 
-                val pricePoints: CurrencyConfigration = mDiscoverViewModel.getCurrencyConfigration()
+                val pricePoints: CurrencyConfigration = mDiscoverViewModel.getCurrencyConfiguration()
                 applyPriceRange(pricePoints, requestBuilder)
                 if (!TextUtils.isEmpty(requestBuilder.categoryValue)) {
                     updateCategoryHighlights(requestBuilder.categoryValue!!, true)
@@ -418,7 +418,7 @@ class MarketplaceFragment : BaseFragment() {
         // Child 0 is kept because createDivider copies its layout params. Everything after it is
         // rebuilt on each call.
         mDataBinding.priceBarLayout.removeViews(1, childCount - 1)
-        val limit = mDiscoverViewModel.getCurrencyConfigration().maxPoint + 1
+        val limit = mDiscoverViewModel.getCurrencyConfiguration().maxPoint + 1
         for (i in 0 until limit) {
             mDataBinding.priceBarLayout.addView(createDivider())
         }
@@ -677,7 +677,7 @@ class MarketplaceFragment : BaseFragment() {
             )
             itemDataBinding.setCurrencySymbol(
                 mDiscoverViewModel.getPreferencesHelper()
-                    .getCurrencySymbol(mDiscoverViewModel.getCurrencyConfigration().currency)
+                    .getCurrencySymbol(mDiscoverViewModel.getCurrencyConfiguration().currency)
             )
             itemDataBinding.wineImage.setOnClickListener { view: View? ->
                 this.onWineImageClick(

@@ -13,8 +13,8 @@ public class ServiceContract implements ApiContract{
     public static String LABEL_ENDPOINT = "https://imgapi.cellarfinder.example/";
     public static String UPDATE_URL = "https://www.cellarfinder.example/android_update.json";
 
-    public static String SHPIFY_RESTFULAPI_ENDPOINT = "https://cellarfinder-store.example/";
-    public static String SHPIFY_RESTFULAPI_ENDPOINT_UK = "https://cellarfinder-store-uk.example/";
+    public static String SHOPIFY_RESTFULAPI_ENDPOINT = "https://cellarfinder-store.example/";
+    public static String SHOPIFY_RESTFULAPI_ENDPOINT_UK = "https://cellarfinder-store-uk.example/";
     /**
      * Returned as a fixed string, unlike the static fields above, which any code can reassign.
      */

@@ -50,7 +50,7 @@ public interface UserRatingDao {
      * Grouping gives one entry per distinct grape name, with null names excluded.
      */
     @Query("select grapeName from userrating where userId = :userid and rating > -1  and grapeName IS NOT NULL group by grapeName")
-    Single<List<String>> getGrapsByUserId(String userid);
+    Single<List<String>> getGrapesByUserId(String userid);
 
     /**
      * Each distinct rating appears once, in ascending order.

@@ -398,7 +398,7 @@ public final class UserRatingDao_Impl implements UserRatingDao {
 
   // Distinct, non-null grape names from one user's kept ratings.
   @Override
-  public Single<List<String>> getGrapsByUserId(final String userid) {
+  public Single<List<String>> getGrapesByUserId(final String userid) {
     // GROUP BY returns each grape name once per user. There is no ORDER BY, so the order of the
     // names is whatever SQLite returns.
     final String _sql = "select grapeName from userrating where userId = ? and rating > -1  and grapeName IS NOT NULL group by grapeName";

@@ -37,7 +37,7 @@ public final class UserMerchantRequest {
         return new UserMerchantRequest(null, null);
     }
 
-    public static UserMerchantRequest createWithMerchanteKeys(List<String> merchantKeys) {
+    public static UserMerchantRequest createWithMerchantKeys(List<String> merchantKeys) {
         return new UserMerchantRequest(merchantKeys, null);
     }
 

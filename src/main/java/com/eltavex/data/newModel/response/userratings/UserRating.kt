@@ -245,7 +245,7 @@ data class UserRating(
         }
 
         // Carries unmatchedImageId so isUnknown() holds, and starts private.
-        fun createUnkownUserRating(unmatchedImageId: String, vintage: Int, imageUrl: String, rating: Int): UserRating {
+        fun createUnknownUserRating(unmatchedImageId: String, vintage: Int, imageUrl: String, rating: Int): UserRating {
             return UserRating(unmatchedImageId = unmatchedImageId, vintage = vintage, wineImageUrl = imageUrl,
                 rating = rating, notePublic = "N")
         }
