@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import com.eltavex.data.local.WSDataStoreInterface;
-import com.eltavex.data.local.WSMMKVDataStroeImpl;
+import com.eltavex.data.local.WSMMKVDataStoreImpl;
 import com.eltavex.data.local.WSPaperDataStoreImpl;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -26,7 +26,7 @@ public class LocalStorage implements RxDataStoreRepository {
     private synchronized WSDataStoreInterface store() {
         if (mDataStore == null) {
             mDataStore = PersistenceState.mmkvEnabled.get()
-                    ? new WSMMKVDataStroeImpl(STORE_NAME) : new WSPaperDataStoreImpl(STORE_NAME);
+                    ? new WSMMKVDataStoreImpl(STORE_NAME) : new WSPaperDataStoreImpl(STORE_NAME);
         }
         return mDataStore;
     }

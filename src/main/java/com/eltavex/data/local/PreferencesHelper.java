@@ -211,7 +211,7 @@ public class PreferencesHelper implements AppPreferences {
     public PreferencesHelper(@ApplicationContext Context context, ServiceConfig analytics) {
         this.mWsAnalytics = analytics;
         mWSDataStore = PersistenceState.mmkvEnabled.get()
-                ? new WSMMKVDataStroeImpl("wsStatesData") : new WSPaperDataStoreImpl("wsStatesData");
+                ? new WSMMKVDataStoreImpl("wsStatesData") : new WSPaperDataStoreImpl("wsStatesData");
         // Both fields refer to the same store, so values written through either field land in one
         // place.
         mEncryptedDataStore = mWSDataStore;

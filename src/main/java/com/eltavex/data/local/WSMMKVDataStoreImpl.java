@@ -12,10 +12,10 @@ import com.tencent.mmkv.MMKV;
  * Store backed by one MMKV instance chosen by storeName. Every method forwards to that instance,
  * and put and delete return this store for chaining.
  */
-public class WSMMKVDataStroeImpl implements WSDataStoreInterface {
+public class WSMMKVDataStoreImpl implements WSDataStoreInterface {
     final MMKV mMMKV;
 
-    public WSMMKVDataStroeImpl(String storeName) {
+    public WSMMKVDataStoreImpl(String storeName) {
         mMMKV = MMKV.mmkvWithID(storeName);
     }
 
