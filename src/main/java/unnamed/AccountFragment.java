@@ -184,13 +184,13 @@ public class AccountFragment extends BaseFragment2 {
     }
 
     private void onResendEmailResult(Integer statusCode) {
-        if (statusCode == 2) {
+        if (statusCode == BaseViewModel.STATUS_LOADED) {
             showResendDialog();
         }
     }
 
     private void onLogoutResult(Integer statusCode) {
-        if (statusCode == 2) {
+        if (statusCode == BaseViewModel.STATUS_LOADED) {
             bindAccountData();
         }
     }

@@ -150,7 +150,7 @@ public class AccountViewModel extends BaseViewModel {
     public final void onValidateEmailStart(Disposable disposable) {
         setLoading(TRUE, validateEmailKey);
         // Steps used by this class: 0 or 1 when a call starts, 2 on success, 3 on failure.
-        trackStep("validationEmail",1);
+        trackStep("validationEmail", STATUS_STARTED);
     }
 
     public final void onValidateEmailFinally() {
@@ -159,7 +159,7 @@ public class AccountViewModel extends BaseViewModel {
 
     public final void onValidateEmailResult(UserBody body) {
         userBody.postValue(body);
-        trackStep("validationEmail",2);
+        trackStep("validationEmail", STATUS_LOADED);
     }
 
     public void createAccount(Context context, String emailId, String userPassword, String firstName, String lastName,String optin) {
@@ -219,7 +219,7 @@ public class AccountViewModel extends BaseViewModel {
      * is cleared by onCreateAccountError and onCreateAccountFinally.
      */
     public final void onCreateAccountFailure(Throwable throwable) {
-        trackStep("create_account",3);
+        trackStep("create_account", STATUS_FAILED);
         errorData.postValue(throwable);
     }
 
@@ -267,7 +267,7 @@ public class AccountViewModel extends BaseViewModel {
             }
             trackStep("create_account", STATUS_LOADED);
         } else {
-            trackStep("create_account",3);
+            trackStep("create_account", STATUS_FAILED);
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
                         body.message()));
@@ -287,7 +287,7 @@ public class AccountViewModel extends BaseViewModel {
      * onNewAccountError and onNewAccountFinally.
      */
     public final void onNewAccountFailure(Throwable throwable) {
-        trackStep("create_account",3);
+        trackStep("create_account", STATUS_FAILED);
         errorData.postValue(throwable);
     }
 
@@ -311,7 +311,7 @@ public class AccountViewModel extends BaseViewModel {
     }
     public final void onVerifyLinkStart(Disposable disposable) {
         setLoading(TRUE, verifyLinkKey);
-        trackStep("verifyLink",1);
+        trackStep("verifyLink", STATUS_STARTED);
     }
     public final void onVerifyLinkError(Throwable throwable) {
         setLoading(FALSE, verifyLinkKey);
@@ -321,11 +321,11 @@ public class AccountViewModel extends BaseViewModel {
         emailVerificationRecord.postValue(record);
     }
     /**
-     * Step 2 is tracked in doFinally, so it is recorded after an error as well as after success.
+     * STATUS_LOADED is tracked in doFinally, so it is recorded after an error as well as after success.
      */
     public final void onVerifyLinkFinally() {
         setLoading(FALSE, verifyLinkKey);
-        trackStep("verifyLink",2);
+        trackStep("verifyLink", STATUS_LOADED);
     }
 
     /**
@@ -628,7 +628,7 @@ public class AccountViewModel extends BaseViewModel {
 
     public final void onResendEmailStart(Disposable disposable) {
         setLoading(TRUE, resendEmailKey);
-        trackStep("resendValidationEmail",1);
+        trackStep("resendValidationEmail", STATUS_STARTED);
     }
 
     public final void onResendEmailError(Throwable throwable) {
@@ -642,9 +642,9 @@ public class AccountViewModel extends BaseViewModel {
     public final void onResendEmailResult(UserBody body) {
         if (body != null && body.success()) {
             userBody.postValue(body);
-            trackStep("resendValidationEmail",2);
+            trackStep("resendValidationEmail", STATUS_LOADED);
         } else {
-            trackStep("resendValidationEmail",3);
+            trackStep("resendValidationEmail", STATUS_FAILED);
             if (!TextUtils.isEmpty(body.message())) {
                 errorData.postValue(new AccountException(8888, body.errorCode(),
                         body.message()));
@@ -675,7 +675,7 @@ public class AccountViewModel extends BaseViewModel {
 
     public final void onForgotPasswordStart(Disposable disposable) {
         setLoading(TRUE, forgotPasswordKey);
-        trackStep("forgotPassword",1);
+        trackStep("forgotPassword", STATUS_STARTED);
     }
 
     public final void onForgotPasswordFinally() {
@@ -683,18 +683,18 @@ public class AccountViewModel extends BaseViewModel {
     }
 
     /**
-     * Unlike the other error hooks, this one leaves the loading flag to doFinally and records step
-     * 3. The subscriber's error consumer still posts the throwable.
+     * Unlike the other error hooks, this one leaves the loading flag to doFinally and records
+     * STATUS_FAILED. The subscriber's error consumer still posts the throwable.
      */
     public final void onForgotPasswordError(Throwable throwable) {
-        trackStep("forgotPassword",3);
+        trackStep("forgotPassword", STATUS_FAILED);
     }
 
     public final void onForgotPasswordResult(UserBody body) {
         // Boolean.TRUE.equals counts anything but TRUE as failure, including null.
         if (body != null && Boolean.TRUE.equals(body.success())) {
             userBody.postValue(body);
-            trackStep("forgotPassword",2);
+            trackStep("forgotPassword", STATUS_LOADED);
             return;
         }
         if (!TextUtils.isEmpty(body.message())) {
@@ -710,7 +710,7 @@ public class AccountViewModel extends BaseViewModel {
         }
         // The failure step is recorded after the error is reported, on both the message and
         // no-message paths.
-        trackStep("forgotPassword",3);
+        trackStep("forgotPassword", STATUS_FAILED);
     }
 
     public void restoreSub(Context context) {

@@ -355,7 +355,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
                     )
                 }
             }
-            actionEvents.getOrPut("fetchVariantsForWishlist") { MutableLiveData() }.postValue(ActionResultEvent(2, Bundle()))
+            actionEvents.getOrPut("fetchVariantsForWishlist") { MutableLiveData() }.postValue(ActionResultEvent(STATUS_LOADED, Bundle()))
         }, { Logger4.error(it) }))
     }
 
@@ -916,7 +916,7 @@ class AccountViewModel2 @Inject constructor(dataManager: DataManager) : BaseView
     ) : Consumer<Throwable> {
         override fun accept(t: Throwable) {
             Logger4.error(t)
-            status.postValue(3)
+            status.postValue(BaseViewModel.STATUS_FAILED)
             // The loading flag is cleared after the status post, so observers see the error status
             // before loading ends.
             viewModel.setLoading(false, viewModel.keyStatusRequest)

@@ -95,11 +95,11 @@ class CreateAccountFragment : BaseDialogFragment2() {
     }
 
     /**
-     * 2: the account exists and is signed in; the marketing choices open over the host and this
+     * STATUS_LOADED: the account exists and is signed in; the marketing choices open over the host and this
      * dialog closes.
      */
     private fun onCreateResult(status: Int?) {
-        if (status == 2) {
+        if (status == BaseViewModel.STATUS_LOADED) {
             val from = arguments?.getString("from") ?: "Login"
             val bundle = Bundle()
             bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, from)

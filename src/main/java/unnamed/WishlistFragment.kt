@@ -94,14 +94,14 @@ class WishlistFragment : BaseFragment() {
     }
 
     private fun onActionDataUpdated(actionData: ActionResultEvent) {
-        // Only action code 2 causes a full adapter refresh. Other codes are ignored.
-        if (actionData.actionType == 2) {
+        // Only STATUS_LOADED causes a full adapter refresh. Other codes are ignored.
+        if (actionData.actionType == BaseViewModel.STATUS_LOADED) {
             dataBinding.list.adapter?.notifyDataSetChanged()
         }
     }
 
     private fun showRemovedSnackbar(deleteEvent: Int) {
-        if (2 == deleteEvent) {
+        if (BaseViewModel.STATUS_LOADED == deleteEvent) {
             val snackbar = Snackbar.make(
                 dataBinding.root,
                 getString(R.string.removed_from_wishlist),
@@ -129,7 +129,7 @@ class WishlistFragment : BaseFragment() {
     }
 
     private fun showSavedSnackbar(actionData: ActionResultEvent) {
-        if (actionData.actionType == 2) {
+        if (actionData.actionType == BaseViewModel.STATUS_LOADED) {
             val data = actionData.bundle
             // The id may be absent. In that case the snackbar's edit action is still shown, but
             // onEditSavedClick does nothing.
@@ -407,9 +407,9 @@ class WishlistFragment : BaseFragment() {
         }
 
         private fun showAddedSnackbar(fragment: WishlistFragment, adapter: WishlistAdapter, resultCode: Int?) {
-            // Only a result code of exactly 2 shows the snackbar. A null or any other code shows
+            // Only STATUS_LOADED shows the snackbar. A null or any other code shows
             // nothing.
-            if (null != resultCode && 2 == resultCode) {
+            if (null != resultCode && BaseViewModel.STATUS_LOADED == resultCode) {
                 val snackbar = Snackbar.make(fragment.dataBinding.contentLayout, R.string.product_added, Snackbar.LENGTH_SHORT)
                     .setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
                     .setActionTextColor(fragment.requireActivity().getColor(R.color.active_color2))
@@ -701,7 +701,7 @@ class WishlistFragment : BaseFragment() {
         }
 
         private fun showAddedSnackbar(fragment: WishlistFragment, adapter: WishlistSearchAdapter, resultCode: Int?) {
-            if (null != resultCode && 2 == resultCode) {
+            if (null != resultCode && BaseViewModel.STATUS_LOADED == resultCode) {
                 val snackbar = Snackbar.make(fragment.dataBinding.contentLayout, R.string.product_added, Snackbar.LENGTH_SHORT)
                     .setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
                     .setActionTextColor(fragment.requireActivity().getColor(R.color.active_color2))

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import com.eltavex.R
 import com.eltavex.data.newModel.response.common.WineNameDisplay
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.BaseViewModel
 import unnamed.BottleSizePickerDialog
 import unnamed.CellarEditBindingBase
 import unnamed.CellarSource
@@ -137,10 +138,10 @@ class CellarUpsertActivity : Hilt_CellarUpsertActivity() {
     }
 
     /**
-     * Only the value 2 closes the screen. Every other value, including null, leaves it open.
+     * Only STATUS_LOADED closes the screen. Every other value, including null, leaves it open.
      */
     private fun handleUpsertResult(event: Int?) {
-        if (event == 2) {
+        if (event == BaseViewModel.STATUS_LOADED) {
             finish()
         }
     }

@@ -24,6 +24,7 @@ import unnamed.AccountCreatedFragment;
 import unnamed.AccountViewModel;
 import unnamed.ActivityRegistrationBinding;
 import unnamed.BaseAccountActivity;
+import unnamed.BaseViewModel;
 import unnamed.EncourageLoginViewModel;
 import org.jetbrains.annotations.NotNull;
 import unnamed.PriceFormatter;
@@ -345,9 +346,9 @@ public class CreateFreeActivity extends BaseAccountActivity {
     }
 
     public final void handleCreateAccountResult(final Integer status) {
-        if (status == 3) {
+        if (status == BaseViewModel.STATUS_FAILED) {
             scrollToTop();
-        } else if (status == 2) {
+        } else if (status == BaseViewModel.STATUS_LOADED) {
             String eventName = getIntent().getStringExtra(EXTRA_SOURCE);
             if (eventName == null) {
                 eventName = "CreateAccount";
@@ -369,7 +370,7 @@ public class CreateFreeActivity extends BaseAccountActivity {
     }
 
     public final void handleGoogleSignIn(final Integer status) {
-        if (status == 2) {
+        if (status == BaseViewModel.STATUS_LOADED) {
             final UserBody user = authViewModel.getUserBody().getValue();
             if (user != null && Boolean.TRUE.equals(user.success())) {
                 String source = getIntent().getStringExtra(EXTRA_SOURCE);

@@ -20,6 +20,7 @@ import com.eltavex.data.newModel.response.user.UserBody;
 import unnamed.AccountCreatedFragment;
 import unnamed.AccountViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
+import unnamed.BaseViewModel;
 import unnamed.Hilt_LoginActivity;
 import unnamed.CreateAccountFragment;
 import unnamed.EncourageLoginViewModel;
@@ -240,11 +241,11 @@ public class LoginActivity extends Hilt_LoginActivity {
     }
 
     /**
-     * Only code 2 is handled. Any other code does nothing.
+     * Only STATUS_LOADED is handled. Any other code does nothing.
      */
     public final void handleGoogleSignIn(Integer code) {
-        if (code == 2) {
-            // Uses the user response held at the moment code 2 arrives, not one passed with the
+        if (code == BaseViewModel.STATUS_LOADED) {
+            // Uses the user response held at the moment STATUS_LOADED arrives, not one passed with the
             // code.
             UserBody body = signInViewModel.getUserBody().getValue();
             if (body != null) {

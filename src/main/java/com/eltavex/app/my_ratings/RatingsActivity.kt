@@ -36,6 +36,7 @@ import unnamed.AppComponent
 import org.greenrobot.eventbus.EventBus as AppEventBus
 import unnamed.AppLogger
 import unnamed.AppUtils
+import unnamed.BaseViewModel
 import unnamed.CommonAdapter
 import unnamed.BindingViewHolder as CommonViewHolder
 import unnamed.DisplayUtils
@@ -165,7 +166,7 @@ class RatingsActivity : BaseActivity() {
         mViewModel.getEventStatus("RatingDelete").observe(this,
             Observer<Int> {
                 // delete event
-                if (2 == it)
+                if (BaseViewModel.STATUS_LOADED == it)
                     mViewModel.reloadRatings()
             })
         mViewModel.getFilteredRatings().observe(this, Observer<List<UserRating>> {

@@ -72,6 +72,7 @@ import unnamed.AlertOverallDialogFragment;
 import unnamed.AppPreferences;
 import com.eltavex.basics.mvpbase.BaseActivity;
 import unnamed.BaseOfferListBinding;
+import unnamed.BaseViewModel;
 import unnamed.BookmarkIcons;
 import unnamed.CellarProductAddedEvent;
 import unnamed.CellarSource;
@@ -1568,8 +1569,8 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
     }
 
     public final void showRemovedFromWishlistSnackbar(Integer status) {
-        // Only status 2 shows the snackbar; other statuses are silent.
-        if (status == 2) {
+        // Only STATUS_LOADED shows the snackbar; other statuses are silent.
+        if (status == BaseViewModel.STATUS_LOADED) {
             final Snackbar snackbar = Snackbar
                     .make(binding.rootView,
                             getString(R.string.removed_from_wishlist),
@@ -1591,9 +1592,9 @@ public class OfferNewActivity extends Hilt_OfferNewActivity {
     }
 
     public final void handleRatingUpsert(ActionResultEvent response) {
-        // Only action type 2 confirms. The "rating_id" from its bundle feeds the edit button,
+        // Only STATUS_LOADED confirms. The "rating_id" from its bundle feeds the edit button,
         // which does nothing when the id is empty.
-        if (response.getActionType() == 2) {
+        if (response.getActionType() == BaseViewModel.STATUS_LOADED) {
             String listId = response.getBundle().getString("rating_id");
 
             final Snackbar snackbar = Snackbar

@@ -15,6 +15,7 @@ import com.eltavex.R
 import com.eltavex.app.main_activity.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AccountCreatedFragment
+import unnamed.BaseViewModel
 import unnamed.EmailEntryFragment
 import unnamed.EncourageLoginBinding
 import unnamed.EncourageLoginViewModel
@@ -116,11 +117,11 @@ class EncourageLoginActivity : Hilt_EncourageLoginActivity() {
     private fun onMessage(message: String) = showToast(message)
     private fun onError(error: Throwable) = showError(error)
     private fun onLoginResult(success: Int?) {
-        // Only code 2 is acted on. Null and every other value are ignored, so the screen stays
+        // Only STATUS_LOADED is acted on. Null and every other value are ignored, so the screen stays
         // open.
         when (success) {
             // Google sign-in finished
-            2 -> {
+            BaseViewModel.STATUS_LOADED -> {
                 if (viewModel.isLoggedIn()) {
                     startActivity(MainActivity.createIntent(this))
                     finish()

@@ -17,6 +17,7 @@ import com.eltavex.app.main_activity.MainActivity
 import com.eltavex.app.pro_upsell.ProUpsellActivity
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.ActivityOnboardingBinding
+import unnamed.BaseViewModel
 import unnamed.EncourageLoginViewModel
 import unnamed.LoadingState
 import unnamed.OnboardingViewModel
@@ -62,10 +63,10 @@ class OnboardingActivity : Hilt_OnboardingActivity() {
             activity.showError(error)
         }
 
-        // Only a status of 2 acts; null and every other value are ignored, so repeated non-2
+        // Only STATUS_LOADED acts; null and every other value are ignored, so repeated other
         // emissions leave the screen unchanged.
         private fun handleSignInResult(activity: OnboardingActivity, status: Int?) {
-            if (status == 2) {
+            if (status == BaseViewModel.STATUS_LOADED) {
                 if (activity.userViewModel.shouldOpenMain()) {
                     activity.startActivity(MainActivity.createIntent(activity))
                     activity.onboardingViewModel.getPreferences().setShowOnboarding()

@@ -36,6 +36,7 @@ import com.eltavex.data.dto.ShopifyCartItemsGroup
 import com.eltavex.data.dto.ShopifyCartProductVariant
 import com.eltavex.data.dto.ShopifyProduct
 import com.eltavex.data.newModel.response.commerce.CommerceOffer
+import unnamed.BaseViewModel
 import unnamed.FragmentCartBinding
 import unnamed.ItemBuyableBinding
 import unnamed.ItemCommerceOfferForCartBinding
@@ -277,9 +278,9 @@ class CartFragment : BaseFragment() {
         }
 
         private fun showAddedSnackbar(fragment: CartFragment, status: Int?) {
-            // A snackbar appears only when the emitted value is 2. Null and every other value show
+            // A snackbar appears only on STATUS_LOADED. Null and every other value show
             // nothing.
-            if (status != null && 2 == status) {
+            if (status != null && BaseViewModel.STATUS_LOADED == status) {
                 val snack = Snackbar.make(fragment.mDataBinding.mainLayout, R.string.product_added, Snackbar.LENGTH_SHORT)
                     .setTextColor(fragment.requireActivity().getColor(R.color.v2_white))
 

@@ -34,6 +34,7 @@ import unnamed.AlertDialogs
 import unnamed.Analytics as AnalyticsLogger
 import unnamed.BaseFragment
 import unnamed.BaseRecyclerAdapter
+import unnamed.BaseViewModel
 import unnamed.BindingViewHolder
 import unnamed.CartException
 import unnamed.DiscoverViewModel2
@@ -624,7 +625,7 @@ class ShopsFragment : BaseFragment() {
         }
 
         fun onAvailabilityChanged(fragment: ShopsFragment, status: Int?) {
-            if (status == 2) {
+            if (status == BaseViewModel.STATUS_LOADED) {
                 NavHostFragment.findNavController(fragment)
                     .navigate(R.id.Cart)
             }

@@ -34,6 +34,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ActionResultEvent
 import unnamed.ActionSheetDialog
 import unnamed.AlertDialogs
+import unnamed.BaseViewModel
 import unnamed.BindingViewHolder as AlertViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.AttentionForAccountDialog
@@ -467,9 +468,9 @@ class CellarFragment : BaseFragment5() {
 
     companion object {
         private fun showRatingSnackbar(fragment: CellarFragment, actionData: ActionResultEvent) {
-            // Only action type 2 gets a snackbar; other results are ignored. The rating id is read
+            // Only STATUS_LOADED gets a snackbar; other results are ignored. The rating id is read
             // now and captured by the Edit action below.
-            if (actionData.actionType == 2) {
+            if (actionData.actionType == BaseViewModel.STATUS_LOADED) {
                 val ratingId = actionData.bundle.getString("rating_id")
                 val snackbar = Snackbar.make(
                     fragment.dataBinding.root, fragment.getString(

@@ -48,6 +48,7 @@ import unnamed.AnalyticsHelper
 import dagger.hilt.android.AndroidEntryPoint as AppEntryPoint
 import unnamed.BaseFragment
 import unnamed.BaseRecyclerAdapter
+import unnamed.BaseViewModel
 import unnamed.BindingViewHolder
 import unnamed.CartOffersViewModel
 import unnamed.AccountViewModel2
@@ -813,8 +814,8 @@ class HomeFragment : BaseFragment() {
         }
 
         private fun onCartAdded(fragment: HomeFragment, status: Int?) {
-            // Only status value 2 shows the confirmation. A null or any other status does nothing.
-            if (status != null && 2 == status) {
+            // Only STATUS_LOADED shows the confirmation. A null or any other status does nothing.
+            if (status != null && BaseViewModel.STATUS_LOADED == status) {
                 val snack = Snackbar.make(fragment.dataBinding.mainLayout,
                     R.string.product_added,
                     Snackbar.LENGTH_SHORT)

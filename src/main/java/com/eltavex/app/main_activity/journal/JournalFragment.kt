@@ -40,6 +40,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AccountViewModel2
 import unnamed.ActionResultEvent
 import unnamed.ActionSheetDialog
+import unnamed.BaseViewModel
 import unnamed.BindingViewHolder
 import unnamed.BaseRecyclerAdapter
 import com.google.android.material.badge.ExperimentalBadgeUtils as ExperimentalUiMarker
@@ -205,7 +206,7 @@ class JournalFragment : Hilt_JournalFragment() {
     }
 
     private fun onWishlistFetched(result: ActionResultEvent) {
-        if (result.actionType == 2) {
+        if (result.actionType == BaseViewModel.STATUS_LOADED) {
             // A full redraw is needed because each row reads its product match from
             // wishlistViewModel during binding.
             dataBinding.entriesList.adapter?.notifyDataSetChanged()
@@ -213,7 +214,7 @@ class JournalFragment : Hilt_JournalFragment() {
     }
 
     private fun showSavedSnackbar(actionData: ActionResultEvent) {
-        if (actionData.actionType == 2) {
+        if (actionData.actionType == BaseViewModel.STATUS_LOADED) {
             // Read before building the action so the click uses this event's id. An empty or null
             // id makes Edit do nothing.
             val ratingId = actionData.bundle.getString("rating_id")
@@ -265,7 +266,7 @@ class JournalFragment : Hilt_JournalFragment() {
 
     private fun showRemovedSnackbar(resultCode: Int) {
         // Any other result code shows nothing.
-        if (2 == resultCode) {
+        if (BaseViewModel.STATUS_LOADED == resultCode) {
             val sb: Snackbar =
                 Snackbar.make(
                     dataBinding.root,

@@ -38,6 +38,7 @@ import com.eltavex.data.newModel.response.merchant.Merchant;
 
 import java.util.List;
 
+import unnamed.BaseViewModel;
 import unnamed.PermissionHelper;
 import unnamed.BaseFragment;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -200,13 +201,13 @@ public class NearbyFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     private void onRefreshLocation(Integer state) {
-        // Only states 2 and 3 trigger an action; any other value is ignored.
+        // Only STATUS_LOADED and STATUS_FAILED trigger an action; any other value is ignored.
         switch (state) {
-            case 2:
+            case BaseViewModel.STATUS_LOADED:
                 loadContentIfConnected();
                 break;
 
-            case 3:
+            case BaseViewModel.STATUS_FAILED:
                 showLocationError();
                 break;
         }

@@ -32,6 +32,7 @@ import unnamed.AppComponent;
 import unnamed.AppLogger;
 import unnamed.BaseBindingAdapter;
 import unnamed.BaseFragment;
+import unnamed.BaseViewModel;
 import unnamed.BindingViewHolder;
 import unnamed.DataListener;
 import unnamed.DialogUtils;
@@ -498,21 +499,20 @@ public class NewsFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     }
 
     /**
-     * The switch unboxes the status, so null throws. Values not listed, such as 2, take no action
+     * The switch unboxes the status, so null throws. Values not listed, such as STATUS_LOADED, take no action
      * here, and loading is hidden by bindHomepanels instead.
      */
     private void onHomepanelsStatusChanged(Integer status) {
-        // 0 and 1 show loading, 3 reports a failed request
         switch (status) {
-            case 0:
+            case BaseViewModel.STATUS_IDLE:
                 showLoading();
                 break;
 
-            case 1:
+            case BaseViewModel.STATUS_STARTED:
                 showLoading();
                 break;
 
-            case 3:
+            case BaseViewModel.STATUS_FAILED:
                 onHomepanelsFailed();
                 break;
         }

@@ -29,6 +29,7 @@ import kotlin.Unit;
 
 import unnamed.AlertDialogs;
 import unnamed.BaseToolbarActivity;
+import unnamed.BaseViewModel;
 import unnamed.DebouncedClickListener;
 import unnamed.EditWineBinding;
 import unnamed.StringUtils2;
@@ -78,14 +79,14 @@ public class MyWinesEditActivity extends BaseToolbarActivity {
 	}
 
     private void onDeleteResult(Integer result) {
-        // Only result 2 closes the screen; any other value leaves it open.
-        if(result == 2) {
+        // Only STATUS_LOADED closes the screen; any other value leaves it open.
+        if(result == BaseViewModel.STATUS_LOADED) {
             finish();
         }
     }
 
 	public final void onUpsertResult(Integer result) {
-        if(result == 2) {
+        if(result == BaseViewModel.STATUS_LOADED) {
             finish();
         }
 	}
