@@ -10,9 +10,6 @@ public final class ResourceIds {
     public static final class Layout {
         public static final int view_micro_talsano_checkbox_input = R.layout.view_micro_talsano_checkbox_input;
         public static final int view_micro_talsano_disclaimer = R.layout.view_micro_talsano_disclaimer;
-    }
-
-    public static final class Layout2 {
         public static final int view_micro_numerical = R.layout.view_micro_numerical;
         public static final int view_micro_shape = R.layout.view_micro_shape;
         public static final int view_micro_wheel_picker = R.layout.view_micro_wheel_picker;
@@ -27,9 +24,6 @@ public final class ResourceIds {
         public static final int view_micro_talsano_disclaimer_container = R.id.view_micro_talsano_disclaimer_container;
         public static final int view_micro_talsano_disclaimer_icon = R.id.view_micro_talsano_disclaimer_icon;
         public static final int view_micro_talsano_disclaimer_label = R.id.view_micro_talsano_disclaimer_label;
-    }
-
-    public static final class Ids {
         public static final int view_micro_numerical_recycler = R.id.view_micro_numerical_recycler;
         public static final int view_micro_numerical_label_left = R.id.view_micro_numerical_label_left;
         public static final int view_micro_numerical_label_right = R.id.view_micro_numerical_label_right;

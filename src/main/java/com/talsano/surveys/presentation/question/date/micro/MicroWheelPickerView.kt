@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import com.talsano.surveys.ResourceIds
-import com.talsano.surveys.ResourceIds.Ids.view_micro_wheel_picker_recycler
+import com.talsano.surveys.ResourceIds.Id.view_micro_wheel_picker_recycler
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
 import unnamed.MicroWheelAdapter
 
@@ -23,7 +23,7 @@ class MicroWheelPickerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs, defStyleAttr) {
     private val recyclerView: RecyclerView = inflate(
         context,
-        ResourceIds.Layout2.view_micro_wheel_picker,
+        ResourceIds.Layout.view_micro_wheel_picker,
         this
     ).findViewById(view_micro_wheel_picker_recycler)
     private val layoutManager = recyclerView.layoutManager as LinearLayoutManager

@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talsano.surveys.ResourceIds
-import com.talsano.surveys.ResourceIds.Ids.view_micro_numerical_label_left
-import com.talsano.surveys.ResourceIds.Ids.view_micro_numerical_label_right
-import com.talsano.surveys.ResourceIds.Ids.view_micro_numerical_recycler
+import com.talsano.surveys.ResourceIds.Id.view_micro_numerical_label_left
+import com.talsano.surveys.ResourceIds.Id.view_micro_numerical_label_right
+import com.talsano.surveys.ResourceIds.Id.view_micro_numerical_recycler
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.rating.numerical.SurveyPointNumericalSettings
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
@@ -27,7 +27,7 @@ internal class MicroNumericalView @JvmOverloads constructor(
     private lateinit var colorScheme: MicroColorScheme
     private val recyclerView: RecyclerView = inflate(
         context,
-        ResourceIds.Layout2.view_micro_numerical,
+        ResourceIds.Layout.view_micro_numerical,
         this
     ).findViewById(view_micro_numerical_recycler)
     private var adapter: NumericalAdapter? = null

@@ -12,9 +12,9 @@ import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.talsano.surveys.ResourceIds
-import com.talsano.surveys.ResourceIds.Ids.view_micro_shape_label_left
-import com.talsano.surveys.ResourceIds.Ids.view_micro_shape_label_right
-import com.talsano.surveys.ResourceIds.Ids.view_micro_shape_recycler
+import com.talsano.surveys.ResourceIds.Id.view_micro_shape_label_left
+import com.talsano.surveys.ResourceIds.Id.view_micro_shape_label_right
+import com.talsano.surveys.ResourceIds.Id.view_micro_shape_recycler
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint
 import com.talsano.surveys.entities.survey.questions.question.rating.shape.SurveyPointShapeSettings
 import com.talsano.surveys.entities.survey.theme.MicroColorScheme
@@ -31,7 +31,7 @@ internal class MicroShapeView @JvmOverloads constructor(
     private lateinit var colorScheme: MicroColorScheme
     private val recyclerView: RecyclerView = inflate(
         context,
-        ResourceIds.Layout2.view_micro_shape,
+        ResourceIds.Layout.view_micro_shape,
         this
     ).findViewById(view_micro_shape_recycler)
     private var adapter: ShapeAdapter? = null
