@@ -137,6 +137,23 @@ public abstract class WsAppDatabase extends RoomDatabase {
         public void migrate(SupportSQLiteDatabase database) {
             // IF EXISTS lets this run whether or not the table was ever created.
             database.execSQL("DROP TABLE IF EXISTS UserRating");
+            database.execSQL("CREATE TABLE UserRating (" +
+                    "uid INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                    "userId TEXT, " +
+                    "winenameId TEXT, " +
+                    "winenameDisplay TEXT, " +
+                    "wineColor INTEGER, " +
+                    "grapeName TEXT, " +
+                    "lastUpdated INTEGER, " +
+                    "vintage INTEGER, " +
+                    "rating INTEGER, " +
+                    "vintageImageId TEXT, " +
+                    "note TEXT, " +
+                    "notePublic TEXT, " +
+                    "synced INTEGER, " +
+                    "rateType TEXT, " +
+                    "unmatchedImageId TEXT, " +
+                    "unmatchedName TEXT)");
         }
     };
 

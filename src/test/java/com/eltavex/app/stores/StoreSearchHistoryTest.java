@@ -3,6 +3,8 @@ package com.eltavex.app.stores;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.Room;
 
@@ -63,5 +65,23 @@ public class StoreSearchHistoryTest {
         assertEquals(2, history.size());
         assertEquals("m-1", history.get(0).merchantId);
         assertEquals("m-2", history.get(1).merchantId);
+    }
+
+    @Test
+    public void theHistoryOfTheAppsPreviousDatabaseVersionOpensAfterAnUpdate() {
+        Application app = RuntimeEnvironment.getApplication();
+        WsAppDatabase current = WsAppDatabase.buildDatabase(app);
+        current.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT INTO MerchantHistory (merchantId, name, searchTimestamp) VALUES ('m-1', 'Bottle & Barrel NYC', 1000)");
+        current.close();
+        SQLiteDatabase file = SQLiteDatabase.openDatabase(app.getDatabasePath(WsAppDatabase.DATABASE_NAME).getPath(), null, 0);
+        file.setVersion(14);
+        file.close();
+
+        WsAppDatabase updated = WsAppDatabase.buildDatabase(app);
+        try (Cursor rows = updated.getOpenHelper().getWritableDatabase().query("SELECT merchantId FROM MerchantHistory")) {
+            assertEquals(1, rows.getCount());
+        }
+        updated.close();
     }
 }
