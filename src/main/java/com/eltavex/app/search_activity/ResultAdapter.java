@@ -83,8 +83,6 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
 
         holder.colorImage.setImageResource(WineUtils.colorResource(styleGroupId, item.beverageType()));
 
-        if (2 == item.wineMatched())
-            holder.wineLayout.setBackgroundResource(R.color.exact_match_background);
         // Only "Y", in any case, counts as having offers. Anything else, including null, is
         // treated as none.
         if (!"Y".equalsIgnoreCase(item.hasOffers())) {
@@ -94,6 +92,8 @@ public class ResultAdapter extends RecyclerView.Adapter<ResultAdapter.ViewHolder
             holder.colorImage.setAlpha(1f);
             holder.wineLayout.setBackgroundResource(0);
         }
+        if (2 == item.wineMatched())
+            holder.wineLayout.setBackgroundResource(R.color.exact_match_background);
         if ("Y".equalsIgnoreCase(item.hasOffers())) {
             // A present vintage is prefixed with one space, e.g. "2015" and "Name" give "2015
             // Name". The query is highlighted only for wines with offers.
