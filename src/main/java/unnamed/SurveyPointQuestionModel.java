@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.talsano.surveys.entities.survey.questions.question.SurveyQuestionSurveyPoint;
-import com.talsano.surveys.entities.survey.questions.question.text.SurveyPointTextSettings;
+import com.talsano.surveys.entities.survey.questions.question.multiple.SurveyPointMultipleSettings;
 import com.talsano.surveys.infrastructure.network.SurveyAnswer;
 
 import java.util.List;
@@ -39,8 +39,8 @@ public class SurveyPointQuestionModel extends AbstractSurveyQuestion<SurveyQuest
     public SurveyResponse createResponse(@Nullable SurveyAnswer answer, @Nullable List<SurveyAnswer> optionAnswers) {
         Long nextSurveyPointId = null;
 
-        if (surveyPoint.settings instanceof SurveyPointTextSettings) {
-            nextSurveyPointId = ((SurveyPointTextSettings) surveyPoint.settings).getNextSurveyPointId();
+        if (surveyPoint.settings instanceof SurveyPointMultipleSettings) {
+            nextSurveyPointId = ((SurveyPointMultipleSettings) surveyPoint.settings).getNextSurveyPointId();
         }
 
         return new SurveyResponse(optionAnswers, nextSurveyPointId, Long.valueOf(surveyPoint.id));
