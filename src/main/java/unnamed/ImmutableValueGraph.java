@@ -14,11 +14,11 @@ public class ImmutableValueGraph<N> extends ForwardingGraphBase<N> {
       this.backingGraph = backingGraph;
    }
 
-   // Every edge maps to the same EDGE_EXISTS value. Directed graphs keep only successors, and
-   // undirected graphs keep every adjacent node.
+   // Every edge maps to the same EDGE_EXISTS value. Directed graphs keep each incident edge, in
+   // and out, and undirected graphs keep every adjacent node.
    public static <N> Connections<N, EdgeValues.Value> incidentEdgesOf(Graph<N> graph, N node) {
       Function<N, EdgeValues.Value> edgeValueFn = Functions.constant(EdgeValues.Value.EDGE_EXISTS);
-      return (Connections)(graph.isDirected() ? ImmutableConnections.of(node, graph.successors(node), edgeValueFn) : ImmutableMaps.copyOf(Maps.l(graph.adjacentNodes(node), edgeValueFn)));
+      return (Connections)(graph.isDirected() ? ImmutableConnections.of(node, graph.incidentEdges(node), edgeValueFn) : ImmutableMaps.copyOf(Maps.l(graph.adjacentNodes(node), edgeValueFn)));
    }
 
    public static <N> ImmutableValueGraph<N> copyOf(Graph<N> graph) {

@@ -25,7 +25,7 @@ public final class LazyMapEntry implements Map.Entry {
   public final Object getValue() {
     LazyFieldValue lazy = (LazyFieldValue)this.entry.getValue();
     if (lazy != null) {
-      throw null;
+      return lazy.getValue();
     }
     return null;
   }

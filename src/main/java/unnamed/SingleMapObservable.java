@@ -52,7 +52,7 @@ public final class SingleMapObservable<T> extends Completable {
 
         @Override
         public void onSubscribe(Disposable disposable) {
-            DisposableHelper.setOnce(this, disposable);
+            DisposableHelper.replace(this, disposable);
         }
 
         @Override
