@@ -48,6 +48,10 @@ public class DownloadCallback implements Callback {
         try {
             long total = response.body().contentLength();
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                onFailure(call, new IOException("HTTP " + response.code()));
+                return;
+            }
             fos = new FileOutputStream(file);
             int sum = 0;
             while (!call.isCanceled() && (len = is.read(buf)) != -1) {

@@ -95,6 +95,10 @@ public class HttpDownloader implements Downloader {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("HTTP " + response.code());
+                    }
                     String result = response.body().string();
                     handler.post(new Runnable() {
                         @Override

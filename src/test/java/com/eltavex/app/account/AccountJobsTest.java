@@ -34,6 +34,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import stubserver.StubServer;
 
@@ -287,6 +290,33 @@ public class AccountJobsTest {
         clickView(main.findViewById(R.id.account_btn));
         click(main, "Check for update");
         assertTrue(AppRun.shownText(root(main)).toString(), waitForText(main, "Bug fixes and a faster search."));
+    }
+
+    /** An update whose download the server refuses is told as a failed download. */
+    @Test
+    public void updateDownloadRefused() throws Exception {
+        Activity main = mainAsGuest();
+        clickView(main.findViewById(R.id.account_btn));
+        click(main, "Check for update");
+        assertTrue(waitForText(main, "Bug fixes and a faster search."));
+        server.raw("/apk/*", c -> new StubServer.Raw(404, "text/plain", "not found".getBytes()));
+        click(main, "Update");
+        assertTrue(AppRun.waitUntil(() -> "The download failed. Please try again.".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** An update check the server answers with an error does not tell the user they are up to date. */
+    @Test
+    public void updateCheckServerError() throws Exception {
+        Activity main = mainAsGuest();
+        AtomicInteger asked = new AtomicInteger();
+        server.raw("/android_update.json", c -> {
+            asked.incrementAndGet();
+            return StubServer.Raw.json(500, Collections.singletonMap("error", "unavailable"));
+        });
+        clickView(main.findViewById(R.id.account_btn));
+        click(main, "Check for update");
+        assertFalse(waitForText(main, "You are up to date!"));
+        assertTrue(asked.get() > 0);
     }
 
     /** The admin settings open from the account page; the server picker keeps this server. */
