@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +23,11 @@ import androidx.camera.core.ImageCapture;
 
 import com.eltavex.AppRun;
 import com.eltavex.R;
+import com.eltavex.app.label_matching.LabelMatchingActivity;
 import com.eltavex.app.label_matching.gallery_activity.GalleryActivity;
 import com.eltavex.app.offer_activity.OfferNewActivity;
 import com.eltavex.data.local.Filters;
+import com.eltavex.data.local.PreferencesHelper;
 import com.google.android.gms.tasks.Tasks;
 import com.google.mlkit.common.internal.MlKitInitProvider;
 import com.google.mlkit.vision.text.Text;
@@ -37,10 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,6 +160,38 @@ public class LabelJobsTest {
         assertTrue(camera.isFinishing());
         // The stand-in holds the uploaded photo under the record's image id.
         assertEquals(1, server.store.labelImages.size());
+    }
+
+    @Test
+    public void aCameraAllowedInTheAppSettingsTakesThePhotoOnReturn() throws Exception {
+        AppRun.start();
+        AppRun.signIn();
+        Activity main = AppRun.start();
+        // The user was asked before and refused, so the screen offers the app's settings.
+        ((PreferencesHelper) AppRun.app().appPreferencesProvider.get()).setCameraAsked();
+        System.setProperty(ImageCapture.PICTURE_PROPERTY, labelPhoto(null).getPath());
+        ShadowTextRecognition.labelText = "PENFOLDS Grange Bin 95 2010 South Australia";
+
+        main.findViewById(R.id.cameraButton).performClick();
+        ActivityController<LabelMatchingActivity> controller =
+                Robolectric.buildActivity(LabelMatchingActivity.class, AppRun.nextStarted(main)).setup();
+        Activity camera = controller.get();
+        AppRun.settle();
+        picker = shadowOf(camera).getNextStartedActivityForResult();
+        shadowOf(camera).getNextStartedActivity();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(AppRun.shownText(dialog.getWindow().getDecorView()).contains("Settings"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, AppRun.nextStarted(camera).getAction());
+
+        // The user allows the camera there and comes back.
+        shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.pause().stop().restart().resume();
+        AppRun.settle();
+        capture(camera);
+
+        Filters filters = offerFilters(AppRun.nextStarted(camera));
+        assertEquals("1003", filters.getWinenameId());
     }
 
     @Test

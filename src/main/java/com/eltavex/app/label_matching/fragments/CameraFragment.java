@@ -119,6 +119,9 @@ public class CameraFragment extends BaseFragment {
     private String imageUrl = null;
     // Set when the host was opened for the gallery: the picker opens once the view exists.
     private boolean openGallery = false;
+    // Set when the user is sent to app settings for the camera permission; onResume starts the
+    // camera on return once it is granted.
+    private boolean settingsOpened = false;
 
     private static final String ARG_IMAGE_URL = "imageUrl";
 
@@ -190,6 +193,7 @@ public class CameraFragment extends BaseFragment {
                   new DialogInterface.OnClickListener() {
                       @Override
                       public void onClick(DialogInterface dialog, int which) {
+                          settingsOpened = true;
                           requireActivity().startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                               Uri.fromParts("package", requireActivity().getPackageName(), null)));
                       }
@@ -208,6 +212,10 @@ public class CameraFragment extends BaseFragment {
             } else {
                 permissionLauncher.launch(Manifest.permission.CAMERA);
             }
+        } else if (settingsOpened) {
+            // Back from app settings with the permission granted there.
+            settingsOpened = false;
+            startCamera();
         }
     }
 
@@ -226,7 +234,7 @@ public class CameraFragment extends BaseFragment {
         }
 
         // The camera starts here only if permission is already held. Otherwise it starts from
-        // onPermissionResult.
+        // onPermissionResult, or from onResume when it was granted in app settings.
         if (StringUtils2.isEmpty(imageUrl) && PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
             startCamera();
         }
@@ -501,11 +509,11 @@ public class CameraFragment extends BaseFragment {
             } else if (cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) &&
                     cameraFacing == CameraSelector.LENS_FACING_FRONT) {
                 // Device has only back camera
-                cameraFacing = CameraSelector.LENS_FACING_FRONT;
+                cameraFacing = CameraSelector.LENS_FACING_BACK;
             } else if (cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA) &&
                     cameraFacing == CameraSelector.LENS_FACING_BACK) {
                 // Device has only front camera
-                cameraFacing = CameraSelector.LENS_FACING_BACK;
+                cameraFacing = CameraSelector.LENS_FACING_FRONT;
             } else if (!cameraProvider.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA) &&
                     !cameraProvider.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)) {
                 // Device has no available camera
