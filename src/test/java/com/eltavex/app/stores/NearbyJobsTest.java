@@ -279,6 +279,25 @@ public class NearbyJobsTest {
         assertEquals("Bottle & Barrel NYC", stores(map.binding.mapView.map).get(0).getTitle());
     }
 
+    @Test
+    public void aStoreMarkerOnTheNearbyPageOpensTheStoresProfile() throws Exception {
+        AppCompatActivity main = (AppCompatActivity) signedIn();
+        deviceAt(40.7200, -74.0050, "Tribeca");
+        NearbyFragment nearby = NearbyFragment.newInstance();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, nearby).commitNow();
+        shows(main, "Bottle & Barrel NYC");
+        shadowOf(main).clickMenuItem(R.id.menu_tag);
+        assertTrue(AppRun.waitUntil(() -> {
+            StoresOnMapFragment map = (StoresOnMapFragment) nearby.getChildFragmentManager().findFragmentByTag(NearbyFragment.MAP);
+            return map != null && map.binding.mapView.map != null && stores(map.binding.mapView.map).size() == 6;
+        }));
+        StoresOnMapFragment map = (StoresOnMapFragment) nearby.getChildFragmentManager().findFragmentByTag(NearbyFragment.MAP);
+
+        map.binding.mapView.map.tap(stores(map.binding.mapView.map).get(0));
+        Intent profile = AppRun.nextStarted(main);
+        assertEquals(ShopProfileActivity.class.getName(), profile.getComponent().getClassName());
+    }
+
     /** The markers that stand for stores (the searched point's marker has no store). */
     private static List<Marker> stores(GoogleMap map) {
         List<Marker> stores = new ArrayList<>();

@@ -219,7 +219,11 @@ public class StoresOnMapFragment extends BaseFragment {
 
 
     public final void showMerchantInfo(Merchant merchant) {
-        MerchantInfoDialog.newInstance(merchant).show(getChildFragmentManager(), "merchantInfo");
+        if (merchantClickListener != null) {
+            merchantClickListener.onMerchantClick(merchant);
+        } else {
+            MerchantInfoDialog.newInstance(merchant).show(getChildFragmentManager(), "merchantInfo");
+        }
     }
 
     public final void showStores(List stores) {
