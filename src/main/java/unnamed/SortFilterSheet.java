@@ -36,6 +36,9 @@ import java.util.List;
  */
 @ValueType
 public class SortFilterSheet extends BaseBottomSheetFragment {
+    public static final String SORT_CONTEXT_ARG = "SortFilterSheet.sort_context";
+    public static final String RESTRICTED_ARG = "SortFilterSheet.restricted";
+
     private FragmentFilterSortBinding binding;
     private FiltersViewModel viewModel;
     private SortAdapter adapter;
@@ -77,6 +80,13 @@ public class SortFilterSheet extends BaseBottomSheetFragment {
 
 
     /**
+     * Used by the system to recreate the sheet; its sort context and restriction come back from
+     * the arguments in onCreate.
+     */
+    public SortFilterSheet() {
+    }
+
+    /**
      * Same as the two-argument form with isRestricted false.
      */
     public SortFilterSheet(Integer sortContext) {
@@ -86,6 +96,10 @@ public class SortFilterSheet extends BaseBottomSheetFragment {
     public SortFilterSheet(Integer sortContext, boolean isRestricted) {
         this.sortContext = sortContext;
         this.isRestricted = isRestricted;
+        Bundle args = new Bundle();
+        args.putInt(SORT_CONTEXT_ARG, sortContext);
+        args.putBoolean(RESTRICTED_ARG, isRestricted);
+        setArguments(args);
     }
 
     private void onFiltersChanged(Filters filters) {
@@ -96,6 +110,11 @@ public class SortFilterSheet extends BaseBottomSheetFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        if (getArguments() != null) {
+            sortContext = getArguments().getInt(SORT_CONTEXT_ARG, -1);
+            isRestricted = getArguments().getBoolean(RESTRICTED_ARG);
+        }
 
         // Scoped to this sheet, so the view model lives and ends with it.
         viewModel = new ViewModelProvider(this).get(FiltersViewModel.class);

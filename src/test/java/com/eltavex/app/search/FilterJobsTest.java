@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.eltavex.AppRun;
 import com.eltavex.R;
 import com.eltavex.app.search_activity.GeneralSearchLoadingActivity;
@@ -22,7 +24,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,6 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 import unnamed.GetProFragment;
+import unnamed.SortFilterSheet;
 
 /** Offer filters: the filter screen of the text results and its sub-screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,5 +144,22 @@ public class FilterJobsTest {
         for (Intent started; (started = shadowOf(filters).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent().getClassName().endsWith("FilterPriceRangeActivity"));
         }
+    }
+
+    @Test
+    public void theSortSheetOfARedWineKeepsBestMatchWhenTheScreenIsRecreated() throws Exception {
+        Activity results = textResults("France");
+        results.findViewById(R.id.filterButton).performClick();
+        ActivityController<FilterGeneralActivity> filters = Robolectric.buildActivity(FilterGeneralActivity.class, AppRun.nextStarted(results)).setup();
+        // Colour code 1, a red wine's offers: Best match can be picked.
+        new SortFilterSheet(1).show(filters.get().getSupportFragmentManager(), "sort_filter");
+        AppRun.settle();
+
+        filters.recreate();
+        SortFilterSheet sheet = (SortFilterSheet) filters.get().getSupportFragmentManager().findFragmentByTag("sort_filter");
+        RecyclerView rows = sheet.requireView().findViewById(R.id.sort_list);
+        assertTrue(AppRun.waitUntil(() -> rows.getChildCount() == 2));
+        assertTrue(AppRun.shownText(rows.getChildAt(0)).contains("Best match"));
+        assertTrue(rows.getChildAt(0).findViewById(R.id.itemLayout).isEnabled());
     }
 }
