@@ -277,25 +277,10 @@ public class NearbyJobsTest {
         }));
         StoresOnMapFragment map = (StoresOnMapFragment) nearby.getChildFragmentManager().findFragmentByTag(NearbyFragment.MAP);
         assertEquals("Bottle & Barrel NYC", stores(map.binding.mapView.map).get(0).getTitle());
-    }
 
-    @Test
-    public void aStoreMarkerOnTheNearbyPageOpensTheStoresProfile() throws Exception {
-        AppCompatActivity main = (AppCompatActivity) signedIn();
-        deviceAt(40.7200, -74.0050, "Tribeca");
-        NearbyFragment nearby = NearbyFragment.newInstance();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, nearby).commitNow();
-        shows(main, "Bottle & Barrel NYC");
-        shadowOf(main).clickMenuItem(R.id.menu_tag);
-        assertTrue(AppRun.waitUntil(() -> {
-            StoresOnMapFragment map = (StoresOnMapFragment) nearby.getChildFragmentManager().findFragmentByTag(NearbyFragment.MAP);
-            return map != null && map.binding.mapView.map != null && stores(map.binding.mapView.map).size() == 6;
-        }));
-        StoresOnMapFragment map = (StoresOnMapFragment) nearby.getChildFragmentManager().findFragmentByTag(NearbyFragment.MAP);
-
+        // A store's marker opens its profile.
         map.binding.mapView.map.tap(stores(map.binding.mapView.map).get(0));
-        Intent profile = AppRun.nextStarted(main);
-        assertEquals(ShopProfileActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(ShopProfileActivity.class.getName(), AppRun.nextStarted(main).getComponent().getClassName());
     }
 
     /** The markers that stand for stores (the searched point's marker has no store). */
