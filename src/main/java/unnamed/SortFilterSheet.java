@@ -36,8 +36,8 @@ import java.util.List;
  */
 @ValueType
 public class SortFilterSheet extends BaseBottomSheetFragment {
-    public static final String SORT_CONTEXT_ARG = "SortFilterSheet.sort_context";
-    public static final String RESTRICTED_ARG = "SortFilterSheet.restricted";
+    private static final String SORT_CONTEXT_ARG = "SortFilterSheet.sort_context";
+    private static final String RESTRICTED_ARG = "SortFilterSheet.restricted";
 
     private FragmentFilterSortBinding binding;
     private FiltersViewModel viewModel;
@@ -111,10 +111,8 @@ public class SortFilterSheet extends BaseBottomSheetFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (getArguments() != null) {
-            sortContext = getArguments().getInt(SORT_CONTEXT_ARG, -1);
-            isRestricted = getArguments().getBoolean(RESTRICTED_ARG);
-        }
+        sortContext = requireArguments().getInt(SORT_CONTEXT_ARG);
+        isRestricted = requireArguments().getBoolean(RESTRICTED_ARG);
 
         // Scoped to this sheet, so the view model lives and ends with it.
         viewModel = new ViewModelProvider(this).get(FiltersViewModel.class);
