@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class CallbackRegistration implements CallbackRegistry {
+public final class CallbackRegistration {
     public final ApiClient client;
     public final AnalyticsListener clientListener;
     public final ApiConnection.Callbacks callbacks;
@@ -20,7 +20,6 @@ public final class CallbackRegistration implements CallbackRegistry {
         return callbacks;
     }
 
-    @Override
     public final ApiConnection.Callbacks getCallbacks() {
         return callbacks;
     }
@@ -28,11 +27,9 @@ public final class CallbackRegistration implements CallbackRegistry {
     /**
      * Does nothing; the listener stays registered with the client.
      */
-    @Override
     public final void release() {
     }
 
-    @Override
     public final void setAvailableFeatures(Set set) {
     }
 }
