@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultsHolder {
-    public static final @NeverNull DefaultValues instance = new DefaultValues(null);
+    public static final @NeverNull DefaultValues instance = new DefaultValues();
 
     public static final @NeverNull DefaultValues getDefaultInstance() {
         return instance;
