@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.android.volley.Request;
 import com.android.volley.VolleyError;
 
 public interface RequestExecutor {
