@@ -3,10 +3,10 @@ package unnamed;
 import sun.misc.Unsafe;
 
 /**
- * A {@link UnsafeMemoryAccessor} that picks the byte and boolean accessors by byte order and
+ * A {@link MemoryAccessor} that picks the byte and boolean accessors by byte order and
  * stores {@code float} and {@code double} values through their raw bits.
  */
-public final class UnsafeMemoryAccessor3 extends UnsafeMemoryAccessor {
+public final class UnsafeMemoryAccessor3 extends MemoryAccessor {
 
   public UnsafeMemoryAccessor3(Unsafe unsafe) {
     super(unsafe);
