@@ -3,7 +3,6 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,7 +78,7 @@ public class DownloadCallback implements Callback {
                     }
                 });
             }
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
 
             if (!call.isCanceled()) {
                 Logger4.i(e);

@@ -304,6 +304,23 @@ public class AccountJobsTest {
         assertTrue(AppRun.waitUntil(() -> "The download failed. Please try again.".equals(ShadowToast.getTextOfLatestToast())));
     }
 
+    /** An update whose download breaks off partway is told as a failed download. */
+    @Test
+    public void updateDownloadBrokenOff() throws Exception {
+        Activity main = mainAsGuest();
+        clickView(main.findViewById(R.id.account_btn));
+        click(main, "Check for update");
+        assertTrue(waitForText(main, "Bug fixes and a faster search."));
+        server.raw("/apk/*", c -> {
+            c.exchange.sendResponseHeaders(200, 100000);
+            c.exchange.getResponseBody().write(new byte[1000]);
+            c.exchange.close();
+            throw new java.io.IOException("connection dropped");
+        });
+        click(main, "Update");
+        assertTrue(AppRun.waitUntil(() -> "The download failed. Please try again.".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
     /** An update check the server answers with an error does not tell the user they are up to date. */
     @Test
     public void updateCheckServerError() throws Exception {
