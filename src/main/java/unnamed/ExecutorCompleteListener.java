@@ -30,16 +30,14 @@ public final class ExecutorCompleteListener implements TaskListener {
 
     @Override
     public final void onComplete(@NonNull Task task) {
-        // Only successful tasks are dispatched. Failed tasks are ignored.
-        if (task.isSuccessful()) {
-            // Once onCanceled has cleared the listener, no new dispatch is queued.
-            synchronized (this.lock) {
-                if (this.listener == null) {
-                    return;
-                }
+        // Every completed task is dispatched, successful or failed.
+        // Once onCanceled has cleared the listener, no new dispatch is queued.
+        synchronized (this.lock) {
+            if (this.listener == null) {
+                return;
             }
-            this.executor.execute(new ListenerRunnable(this, task));
         }
+        this.executor.execute(new ListenerRunnable(this, task));
     }
 
     @Override
