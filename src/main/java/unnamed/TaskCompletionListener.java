@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.Objects;
 
 public final class TaskCompletionListener implements TaskCompleteListener2 {
@@ -10,7 +12,7 @@ public final class TaskCompletionListener implements TaskCompleteListener2 {
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         int i = com.google.android.gms.internal.location.a.V;
         if (!task.isSuccessful()) {
             PendingTaskSource taskSource = this.taskSource;
