@@ -34,6 +34,7 @@ import com.google.gson.JsonObject;
 import com.eltavex.app.stores_activity.StoresActivity;
 import com.eltavex.data.newModel.request.user.UserRequest;
 import com.eltavex.data.newModel.request.usermerchant.UserMerchantRequest;
+import com.eltavex.data.newModel.response.usermerchant.UserMerchant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -190,6 +191,15 @@ public class StoresJobsTest {
         assertEquals(new HashSet<>(Arrays.asList("1", "3")), new HashSet<>(server.store.byName(USER).excludes.keySet()));
         // The row leaves the chain's list; the title keeps the chain's name.
         assertEquals(1, ((ChildExcludedMerchantsActivity) chain).adapter.getItemCount());
+    }
+
+    @Test
+    public void anExcludedChainOfOneStoreOffersEdit() throws Exception {
+        Activity main = signedIn(true);
+        ArrayList<UserMerchant> one = repository().fetchUserMerchantAe(UserMerchantRequest.createWithMerchantKeys(Arrays.asList("7"))).blockingFirst().excludeMerchants();
+        ChildExcludedMerchantsActivity chain = (ChildExcludedMerchantsActivity) AppRun.open(ChildExcludedMerchantsActivity.createIntent(main, "Bottle & Barrel", one));
+        shows(chain, "Bottle & Barrel Brooklyn");
+        assertTrue(chain.binding.toolbar.getMenu().findItem(R.id.menu_edit).isVisible());
     }
 
     @Test

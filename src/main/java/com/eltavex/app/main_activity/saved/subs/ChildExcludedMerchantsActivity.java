@@ -200,9 +200,9 @@ public class ChildExcludedMerchantsActivity extends BaseToolbarActivity {
         this.binding.container.setVisibility(View.VISIBLE);
         this.binding.editBar.setVisibility(View.GONE);
         this.binding.frame.setVisibility(View.GONE);
-        // The list is made visible and the edit state reset only with two or more items. Otherwise
+        // The list is made visible and the edit state reset with one or more items. Otherwise
         // listVisible keeps its earlier value.
-        if (this.adapter.getItemCount() > 1) {
+        if (this.adapter.getItemCount() > 0) {
             this.listVisible = true;
             this.binding.recyclerView.setVisibility(View.VISIBLE);
             resetEditState();
