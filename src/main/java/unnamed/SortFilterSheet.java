@@ -272,6 +272,8 @@ public class SortFilterSheet extends BaseBottomSheetFragment {
 
             String sortOrder = this.displayLabels.get(position);
 
+            // A recycled row may have been disabled for another position.
+            listItemBinding.itemLayout.setEnabled(true);
             // Runs after the colors above, so the grey background overrides the selected
             // highlight.
             if((Checks.isUnset(sortContext) || isRestricted) && "e".equalsIgnoreCase(sortOrder)) {
