@@ -21,17 +21,29 @@ import com.eltavex.data.newModel.response.find.offer.Vintage;
  */
 public class VintageSelectorFragment extends BottomSheetDialogFragment implements VintageChoiceAdapter.Listener {
 
-    public final int side;
+    private static final String SIDE_ARG = "VintageSelectorFragment.side";
+
+    public int side;
     public VintageViewModel viewModel;
     public VintageBindingBase binding;
 
+    /**
+     * Used by the system to recreate the sheet; its side comes back from the arguments.
+     */
+    public VintageSelectorFragment() {
+    }
+
     public VintageSelectorFragment(int side) {
         this.side = side;
+        Bundle args = new Bundle();
+        args.putInt(SIDE_ARG, side);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        side = requireArguments().getInt(SIDE_ARG);
         viewModel = new ViewModelProvider(requireActivity()).get(VintageViewModel.class);
         binding = DataBindingUtil.inflate(inflater, R.layout.sheet_vintage_comparison_vintage_selector, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());

@@ -46,6 +46,10 @@ import stubserver.Store;
 import unnamed.AlertOverallDialogFragment;
 import unnamed.PriceHistoryFragment;
 import unnamed.VintagesFragment;
+import unnamed.VintageSelectorFragment;
+import com.eltavex.app.offer_activity.vintage_frag.vintage_comparison_activity.VintageComparisonActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import unnamed.ItemVintagesBindingImpl;
 import stubserver.StubServer;
 
@@ -168,6 +172,19 @@ public class ProductJobsTest {
         AppRun.tap(chart.binding.priceHistoryButton);
         Activity history = AppRun.open(AppRun.nextStarted(cloudyBay));
         assertEquals(PriceHstActivity.class, history.getClass());
+    }
+
+    @Test
+    public void theVintageSheetKeepsItsSideWhenTheComparisonIsRecreated() throws Exception {
+        Activity main = AppRun.signedInMain();
+        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
+        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
+        AppRun.tap(fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES).binding.compareButton);
+        ActivityController<VintageComparisonActivity> compare = Robolectric.buildActivity(VintageComparisonActivity.class, AppRun.nextStarted(product)).setup();
+        compare.get().binding.secondVintageButton.performClick();
+        AppRun.settle();
+        compare.recreate();
+        assertEquals(1, ((VintageSelectorFragment) compare.get().getSupportFragmentManager().findFragmentByTag("vintage Selector")).side);
     }
 
     @Test
