@@ -104,6 +104,15 @@ public class StoreRulesTest {
     }
 
     @Test
+    public void storesOfOneDaySortWithAMissingName() {
+        java.util.Date day = new java.util.Date(0);
+        List<UserMerchant> merchants = new ArrayList<>(Arrays.asList(UserMerchant.create(day, null, "3", null),
+                UserMerchant.create(day, null, "2", "Golden Gate Cellars")));
+        merchants.sort(new com.eltavex.data.newModel.response.usermerchant.UserMerchantComparator());
+        assertEquals(Arrays.asList("2", "3"), ids(merchants));
+    }
+
+    @Test
     public void nearbyStoresComeNearestFirst() {
         // A point in Brooklyn: the Brooklyn store, then the Manhattan one.
         MerchantBody body = repository.fetchMerchants(MerchantRequest.builder()
