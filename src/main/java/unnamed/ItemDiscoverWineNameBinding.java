@@ -141,5 +141,6 @@ public class ItemDiscoverWineNameBinding extends ViewDataBinding {
         if (mWineName == null) return;
         nameText.setText(mWineName.wineDisplayName() != null ? mWineName.wineDisplayName().original() : mWineName.wineName());
         priceText.setText(mWineName.price() == null ? "" : (mCurrencySymbol == null ? "" : mCurrencySymbol) + mWineName.price().original());
+        BindingAdapters.loadImage(imageView, mImagePath, null, null, null);
     }
 }

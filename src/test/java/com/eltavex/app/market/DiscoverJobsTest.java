@@ -136,6 +136,9 @@ public class DiscoverJobsTest {
         chooseLocation(discover, "All countries", "All countries");
         assertTrue(AppRun.shownText(discover).toString(), shows(discover, MARGAUX));
         assertTrue(AppRun.shownText(discover).contains(LAGAVULIN));
+        // Each row loads its wine's image.
+        View image = ((ViewGroup) discover.findViewById(R.id.wine_name_list)).getChildAt(0).findViewById(R.id.image_view);
+        assertTrue(image.getTag(R.id.glide_custom_view_target_tag) instanceof com.bumptech.glide.request.Request);
 
         AppRun.click(discover, "Spirits");
         assertTrue(AppRun.shownText(discover).toString(), AppRun.waitUntil(() -> !AppRun.shownText(discover).contains(MARGAUX)));
