@@ -316,5 +316,6 @@ public class ItemMyRatingBinding extends ViewDataBinding {
     ratingText.setText(mRating);
     vintageText.setText(mVintage);
     dateText.setText(mDate);
+    BindingAdapters.loadImage(wineImage, mImageUrl, null, null, null);
   }
 }

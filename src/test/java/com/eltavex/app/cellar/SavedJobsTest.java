@@ -171,6 +171,9 @@ public class SavedJobsTest {
         // Newest first.
         assertTrue(AppRun.shownText(ratings).toString(), showing(ratings, s -> s.contains("Chateau Margaux")
                 && s.contains("Cloudy Bay") && s.indexOf("Cloudy Bay") < s.indexOf("Chateau Margaux")));
+        // Each row loads its wine's image.
+        View image = ((RecyclerView) ratings.findViewById(R.id.ratings_recycler_view)).getChildAt(0).findViewById(R.id.wine_image);
+        assertTrue(image.getTag(R.id.glide_custom_view_target_tag) instanceof com.bumptech.glide.request.Request);
         ratings.findViewById(R.id.sort_by_name).performClick();
         assertTrue(AppRun.shownText(ratings).toString(), showing(ratings, s -> s.indexOf("Chateau Margaux") < s.indexOf("Cloudy Bay")));
         ratings.findViewById(R.id.sort_by_rating).performClick();
