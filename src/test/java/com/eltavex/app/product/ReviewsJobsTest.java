@@ -134,6 +134,9 @@ public class ReviewsJobsTest {
 
         Activity notes = AppRun.open(WineUserNotesActivity.createIntent(product, "1001", "2015"));
         assertTrue(shows(notes, "Worth every cent for the anniversary."));
+        // A note stored as 5 shows 4 whole stars, as the all-notes screen reads it.
+        AppRun.settle();
+        assertEquals(4f, ((android.widget.RatingBar) notes.findViewById(R.id.rating_bar)).getRating(), 0f);
     }
 
     @Test
