@@ -54,6 +54,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 
+import stubserver.J;
 import stubserver.StubServer;
 import unnamed.ImageFiles;
 
@@ -160,6 +161,19 @@ public class LabelJobsTest {
         assertTrue(camera.isFinishing());
         // The stand-in holds the uploaded photo under the record's image id.
         assertEquals(1, server.store.labelImages.size());
+    }
+
+    @Test
+    public void aMatchedWineWithoutADisplayNameOpensTheWine() throws Exception {
+        // The matcher names the one wine by its id alone.
+        server.raw("/label/imageMatcherV5-0.php", c -> StubServer.Raw.json(200, J.obj("result_code", 0, "error_count", 0,
+                "error_messages", J.list(), "results", J.list(J.obj("records_for_request", "label_matching", "session_id", "", "record_count", 1,
+                        "records", J.list(J.obj("image_id", "img1", "returned_wines", 1, "vintage", "2010",
+                                "winename", J.list(J.obj("wine_name_id", "1003")))))))));
+        Activity camera = photographLabel("PENFOLDS Grange Bin 95 2010 South Australia");
+
+        assertEquals("1003", offerFilters(AppRun.nextStarted(camera)).getWinenameId());
+        assertTrue(camera.isFinishing());
     }
 
     @Test

@@ -923,7 +923,7 @@ public class CameraFragment extends BaseFragment {
 
     private void saveRecentSearch(MatchedWineRecord record, MatchedWine wine) {
         recentSearchViewModel.saveRecentSearch(RecentSearch.create(
-                wine.wineNameDisplay().original(),
+                (wine.wineNameDisplay() == null) ? "" : wine.wineNameDisplay().original(),
                 wine.wineNameId(),
                 labelViewModel.getPreferences().getImagePathFromId(record.imageId())));
     }

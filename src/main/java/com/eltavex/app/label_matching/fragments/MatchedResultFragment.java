@@ -418,7 +418,7 @@ public class MatchedResultFragment extends BaseFragment {
         }
 
         final RecentSearch search = RecentSearch.create(
-                productFound.wineNameDisplay().original(),
+                (productFound.wineNameDisplay() == null) ? "" : productFound.wineNameDisplay().original(),
                 productFound.wineNameId(),
                 System.currentTimeMillis(),
                 productFound.labelUrl());
@@ -487,7 +487,7 @@ public class MatchedResultFragment extends BaseFragment {
             saveRecentSearch();
             Bundle bundle = new Bundle();
             bundle.putString("com.eltavex.bundle.data.field.wine_name_id", beanInfo.wineNameId());
-            bundle.putString("com.eltavex.bundle.data.field.wine_name_display", beanInfo.wineNameDisplay().original());
+            bundle.putString("com.eltavex.bundle.data.field.wine_name_display", (beanInfo.wineNameDisplay() == null) ? "" : beanInfo.wineNameDisplay().original());
             bundle.putString("com.eltavex.offer.wine_image_url", beanInfo.wineImageUrl());
 
             // Any value other than "Y" in any letter case, null included, adds the notes flag.
