@@ -10,10 +10,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -48,6 +51,8 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -174,6 +179,20 @@ public class LabelJobsTest {
 
         assertEquals("1003", offerFilters(AppRun.nextStarted(camera)).getWinenameId());
         assertTrue(camera.isFinishing());
+    }
+
+    @Test
+    public void flashChangesAndARecreatedCameraKeepOneOrientationListener() throws Exception {
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Activity camera = openCamera("");
+        int listening = sensors.getListeners().size();
+
+        shadowOf(camera).clickMenuItem(R.id.menu_flash);
+        shadowOf(camera).clickMenuItem(R.id.menu_flash);
+        camera.recreate();
+        AppRun.settle();
+        assertEquals(listening, sensors.getListeners().size());
     }
 
     @Test

@@ -109,6 +109,7 @@ public class CameraFragment extends BaseFragment {
 
     private ProcessCameraProvider cameraProvider;
     private ImageCapture imageCapture;
+    private OrientationEventListener orientationEventListener;
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private CountDownTimer timer;
@@ -237,6 +238,16 @@ public class CameraFragment extends BaseFragment {
         // onPermissionResult, or from onResume when it was granted in app settings.
         if (StringUtils2.isEmpty(imageUrl) && PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
             startCamera();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The camera is bound to the view's lifecycle, so its orientation listener ends with the
+        // view too; a new view starts the camera, and a new listener, again.
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
         }
     }
 
@@ -494,9 +505,13 @@ public class CameraFragment extends BaseFragment {
     private void onCameraProviderReady(ListenableFuture<ProcessCameraProvider> cameraProviderFuture) {
       try {
         // startCamera runs again on a flash change and on permission grant, so any earlier use
-        // cases are unbound before the new ImageCapture is bound.
+        // cases are unbound, and the earlier orientation listener disabled, before the new
+        // ImageCapture is bound.
         if (cameraProvider != null) {
             cameraProvider.unbindAll();
+        }
+        if (orientationEventListener != null) {
+            orientationEventListener.disable();
         }
 
         cameraProvider = cameraProviderFuture.get();
@@ -538,7 +553,7 @@ public class CameraFragment extends BaseFragment {
                 .setCaptureMode(ImageCapture.CAPTURE_MODE_MAXIMIZE_QUALITY)
                 .build();
 
-        OrientationEventListener orientationEventListener = new OrientationEventListener(requireActivity()) {
+        orientationEventListener = new OrientationEventListener(requireActivity()) {
             @Override
             public void onOrientationChanged(int orientation) {
                 int rotation;
