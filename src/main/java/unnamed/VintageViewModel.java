@@ -180,7 +180,7 @@ public class VintageViewModel extends BaseViewModel {
 
     public final void postWorldWidePrice(OfferBody offerBody) throws Throwable {
         VintageComparisonInfo vintageComparisonInfo = getVintageInfo().getValue();
-        vintageComparisonInfo.setWorldWidePrice(offerBody.name().vintageData().averagePrice().primary());
+        vintageComparisonInfo.setWorldWidePrice(offerBody.name().vintageData().averagePrice() == null ? null : offerBody.name().vintageData().averagePrice().primary());
         if(!StringUtils2.isEmpty(vintageComparisonInfo.getWorldWidePrice())){
             vintageComparisonInfo.setWorldWidePrice(vintageComparisonInfo.getCurrencySymbol()+
                     ""+vintageComparisonInfo.getWorldWidePrice()
@@ -241,7 +241,7 @@ public class VintageViewModel extends BaseViewModel {
 
     public final void postWorldWidePriceAlt(OfferBody offerBody) throws Throwable {
         VintageComparisonInfo vintageComparisonInfo = getVintageInfoAlt().getValue();
-        vintageComparisonInfo.setWorldWidePrice(offerBody.name().vintageData().averagePrice().primary());
+        vintageComparisonInfo.setWorldWidePrice(offerBody.name().vintageData().averagePrice() == null ? null : offerBody.name().vintageData().averagePrice().primary());
         if(!StringUtils2.isEmpty(vintageComparisonInfo.getWorldWidePrice())){
             vintageComparisonInfo.setWorldWidePrice(vintageComparisonInfo.getCurrencySymbol()+
                     ""+vintageComparisonInfo.getWorldWidePrice()
