@@ -53,6 +53,7 @@ import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.Map;
 
+import stubserver.J;
 import stubserver.StubServer;
 import unnamed.ImageFiles;
 
@@ -227,6 +228,21 @@ public class LabelPhotoJobsTest {
         Filters filters = offer.getParcelableExtra(OfferNewActivity.EXTRA_NATIVE_FILTERS);
         assertEquals("1003", filters.getWinenameId());
         assertEquals(2010, filters.getVintage());
+    }
+
+    @Test
+    public void aMatchedWineWithoutADisplayNameShowsAndOpensItsProductPage() throws Exception {
+        // The matcher names the one wine by its id alone.
+        server.raw("/label/imageMatcherV5-0.php", c -> StubServer.Raw.json(200, J.obj("result_code", 0, "error_count", 0,
+                "error_messages", J.list(), "results", J.list(J.obj("records_for_request", "label_matching", "session_id", "", "record_count", 1,
+                        "records", J.list(J.obj("image_id", "img1", "returned_wines", 1, "vintage", "2010",
+                                "winename", J.list(J.obj("wine_name_id", "1003", "wine_styles_heading", "Red - Australian Shiraz")))))))));
+        Activity result = identify(photographLabel("PENFOLDS Grange Bin 95 2010 South Australia"));
+
+        assertEquals("com.eltavex.app.label_matching.result_mathced.ResultMatchedActivity", result.getClass().getName());
+        AppRun.click(result, "Go to shop");
+        Filters filters = AppRun.nextStarted(result).getParcelableExtra(OfferNewActivity.EXTRA_NATIVE_FILTERS);
+        assertEquals("1003", filters.getWinenameId());
     }
 
     @Test

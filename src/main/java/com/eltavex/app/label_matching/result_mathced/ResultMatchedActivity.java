@@ -223,7 +223,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         updateRatingIcons(true, rating);
         showRateTip(rating);
         binding.invalidateAll();
-        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(), currentWine.color(),
+        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), (currentWine.wineNameDisplay() == null ? "" : currentWine.wineNameDisplay().original()), currentWine.color(),
                 mMatchedWineVintage, binding.getImageUrl(), rating, currentWine.grapeName(), true));
     }
 
@@ -486,10 +486,10 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         if (binding.vintageText.getText().toString().matches("\\d{4}")) {
             int year = CommonUtils.parseInt(binding.vintageText.getText().toString(), 2);
             startActivity(createIntentForVintage(dataManager.getOfferSettings(), this,
-                    currentWine.wineNameId(), currentWine.wineNameDisplay().original(), year, 1));
+                    currentWine.wineNameId(), (currentWine.wineNameDisplay() == null ? "" : currentWine.wineNameDisplay().original()), year, 1));
         } else {
             startActivity(createIntent(dataManager.getOfferSettings(), this,
-                    currentWine.wineNameId(), currentWine.wineNameDisplay().original()));
+                    currentWine.wineNameId(), (currentWine.wineNameDisplay() == null ? "" : currentWine.wineNameDisplay().original())));
         }
     }
 
@@ -498,10 +498,10 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
         if (binding.vintageText.getText().toString().matches("\\d{4}")) {
             int year = CommonUtils.parseInt(binding.vintageText.getText().toString(), 2);
             startActivity(createTastingNotesIntentForVintage(dataManager.getOfferSettings(), this,
-                    currentWine.wineNameId(), currentWine.wineNameDisplay().original(), year, true));
+                    currentWine.wineNameId(), (currentWine.wineNameDisplay() == null ? "" : currentWine.wineNameDisplay().original()), year, true));
         } else {
             startActivity(createTastingNotesIntent(dataManager.getOfferSettings(), this,
-                    currentWine.wineNameId(), currentWine.wineNameDisplay().original(), true));
+                    currentWine.wineNameId(), (currentWine.wineNameDisplay() == null ? "" : currentWine.wineNameDisplay().original()), true));
         }
     }
 
@@ -600,7 +600,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
      * Names under 55 characters use h2, 55 to 89 use h3, and 90 or more use h5.
      */
     private void setDynamicFontSize() {
-        int textLength = currentWine.wineNameDisplay().primary().length();
+        int textLength = currentWine.wineNameDisplay() == null ? 0 : currentWine.wineNameDisplay().primary().length();
         if (textLength < 55) {
             binding.wineNameText.setTextAppearance(this, R.style.h2_bold);
         } else if (textLength >= 55 && textLength < 90) {
@@ -621,7 +621,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
      */
     public void onBookmark(MenuItem item) {
         reportCurrentMatch();
-        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
+        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), (currentWine.wineNameDisplay() == null ? "" : currentWine.wineNameDisplay().original()),
                 currentWine.color(), mMatchedWineVintage, binding.getImageUrl(), 0, currentWine.grapeName(), true));
     }
 
@@ -630,7 +630,7 @@ public class ResultMatchedActivity extends BaseActivity implements ResultMatched
      */
     public void onRate(MenuItem item) {
         reportCurrentMatch();
-        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), currentWine.wineNameDisplay().original(),
+        startActivity(MyWinesEditActivity.newIntent(this, currentWine.wineNameId(), (currentWine.wineNameDisplay() == null ? "" : currentWine.wineNameDisplay().original()),
                 currentWine.color(), mMatchedWineVintage, binding.getImageUrl(), -1, currentWine.grapeName(), true));
     }
 
