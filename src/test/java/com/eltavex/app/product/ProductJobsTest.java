@@ -161,9 +161,14 @@ public class ProductJobsTest {
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
 
         AppRun.tap(fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES).binding.compareButton);
-        Activity compare = AppRun.open(AppRun.nextStarted(product));
+        ActivityController<VintageComparisonActivity> compare = Robolectric.buildActivity(VintageComparisonActivity.class, AppRun.nextStarted(product)).setup();
         // The 2018 bottle beside the 2015 one, each with its price where the user is.
-        assertTrue(AppRun.waitForText(compare, "$2,400"));
+        assertTrue(AppRun.waitForText(compare.get(), "$2,400"));
+        // The second vintage's sheet keeps its side when the screen is recreated.
+        compare.get().binding.secondVintageButton.performClick();
+        AppRun.settle();
+        compare.recreate();
+        assertEquals(1, ((VintageSelectorFragment) compare.get().getSupportFragmentManager().findFragmentByTag("vintage Selector")).side);
 
         // The full price history opens from a vintage that has one: the Cloudy Bay's latest.
         OfferNewActivity cloudyBay = (OfferNewActivity) AppRun.open(productIntent(main, "1002", "Cloudy Bay Sauvignon Blanc"));
@@ -172,19 +177,6 @@ public class ProductJobsTest {
         AppRun.tap(chart.binding.priceHistoryButton);
         Activity history = AppRun.open(AppRun.nextStarted(cloudyBay));
         assertEquals(PriceHstActivity.class, history.getClass());
-    }
-
-    @Test
-    public void theVintageSheetKeepsItsSideWhenTheComparisonIsRecreated() throws Exception {
-        Activity main = AppRun.signedInMain();
-        OfferNewActivity product = (OfferNewActivity) AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
-        assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
-        AppRun.tap(fragment(product, VintagesFragment.class, OfferNewActivity.TAB_VINTAGES).binding.compareButton);
-        ActivityController<VintageComparisonActivity> compare = Robolectric.buildActivity(VintageComparisonActivity.class, AppRun.nextStarted(product)).setup();
-        compare.get().binding.secondVintageButton.performClick();
-        AppRun.settle();
-        compare.recreate();
-        assertEquals(1, ((VintageSelectorFragment) compare.get().getSupportFragmentManager().findFragmentByTag("vintage Selector")).side);
     }
 
     @Test
