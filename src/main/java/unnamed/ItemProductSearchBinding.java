@@ -132,5 +132,6 @@ public class ItemProductSearchBinding extends ViewDataBinding {
   protected void executeBindings() {
     wineNameText.setText(mWineNameDisplay);
     vintageText.setText(mVintage);
+    BindingAdapters.loadImage(wineImage, mImageUrl, null, null, null);
   }
 }

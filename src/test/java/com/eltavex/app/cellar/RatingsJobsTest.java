@@ -227,5 +227,8 @@ public class RatingsJobsTest {
         }));
         ((CellarSearchActivity) screen).mDataBinding.recyclerView.scrollToPosition(3);
         assertTrue(AppRun.shownText(screen).toString(), showsPart(screen, "Other search results"));
+        // The product's row loads its image.
+        View image = ((CellarSearchActivity) screen).mDataBinding.recyclerView.findViewById(R.id.wine_image);
+        assertTrue(image.getTag(R.id.glide_custom_view_target_tag) instanceof com.bumptech.glide.request.Request);
     }
 }
