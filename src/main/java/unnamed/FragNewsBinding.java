@@ -152,6 +152,8 @@ public class FragNewsBinding extends ViewDataBinding {
             setItem(slots[3][i], body.getGrape(i + 1));
         }
         setList(vintagesList, body.vintages());
+        setList(stylesList, body.getStyles());
+        setList(foodPairingList, body.getFoods());
         setList(criticsList, body.critics());
         setList(awardsList, body.awards());
     }
