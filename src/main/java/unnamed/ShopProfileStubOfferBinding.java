@@ -180,6 +180,7 @@ public abstract class ShopProfileStubOfferBinding extends ViewDataBinding {
 
     public void setWineImagePath(@Nullable String wineImagePath) {
         mWineImagePath = wineImagePath;
+        setAddressText(wineImagePath);
     }
 
     public void setCurrencySymbol(@Nullable String currencySymbol) {

@@ -11,8 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.eltavex.AppRun;
+import com.eltavex.R;
 import androidx.appcompat.app.AlertDialog;
 
 import com.eltavex.app.cellar_activity.CellarUpsertActivity;
@@ -94,6 +96,11 @@ public class ProductJobsTest {
         Activity product = AppRun.open(productIntent(main, "1001", "Chateau Margaux"));
         // Offers by shop, cheapest first, and the other tabs: profile, reviews, vintages, history.
         assertTrue(AppRun.waitForText(product, "Bottle & Barrel NYC"));
+        // A shop's row opens the store on this offer, its label loading the wine's image.
+        AppRun.tap(product.findViewById(R.id.merchant_layout));
+        Activity shop = AppRun.open(AppRun.nextStarted(product));
+        View label = ((ViewGroup) shop.findViewById(R.id.wineLabelImageCard)).getChildAt(0);
+        assertTrue(AppRun.waitUntil(() -> String.valueOf(label.getTag(R.id.glide_custom_view_target_tag)).contains("imageViewer.php?img=5001")));
         // The pager lays its other tabs out as the clock advances, the profile's as a user taps it.
         ((OfferNewActivity) product).binding.tabLayout.getTabAt(OfferNewActivity.TAB_PROFILE).view.performClick();
         assertTrue(AppRun.shownText(product).toString(), AppRun.waitUntil(() -> {
